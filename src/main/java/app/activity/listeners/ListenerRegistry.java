@@ -1,0 +1,17 @@
+package app.activity.listeners;
+
+import android.support.annotation.NonNull;
+
+import app.chameleon.lifecycle.ChameleonLifecycleRegistry;
+
+/**
+ * Adds finish and new-intent registration to the lifecycle registry; ListenerManager does not
+ * check for duplicates.
+ */
+public interface ListenerRegistry extends ChameleonLifecycleRegistry {
+
+    void addFinishListener(@NonNull FinishListener listener);
+    void removeFinishListener(@NonNull FinishListener listener);
+    void addNewIntentListener(@NonNull NewIntentListener listener);
+    void removeNewIntentListener(@NonNull NewIntentListener listener);
+}

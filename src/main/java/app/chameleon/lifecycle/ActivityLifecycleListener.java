@@ -1,0 +1,5 @@
+package app.chameleon.lifecycle;
+
+public interface ActivityLifecycleListener extends ResumeListener, StartPauseListener,
+    StopDestroyListener, ActivityResultListener {
+}

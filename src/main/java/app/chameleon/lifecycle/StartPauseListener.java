@@ -1,0 +1,7 @@
+package app.chameleon.lifecycle;
+
+public interface StartPauseListener
+{
+    void onStart();
+    void onPause();
+}

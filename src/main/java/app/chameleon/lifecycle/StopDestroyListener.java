@@ -1,0 +1,7 @@
+package app.chameleon.lifecycle;
+
+public interface StopDestroyListener
+{
+    void onDestroy();
+    void onStop();
+}

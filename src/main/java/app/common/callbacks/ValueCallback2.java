@@ -1,0 +1,11 @@
+package app.common.callbacks;
+
+/**
+ * A callback that receives a value.
+ */
+public interface ValueCallback2<T> {
+    /**
+     * Receives one value of type T; nothing is returned to the caller.
+     */
+    void accept(T t);
+}

@@ -1,0 +1,34 @@
+package com.vv51.vvim;
+
+import android.content.Context;
+
+import lib.base.common.log.Logger2;
+
+/**
+ * Helper for loading vvproto in application.
+ */
+public class LibraryLoader {
+    private static final Logger2 log = Logger2.getLogger(LibraryLoader.class);
+
+    private static Boolean sInitialized = false;
+
+    /**
+     * Ensures that the native libraries are loaded and initialized.
+     * Throws if the native libraries cannot be loaded and initialized.
+     */
+    public static void ensureInitialized(Context context) throws UnsatisfiedLinkError {
+        if (sInitialized) {
+            return;
+        }
+
+        // The flag is set before any library loads, so a later call returns early even if a load
+        // below threw.
+        sInitialized = true;
+
+        System.loadLibrary("vvproto");
+        System.loadLibrary("amr-codec");
+        System.loadLibrary("speexdsp");
+        System.loadLibrary("speexandenc");
+        log.info("vvproto initialization success.");
+    }
+}

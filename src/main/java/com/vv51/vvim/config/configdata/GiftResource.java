@@ -1,0 +1,7 @@
+package com.vv51.vvim.config.configdata;
+
+/**
+ * Has no fields or methods.
+ */
+public class GiftResource {
+}

@@ -1,0 +1,7 @@
+package com.vv51.vvim.room.control;
+
+/**
+ * Declares no fields or methods, so an instance carries no state.
+ */
+public class AudioStubC {
+}

@@ -1,0 +1,60 @@
+package com.vv51.vvim.ui.im;
+
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+
+import base.framework.common.log.Logger2;
+
+import com.vv51.vvim.roots.FragmentActivityRoot;
+
+/**
+ * Hosts IMInformFragment and plays the theme's close animations when the screen finishes.
+ */
+public class IMInformActivity extends FragmentActivityRoot
+{
+    private static final Logger2 LOGGER = Logger2.getLogger(IMInformActivity.class);
+    protected int closeEnterAnimation;
+    protected int closeExitAnimation;
+
+    public IMInformActivity()
+    {
+        super(LOGGER);
+    }
+
+    /**
+     * Resolves windowAnimationStyle from the theme, then the close enter and exit attributes
+     * inside that style. A missing value stays 0.
+     */
+    private void initAnimation()
+    {
+        TypedArray a = getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowAnimationStyle});
+        int animationIds = a.getResourceId(0, 0);
+        a.recycle();
+        a = getTheme().obtainStyledAttributes(animationIds, new int[]{android.R.attr.activityCloseEnterAnimation, android.R.attr.activityCloseExitAnimation});
+        closeEnterAnimation = a.getResourceId(0, 0);
+        closeExitAnimation = a.getResourceId(1, 0);
+        a.recycle();
+    }
+
+    @Override
+    protected Fragment createFragment()
+    {
+        return new IMInformFragment();
+    }
+
+    @Override
+    public void finish()
+    {
+        super.finish();
+        // overridePendingTransition takes effect only right after finish(), so keep this order.
+        overridePendingTransition(closeEnterAnimation, closeExitAnimation);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        initAnimation();
+    }
+}

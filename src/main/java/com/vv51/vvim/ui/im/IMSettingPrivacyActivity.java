@@ -1,0 +1,52 @@
+package com.vv51.vvim.ui.im;
+
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+
+import base.framework.core.log.Logger2;
+
+import com.vv51.vvim.roots.FragmentActivityRoot;
+
+public class IMSettingPrivacyActivity extends FragmentActivityRoot {
+    private static final Logger2 logger = Logger2.getLogger(IMSettingPrivacyActivity.class);
+
+    public IMSettingPrivacyActivity() {
+        super(logger);
+    }
+
+    protected int closeEnterAnimation;
+    protected int closeExitAnimation;
+
+    private void initAnimation() {
+        // Reads the theme's windowAnimationStyle, then that style's activity close animations. A
+        // missing attribute yields 0, meaning no animation.
+        TypedArray a = getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowAnimationStyle});
+        int windowAnimationStyleResId = a.getResourceId(0, 0);
+        a.recycle();
+        a = getTheme().obtainStyledAttributes(windowAnimationStyleResId,
+                new int[]{android.R.attr.activityCloseEnterAnimation, android.R.attr.activityCloseExitAnimation});
+        closeEnterAnimation = a.getResourceId(0, 0);
+        closeExitAnimation = a.getResourceId(1, 0);
+        a.recycle();
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        // Must follow super.finish() so the close animations replace the default transition. Uses
+        // the ids loaded in onCreate.
+        overridePendingTransition(closeEnterAnimation, closeExitAnimation);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initAnimation();
+    }
+
+    @Override
+    protected Fragment createFragment() {
+        return new IMSettingPrivacyFragment();
+    }
+}

@@ -1,0 +1,69 @@
+package com.vv51.vvim.ui.public_account;
+
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.KeyEvent;
+
+import com.vv51.vvim.roots.FragmentActivityRoot;
+
+import b.f.c.c.a_2;
+
+public class H5ImagePreviewActivity extends FragmentActivityRoot {
+
+    private static final a_2 logger = a_2.c(H5ImagePreviewActivity.class);
+    private H5ImagePreviewFragment previewFragment;
+
+    public H5ImagePreviewActivity() {
+        super(logger);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initAnimation();
+    }
+
+    protected int enterAnimation;
+    protected int exitAnimation;
+
+    private void initAnimation() {
+        int[] idStyleable = {android.R.attr.windowAnimationStyle};
+        TypedArray styleArray = getTheme().obtainStyledAttributes(idStyleable);
+        int animationRes = styleArray.getResourceId(0, 0);
+        styleArray.recycle();
+
+        int[] idAnimation = {android.R.attr.activityCloseEnterAnimation,
+                android.R.attr.activityCloseExitAnimation};
+        TypedArray a = getTheme().obtainStyledAttributes(animationRes, idAnimation);
+        enterAnimation = a.getResourceId(0, 0);
+        exitAnimation = a.getResourceId(1, 0);
+        a.recycle();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (previewFragment != null){
+
+                previewFragment.closeActivity();
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(enterAnimation, exitAnimation);
+    }
+
+    @Override
+    protected Fragment createFragment() {
+        if (previewFragment == null) {
+            previewFragment = new H5ImagePreviewFragment();
+        }
+        return previewFragment;
+    }
+
+}

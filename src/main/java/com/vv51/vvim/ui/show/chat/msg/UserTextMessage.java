@@ -1,0 +1,41 @@
+package com.vv51.vvim.ui.show.chat.msg;
+
+/**
+ * 
+ * 1个文字前有个用户信息
+ * 
+ */
+public class UserTextMessage extends ShowMessage {
+
+	long userId = 0; 				// 行为用户ID
+	private String content;			// 内容
+	private String rightContent;	// 右边的内容
+	
+	/**
+	 * Type code 101; content and rightContent stay null until their setters are called.
+	 */
+	public UserTextMessage() {
+		super(101);
+	}
+
+	public long getUserId() {
+		return userId;
+	}
+
+	public String getContent() {
+		return content;
+	}
+	public String getRightContent() {
+		return rightContent;
+	}
+	public void setUserId(long newUserId) {
+		userId = newUserId;
+	}
+	public void setContent(String newContent) {
+		content = newContent;
+	}
+	public void setRightContent(String newRightContent) {
+		rightContent = newRightContent;
+	}
+	
+}

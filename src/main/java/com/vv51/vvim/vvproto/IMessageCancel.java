@@ -1,0 +1,7 @@
+package com.vv51.vvim.vvproto;
+
+public interface IMessageCancel
+{
+    // 取消任何回调
+    void CancelCallBack();
+}

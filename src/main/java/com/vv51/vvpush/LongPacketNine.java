@@ -1,0 +1,31 @@
+package com.vv51.vvpush;
+
+import java.nio.ByteBuffer;
+
+public class LongPacketNine extends Packet {
+    public LongPacketNine(int flags) {
+        super(9, flags);
+    }
+
+    @Override
+    public void decodeBody(ByteBuffer bbf) {
+        _value = readLong(bbf);
+    }
+
+    @Override
+    public PacketWriter encode() {
+        PacketWriter writer = new PacketWriter(getType(), getFlags());
+        writer.writeUnsignedInt(_value);
+        return writer;
+    }
+
+    public long getValue() {
+        return _value;
+    }
+
+    public void setValue(long value) {
+        _value = value;
+    }
+
+    private long _value;
+}
