@@ -13,8 +13,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
 
-import app.logging.Logger2;
-import app.permission2.AppResources;
+import base.framework.common.log.Logger2;
+import com.vv51.vvim.R;
 
 /**
  * Shows a rationale overlay for permissions still needed and stores each answer in shared
@@ -22,7 +22,7 @@ import app.permission2.AppResources;
  */
 public class PermissionHelper {
 
-    private static final Logger2 logger = Logger2.create(PermissionHelper.class);
+    private static final Logger2 logger = Logger2.getLogger(PermissionHelper.class);
 
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -54,7 +54,7 @@ public class PermissionHelper {
         if (activity == null) {
             return;
         }
-        View view = activity.findViewById(AppResources.id.permission_purpose_view);
+        View view = activity.findViewById(R.id.permission_purpose_view);
         if (view != null) {
             ViewGroup parent = (ViewGroup) view.getParent();
             if (parent != null) {
@@ -130,7 +130,7 @@ public class PermissionHelper {
             return;
         }
         // Reuses an overlay already found by its id instead of adding a second one.
-        View view = activity.findViewById(AppResources.id.permission_purpose_view);
+        View view = activity.findViewById(R.id.permission_purpose_view);
         if (view == null) {
             view = new PermissionRationaleView(activity);
         }

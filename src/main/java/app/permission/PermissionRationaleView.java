@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.logging.Logger2;
-import app.permission2.AppResources;
+import base.framework.common.log.Logger2;
+import com.vv51.vvim.R;
 
 /**
  * Overlay explaining each permission that still needs asking. Only the one-argument constructor
@@ -29,7 +29,7 @@ import app.permission2.AppResources;
  */
 public class PermissionRationaleView extends FrameLayout {
 
-    private final Logger2 logger = Logger2.create(getClass());
+    private final Logger2 logger = Logger2.getLogger(getClass());
     private RecyclerView recyclerView;
     private PermissionAdapter adapter = new PermissionAdapter();
     private List<PermissionType> permissionTypes = new ArrayList<>();
@@ -93,14 +93,14 @@ public class PermissionRationaleView extends FrameLayout {
 
     private void init(@NonNull Context context) {
         // PermissionHelper finds, reuses and removes the overlay through this id.
-        setId(AppResources.id.permission_purpose_view);
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.layout_permission_purpose, this);
+        setId(R.id.permission_purpose_view);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_permission_purpose, this);
         initStatusBar(view);
         initRecyclerView(view);
     }
 
     private void initRecyclerView(@NonNull View view) {
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(AppResources.id.permission_recycler_view);
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.permission_recycler_view);
         Context context = recyclerView.getContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -118,7 +118,7 @@ public class PermissionRationaleView extends FrameLayout {
     private void initStatusBar(@NonNull View view) {
         int statusBarHeight = StatusBarUtils.getStatusBarHeight(view.getContext());
         logger.logFormat("statusBarHeight = %s", statusBarHeight);
-        View fakeStatusBar = view.findViewById(AppResources.id.status_bar_view);
+        View fakeStatusBar = view.findViewById(R.id.status_bar_view);
         ViewGroup.LayoutParams layoutParams = fakeStatusBar.getLayoutParams();
         // Sizes the placeholder to the real status bar height so the content starts below it.
         layoutParams.height = statusBarHeight;
@@ -162,7 +162,7 @@ public class PermissionRationaleView extends FrameLayout {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_permission_purpose, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_permission_purpose, parent, false);
             return new PermissionViewHolder(view);
         }
     }
@@ -174,8 +174,8 @@ public class PermissionRationaleView extends FrameLayout {
 
         protected PermissionViewHolder(@NonNull View view) {
             super(view);
-            titleView = (TextView) view.findViewById(AppResources.id.permission_title);
-            descView = (TextView) view.findViewById(AppResources.id.permission_desc);
+            titleView = (TextView) view.findViewById(R.id.permission_title);
+            descView = (TextView) view.findViewById(R.id.permission_desc);
         }
 
         @Override

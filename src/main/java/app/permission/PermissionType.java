@@ -4,7 +4,7 @@ import android.Manifest;
 import android.support.annotation.NonNull;
 import android.support.annotation.StringRes;
 
-import app.permission2.AppResources;
+import com.vv51.vvim.R;
 
 /**
  * Maps runtime permissions to the title and description strings in the rationale view. One type
@@ -14,18 +14,18 @@ enum PermissionType {
 
     UNKNOWN(0, 0, ""),
 
-    CAMERA(AppResources.string.permission_camera_title, AppResources.string.permission_camera_desc, Manifest.permission.CAMERA),
+    CAMERA(R.string.permission_camera_title, R.string.permission_camera_desc, Manifest.permission.CAMERA),
 
     /**
      * Both storage permissions resolve to STORAGE, so a request for both shows a single entry.
      */
-    STORAGE(AppResources.string.permission_storage_title, AppResources.string.permission_storage_desc, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE),
+    STORAGE(R.string.permission_storage_title, R.string.permission_storage_desc, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE),
 
-    LOCATION(AppResources.string.permission_location_title, AppResources.string.permission_location_desc, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
+    LOCATION(R.string.permission_location_title, R.string.permission_location_desc, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
 
-    PHONE_STATE(AppResources.string.permission_phone_state_title, AppResources.string.permission_phone_state_desc, Manifest.permission.READ_PHONE_STATE),
+    PHONE_STATE(R.string.permission_phone_state_title, R.string.permission_phone_state_desc, Manifest.permission.READ_PHONE_STATE),
 
-    RECORD_AUDIO(AppResources.string.permission_record_audio_title, AppResources.string.permission_record_audio_desc, Manifest.permission.RECORD_AUDIO);
+    RECORD_AUDIO(R.string.permission_record_audio_title, R.string.permission_record_audio_desc, Manifest.permission.RECORD_AUDIO);
 
     @StringRes
     private final int titleResId;

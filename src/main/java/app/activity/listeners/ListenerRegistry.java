@@ -2,13 +2,11 @@ package app.activity.listeners;
 
 import android.support.annotation.NonNull;
 
-import app.chameleon.lifecycle.ChameleonLifecycleRegistry;
-
 /**
  * Adds finish and new-intent registration to the lifecycle registry; ListenerManager does not
  * check for duplicates.
  */
-public interface ListenerRegistry extends ChameleonLifecycleRegistry {
+public interface ListenerRegistry extends app.chameleon.lifecycle.ListenerRegistry {
 
     void addFinishListener(@NonNull FinishListener listener);
     void removeFinishListener(@NonNull FinishListener listener);

@@ -3,11 +3,11 @@ package app.chameleon.fragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 
-import app.common.log.Logger2;
+import base.framework.common.log.Logger2;
 
 public abstract class FragmentHost
 {
-    private final Logger2 logger = Logger2.create(getClass());
+    private final Logger2 logger = Logger2.getLogger(getClass());
 
     public void addFragment(int id, Fragment fragment)
     {

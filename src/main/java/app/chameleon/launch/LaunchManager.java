@@ -9,13 +9,13 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
 import app.chameleon.launch.handler.LaunchHandler;
-import app.common.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import java.util.ArrayDeque;
 
 public class LaunchManager implements Application.ActivityLifecycleCallbacks
 {
-    private final Logger2 logger = Logger2.create(getClass());
+    private final Logger2 logger = Logger2.getLogger(getClass());
     private final ArrayDeque<LaunchModel> pendingModels = new ArrayDeque<>();
     private Activity currentActivity;
 
@@ -31,7 +31,7 @@ public class LaunchManager implements Application.ActivityLifecycleCallbacks
 
     public void addModel(LaunchModel model)
     {
-        logger.info("Add launch model name=%s", model.getClassName());
+        logger.logFormat("Add launch model name=%s", model.getClassName());
         pendingModels.add(model);
         if (currentActivity != null)
         {

@@ -2,7 +2,6 @@ package app.dns.resolver;
 
 import android.text.TextUtils;
 
-import app.dns.DnsClient;
 import app.dns.model.DnsRecord;
 import app.dns.model.HostEntry;
 import app.dns.thread.NamedThreadFactory;
@@ -173,14 +172,14 @@ public class CachedResolver implements DnsResolver {
     }
 
     /**
-     * Blocks until the task finishes. Does nothing when task is null or DnsClient reports
+     * Blocks until the task finishes. Does nothing when task is null or DnsResolver reports
      * initialized. The task is placed in runningTasks before submit so concurrent callers see it
      * as in flight.
      */
     private void executeTask(ResolveTask task) {
         try {
             if (task != null) {
-                if (!DnsClient.getInstance().isInitialized()){
+                if (!b.f.dns.DnsResolver.getInstance().isInitialized()){
                     runningTasks.put(task.key, task);
                     log.info("add resolve " + task.host + "to running task");
                     Future<ResolveState> future = executor.submit(task);
@@ -215,7 +214,7 @@ public class CachedResolver implements DnsResolver {
      */
     @Override
     public void reResolveAll() {
-        if (DnsClient.getInstance().isInitialized())
+        if (b.f.dns.DnsResolver.getInstance().isInitialized())
             return;
         executor.execute(new Runnable() {
             @Override
@@ -343,7 +342,7 @@ public class CachedResolver implements DnsResolver {
     @Override
     public void reResolveDomain(final String url) {
         log.info("reResolveDomain: " + url);
-        if (DnsClient.getInstance().isInitialized())
+        if (b.f.dns.DnsResolver.getInstance().isInitialized())
             return;
         executor.execute(new Runnable() {
             @Override

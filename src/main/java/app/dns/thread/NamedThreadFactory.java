@@ -1,6 +1,6 @@
 package app.dns.thread;
 
-import app.dns.DnsResolver;
+import b.f.dns.DnsResolver;
 import app.dns.resolver.CachedResolver;
 
 import java.util.concurrent.ThreadFactory;

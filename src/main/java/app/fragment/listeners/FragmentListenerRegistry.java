@@ -2,13 +2,13 @@ package app.fragment.listeners;
 
 import android.support.annotation.NonNull;
 
-import app.chameleon.lifecycle.ChameleonLifecycleRegistry;
+import app.chameleon.lifecycle.ListenerRegistry;
 
 /**
  * Registration side of FragmentListenerHub; LifecycleCancelHandler uses addResumeListener and
  * addAttachListener from it to tie cancellation to a fragment.
  */
-public interface FragmentListenerRegistry extends ChameleonLifecycleRegistry {
+public interface FragmentListenerRegistry extends ListenerRegistry {
     void removeVisibilityListener(@NonNull VisibilityListener listener);
     void addActivityCreatedListener(@NonNull ActivityCreatedListener listener);
     void removeAttachListener(@NonNull AttachListener listener);

@@ -10,7 +10,7 @@ import android.view.View;
 import app.activity.listeners.ActivityCallbacks;
 import app.dialog.listeners.DialogFragmentListener;
 import app.fragment.listeners.FragmentListener;
-import common.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 /**
  * A lifecycle logger. It implements logging for all the lifecycle callbacks.
@@ -42,7 +42,7 @@ public class LifecycleLogger implements ActivityCallbacks, FragmentListener, Dia
         // Example: tag "Main" gives the log tag "LIFT_Main".
         this.tag = TAG_PREFIX + tag;
         // The logger uses the prefixed tag, so all lifecycle logs can be filtered by "LIFT_".
-        logger = Logger2.forTag(this.tag);
+        logger = Logger2.getLogger(this.tag);
     }
 
     /**
@@ -60,12 +60,12 @@ public class LifecycleLogger implements ActivityCallbacks, FragmentListener, Dia
 
     @Override
     public void onStart() {
-        logger.log("onResume");
+        logger.log("onStart");
     }
 
     @Override
     public void onDestroy() {
-        logger.log("onStart");
+        logger.log("onDestroy");
     }
 
     @Override
@@ -75,12 +75,12 @@ public class LifecycleLogger implements ActivityCallbacks, FragmentListener, Dia
 
     @Override
     public void onResume() {
-        logger.log("onDestroy");
+        logger.log("onResume");
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        logger.logf("setUserVisibleHint --> %b", isVisibleToUser);
+        logger.logFormat("setUserVisibleHint --> %b", isVisibleToUser);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class LifecycleLogger implements ActivityCallbacks, FragmentListener, Dia
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only the two codes are logged; the result intent is ignored and may be null.
-        logger.logf("onActivityResult requestCode=%d, resultCode=%d", requestCode, resultCode);
+        logger.logFormat("onActivityResult requestCode=%d, resultCode=%d", requestCode, resultCode);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class LifecycleLogger implements ActivityCallbacks, FragmentListener, Dia
 
     @Override
     public void onHiddenChanged(boolean hidden) {
-        logger.logf("onHiddenChanged --> %b", hidden);
+        logger.logFormat("onHiddenChanged --> %b", hidden);
     }
 
     @Override

@@ -45,11 +45,11 @@ public abstract class ViewHolderBaseAdapter<T, H> extends BaseAdapter {
             convertView = View.inflate(context, layoutId, null);
             item = createHolder(convertView);
             // A keyed tag leaves the plain view tag free for other use.
-            convertView.setTag(app.R.id.holder_tag, item);
+            convertView.setTag(com.vv51.vvim.R.id.holder_tag, item);
         } else {
             // Recycled views come from this adapter, so the keyed tag holds an H made by
             // createHolder.
-            item = (H) convertView.getTag(app.R.id.holder_tag);
+            item = (H) convertView.getTag(com.vv51.vvim.R.id.holder_tag);
         }
 
         // Positions past the end of items bind with a null item instead of throwing.

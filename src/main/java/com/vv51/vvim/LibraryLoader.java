@@ -2,7 +2,7 @@ package com.vv51.vvim;
 
 import android.content.Context;
 
-import lib.base.common.log.Logger2;
+import base.framework.common.log.Logger2;
 
 /**
  * Helper for loading vvproto in application.

@@ -20,10 +20,10 @@ import com.vv51.vvim.vvbase.spectator.SpectatorCore;
 import com.vv51.vvim.web.WebUrls.PrefKeys;
 import com.vv51.vvpush.PushServer;
 
-import lib.base.common.log.Logger2;
-import lib.base.common.log.config.LogConfig;
-import lib.base.common.log.printer.DebugPrinter;
-import lib.base.common.log.printer.ReleasePrinter;
+import base.framework.common.log.Logger2;
+import base.framework.common.log.config.LogConfig;
+import base.framework.common.log.printer.DebugPrinter;
+import base.framework.common.log.printer.ReleasePrinter;
 
 import me.weishu.reflection.Reflection;
 

@@ -106,7 +106,7 @@ public class PushServer extends Service {
         Log.e("PushServer", this + " Connect : " + server.address + ":" + server.port);
         _connection = new PushConnection(new PushConnection.PushListener() {
             @Override
-            public void onConnAck(int returnCode, int keepAlive) {
+            public void onLoginResult(int returnCode, int keepAlive) {
                 Log.e("PushServer", PushServer.this + " OnConnAck : " + returnCode + " " + keepAlive);
                 retryDelayMs = RETRY_BASE_MS;
                 if(0 == returnCode) {
@@ -129,13 +129,13 @@ public class PushServer extends Service {
             }
 
             @Override
-            public void onPingResponse() {
+            public void onPong() {
                 Log.e("PushServer", this + " OnPingRsp");
                 _lastPingTime = System.currentTimeMillis();
             }
 
             @Override
-            public void onClosed() {
+            public void onConnectFailed() {
                 removeServer(server);
             }
         }, server.address, server.port);
@@ -282,7 +282,7 @@ public class PushServer extends Service {
         }
     }
 
-    public String getDeviceId() {
+    public String getClientId() {
         return ClientId.getId();
     }
 

@@ -24,7 +24,7 @@ public class ActivityLaunchHandler extends LaunchHandler
             }
             else
             {
-                logger.error("launch activity error: class is not activity, name=%s", model.getClassName());
+                logger.error(String.format("launch activity error: class is not activity, name=%s", model.getClassName()));
             }
         }
         catch (Exception ex)

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import app.chameleon.launch.LaunchManager;
 import app.chameleon.launch.LaunchModel;
-import app.common.log.Logger2;
+import base.framework.common.log.Logger2;
 
 public abstract class LaunchHandler
 {
-    protected final Logger2 logger = Logger2.create(getClass());
+    protected final Logger2 logger = Logger2.getLogger(getClass());
 
     protected LaunchManager getManager()
     {

@@ -8,7 +8,7 @@ import android.support.v4.app.FragmentActivity;
 
 import app.activity.listeners.FinishListener;
 import app.activity.listeners.ListenerManager;
-import app.chameleon.core.lifecycle.activity.ListenerRegistry;
+import app.activity.listeners.ListenerRegistry;
 import app.activity.listeners.NewIntentListener;
 import app.chameleon.fragment.ActivityFragmentHost;
 import app.chameleon.fragment.FragmentHost;

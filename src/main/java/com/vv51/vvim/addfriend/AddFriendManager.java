@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import base.framework.common.log.Logger2;
-import c.a.b.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -113,7 +113,7 @@ public class AddFriendManager extends ContextHolder {
     }
 
     private IMCommandCenter getCommandCenterFromService() {
-        return VVIM.getChatModule(context5).getMasterManager().getIMMaster().getCommandCenter();
+        return VVIM.getChatModule(context5).getMasterManager().getImSessionMaster().getCommandCenter();
     }
 
     private ContactManager getFriendStateDao() {
@@ -125,11 +125,11 @@ public class AddFriendManager extends ContextHolder {
     }
 
     private String getSelfName() {
-        return VVIM.getChatModule(context5).getMasterManager().getLoginMaster().getLoginUser().getNickName();
+        return VVIM.getChatModule(context5).getMasterManager().getLoginMaster().getLoginUserInfo().getNickname();
     }
 
     private long getSelfUid() {
-        return VVIM.getChatModule(getContext()).getMasterManager().getIMMaster().getUserId();
+        return VVIM.getChatModule(getContext()).getMasterManager().getImSessionMaster().getAccountId();
     }
 
     // 好友添加结果通知
@@ -141,10 +141,10 @@ public class AddFriendManager extends ContextHolder {
         if (!contacts.containsKey(requestId)) return;
         Contact entry = getContact(requestId);
         entry.setAcceptMethod(4);
-        entry.save();
+        entry.saveContact();
         FriendRequestEvent event = new FriendRequestEvent(FriendRequestEvent.FriendRequestEventType.OTHERSOLVED, ResultStatus.SUCCESS, requestId);
         event.setMethod(4);
-        c_2.e().n(event);
+        EventBus.getDefault().post(event);
     }
 
     // 收到别人发来的好友请求通知
@@ -165,8 +165,8 @@ public class AddFriendManager extends ContextHolder {
         // older notifies for the same user are ignored, but they were already acked above.
         if (null == entry.getRequestTime() || entry.getRequestTime().compareTo(requestTime) < 0) {
             if (notify.getDirect()) {
-                getContactDao().onFriendAddedByOther(notify.getId(), SessionType.FRIEND, new Date(notify.getTimestamp() * 1000L));// 快速添加好友
-                getFriendStateDao().addFriendFromRequest(notify.getId(), true);// 直接添加好友
+                getContactDao().addConfigMessage(notify.getId(), SessionType.P2P, new Date(notify.getTimestamp() * 1000L));// 快速添加好友
+                getFriendStateDao().addNewFriend(notify.getId(), true);// 直接添加好友
             }
             entry.setNewContact(true);
             entry.setRead(false);// 请求未读
@@ -202,10 +202,10 @@ public class AddFriendManager extends ContextHolder {
                 entry.setRead(true);// 已被处理
             }
             entry.setAcceptMethod(acceptMethod);
-            entry.save();
+            entry.saveContact();
             FriendRequestEvent event = new FriendRequestEvent(FriendRequestEvent.FriendRequestEventType.RECEIVEREQUEST, ResultStatus.SUCCESS, requestId);
             event.setMethod(acceptMethod);
-            c_2.e().n(event);
+            EventBus.getDefault().post(event);
         }
     }
 
@@ -223,7 +223,7 @@ public class AddFriendManager extends ContextHolder {
                 // created locally, and the event reports method 4.
                 acceptMethod = 4;
                 getFriendStateDao().addFriendDirect(commentsId, true, false);// 添加好友关系
-                getContactDao().onFriendRequestAccepted(commentsId, SessionType.FRIEND, "", new Date(notify.getTimestamp() * 1000L));
+                getContactDao().addNewFriendMessage(commentsId, SessionType.P2P, "", new Date(notify.getTimestamp() * 1000L));
                 break;
             case 3:
                 acceptMethod = 3;
@@ -231,7 +231,7 @@ public class AddFriendManager extends ContextHolder {
         }
         FriendRequestEvent event = new FriendRequestEvent(eventType, ResultStatus.SUCCESS, commentsId);
         event.setMethod(acceptMethod);
-        c_2.e().n(event);
+        EventBus.getDefault().post(event);
     }
 
     // 好友请求已被处理的验证结果通知
@@ -257,10 +257,10 @@ public class AddFriendManager extends ContextHolder {
         existed.setRead(true);
         existed.setChat(false);
         existed.setMachine(2);
-        existed.save();
+        existed.saveContact();
         FriendRequestEvent event = new FriendRequestEvent(eventType, ResultStatus.SUCCESS, commentsId);
         event.setMethod(acceptMethod);
-        c_2.e().n(event);
+        EventBus.getDefault().post(event);
     }
 
     private void hideKeyboard(View view) {
@@ -574,7 +574,7 @@ public class AddFriendManager extends ContextHolder {
         if (!isCommandReady()) {
             ToastUtil.showToast(context5, context5.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);// 请求失败
             FriendRequestEvent event = new FriendRequestEvent(FriendRequestEvent.FriendRequestEventType.VERIFYREQUEST, ResultStatus.ERROR, id);
-            c_2.e().n(event);
+            EventBus.getDefault().post(event);
             return;
         }
         final MessageAddFriend.FriendVerifyResultReq req = MessageAddFriend.FriendVerifyResultReq.newBuilder()
@@ -584,7 +584,7 @@ public class AddFriendManager extends ContextHolder {
             public void Error(int error_code) {
                 ToastUtil.showToast(context5, context5.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);
                 FriendRequestEvent event = new FriendRequestEvent(FriendRequestEvent.FriendRequestEventType.VERIFYREQUEST, ResultStatus.ERROR, id);
-                c_2.e().n(event);
+                EventBus.getDefault().post(event);
             }
 
             @Override
@@ -592,7 +592,7 @@ public class AddFriendManager extends ContextHolder {
                 if (null == response) {
                     ToastUtil.showToast(context5, context5.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);
                     FriendRequestEvent event = new FriendRequestEvent(FriendRequestEvent.FriendRequestEventType.VERIFYREQUEST, ResultStatus.ERROR, id);
-                    c_2.e().n(event);
+                    EventBus.getDefault().post(event);
                     return;
                 }
                 // Result 58 is handled as already resolved. It shows the solved message and sets
@@ -602,14 +602,14 @@ public class AddFriendManager extends ContextHolder {
                     contact.setAcceptTime(new Date());// 执行时间
                     if (getFriendStateDao().isNormalFriend(id))
                         contact.setAcceptMethod(4);
-                    contact.save();
+                    contact.saveContact();
                     ToastUtil.showToast(context5, context5.getString(R.string.im_new_contact_solved_message), Toast.LENGTH_SHORT);
                     FriendRequestEvent event = new FriendRequestEvent(FriendRequestEvent.FriendRequestEventType.VERIFYREQUEST, ResultStatus.SUCCESS, id);
-                    c_2.e().n(event);
+                    EventBus.getDefault().post(event);
                 } else if (response.getResult() != 0 && response.getResult() != 53) {
                     ToastUtil.showToast(context5, context5.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);
                     FriendRequestEvent event = new FriendRequestEvent(FriendRequestEvent.FriendRequestEventType.VERIFYREQUEST, ResultStatus.FAILURE, id);
-                    c_2.e().n(event);
+                    EventBus.getDefault().post(event);
                 } else {
                     Contact contact = getContact(id);
                     contact.setAcceptTime(new Date());
@@ -628,32 +628,32 @@ public class AddFriendManager extends ContextHolder {
                     // otherwise.
                     contact.setMachine(1);
                     contact.setAcceptMethod(acceptMethod);
-                    contact.save();
+                    contact.saveContact();
                     FriendRequestEvent event = new FriendRequestEvent(FriendRequestEvent.FriendRequestEventType.VERIFYREQUEST, ResultStatus.SUCCESS, id);
                     event.setMethod(acceptMethod);
-                    c_2.e().n(event);
+                    EventBus.getDefault().post(event);
                 }
             }
         });
     }
 
     private void unregisterEventBus() {
-        if (c_2.e().l(this)) {
-            c_2.e().B(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
     // 注册事件监听
     private void registerEventBus() {
-        if (!c_2.e().l(this)) {
-            c_2.e().s(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     // 用新联系人的资料补全好友信息
     public void fillContactDetail(ContactEntity entry) {
-        if (!contacts.containsKey(entry.getId2())) return;
-        Contact contact = getContact(entry.getId2());
+        if (!contacts.containsKey(entry.getUserId())) return;
+        Contact contact = getContact(entry.getUserId());
         entry.setNickName(contact.getNickName());
         entry.setGender(contact.getGender());
         entry.setAge(contact.getAge());
@@ -679,7 +679,7 @@ public class AddFriendManager extends ContextHolder {
         long userId = event.getUserId();
         Contact entry = getContact(userId);
         if (entry.isNewContact()) {
-            entry.save();
+            entry.saveContact();
         }
     }
 
@@ -796,7 +796,7 @@ public class AddFriendManager extends ContextHolder {
                         } else {
                             // Result 48 posts ChatTypeEvent(1) instead of a toast.
                             if (null != response && response.getResult() == 48) {
-                                c_2.e().n(new ChatTypeEvent(1));
+                                EventBus.getDefault().post(new ChatTypeEvent(1));
                             } else {
                                 ToastUtil.showToast(context5, context5.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
                             }
@@ -837,7 +837,7 @@ public class AddFriendManager extends ContextHolder {
     // IM 会话
     public JIMSession getJIMSession() {
         return VVIM.getChatModule(getContext()).getMasterManager()
-                .getIMMaster().getSession();
+                .getImSessionMaster().getSession();
     }
 
     /**
@@ -856,7 +856,7 @@ public class AddFriendManager extends ContextHolder {
     public void addContactEntry(final long id) {
         if (contacts.containsKey(id)) {
             ResultEvent result = new ResultEvent(ResultEvent.ResultEventType.SUCCESS, ResultStatus.SUCCESS, id);
-            c_2.e().n(result);
+            EventBus.getDefault().post(result);
             return;
         }
         Contact contact = new Contact(id);
@@ -876,7 +876,7 @@ public class AddFriendManager extends ContextHolder {
     public void fetchUserInfo(final long id) {
         if (!isCommandReady()) {
             ResultEvent result = new ResultEvent(ResultEvent.ResultEventType.FAILURE, ResultStatus.ERROR, id);
-            c_2.e().n(result);
+            EventBus.getDefault().post(result);
             return;
         }
         MessageUserInfo.UserInfoReq req = MessageUserInfo.UserInfoReq.newBuilder().addId(id).build();
@@ -885,7 +885,7 @@ public class AddFriendManager extends ContextHolder {
             public void OnRespense(MessageUserInfo.UserInfoRsp response) {
                 if (null == response || response.getResult() != 0) {
                     ResultEvent result2 = new ResultEvent(ResultEvent.ResultEventType.FAILURE, ResultStatus.FAILURE, id);
-                    c_2.e().n(result2);
+                    EventBus.getDefault().post(result2);
                     return;
                 }
                 // Only the first user info in the response is used.
@@ -900,7 +900,7 @@ public class AddFriendManager extends ContextHolder {
                         contacts.put(id, entry);
                     }
                     ResultEvent result2 = new ResultEvent(ResultEvent.ResultEventType.SUCCESS, ResultStatus.SUCCESS, id);
-                    c_2.e().n(result2);
+                    EventBus.getDefault().post(result2);
                 } else {// 用户信息是空的
                     if (contacts.containsKey(id)) {
                         Contact entry = contacts.get(id);
@@ -910,14 +910,14 @@ public class AddFriendManager extends ContextHolder {
                             sortedContacts.remove(entry);
                     }
                     ResultEvent result2 = new ResultEvent(ResultEvent.ResultEventType.EMPTY, ResultStatus.SUCCESS, id);
-                    c_2.e().n(result2);
+                    EventBus.getDefault().post(result2);
                 }
             }
 
             @Override
             public void Error(int error_code) {
                 ResultEvent result = new ResultEvent(ResultEvent.ResultEventType.FAILURE, ResultStatus.ERROR, id);
-                c_2.e().n(result);
+                EventBus.getDefault().post(result);
             }
         });
     }
@@ -993,7 +993,7 @@ public class AddFriendManager extends ContextHolder {
                 ToastUtil.showToast(context5, context5.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
             }
             FriendRequestEvent event = new FriendRequestEvent(FriendRequestEvent.FriendRequestEventType.SENDREQUEST, ResultStatus.ERROR, id);
-            c_2.e().n(event);
+            EventBus.getDefault().post(event);
             return;
         }
         MessageAddFriend.AddFriendReq.Builder builder = MessageAddFriend.AddFriendReq.newBuilder()
@@ -1011,7 +1011,7 @@ public class AddFriendManager extends ContextHolder {
                     ToastUtil.showToast(context5, context5.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
                 }
                 FriendRequestEvent event = new FriendRequestEvent(FriendRequestEvent.FriendRequestEventType.SENDREQUEST, ResultStatus.ERROR, id);
-                c_2.e().n(event);
+                EventBus.getDefault().post(event);
             }
 
             @Override
@@ -1023,7 +1023,7 @@ public class AddFriendManager extends ContextHolder {
                         ToastUtil.showToast(context5, context5.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
                     }
                     FriendRequestEvent event = new FriendRequestEvent(FriendRequestEvent.FriendRequestEventType.SENDREQUEST, ResultStatus.ERROR, id);
-                    c_2.e().n(event);
+                    EventBus.getDefault().post(event);
                     return;
                 }
                 // The event starts without a status, and each branch below sets one.
@@ -1032,14 +1032,14 @@ public class AddFriendManager extends ContextHolder {
                 if (response.getResult() == 53) {
                     event.setStatus(ResultStatus.FAILURE);
                     event.setDirect(direct);
-                    c_2.e().n(event);
+                    EventBus.getDefault().post(event);
                 } else if (response.getResult() == 52) {// 已发出验证请求
                     recordAddTime();// 添加时间
                     String msg = context5.getString(R.string.im_add_contact_verify_success);
                     ToastUtil.showToast(context5, msg, Toast.LENGTH_SHORT);
                     event.setDirect(direct);
                     event.setStatus(ResultStatus.SUCCESS);
-                    c_2.e().n(event);
+                    EventBus.getDefault().post(event);
                 } else if (response.getResult() == 0) {
                     String msg = null;
                     // Only adds started by this user are throttled and reported to statistics.
@@ -1047,7 +1047,7 @@ public class AddFriendManager extends ContextHolder {
                     if (!isNewContact) {
                         recordAddTime();
                         getFriendStateDao().addFriendDirect(event.getContactId(), true, true);
-                        getContactDao().onFriendAddedDirectly(id, SessionType.FRIEND, new Date());
+                        getContactDao().addConfigMessageOnce(id, SessionType.P2P, new Date());
                         msg = context5.getString(R.string.im_new_contact_added);
                         ToastUtil.showToast(context5, msg, Toast.LENGTH_SHORT);
                         StaticsReporter.reportOperator(13);// 添加好友的统计
@@ -1065,13 +1065,13 @@ public class AddFriendManager extends ContextHolder {
                             content = contact.getRequestMessage();
                         }
                         getFriendStateDao().addNewFriend(event.getContactId(), true);
-                        getContactDao().onFriendRequestAgreed(id, SessionType.FRIEND, content, new Date());
+                        getContactDao().addFriendRequestMessage(id, SessionType.P2P, content, new Date());
                         msg = context5.getString(R.string.im_new_contact_added);
                         ToastUtil.showToast(context5, msg, Toast.LENGTH_SHORT);
                     }
                     event.setDirect(direct);
                     event.setStatus(ResultStatus.SUCCESS);
-                    c_2.e().n(event);
+                    EventBus.getDefault().post(event);
                 } else {
                     if (isNewContact) {
                         ToastUtil.showToast(context5, context5.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);
@@ -1080,7 +1080,7 @@ public class AddFriendManager extends ContextHolder {
                     }
                     event.setStatus(ResultStatus.FAILURE);
                     event.setDirect(direct);
-                    c_2.e().n(event);
+                    EventBus.getDefault().post(event);
                 }
             }
         });

@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.UnsupportedEncodingException;
 
-import lib.base.common.log.Logger2;
+import base.framework.common.log.Logger2;
 
 /**
  * Culture config is fetched from the network, with a file on disk as fallback. Call init first,
@@ -31,9 +31,9 @@ public class CultureConfigLoader {
 
     private static final Logger2 LOG = Logger2.getLogger(CultureConfigLoader.class);
     private static final String CULTURE_DIR = "/config/culture/";
-    private static final String CULTURE_FILE_NAME = "culture_res_config.dat";
+    private static final String CULTURE_FILE_NAME = "/culture_res_config.dat";
 
-    private static final b.b.a.b0.a_2<CultureConfigRsp> CONFIG_TYPE = new b.b.a.b0.a_2<CultureConfigRsp>(){};
+    private static final com.google.gson.reflect.TypeToken<CultureConfigRsp> CONFIG_TYPE = new com.google.gson.reflect.TypeToken<CultureConfigRsp>(){};
     private Context mContext;
 
     private DeceiveReporter netClient = new DeceiveReporter(false);
@@ -47,7 +47,7 @@ public class CultureConfigLoader {
     }
 
     private MasterApiClient getConfigService() {
-        return VVIM.getChatModule(mContext).getDataManager().getMasterApiClient();
+        return VVIM.getChatModule(mContext).getMasterManager().getMasterApiClient();
     }
 
     private void dispatchAgreedPrivacy() {
@@ -98,7 +98,7 @@ public class CultureConfigLoader {
 
         try {
             FileReader streamReader = new FileReader(file);
-            config = new b.b.a.f_2().m(streamReader, CONFIG_TYPE.getType());
+            config = new com.google.gson.Gson().fromJson(streamReader, CONFIG_TYPE.getType());
             LOG.info("loadLocalConfig config " + config.toString());
         } catch (FileNotFoundException ex) {
             ex.printStackTrace();
@@ -171,19 +171,19 @@ public class CultureConfigLoader {
         try {
             FileOutputStream fileStream = new FileOutputStream(filePath);
             try {
-                b.b.a.c0.d_2 writer = new b.b.a.c0.d_2(
+                com.google.gson.stream.JsonWriter writer = new com.google.gson.stream.JsonWriter(
                         new OutputStreamWriter(fileStream, "UTF-8"));
                 try {
                     LOG.info("saveConfig start");
-                    writer.d();
+                    writer.beginObject();
 
 
-                    writer.l("auditing").C(config.isAuditing());
-                    writer.l("iosAuditingVer").B(config.getIosAuditingVer());
-                    writer.l("cultureAuditsSwith").C(config.isCultureAuditsSwith());
-                    writer.l("oversea").y(config.getOversea());
+                    writer.name("auditing").value(config.isAuditing());
+                    writer.name("iosAuditingVer").value(config.getIosAuditingVer());
+                    writer.name("cultureAuditsSwith").value(config.isCultureAuditsSwith());
+                    writer.name("oversea").value(config.getOversea());
 
-                    writer.g();
+                    writer.endObject();
 
                     writer.close();
                     LOG.info("saveConfig complete");

@@ -30,7 +30,7 @@ import java.util.List;
 
 public class GiftConfig {
     private static final String GIFT_CONFIG_DIR = "/config/gift/";
-    private static final String GIFT_CONFIG_FILE = "gift_res_config.dat";
+    private static final String GIFT_CONFIG_FILE = "/gift_res_config.dat";
     private static final String QUERY_URL = "http://base.config.example/im_app_service/resource/queryResourceInfoData.htm?type=0";
     private static final int PAGE_SIZE = 8;
     private static final TypeToken<GiftQueryResourceInfoData> RESPONSE_TYPE = new TypeToken<GiftQueryResourceInfoData>() {};
@@ -160,7 +160,7 @@ public class GiftConfig {
                 reportString += "\tresult=false";
             }
             StatisticsManager.getInstance().getReporter("VVIM_Config")
-                    .report("ShowGiftConfig", reportString);
+                    .putString("ShowGiftConfig", reportString);
             if(response == null || !response.isSuccessful())
                 return false;
             if(response.body() != null)

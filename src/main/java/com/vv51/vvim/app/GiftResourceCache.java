@@ -31,7 +31,7 @@ import java.util.Map;
  */
 public class GiftResourceCache {
 	private static final String configDir =					"/config/props/";
-	private static final String configFileName =			"props_res_config.dat";
+	private static final String configFileName =			"/props_res_config.dat";
 	private static final String queryUrl = 					"http://resource-host.example/im_app_service/resource/queryResourceInfoData.htm?type=1";
 	GiftQueryResourceInfoData queryData;
 	private boolean loaded = false;
@@ -128,7 +128,7 @@ public class GiftResourceCache {
             	else
             		http_result = "\tresult=false\thttpstatuscode=" + Integer.toString(response.code());
             }
-            StatisticsManager.getInstance().getReporter("VVIM_Config").report("ShowPropsConfig", http_result);
+            StatisticsManager.getInstance().getReporter("VVIM_Config").putString("ShowPropsConfig", http_result);
             if(response != null && response.isSuccessful() && response.body() != null){
             	String json_str = ConfigManager.getInstance().decodeResponse(response.body().bytes(), response.header("X-GZIP"), response.header("X-ENC"));
             	GiftQueryResourceInfoData data = new Gson().fromJson(json_str, typeToken.getType());

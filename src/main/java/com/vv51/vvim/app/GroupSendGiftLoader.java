@@ -14,7 +14,7 @@ import com.vv51.vvim.statistics2.StatisticsManager;
  */
 public class GroupSendGiftLoader {
 
-    private static final b.b.a.b0.a_2<GroupSendGiftNumData> TYPE_TOKEN = new b.b.a.b0.a_2<GroupSendGiftNumData>() {};
+    private static final com.google.gson.reflect.TypeToken<GroupSendGiftNumData> TYPE_TOKEN = new com.google.gson.reflect.TypeToken<GroupSendGiftNumData>() {};
     private static final String GROUP_GIFT_URL = "http://room.example/cfg/groupsendgiftnum.json";
 
     private Context mContext;
@@ -51,12 +51,12 @@ public class GroupSendGiftLoader {
                 resultStr = "\tresult=false";
             }
 
-            StatisticsManager.getInstance().getReporter("VVIM_Config").report("GroupSendGiftNumConfig", resultStr);
+            StatisticsManager.getInstance().getReporter("VVIM_Config").putString("GroupSendGiftNumConfig", resultStr);
 
             if (resp != null && resp.isSuccessful() && resp.body() != null) {
                 String jsonBody = ConfigManager.getInstance().decodeResponse(resp.body().bytes(), resp.header("X-GZIP"), resp.header("X-ENC"));
-                b.b.a.f_2 gson = new b.b.a.f_2();
-                GroupSendGiftNumData data = gson.o(jsonBody, TYPE_TOKEN.getType());
+                com.google.gson.Gson gson = new com.google.gson.Gson();
+                GroupSendGiftNumData data = gson.fromJson(jsonBody, TYPE_TOKEN.getType());
                 if (data != null) {
                     giftData.setMaxCount(data.getMaxCount());
                     giftData.getList().addAll(data.getList());

@@ -28,6 +28,13 @@ import java.io.UnsupportedEncodingException;
 import java.util.List;
 
 public class PopdomAbilityConfig {
+    /** Powers the room screens check (the role table's power column). */
+    public static final int POWER_OPERATE = 1;
+    public static final int POWER_PUT_ON_MIC = 2;
+    public static final int POWER_EJECT_MEMBER = 3;
+    public static final int POWER_MUTE = 4;
+    public static final int POWER_SET_TEMP_ADMIN = 5;
+    public static final int POWER_REMOVE_TEMP_ADMIN = 6;
     public static int CODE_46 = 46;
     public static int CODE_122 = 122;
     public static int CODE_47 = 47;
@@ -130,7 +137,7 @@ public class PopdomAbilityConfig {
     public static int CODE_45 = 45;
     public static int CODE_121 = 121;
     private static final String POPDOM_PATH = "/config/popdomability/";
-    private static final String CONFIG_FILE_NAME = "popdomability_res_config.dat";
+    private static final String CONFIG_FILE_NAME = "/popdomability_res_config.dat";
     private static final String QUERY_ROLE_URL = "http://config.example/im_app_service/resource/queryRoleData.htm";
 
     private static final TypeToken<QueryRoleData> QUERY_TYPE = new TypeToken<QueryRoleData>() {
@@ -218,7 +225,7 @@ public class PopdomAbilityConfig {
                 addRecord = "\tresult=false";
             }
 
-            StatisticsManager.getInstance().getReporter("VVIM_Config").record("UserPopdomAbilityConfig", addRecord);
+            StatisticsManager.getInstance().getReporter("VVIM_Config").putString("UserPopdomAbilityConfig", addRecord);
 
             if(response != null && response.isSuccessful() && response.body() != null){
                 byte[] result = response.body().bytes();

@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class TitleResourceCache {
 	private static final String titleConfigDir = 					"/config/title/";
-	private static final String titleFileName =						"title_res_config.dat";
+	private static final String titleFileName =						"/title_res_config.dat";
 	private static final String queryUrl = 							"http://resource-host.example/im_app_service/resource/queryResourceTitleInfoData.htm";
 	QueryResourceTitleInfoData queryData;
 	private boolean loaded = false;
@@ -83,7 +83,7 @@ public class TitleResourceCache {
 				else
 					http_result = "\tresult=false\thttpstatuscode=" + Integer.toString(response.code());
 			}
-			StatisticsManager.getInstance().getReporter("VVIM_Config").report("ShowTitleConfig", http_result);
+			StatisticsManager.getInstance().getReporter("VVIM_Config").putString("ShowTitleConfig", http_result);
 			if(response != null && response.isSuccessful() && response.body() != null){
 				String json_str = ConfigManager.getInstance().decodeResponse(response.body().bytes(), response.header("X-GZIP"), response.header("X-ENC"));
 				QueryResourceTitleInfoData data = new Gson().fromJson(json_str, typeToken.getType());

@@ -3,8 +3,8 @@ package com.vv51.vvim.audio;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b.f.c.c.a_2;
-import c.a.b.c_2;
+import base.framework.common.log.Logger2;
+import de.greenrobot.event.EventBus;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -58,7 +58,7 @@ public class SettingsManager extends ContextHolder {
     public static final String FIND_VVID_KEY = "FINDVVID";
     public static final String FIND_PHONE_KEY = "FINDPHONE";
     private static final String TAG = "SettingMaster";
-    private static final a_2 LOG = a_2.c(SettingsManager.class);
+    private static final Logger2 LOG = Logger2.getLogger(SettingsManager.class);
 
     /*
     * 通知声音资源，列表内为音频资源id
@@ -168,7 +168,7 @@ public class SettingsManager extends ContextHolder {
     }
 
     private IMCommandCenter getAppCommandCenter() {
-        return VVIM.getChatModule(appContext).getMasterManager().getLoginMaster().getCommandCenter();
+        return VVIM.getChatModule(appContext).getMasterManager().getImSessionMaster().getCommandCenter();
     }
 
     /**
@@ -239,7 +239,7 @@ public class SettingsManager extends ContextHolder {
         UserConfig info = notify.getInfo();
         addFriendSetting = info.getAddFriendSetting();
         roomRequestSetting = info.getAddFriendSettingRoom();
-        c_2.e().n(new PlaceholderEvent());
+        EventBus.getDefault().post(new PlaceholderEvent());
     }
 
     /**
@@ -299,7 +299,7 @@ public class SettingsManager extends ContextHolder {
     public void setAddFriendSetting2(final int settingType){
         if(!isSessionReady()){
             SettingEvent k = new SettingEvent(SettingEvent.SettingEventType.ADDFRIEND,ResultStatus.ERROR);
-            c_2.e().n(k);
+            EventBus.getDefault().post(k);
             return;
         }
 
@@ -313,7 +313,7 @@ public class SettingsManager extends ContextHolder {
             @Override
             public void Error(int error_code) {
                 SettingEvent k = new SettingEvent(SettingEvent.SettingEventType.ADDFRIEND,ResultStatus.ERROR);
-                c_2.e().n(k);
+                EventBus.getDefault().post(k);
             }
 
             @Override
@@ -323,11 +323,11 @@ public class SettingsManager extends ContextHolder {
                     getEditor().putInt(ADD_FRIEND_KEY,settingType);
                     getEditor().commit();
                     SettingEvent k = new SettingEvent(SettingEvent.SettingEventType.ADDFRIEND,ResultStatus.SUCCESS);
-                    c_2.e().n(k);
+                    EventBus.getDefault().post(k);
                     return;
                 }
                 SettingEvent k = new SettingEvent(SettingEvent.SettingEventType.ADDFRIEND,ResultStatus.FAILURE);
-                c_2.e().n(k);
+                EventBus.getDefault().post(k);
             }
         });
     }
@@ -366,14 +366,14 @@ public class SettingsManager extends ContextHolder {
         getEditor().putBoolean(MESSAGE_NOTIFY_KEY, messageNotify);
         getEditor().commit();
 
-        c_2.e().n(new BlankEvent());
+        EventBus.getDefault().post(new BlankEvent());
     }
 
     public void setPlayerState(int state) {
         // Only SPEAKER (1) or EARPIECE (2) is accepted; anything else is logged and throws before
         // the state changes.
         if(state != PlayerState.SPEAKER && state != PlayerState.EARPIECE){
-            LOG.h("parameter must be PlayerState.SPEAKER or PlayerState.EARPIECE");
+            LOG.error("parameter must be PlayerState.SPEAKER or PlayerState.EARPIECE");
             throw new IllegalArgumentException(
                     "parameter must be PlayerState.SPEAKER or PlayerState.EARPIECE");
         }
@@ -393,7 +393,7 @@ public class SettingsManager extends ContextHolder {
     public void setRoomRequestEnabled(final boolean enabled){
         if(!isSessionReady()){
             SettingEvent k = new SettingEvent(SettingEvent.SettingEventType.ROOMREQUEST,ResultStatus.ERROR);
-            c_2.e().n(k);
+            EventBus.getDefault().post(k);
             return;
         }
         UserConfig config = UserConfig.newBuilder()
@@ -406,7 +406,7 @@ public class SettingsManager extends ContextHolder {
             @Override
             public void Error(int error_code) {
                 SettingEvent k = new SettingEvent(SettingEvent.SettingEventType.ROOMREQUEST,ResultStatus.ERROR);
-                c_2.e().n(k);
+                EventBus.getDefault().post(k);
             }
 
             @Override
@@ -416,11 +416,11 @@ public class SettingsManager extends ContextHolder {
                     getEditor().putBoolean(ROOM_REQUEST_KEY,enabled);
                     getEditor().commit();
                     SettingEvent k = new SettingEvent(SettingEvent.SettingEventType.ROOMREQUEST,ResultStatus.SUCCESS);
-                    c_2.e().n(k);
+                    EventBus.getDefault().post(k);
                     return;
                 }
                 SettingEvent k = new SettingEvent(SettingEvent.SettingEventType.ROOMREQUEST,ResultStatus.FAILURE);
-                c_2.e().n(k);
+                EventBus.getDefault().post(k);
             }
         });
     }
@@ -475,7 +475,7 @@ public class SettingsManager extends ContextHolder {
      * Looked up anew on every call, so isSessionReady follows the current login.
      */
     public JIMSession getSession(){
-        return VVIM.getChatModule(getContext()).getMasterManager().getLoginMaster().getSession();
+        return VVIM.getChatModule(getContext()).getMasterManager().getImSessionMaster().getSession();
     }
 
     public int getSoundType(){
@@ -490,7 +490,7 @@ public class SettingsManager extends ContextHolder {
     public void fetchSettingsFromServer(){
         if(!isSessionReady()){
             SettingEvent k = new SettingEvent(SettingEvent.SettingEventType.GETSETTING,ResultStatus.ERROR);
-            c_2.e().n(k);
+            EventBus.getDefault().post(k);
             return;
         }
         UserConfigReq req = UserConfigReq.newBuilder().addId(getUserId()).build();
@@ -499,7 +499,7 @@ public class SettingsManager extends ContextHolder {
             @Override
             public void Error(int error_code) {
                 SettingEvent k = new SettingEvent(SettingEvent.SettingEventType.GETSETTING,ResultStatus.ERROR);
-                c_2.e().n(k);
+                EventBus.getDefault().post(k);
             }
 
             @Override
@@ -511,11 +511,11 @@ public class SettingsManager extends ContextHolder {
                         roomRequestSetting = config.getAddFriendSettingRoom();
                     }
                     SettingEvent k = new SettingEvent(SettingEvent.SettingEventType.GETSETTING,ResultStatus.SUCCESS);
-                    c_2.e().n(k);
+                    EventBus.getDefault().post(k);
                     return;
                 }
                 SettingEvent k = new SettingEvent(SettingEvent.SettingEventType.GETSETTING,ResultStatus.ERROR);
-                c_2.e().n(k);
+                EventBus.getDefault().post(k);
             }
         });
     }

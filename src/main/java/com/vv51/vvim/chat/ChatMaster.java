@@ -18,9 +18,9 @@ import com.vv51.vvim.db.data.MessageXmlCodec;
 import com.vv51.vvim.db.data.SessionKeys;
 import com.vv51.vvim.db.data.SessionType;
 import com.vv51.vvim.db.data.message.BaseMessage;
-import com.vv51.vvim.db.data.message.ImageMessage;
+import com.vv51.vvim.db.data.message.ExtMessage;
 import com.vv51.vvim.db.data.message.MessageContent;
-import com.vv51.vvim.db.data.message.OleMessage;
+import com.vv51.vvim.db.data.message.MapMessage;
 import com.vv51.vvim.db.data.message.VoiceMessage;
 import com.vv51.vvim.event.ChatTypeEvent;
 import com.vv51.vvim.event.CustomImageDownloadEvent;
@@ -41,13 +41,13 @@ import com.vv51.vvim.chat.image.ImageUriDownloader;
 import com.vv51.vvim.voice.transfer.VoiceTransferManager;
 import com.vv51.vvim.constants.ContactManager;
 import com.vv51.vvim.im.ImSessionMaster;
-import com.vv51.vvim.master.login.UserInfo;
+import com.vv51.vvim.login.UserInfo2;
 import com.vv51.vvim.publicnumber.PublicNumberMaster;
 import com.vv51.vvim.db.convert.RecentSessionMaster;
 import com.vv51.vvim.audio.SettingsManager;
 import com.vv51.vvim.shield.ShieldMaster;
 import com.vv51.vvim.roots.ContextHolder;
-import com.vv51.vvim.statistics.StatisticsReporter;
+import com.vv51.vvim.statistics.StaticsReporter;
 import com.vv51.vvim.storage2.DatabaseOperator;
 import com.vv51.vvim.contact.ChatMessageEntity;
 import com.vv51.vvim.contact.ContactEntity;
@@ -79,7 +79,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ChatMaster extends ContextHolder {
-    private static final b.f.c.c.a_2 LOG = b.f.c.c.a_2.c(ChatMaster.class);
+    private static final base.framework.common.log.Logger2 LOG = base.framework.common.log.Logger2.getLogger(ChatMaster.class);
     /**
      * 600000 ms is ten minutes. It is used with RETRY_COUNT for the batch receipt acks. The send
      * paths write the same value as 1000 * 600.
@@ -96,16 +96,16 @@ public class ChatMaster extends ContextHolder {
 
     private Context appContext = null;
 
-    private int chatSessionType = SessionType.NONE;
+    private int chatSessionType = SessionType.OTHER;
     private long chatSessionId = -1;
 
     /**
      * Called from both initForLoginUser and onLogin, so it can run more than once per login.
      */
     private void registerEventBus() {
-        c.a.b.c_2 eventBus = null;
-        if (!(eventBus = c.a.b.c_2.e()).l(this)) {
-            eventBus.s(this);
+        de.greenrobot.event.EventBus eventBus = null;
+        if (!(eventBus = de.greenrobot.event.EventBus.getDefault()).isRegistered(this)) {
+            eventBus.register(this);
         }
     }
 
@@ -114,7 +114,7 @@ public class ChatMaster extends ContextHolder {
      * Subscription decides instead whether the message is kept.
      */
     void handleOfficialNotify(final MessageOfficialAccountMessage.OfficialAccountMessageNotify msg) {
-        final ChatMessageEntity chatMessageEntity = ChatMessageEntity.fromOfficialNotify(msg, getLoginUserId());
+        final ChatMessageEntity chatMessageEntity = ChatMessageEntity.fromOfficialAccountNotify(msg, getLoginUserId());
 
         // Acked before the subscription check, so messages from accounts the user no longer
         // follows are still acknowledged and not pushed again.
@@ -129,8 +129,8 @@ public class ChatMaster extends ContextHolder {
         }
 
         // 更新MessageId缓存
-        ChatMsgIdHelper.getInstance().updateMessageId(SessionType.OFFICIAL, chatMessageEntity.getFromId(),
-                chatMessageEntity.getToId(), chatMessageEntity.getMessageId());
+        ChatMsgIdHelper.getInstance().updateMaxMsgIdForPeer(SessionType.OFFICIAL, chatMessageEntity.getFromId(),
+                chatMessageEntity.getToId(), chatMessageEntity.getMsgId());
 
         // save to db
         DatabaseOperator.getInstance().saveMessage(chatMessageEntity);
@@ -215,19 +215,19 @@ public class ChatMaster extends ContextHolder {
      */
     private void downloadAllThumbs(ChatMessageEntity chatMessageEntity, long userId, boolean isSmallImage, int times) {
         if (isSmallImage) {
-            CustomImageManager.getInstance().retryDownloadSmallImage(chatMessageEntity, userId, times);
+            CustomImageManager.getInstance().downloadAllThumbs(chatMessageEntity, userId, times);
         } else {
-            CustomImageManager.getInstance().retryDownloadBigImage(chatMessageEntity, userId, times);
+            CustomImageManager.getInstance().downloadAllSmallThumbs(chatMessageEntity, userId, times);
         }
     }
 
     private void downloadThumb(ChatMessageEntity chatMessageEntity, long userId, String imageUri,
                                String fileId, String fileExt, int times, boolean isSmallImage) {
         if (isSmallImage) {
-            CustomImageManager.getInstance().downloadSmallImage(chatMessageEntity, userId, imageUri, fileId, fileExt,
+            CustomImageManager.getInstance().downloadThumb(chatMessageEntity, userId, imageUri, fileId, fileExt,
                     times);
         } else {
-            CustomImageManager.getInstance().downloadBigImage(chatMessageEntity, userId, imageUri, fileId, fileExt,
+            CustomImageManager.getInstance().downloadSmallThumb(chatMessageEntity, userId, imageUri, fileId, fileExt,
                     times);
         }
     }
@@ -267,7 +267,7 @@ public class ChatMaster extends ContextHolder {
             messageEvent.setSessionKey(SessionKeys.buildSessionKey(sessionFriendId, SessionType.P2P));
             postEvent(messageEvent);
         }
-        CustomImageManager.getInstance().uploadImages(chatMessageEntityList, getLoginUserId());
+        CustomImageManager.getInstance().uploadMessageImages(chatMessageEntityList, getLoginUserId());
     }
 
     private void sendImageItems(final long sessionFriendId, LinkedList<ImageItem> images) {
@@ -284,7 +284,7 @@ public class ChatMaster extends ContextHolder {
         if (chatMessageEntity == null) {
             return;
         }
-        LOG.m("ChatMaster====>sendPubChatReq" + chatMessageEntity.getToId() + chatMessageEntity.getContent());
+        LOG.info("ChatMaster====>sendPubChatReq" + chatMessageEntity.getToId() + chatMessageEntity.getContent());
 
         // build pubmessage structure
         MessageOfficialAccountMessage.OfficialAccountMessage message = MessageOfficialAccountMessage
@@ -297,7 +297,7 @@ public class ChatMaster extends ContextHolder {
         // With no command center the message fails at once, by the same steps the Error callback
         // takes. The UI never sees it stay in SENDING.
         if (getCommandCenter() == null) {
-            chatMessageEntity.setMessageStatus(MessageStatus.FAILED);
+            chatMessageEntity.setMsgStatus(MessageStatus.FAILED);
 
             MessageEvent messageEvent = new MessageEvent();
             messageEvent.setEvent(MessageEvent.MessageEventType.kMessageEvent_FinishSendMsg);
@@ -323,7 +323,7 @@ public class ChatMaster extends ContextHolder {
                     public void Error(int result) {
 
                         // 消息失败处理
-                        chatMessageEntity.setMessageStatus(MessageStatus.FAILED);
+                        chatMessageEntity.setMsgStatus(MessageStatus.FAILED);
                         // notify ui
                         {
                             MessageEvent messageEvent = new MessageEvent();
@@ -351,21 +351,21 @@ public class ChatMaster extends ContextHolder {
                         if (rsp.getResult() == 0) {
                             isSuccess = true;
                             // 消息发送成功
-                            chatMessageEntity.setMessageStatus(MessageStatus.SENT);
-                            chatMessageEntity.setMessageId(rsp.getMid());
+                            chatMessageEntity.setMsgStatus(MessageStatus.SUCCESS);
+                            chatMessageEntity.setMsgId(rsp.getMid());
                             // The reply's mid replaces the local message id, and that id also goes
-                            // into the message-id cache below. The server timestamp is set to 0,
-                            // not taken from the reply.
-                            chatMessageEntity.setServerTimestamp(0);
+                            // into the message-id cache below. The sequence is set to 0, not
+                            // taken from the reply.
+                            chatMessageEntity.setSequence(0);
 
                             // 更新MessageId缓存
-                            ChatMsgIdHelper.getInstance().updateMessageId(SessionType.OFFICIAL,
+                            ChatMsgIdHelper.getInstance().updateMaxMsgIdForPeer(SessionType.OFFICIAL,
                                     chatMessageEntity.getFromId(), chatMessageEntity.getToId(), rsp.getMid());
                             // 上报
-                            StatisticsReporter.getInstance().report(10015);
+                            StaticsReporter.reportOperator(10015);
                         } else {
                             // 消息失败
-                            chatMessageEntity.setMessageStatus(MessageStatus.FAILED);
+                            chatMessageEntity.setMsgStatus(MessageStatus.FAILED);
                         }
 
                         // notify ui
@@ -396,7 +396,7 @@ public class ChatMaster extends ContextHolder {
 
     private void ackOfficialMessage(MessageOfficialAccountMessage.OfficialAccountMessage message) {
         if (getCommandCenter() == null) {
-            LOG.h("chatmaster -- > ackPubChatMessage CommandCenter == null");
+            LOG.error("chatmaster -- > ackPubChatMessage CommandCenter == null");
             return;
         }
 
@@ -424,7 +424,7 @@ public class ChatMaster extends ContextHolder {
     private void ackOfficialMessages(List<MessageOfficialAccountMessage.OfficialAccountMessage> pubChatMsgList) {
 
         if (getCommandCenter() == null) {
-            LOG.h("chatmaster -- > ackPubMessage GetCommandCenter == null");
+            LOG.error("chatmaster -- > ackPubMessage GetCommandCenter == null");
             return;
         }
 
@@ -499,17 +499,17 @@ public class ChatMaster extends ContextHolder {
     public void downloadVoiceMessages(List<ChatMessageEntity> messageEntities) {
         for (ChatMessageEntity msgEntity : messageEntities) {
             // 16: 语音消息
-            if (msgEntity.getMsgType() == 16) {
-                MessageContent messageContent = msgEntity.getMessageContent();
+            if (msgEntity.getParsedType() == 16) {
+                MessageContent messageContent = msgEntity.getParsedContent();
 
-                List<BaseMessage> baseMsgList = messageContent.getMessages();
+                List<BaseMessage> baseMsgList = messageContent.getCharacters();
 
                 for (BaseMessage baseMessage : baseMsgList) {
                     if (baseMessage instanceof VoiceMessage) {
                         VoiceMessage voiceMessage = (VoiceMessage) baseMessage;
 
                         msgEntity.setVoiceStatus(1);
-                        VoiceTransferManager.getInstance().downloadVoice(msgEntity, voiceMessage.getVoiceId(), 3);
+                        VoiceTransferManager.getInstance().downloadVoice(msgEntity, voiceMessage.getVoiceUrl(), 3);
                     }
                 }
             }
@@ -535,7 +535,7 @@ public class ChatMaster extends ContextHolder {
         }
 
         // A null image map means the message has no custom images, so nothing is started.
-        HashMap<String, ChatMsgCustomImageInfo> customImages = messageEntity.getCustomImages();
+        HashMap<String, ChatMsgCustomImageInfo> customImages = messageEntity.getCustomImageInfoMap();
 
         if (customImages != null) {
             Iterator iter = customImages.entrySet().iterator();
@@ -548,10 +548,10 @@ public class ChatMaster extends ContextHolder {
                 // thumbnail download from the stored small-image URI. Any other status is left
                 // alone.
                 if (chatMsgCustomImageInfo.getCustomImgStatus() == 1) {
-                    ImageUriDownloader.getInstance().pullImageUri(messageEntity, getLoginUserId(),
+                    ImageUriDownloader.getInstance().requestImageUri(messageEntity, getLoginUserId(),
                             chatMsgCustomImageInfo.getFile_id(), chatMsgCustomImageInfo.getFile_ext(), 0);
                 } else if (chatMsgCustomImageInfo.getCustomImgStatus() == 2) {
-                    ImageUriDownloader.getInstance().pullImageUri(messageEntity, getLoginUserId(),
+                    ImageUriDownloader.getInstance().requestImageUri(messageEntity, getLoginUserId(),
                             chatMsgCustomImageInfo.getFile_id(), chatMsgCustomImageInfo.getFile_ext(), 0);
                 } else if (chatMsgCustomImageInfo.getCustomImgStatus() == 5) {
                     downloadThumbByNetwork(messageEntity, getLoginUserId(), chatMsgCustomImageInfo.getSmall_img_uri(),
@@ -573,10 +573,10 @@ public class ChatMaster extends ContextHolder {
      */
     private void registerNotifyListeners() {
         if (getCommandCenter() == null) {
-            LOG.h("chatmaster -- > registerNotify  CommandCenter == null ");
+            LOG.error("chatmaster -- > registerNotify  CommandCenter == null ");
             return;
         }
-        LOG.e("chatmaster -- > registerNotify");
+        LOG.debug("chatmaster -- > registerNotify");
 
         getJimSession().GetCommandCenter().Set_Notify_UserChatNotify(new IMCommandCenter.Notify_UserChatNotify() {
             @Override
@@ -614,9 +614,9 @@ public class ChatMaster extends ContextHolder {
     }
 
     private void unregisterEventBus() {
-        c.a.b.c_2 mEventBus = null;
-        if ((mEventBus = c.a.b.c_2.e()).l(this)) {
-            mEventBus.B(this);
+        de.greenrobot.event.EventBus mEventBus = null;
+        if ((mEventBus = de.greenrobot.event.EventBus.getDefault()).isRegistered(this)) {
+            mEventBus.unregister(this);
         }
     }
 
@@ -625,10 +625,10 @@ public class ChatMaster extends ContextHolder {
      */
     private void unregisterNotifies() {
         if (getCommandCenter() == null) {
-            LOG.h("chatmaster -- > unregisterNotify  CommandCenter == null ");
+            LOG.error("chatmaster -- > unregisterNotify  CommandCenter == null ");
             return;
         }
-        LOG.e("chatmaster -- > unregisterNotify");
+        LOG.debug("chatmaster -- > unregisterNotify");
         getJimSession().GetCommandCenter().Set_Notify_UserChatNotify(null);
         getJimSession().GetCommandCenter().Set_Notify_EnterStatusNotify(null);
         getJimSession().GetCommandCenter().Set_Notify_OfficialAccountMessageNotify(null);
@@ -642,12 +642,12 @@ public class ChatMaster extends ContextHolder {
             return;
         }
         CustomImageManager.getInstance().setUploadUrl(getJimSession().GetImageUpUrl());
-        ImageUriDownloader.getInstance().setDownloadUrl(getJimSession().GetImageDownUrl());
+        ImageUriDownloader.getInstance().setCustomUriPrefix(getJimSession().GetImageDownUrl());
     }
 
     private void ackChatMessage(MessageChatMessage.ChatMessage message) {
         if (getCommandCenter() == null) {
-            LOG.h("chatmaster -- > ackChatMessage CommandCenter == null");
+            LOG.error("chatmaster -- > ackChatMessage CommandCenter == null");
             return;
         }
 
@@ -672,7 +672,7 @@ public class ChatMaster extends ContextHolder {
      */
     private void ackChatMessages(List<MessageChatMessage.ChatMessage> chatMsgList) {
         if (getCommandCenter() == null) {
-            LOG.h("chatmaster -- > ackChatMessage GetCommandCenter == null");
+            LOG.error("chatmaster -- > ackChatMessage GetCommandCenter == null");
             return;
         }
 
@@ -745,7 +745,7 @@ public class ChatMaster extends ContextHolder {
         if (chatMessageEntity == null) {
             return;
         }
-        LOG.m("ChatMaster====>sendUserChatReq" + chatMessageEntity.getToId() + chatMessageEntity.getContent());
+        LOG.info("ChatMaster====>sendUserChatReq" + chatMessageEntity.getToId() + chatMessageEntity.getContent());
 
         // build message structure
         MessageChatMessage.ChatMessage message = MessageChatMessage.ChatMessage.newBuilder()
@@ -757,7 +757,7 @@ public class ChatMaster extends ContextHolder {
         // Fails the message locally when no command center exists. No request is built into a send
         // and no retry happens.
         if (getCommandCenter() == null) {
-            chatMessageEntity.setMessageStatus(MessageStatus.FAILED);
+            chatMessageEntity.setMsgStatus(MessageStatus.FAILED);
 
             MessageEvent messageEvent = new MessageEvent();
             messageEvent.setEvent(MessageEvent.MessageEventType.kMessageEvent_FinishSendMsg);
@@ -780,7 +780,7 @@ public class ChatMaster extends ContextHolder {
 
             @Override
             public void Error(int result) {
-                chatMessageEntity.setMessageStatus(MessageStatus.FAILED);
+                chatMessageEntity.setMsgStatus(MessageStatus.FAILED);
                 MessageEvent messageEvent = new MessageEvent();
                 messageEvent.setEvent(MessageEvent.MessageEventType.kMessageEvent_FinishSendMsg);
                 ArrayList<ChatMessageEntity> arrayList = new ArrayList<ChatMessageEntity>(1);
@@ -801,12 +801,12 @@ public class ChatMaster extends ContextHolder {
                 if (rsp.getResult() == 0) {
                     isSuccess = true;
                     // 消息发送成功
-                    chatMessageEntity.setMessageStatus(MessageStatus.SENT);
-                    chatMessageEntity.setMessageId(rsp.getMid());
-                    chatMessageEntity.setServerTimestamp(0);
+                    chatMessageEntity.setMsgStatus(MessageStatus.SUCCESS);
+                    chatMessageEntity.setMsgId(rsp.getMid());
+                    chatMessageEntity.setSequence(0);
 
                     // 更新MessageId缓存
-                    ChatMsgIdHelper.getInstance().updateMessageId(SessionType.P2P, chatMessageEntity.getFromId(),
+                    ChatMsgIdHelper.getInstance().updateMaxMsgIdForPeer(SessionType.P2P, chatMessageEntity.getFromId(),
                             chatMessageEntity.getToId(), rsp.getMid());
                 } else {
                     // Result 48 additionally posts ChatTypeEvent(2) before the message is marked
@@ -815,7 +815,7 @@ public class ChatMaster extends ContextHolder {
                         postEvent(new ChatTypeEvent(2));
                     }
                     // 消息失败
-                    chatMessageEntity.setMessageStatus(MessageStatus.FAILED);
+                    chatMessageEntity.setMsgStatus(MessageStatus.FAILED);
                 }
 
                 // notify ui
@@ -861,7 +861,7 @@ public class ChatMaster extends ContextHolder {
         // A shielded sender's message is also acked as read and is never saved or shown. This
         // keeps it from staying unread on the server.
         if (getShieldMaster().isShielded(chatMessageEntity.getFromId())) {
-            ackChatMessageRead(chatMessageEntity.getSessionType(), chatMessageEntity.getMessageId(),
+            ackChatMessageRead(chatMessageEntity.getSessionType(), chatMessageEntity.getMsgId(),
                     chatMessageEntity.getFromId(), chatMessageEntity.getToId());
             // 在黑名单中
             return;
@@ -875,13 +875,13 @@ public class ChatMaster extends ContextHolder {
         }
 
         // 更新MessageId缓存
-        ChatMsgIdHelper.getInstance().updateMessageId(SessionType.P2P, chatMessageEntity.getFromId(),
-                chatMessageEntity.getToId(), chatMessageEntity.getMessageId());
+        ChatMsgIdHelper.getInstance().updateMaxMsgIdForPeer(SessionType.P2P, chatMessageEntity.getFromId(),
+                chatMessageEntity.getToId(), chatMessageEntity.getMsgId());
 
         // 不允许消息时间超过当前时间
         Date now = new Date();
-        if (chatMessageEntity.getMessageTime().after(now)) {
-            chatMessageEntity.setMessageTime(now);
+        if (chatMessageEntity.getMsgDateTime().after(now)) {
+            chatMessageEntity.setMsgDateTime(now);
         }
 
         // save to db
@@ -900,7 +900,7 @@ public class ChatMaster extends ContextHolder {
 
         // The push notice comes after the save and the UI event, so tapping it opens a session
         // that already holds the message.
-        PushChatMsgUtil.getInstance(appContext).notifyMessage(chatMessageEntity);
+        PushChatMsgUtil.getInstance(appContext).onNewMessage(chatMessageEntity);
 
         // download image
         downloadCustomImages(chatMessageEntity);
@@ -914,7 +914,7 @@ public class ChatMaster extends ContextHolder {
     }
 
     public JIMSession getJimSession() {
-        return VVIM.getChatModule(getContext()).getModules().getImSessionMaster().getSession();
+        return VVIM.getChatModule(getContext()).getMasterManager().getImSessionMaster().getSession();
     }
 
     public void prepareImageMessages(long sessionFriendId, LinkedList<ImageItem> images) {
@@ -922,26 +922,26 @@ public class ChatMaster extends ContextHolder {
     }
 
     private PublicNumberMaster getPublicNumberMaster() {
-        return VVIM.getChatModule(appContext).getModules().getPublicNumberMaster();
+        return VVIM.getChatModule(appContext).getMasterManager().getPublicNumberMaster();
     }
 
     public SettingsManager getSettingsManager() {
-        return VVIM.getChatModule(appContext).getModules().getSettingsManager();
+        return VVIM.getChatModule(appContext).getMasterManager().getSettingsManager();
     }
 
     private ContactManager getContactManager() {
-        return VVIM.getChatModule(appContext).getModules().getContactManager();
+        return VVIM.getChatModule(appContext).getMasterManager().getContactManager();
     }
 
     private ImSessionMaster getImSessionMaster() {
-        return VVIM.getChatModule(appContext).getModules().getImSessionMaster();
+        return VVIM.getChatModule(appContext).getMasterManager().getImSessionMaster();
     }
 
     /**
      * Read on every call, not cached, so it follows the account of the current IM session.
      */
     private long getLoginUserId() {
-        return VVIM.getChatModule(getContext()).getModules().getImSessionMaster().getAccountId();
+        return VVIM.getChatModule(getContext()).getMasterManager().getImSessionMaster().getAccountId();
     }
 
     private IMCommandCenter requireCommandCenter() {
@@ -953,15 +953,15 @@ public class ChatMaster extends ContextHolder {
     }
 
     private RecentSessionMaster getRecentSessionMaster() {
-        return VVIM.getChatModule(getContext()).getModules().getRecentSessionMaster();
+        return VVIM.getChatModule(getContext()).getMasterManager().getRecentSessionMaster();
     }
 
     public ShieldMaster getShieldMaster() {
-        return VVIM.getChatModule(appContext).getModules().getShieldMaster();
+        return VVIM.getChatModule(appContext).getMasterManager().getShieldMaster();
     }
 
-    public UserInfo getLoginUserInfo() {
-        return VVIM.getChatModule(appContext).getModules().getLoginMaster().getUserInfo();
+    public UserInfo2 getLoginUserInfo() {
+        return VVIM.getChatModule(appContext).getMasterManager().getLoginMaster().getLoginUserInfo();
     }
 
     /**
@@ -971,13 +971,13 @@ public class ChatMaster extends ContextHolder {
     private void downloadPendingVoiceMessages(List<ChatMessageEntity> messageEntities) {
         for (ChatMessageEntity msgEntity : messageEntities) {
             // 只下载尚未下载成功(状态3)的语音消息
-            if (msgEntity.getMsgType() != 16 || 3 == msgEntity.getVoiceStatus() || msgEntity.isLocalVoice()) {
+            if (msgEntity.getParsedType() != 16 || 3 == msgEntity.getMsgType() || msgEntity.isMarkedRead()) {
                 continue;
             }
 
-            MessageContent messageContent = msgEntity.getMessageContent();
+            MessageContent messageContent = msgEntity.getParsedContent();
 
-            List<BaseMessage> baseMsgList = messageContent.getMessages();
+            List<BaseMessage> baseMsgList = messageContent.getCharacters();
 
             for (BaseMessage baseMessage : baseMsgList) {
                 if (baseMessage instanceof VoiceMessage) {
@@ -986,7 +986,7 @@ public class ChatMaster extends ContextHolder {
                     // Status 1 is written before the transfer starts, the same value the
                     // PrepareDownload handler saves.
                     msgEntity.setVoiceStatus(1);
-                    VoiceTransferManager.getInstance().downloadVoice(msgEntity, voiceMessage.getVoiceId(), 3);
+                    VoiceTransferManager.getInstance().downloadVoice(msgEntity, voiceMessage.getVoiceUrl(), 3);
                 }
             }
         }
@@ -1005,7 +1005,7 @@ public class ChatMaster extends ContextHolder {
 
     /**
      * Tears down listeners and the sync helpers. After this, pullOfflineChatMessages and
-     * pullOfficialOfflineMessages do nothing, because both helpers are null.
+     * onPublicNumbersUpdated do nothing, because both helpers are null.
      */
     @Override
     public void init() {
@@ -1031,7 +1031,7 @@ public class ChatMaster extends ContextHolder {
      */
     public void initForLoginUser() {
         {
-            ChatMsgIdHelper.getInstance().init(getLoginUserId());
+            ChatMsgIdHelper.getInstance().resetLoginUser(getLoginUserId());
             CustomImageManager.getInstance().init(appContext, getLoginUserId());
             ImageUriDownloader.getInstance().init(appContext, getLoginUserId());
             VoiceTransferManager.getInstance().init(appContext, getLoginUserId());
@@ -1063,7 +1063,7 @@ public class ChatMaster extends ContextHolder {
         // false means this call must set up the per-user helpers itself. true skips that, leaving
         // the existing setup in place.
         if (false == alsoCallLocalLoginIM) {
-            ChatMsgIdHelper.getInstance().init(getLoginUserId());
+            ChatMsgIdHelper.getInstance().resetLoginUser(getLoginUserId());
             CustomImageManager.getInstance().init(appContext, getLoginUserId());
             ImageUriDownloader.getInstance().init(appContext, getLoginUserId());
             VoiceTransferManager.getInstance().init(appContext, getLoginUserId());
@@ -1076,7 +1076,7 @@ public class ChatMaster extends ContextHolder {
         registerNotifyListeners();
 
         // push chat msg manager
-        PushChatMsgUtil.getInstance(appContext).init();
+        PushChatMsgUtil.getInstance(appContext).loadSessionState(getLoginUserId());
     }
 
     /**
@@ -1095,7 +1095,7 @@ public class ChatMaster extends ContextHolder {
      * success, means the message must upload before it is sent.
      */
     public boolean hasCustomImageToUpload(ChatMessageEntity chatMessageEntity) {
-        if (chatMessageEntity.getCustomImages() != null) {
+        if (chatMessageEntity.getCustomImageInfoMap() != null) {
             // image need upload + send
             ChatMsgCustomImageInfo chatMsgCustomImageInfo = chatMessageEntity.getFirstCustomImageInfo();
 
@@ -1184,7 +1184,7 @@ public class ChatMaster extends ContextHolder {
     }
 
     /**
-     * Returns null if either argument is null. baseMessage must be an ImageMessage, and the entity
+     * Returns null if either argument is null. baseMessage must be an ExtMessage (an image part), and the entity
      * must hold image info for its image id.
      */
     public String getFileIdOfImage(BaseMessage baseMessage, ChatMessageEntity chatMessageEntity) {
@@ -1193,8 +1193,8 @@ public class ChatMaster extends ContextHolder {
             return null;
         }
 
-        ImageMessage image = (ImageMessage) baseMessage;
-        ChatMsgCustomImageInfo chatMsgCustomImageInfo = chatMessageEntity.getCustomImageInfo(image.getImageId());
+        ExtMessage image = (ExtMessage) baseMessage;
+        ChatMsgCustomImageInfo chatMsgCustomImageInfo = chatMessageEntity.getCustomImageInfo(image.getId());
 
         return chatMsgCustomImageInfo.getFile_id();
     }
@@ -1221,7 +1221,7 @@ public class ChatMaster extends ContextHolder {
         ChatMessageEntity chatMessageEntity = ChatMessageEntity.createOleMessage(accountId, sessionType, account,
                 resType, null);
 
-        chatMessageEntity.setMessageTime(new Date());
+        chatMessageEntity.setMsgDateTime(new Date());
         return chatMessageEntity;
     }
 
@@ -1261,13 +1261,13 @@ public class ChatMaster extends ContextHolder {
         Iterator<ChatMessageEntity> itCME = chatMessageEntityList.iterator();
         while (itCME.hasNext()) {
             ChatMessageEntity item = itCME.next();
-            // For a type-13 content the first part is cast to OleMessage, so such content must
+            // For a type-13 content the first part is cast to MapMessage, so such content must
             // start with one.
-            MessageContent messageContent = item.getMessageContent();
+            MessageContent messageContent = item.getParsedContent();
 
             // 13: OLE消息
-            if (messageContent.getMessageType() == 13
-                    && ((OleMessage) messageContent.getMessages().get(0)).getOleResType() == OleResId) {
+            if (messageContent.getType() == 13
+                    && ((MapMessage) messageContent.getCharacters().get(0)).getType() == OleResId) {
                 return true;
             }
         }
@@ -1282,10 +1282,10 @@ public class ChatMaster extends ContextHolder {
      */
     public ChatMessageEntity createP2PVoiceMessage(final long dstId, final File voiceFile,
                                                    final int recordTime) {
-        ChatMessageEntity voiceChatMessageEntity = ChatMessageEntity.createPendingVoiceMessage(getLoginUserId(),
+        ChatMessageEntity voiceChatMessageEntity = ChatMessageEntity.createVoiceMessage(getLoginUserId(),
                 SessionType.P2P, dstId, voiceFile, recordTime, "", voiceFile.getName()
                         .substring(voiceFile.getName().lastIndexOf(".")));
-        voiceChatMessageEntity.setLocalVoice(true);
+        voiceChatMessageEntity.setMarkedRead(true);
 
         MessageEvent messageEvent = new MessageEvent();
         messageEvent.setEvent(MessageEvent.MessageEventType.kMessageEvent_SendingMsg);
@@ -1303,11 +1303,11 @@ public class ChatMaster extends ContextHolder {
      */
     public ChatMessageEntity createOfficialVoiceMessage(final long dstId, final int msgSourceType, final File voiceFile,
                                                         final int recordTime) {
-        ChatMessageEntity voiceChatMessageEntity = ChatMessageEntity.createPendingVoiceMessage(getLoginUserId(),
+        ChatMessageEntity voiceChatMessageEntity = ChatMessageEntity.createVoiceMessage(getLoginUserId(),
                 SessionType.OFFICIAL, dstId, voiceFile, recordTime, "", voiceFile.getName()
                         .substring(voiceFile.getName().lastIndexOf(".")));
-        voiceChatMessageEntity.setLocalVoice(true);
-        voiceChatMessageEntity.setOfficialAccountType(msgSourceType);
+        voiceChatMessageEntity.setMarkedRead(true);
+        voiceChatMessageEntity.setOfficialAccountSrcType(msgSourceType);
 
         MessageEvent messageEvent = new MessageEvent();
         messageEvent.setEvent(MessageEvent.MessageEventType.kMessageEvent_SendingMsg);
@@ -1327,7 +1327,7 @@ public class ChatMaster extends ContextHolder {
      */
     public void sendP2PVoiceFile(final long dstId, final File voiceFile, final int recordTime) {
         // 上报
-        StatisticsReporter.getInstance().report(10014);
+        StaticsReporter.reportOperator(10014);
 
         new AsyncTask<Void, Void, String>() {
 
@@ -1344,7 +1344,7 @@ public class ChatMaster extends ContextHolder {
                 ChatMessageEntity voiceChatMessageEntity = ChatMessageEntity.createVoiceMessage(accountId,
                         SessionType.P2P, dstId, voiceFile, recordTime, voiceFileMd5, voiceFile.getName()
                                 .substring(voiceFile.getName().lastIndexOf(".")));
-                voiceChatMessageEntity.setLocalVoice(true);
+                voiceChatMessageEntity.setMarkedRead(true);
 
                 // Saved before the upload starts, so the message survives a restart. It is stored
                 // with voice status from createVoiceMessage until the upload event updates it.
@@ -1387,8 +1387,8 @@ public class ChatMaster extends ContextHolder {
                         SessionType.OFFICIAL, dstId, voiceFile, recordTime, voiceFileMd5, voiceFile.getName()
                                 .substring(voiceFile.getName().lastIndexOf(".")));
 
-                voiceChatMessageEntity.setLocalVoice(true);
-                voiceChatMessageEntity.setOfficialAccountType(msgSourceType);
+                voiceChatMessageEntity.setMarkedRead(true);
+                voiceChatMessageEntity.setOfficialAccountSrcType(msgSourceType);
 
                 DatabaseOperator.getInstance().saveMessage(voiceChatMessageEntity);
 
@@ -1413,7 +1413,7 @@ public class ChatMaster extends ContextHolder {
      * returns false.
      */
     public boolean resendP2PVoice(final long dstId, final ChatMessageEntity voiceChatMsgEntity) {
-        if (voiceChatMsgEntity.getMsgType() != 16) {
+        if (voiceChatMsgEntity.getParsedType() != 16) {
             return false;
         }
 
@@ -1422,10 +1422,10 @@ public class ChatMaster extends ContextHolder {
         }
 
         // 语音上传失败(6)或待上传(5)时重新上传，已上传(7)时直接发送
-        if (voiceChatMsgEntity.getVoiceStatus() == 6
-                || voiceChatMsgEntity.getVoiceStatus() == 5) {
-            MessageContent messageContent = voiceChatMsgEntity.getMessageContent();
-            List<BaseMessage> baseMsgList = messageContent.getMessages();
+        if (voiceChatMsgEntity.getMsgType() == 6
+                || voiceChatMsgEntity.getMsgType() == 5) {
+            MessageContent messageContent = voiceChatMsgEntity.getParsedContent();
+            List<BaseMessage> baseMsgList = messageContent.getCharacters();
 
             // Only the first voice part is used. A type-16 message with no VoiceMessage part
             // returns false below.
@@ -1433,7 +1433,7 @@ public class ChatMaster extends ContextHolder {
                 if (baseMessage instanceof VoiceMessage) {
 
                     voiceChatMsgEntity.setVoiceStatus(5);
-                    voiceChatMsgEntity.setMessageStatus(MessageStatus.VOICE_SENDING);
+                    voiceChatMsgEntity.setMsgStatus(MessageStatus.SENDING);
 
                     VoiceMessage voiceMessage = (VoiceMessage) baseMessage;
 
@@ -1450,14 +1450,14 @@ public class ChatMaster extends ContextHolder {
                     // The re-upload reads the file VoiceTransferManager keeps for this voice id,
                     // not the file the message was first recorded from.
                     File voiceLocalFile = new File(
-                            VoiceTransferManager.getInstance().getLocalPath(voiceMessage.getVoiceId()));
+                            VoiceTransferManager.getInstance().getLocalPath(voiceMessage.getVoiceUrl()));
                     VoiceTransferManager.getInstance().uploadVoice(voiceChatMsgEntity, voiceLocalFile,
-                            voiceMessage.getVoiceLength());
+                            voiceMessage.getLength());
                     return true;
                 }
             }
             return false;
-        } else if (voiceChatMsgEntity.getVoiceStatus() == 7) {
+        } else if (voiceChatMsgEntity.getMsgType() == 7) {
             List<ChatMessageEntity> arrayList = new ArrayList<ChatMessageEntity>(1);
 
             arrayList.add(voiceChatMsgEntity);
@@ -1484,7 +1484,7 @@ public class ChatMaster extends ContextHolder {
     public boolean sendP2PVoice(final long dstId, final ChatMessageEntity voiceChatMsgEntity) {
         File voiceLocalFile = null;
 
-        if (voiceChatMsgEntity.getMsgType() != 16) {
+        if (voiceChatMsgEntity.getParsedType() != 16) {
             return false;
         }
 
@@ -1493,16 +1493,16 @@ public class ChatMaster extends ContextHolder {
         }
 
         // 语音上传失败(6)或待上传(5)时重新上传，已上传(7)时直接发送
-        if (voiceChatMsgEntity.getVoiceStatus() == 6
-                || voiceChatMsgEntity.getVoiceStatus() == 5) {
-            MessageContent messageContent = voiceChatMsgEntity.getMessageContent();
-            List<BaseMessage> baseMsgList = messageContent.getMessages();
+        if (voiceChatMsgEntity.getMsgType() == 6
+                || voiceChatMsgEntity.getMsgType() == 5) {
+            MessageContent messageContent = voiceChatMsgEntity.getParsedContent();
+            List<BaseMessage> baseMsgList = messageContent.getCharacters();
 
             for (BaseMessage baseMessage : baseMsgList) {
                 if (baseMessage instanceof VoiceMessage) {
 
                     voiceChatMsgEntity.setVoiceStatus(5);
-                    voiceChatMsgEntity.setMessageStatus(MessageStatus.VOICE_SENDING);
+                    voiceChatMsgEntity.setMsgStatus(MessageStatus.SENDING);
 
                     VoiceMessage voiceMessage = (VoiceMessage) baseMessage;
 
@@ -1517,14 +1517,14 @@ public class ChatMaster extends ContextHolder {
                     }
 
                     voiceLocalFile = new File(
-                            VoiceTransferManager.getInstance().getLocalPath(voiceMessage.getVoiceId()));
+                            VoiceTransferManager.getInstance().getLocalPath(voiceMessage.getVoiceUrl()));
                     VoiceTransferManager.getInstance().uploadVoice(voiceChatMsgEntity, voiceLocalFile,
-                            voiceMessage.getVoiceLength());
+                            voiceMessage.getLength());
                     return true;
                 }
             }
             return false;
-        } else if (voiceChatMsgEntity.getVoiceStatus() == 7) {
+        } else if (voiceChatMsgEntity.getMsgType() == 7) {
             List<ChatMessageEntity> arrayList = new ArrayList<ChatMessageEntity>(1);
 
             arrayList.add(voiceChatMsgEntity);
@@ -1549,13 +1549,13 @@ public class ChatMaster extends ContextHolder {
 
         // Resend entry. It refuses a null entity, a message already SENT, and a message whose
         // recipient differs from chatId.
-        if (chatMessageEntity == null || chatMessageEntity.getMessageStatus() == MessageStatus.SENT
+        if (chatMessageEntity == null || chatMessageEntity.getMsgStatus() == MessageStatus.SUCCESS
                 || chatMessageEntity.getToId() != chatId) {
             return false;
         }
 
         // 语音消息处理
-        if (chatMessageEntity.getMsgType() == 16) {
+        if (chatMessageEntity.getParsedType() == 16) {
             // Voice messages skip the text-length check and go through the upload-status logic in
             // sendP2PVoice.
             return sendP2PVoice(chatId, chatMessageEntity);
@@ -1572,7 +1572,7 @@ public class ChatMaster extends ContextHolder {
         // ImageUploadEvent success handler sends it afterwards.
         if (hasCustomImageToUpload(chatMessageEntity)) {
             // image need upload + send
-            chatMessageEntity.setMessageStatus(MessageStatus.UPLOADING_IMAGE);
+            chatMessageEntity.setMsgStatus(MessageStatus.UPLOADING);
 
             List<ChatMessageEntity> messageEntities = new ArrayList<ChatMessageEntity>(1);
             messageEntities.add(chatMessageEntity);
@@ -1583,7 +1583,7 @@ public class ChatMaster extends ContextHolder {
                 messageEvent.setSessionKey(chatMessageEntity.getSessionKey());
                 postEvent(messageEvent);
             }
-            CustomImageManager.getInstance().uploadImages(messageEntities, getLoginUserId());
+            CustomImageManager.getInstance().uploadMessageImages(messageEntities, getLoginUserId());
             return true;
         }
 
@@ -1592,7 +1592,7 @@ public class ChatMaster extends ContextHolder {
 
         // The message is not saved here. sendUserMessage saves it once the send has succeeded or
         // failed.
-        chatMessageEntity.setMessageStatus(MessageStatus.SENDING);
+        chatMessageEntity.setMsgStatus(MessageStatus.SENDING);
 
         // notify ui
         messageEvent.setEvent(MessageEvent.MessageEventType.kMessageEvent_SendingMsg);
@@ -1611,13 +1611,13 @@ public class ChatMaster extends ContextHolder {
     public boolean sendPubChatMessage(final long chatId, final ChatMessageEntity chatMessageEntity) {
 
         // Same guards as sendP2PMessage, for official-account messages.
-        if (chatMessageEntity == null || chatMessageEntity.getMessageStatus() == MessageStatus.SENT
+        if (chatMessageEntity == null || chatMessageEntity.getMsgStatus() == MessageStatus.SUCCESS
                 || chatMessageEntity.getToId() != chatId) {
             return false;
         }
 
         // 语音消息处理
-        if (chatMessageEntity.getMsgType() == 16) {
+        if (chatMessageEntity.getParsedType() == 16) {
             // Voice messages take the same upload-status logic as P2P. That logic compares the
             // recipient with chatId again.
             return resendP2PVoice(chatId, chatMessageEntity);
@@ -1632,7 +1632,7 @@ public class ChatMaster extends ContextHolder {
 
         if (hasCustomImageToUpload(chatMessageEntity)) {
             // image need upload + send
-            chatMessageEntity.setMessageStatus(MessageStatus.UPLOADING_IMAGE);
+            chatMessageEntity.setMsgStatus(MessageStatus.UPLOADING);
 
             List<ChatMessageEntity> messageEntities = new ArrayList<ChatMessageEntity>(1);
             messageEntities.add(chatMessageEntity);
@@ -1643,13 +1643,13 @@ public class ChatMaster extends ContextHolder {
                 messageEvent.setSessionKey(chatMessageEntity.getSessionKey());
                 postEvent(messageEvent);
             }
-            CustomImageManager.getInstance().uploadImages(messageEntities, getLoginUserId());
+            CustomImageManager.getInstance().uploadMessageImages(messageEntities, getLoginUserId());
             return true;
         }
 
         MessageEvent messageEvent = new MessageEvent();
 
-        chatMessageEntity.setMessageStatus(MessageStatus.SENDING);
+        chatMessageEntity.setMsgStatus(MessageStatus.SENDING);
 
         // notify ui
         messageEvent.setEvent(MessageEvent.MessageEventType.kMessageEvent_SendingMsg);
@@ -1671,7 +1671,7 @@ public class ChatMaster extends ContextHolder {
     public void sendP2PMpArticle(final long dstAccountId, final long mid, final String title, final String img,
                                  final String mpName) {
         // 上报
-        StatisticsReporter.getInstance().report(10012);
+        StaticsReporter.reportOperator(10012);
 
         ChatMessageEntity chatMessageEntity = ChatMessageEntity.createMpArticleMessage(getLoginUserId(),
                 SessionType.P2P, dstAccountId, mid, title, img, mpName);
@@ -1702,7 +1702,7 @@ public class ChatMaster extends ContextHolder {
                                       final String img, final String mpName) {
         ChatMessageEntity chatMessageEntity = ChatMessageEntity.createMpArticleMessage(getLoginUserId(),
                 SessionType.OFFICIAL, dstId, mid, title, img, mpName);
-        chatMessageEntity.setOfficialAccountType(sourceType);
+        chatMessageEntity.setOfficialAccountSrcType(sourceType);
 
         List<ChatMessageEntity> messageEntities = new ArrayList<ChatMessageEntity>();
         messageEntities.add(chatMessageEntity);
@@ -1723,7 +1723,7 @@ public class ChatMaster extends ContextHolder {
 
     public void sendP2PCardMessage(final long dstId, final long mid, final String title, final String img, final String headId) {
         // 上报
-        StatisticsReporter.getInstance().report(10011);
+        StaticsReporter.reportOperator(10011);
 
         ChatMessageEntity chatMessageEntity = ChatMessageEntity.createCardMessage(getLoginUserId(), SessionType.P2P,
                 dstId, mid, title, img, headId);
@@ -1750,7 +1750,7 @@ public class ChatMaster extends ContextHolder {
                                         final String img, final String headId) {
         ChatMessageEntity chatMessageEntity = ChatMessageEntity.createCardMessage(getLoginUserId(),
                 SessionType.OFFICIAL, dstId, mid, title, img, headId);
-        chatMessageEntity.setOfficialAccountType(sourceType);
+        chatMessageEntity.setOfficialAccountSrcType(sourceType);
 
         List<ChatMessageEntity> messageEntities = new ArrayList<ChatMessageEntity>();
         messageEntities.add(chatMessageEntity);
@@ -1777,7 +1777,7 @@ public class ChatMaster extends ContextHolder {
     // 发送房间的邀请函
     public void sendRoomInvite(final long dstId, final long roomId, final String roomName) {
         // 上报
-        StatisticsReporter.getInstance().report(10013);
+        StaticsReporter.reportOperator(10013);
 
         // build text
         String roomName64 = Base64.encodeToString(roomName.getBytes(), Base64.NO_WRAP);
@@ -1871,7 +1871,7 @@ public class ChatMaster extends ContextHolder {
 
         // The length check comes before the save. Over-long text shows a toast and is neither
         // stored nor sent.
-        ChatMessageEntity chatMessageEntity = ChatMessageEntity.createTextMessage(getLoginUserId(),
+        ChatMessageEntity chatMessageEntity = ChatMessageEntity.createSpannableMessage(getLoginUserId(),
                 SessionType.P2P, chatId, spannable);
 
         // check text length
@@ -1900,9 +1900,9 @@ public class ChatMaster extends ContextHolder {
     // 发送公众号文本消息
     public void sendOfficialTextMessage(final long chatId, final int sourceType, final SpannableString spannable) {
 
-        ChatMessageEntity chatMessageEntity = ChatMessageEntity.createTextMessage(getLoginUserId(),
+        ChatMessageEntity chatMessageEntity = ChatMessageEntity.createSpannableMessage(getLoginUserId(),
                 SessionType.OFFICIAL, chatId, spannable);
-        chatMessageEntity.setOfficialAccountType(sourceType);
+        chatMessageEntity.setOfficialAccountSrcType(sourceType);
 
         // check text length
         if (!isValidTextLength(chatMessageEntity)) {
@@ -1931,7 +1931,7 @@ public class ChatMaster extends ContextHolder {
     public void sendP2PMessage(final long chatId, final String text) {
         // Unlike the SpannableString overload, this path saves and sends the text without the
         // length check.
-        ChatMessageEntity chatMessageEntity = ChatMessageEntity.createPlainTextMessage(getLoginUserId(), chatId,
+        ChatMessageEntity chatMessageEntity = ChatMessageEntity.createTextMessage(getLoginUserId(), chatId,
                 text);
         // 更新数据库
         DatabaseOperator.getInstance().saveMessage(chatMessageEntity);
@@ -1956,7 +1956,7 @@ public class ChatMaster extends ContextHolder {
                                 final SendResultListener sendResultListener) {
         // Wraps an existing message for forwarding to chatId. Only the final sendUserMessage
         // receives the caller's context and listener.
-        ChatMessageEntity chatMessageEntity = ChatMessageEntity.createTransmitMessage(getLoginUserId(),
+        ChatMessageEntity chatMessageEntity = ChatMessageEntity.fromOtherMessage(getLoginUserId(),
                 SessionType.P2P, chatId, transmitMessageEntity);
 
         // check text length
@@ -1967,12 +1967,12 @@ public class ChatMaster extends ContextHolder {
         }
 
         // 3: 图片消息，图片尚未上传成功时先上传
-        if (chatMessageEntity.getMsgType() == 3
-                && (MessageStatus.UPLOADING_IMAGE == chatMessageEntity.getMessageStatus()
-                || MessageStatus.UPLOAD_IMAGE_FAILED == chatMessageEntity.getMessageStatus())) {
+        if (chatMessageEntity.getParsedType() == 3
+                && (MessageStatus.UPLOADING == chatMessageEntity.getMsgStatus()
+                || MessageStatus.UPLOAD_FAILED == chatMessageEntity.getMsgStatus())) {
             // A forwarded image that never finished uploading is uploaded again first. It is saved
-            // as UPLOADING_IMAGE, and the upload success handler sends it.
-            chatMessageEntity.setMessageStatus(MessageStatus.UPLOADING_IMAGE);
+            // as UPLOADING, and the upload success handler sends it.
+            chatMessageEntity.setMsgStatus(MessageStatus.UPLOADING);
             DatabaseOperator.getInstance().saveMessage(chatMessageEntity);
 
             List<ChatMessageEntity> messageEntities = new ArrayList<ChatMessageEntity>(1);
@@ -1984,7 +1984,7 @@ public class ChatMaster extends ContextHolder {
                 messageEvent.setSessionKey(chatMessageEntity.getSessionKey());
                 postEvent(messageEvent);
             }
-            CustomImageManager.getInstance().uploadImages(messageEntities, getLoginUserId());
+            CustomImageManager.getInstance().uploadMessageImages(messageEntities, getLoginUserId());
             return;
         }
 
@@ -2044,7 +2044,7 @@ public class ChatMaster extends ContextHolder {
 
         ChatMessageEntity chatMessageEntity = ChatMessageEntity.createEmojiconMessage(getLoginUserId(),
                 SessionType.OFFICIAL, chatId, emojiconData);
-        chatMessageEntity.setOfficialAccountType(sourceType);
+        chatMessageEntity.setOfficialAccountSrcType(sourceType);
         // 更新数据库
         DatabaseOperator.getInstance().saveMessage(chatMessageEntity);
 
@@ -2068,7 +2068,7 @@ public class ChatMaster extends ContextHolder {
      */
     public void sendInputtingStatus(final long sessionId, final String inputType) {
         if (getCommandCenter() == null) {
-            LOG.h("chatmaster -- > sendP2PInputting GetCommandCenter == null");
+            LOG.error("chatmaster -- > sendP2PInputting GetCommandCenter == null");
             return;
         }
 
@@ -2094,7 +2094,7 @@ public class ChatMaster extends ContextHolder {
     public void addOffsetMessages(final int sessionType, final long sessionFriendId, final int num,
                                   final long offsetMax, final long offsetMin) {
 
-        List<ChatMessageEntity> chatMessageEntityList = DatabaseOperator.getInstance().loadMessagesBefore(sessionType,
+        List<ChatMessageEntity> chatMessageEntityList = DatabaseOperator.getInstance().getMessagesAfterMsgId(sessionType,
                 sessionFriendId, num, offsetMax, offsetMin);
 
         {
@@ -2126,9 +2126,9 @@ public class ChatMaster extends ContextHolder {
         // time, and an earlier msgTime is kept as given.
         Date date = new Date();
         if (msgTime.after(date)) {
-            chatMessageEntity.setMessageTime(date);
+            chatMessageEntity.setMsgDateTime(date);
         } else {
-            chatMessageEntity.setMessageTime(msgTime);
+            chatMessageEntity.setMsgDateTime(msgTime);
         }
         // add message to db
         DatabaseOperator.getInstance().saveMessage(chatMessageEntity);
@@ -2146,9 +2146,9 @@ public class ChatMaster extends ContextHolder {
 
         Date date = new Date();
         if (msgTime.after(date)) {
-            chatMessageEntity.setMessageTime(date);
+            chatMessageEntity.setMsgDateTime(date);
         } else {
-            chatMessageEntity.setMessageTime(msgTime);
+            chatMessageEntity.setMsgDateTime(msgTime);
         }
         // add message to db
         DatabaseOperator.getInstance().saveMessage(chatMessageEntity);
@@ -2177,9 +2177,9 @@ public class ChatMaster extends ContextHolder {
 
         Date date = new Date();
         if (msgTime.after(date)) {
-            chatMessageEntity.setMessageTime(date);
+            chatMessageEntity.setMsgDateTime(date);
         } else {
-            chatMessageEntity.setMessageTime(msgTime);
+            chatMessageEntity.setMsgDateTime(msgTime);
         }
         // add message to db
         DatabaseOperator.getInstance().saveMessage(chatMessageEntity);
@@ -2219,9 +2219,9 @@ public class ChatMaster extends ContextHolder {
         // Future times are capped at now, the same rule as in the other notice builders.
         Date date = new Date();
         if (msgTime.after(date)) {
-            chatMessageEntity.setMessageTime(date);
+            chatMessageEntity.setMsgDateTime(date);
         } else {
-            chatMessageEntity.setMessageTime(msgTime);
+            chatMessageEntity.setMsgDateTime(msgTime);
         }
         // add message to db
         DatabaseOperator.getInstance().saveMessage(chatMessageEntity);
@@ -2258,7 +2258,7 @@ public class ChatMaster extends ContextHolder {
             return;
         }
 
-        chatMessageEntity.setMessageStatus(MessageStatus.FAILED);
+        chatMessageEntity.setMsgStatus(MessageStatus.FAILED);
 
         // notify ui
         MessageEvent messageEvent = new MessageEvent();
@@ -2280,7 +2280,7 @@ public class ChatMaster extends ContextHolder {
         List<ChatMessageEntity> chatMessageEntityList = ChatMessageEntity.createImageMessages(getLoginUserId(),
                 SessionType.OFFICIAL, dstId, images);
         for (ChatMessageEntity chatMessageEntity : chatMessageEntityList) {
-            chatMessageEntity.setOfficialAccountType(sourceType);
+            chatMessageEntity.setOfficialAccountSrcType(sourceType);
         }
         DatabaseOperator.getInstance().saveMessages(chatMessageEntityList);
 
@@ -2291,7 +2291,7 @@ public class ChatMaster extends ContextHolder {
             messageEvent.setSessionKey(SessionKeys.buildSessionKey(dstId, SessionType.OFFICIAL));
             postEvent(messageEvent);
         }
-        CustomImageManager.getInstance().uploadImages(chatMessageEntityList, getLoginUserId());
+        CustomImageManager.getInstance().uploadMessageImages(chatMessageEntityList, getLoginUserId());
     }
 
     /**
@@ -2300,7 +2300,7 @@ public class ChatMaster extends ContextHolder {
      */
     public void onEventBackgroundThread(LoadLastXMsgStartEvent eventMessage) {
         if (eventMessage.getEventType() == LoadLastXMsgStartEvent.LoadLastXMsgStartEventType.kLoadLastXMsgEvent_PrepareLoad) {
-            List<ChatMessageEntity> chatMessageEntityList = DatabaseOperator.getInstance().loadLastMessages(
+            List<ChatMessageEntity> chatMessageEntityList = DatabaseOperator.getInstance().getMessages(
                     eventMessage.getSessionType(), eventMessage.getSessionId(), eventMessage.getMsgCount());
 
             {
@@ -2345,7 +2345,7 @@ public class ChatMaster extends ContextHolder {
      * Type NONE and id -1 match no session, so image downloads stop until a session is set again.
      */
     public void resetChatSession() {
-        this.chatSessionType = SessionType.NONE;
+        this.chatSessionType = SessionType.OTHER;
         this.chatSessionId = -1;
     }
 
@@ -2375,16 +2375,17 @@ public class ChatMaster extends ContextHolder {
 
                 @Override
                 public void onFinished(boolean success, final String errorStr) {
-                    LOG.e("ChatMaster pullOffMsg onPullDone " + errorStr);
+                    LOG.debug("ChatMaster pullOffMsg onPullDone " + errorStr);
                 }
             });
         }
     }
 
     /**
-     * Official counterpart of pullOfflineChatMessages. It also does nothing after init.
+     * Official counterpart of pullOfflineChatMessages, run once the public-number list is updated.
+     * It also does nothing after init.
      */
-    public void pullOfficialOfflineMessages() {
+    public void onPublicNumbersUpdated() {
         if (officialSync != null) {
             officialSync.start(getLoginUserId(), new OfficialAccountSync.OfficialListener() {
                 @Override
@@ -2425,8 +2426,8 @@ public class ChatMaster extends ContextHolder {
         final ChatMessageEntity chatMessageEntity = chatMessageEntityList.get(0);
 
         // 更新MessageId缓存
-        ChatMsgIdHelper.getInstance().updateMessageId(SessionType.P2P, chatMessageEntity.getFromId(),
-                chatMessageEntity.getToId(), chatMessageEntity.getMessageId());
+        ChatMsgIdHelper.getInstance().updateMaxMsgIdForPeer(SessionType.P2P, chatMessageEntity.getFromId(),
+                chatMessageEntity.getToId(), chatMessageEntity.getMsgId());
 
         // save to db
         DatabaseOperator.getInstance().saveMessages(chatMessageEntityList);
@@ -2466,9 +2467,9 @@ public class ChatMaster extends ContextHolder {
 
                 // Status 9 on the image is the state hasCustomImageToUpload treats as uploaded. A
                 // later resend of this message therefore skips the upload.
-                messageEntity.setMessageStatus(MessageStatus.SENDING);
-                messageEntity.setCustomImageStatus(customImageUploadEvent.getFileId(), 9);
-                messageEntity.setCustomImageUploaded(customImageUploadEvent.getFileId(),
+                messageEntity.setMsgStatus(MessageStatus.SENDING);
+                messageEntity.setCustomImgStatus(customImageUploadEvent.getFileId(), 9);
+                messageEntity.applyUploadedImageUriInfo(customImageUploadEvent.getFileId(),
                         customImageUploadEvent.getFileExt(), customImageUploadEvent.getUploadUri());
 
                 // save
@@ -2508,15 +2509,15 @@ public class ChatMaster extends ContextHolder {
 
             case kCustomImageUploadEvent_UploadFailure:
                 // With counts 0, 1 and 2, a first attempt reported as 0 gives three tries in all.
-                // Then the message becomes UPLOAD_IMAGE_FAILED and is saved, so sendP2PMessage or
+                // Then the message becomes UPLOAD_FAILED and is saved, so sendP2PMessage or
                 // transmitMessage can start it again.
                 if (customImageUploadEvent.getRetryCount() < 2) {
-                    CustomImageManager.getInstance().retryUpload(customImageUploadEvent.getMessageEntity(),
+                    CustomImageManager.getInstance().uploadMessageImage(customImageUploadEvent.getMessageEntity(),
                             getLoginUserId(), customImageUploadEvent.getRetryCount() + 1);
                 } else {
                     messageEntity = customImageUploadEvent.getMessageEntity();
 
-                    messageEntity.setMessageStatus(MessageStatus.UPLOAD_IMAGE_FAILED);
+                    messageEntity.setMsgStatus(MessageStatus.UPLOAD_FAILED);
                     messageEntity
                             .setCustomImageUploadFailed(customImageUploadEvent.getFileId(),
                                     customImageUploadEvent.getFileExt());
@@ -2540,7 +2541,7 @@ public class ChatMaster extends ContextHolder {
                 // limits how many UI events one upload produces.
                 if (messageEntity.getCustomImageInfo(customImageUploadEvent.getFileId())
                         .isNeedNotifyProgress(customImageUploadEvent.getProgress())) {
-                    messageEntity.setCustomImageProgress(customImageUploadEvent.getFileId(),
+                    messageEntity.setCustomImageUploadProgress(customImageUploadEvent.getFileId(),
                             customImageUploadEvent.getFileExt(), customImageUploadEvent.getProgress());
                     ArrayList<ChatMessageEntity> messageEntities3 = new ArrayList<ChatMessageEntity>(1);
                     messageEntities3.add(messageEntity);
@@ -2567,9 +2568,9 @@ public class ChatMaster extends ContextHolder {
         }
 
         ChatMessageEntity chatMessageEntity = null;
-        if (msg.getOperation() == ListOperationEvent.ListOperationEventType.ADD) {
-            long accountId = msg.getAccountId();
-            ContactEntity contactEntity = getContactManager().findContact(accountId);
+        if (msg.getEvent() == ListOperationEvent.ListOperationEventType.ADD) {
+            long accountId = msg.getUserId();
+            ContactEntity contactEntity = getContactManager().getContact(accountId);
             if (contactEntity == null) {
                 return;
             }
@@ -2578,9 +2579,9 @@ public class ChatMaster extends ContextHolder {
             name = appContext.getResources().getString(R.string.im_p2pchat_shield_to_contact, name);
             chatMessageEntity = ChatMessageEntity.createOleMessageWithExt(getLoginUserId(), SessionType.P2P,
                     accountId, 1000001, null, name);
-        } else if (msg.getOperation() == ListOperationEvent.ListOperationEventType.REMOVE) {
-            long accountId = msg.getAccountId();
-            ContactEntity contactEntity = getContactManager().findContact(accountId);
+        } else if (msg.getEvent() == ListOperationEvent.ListOperationEventType.REMOVE) {
+            long accountId = msg.getUserId();
+            ContactEntity contactEntity = getContactManager().getContact(accountId);
             if (contactEntity == null) {
                 return;
             }
@@ -2616,7 +2617,7 @@ public class ChatMaster extends ContextHolder {
         switch (imageUriPullEvent.getEventType()) {
             case kCustomImageUriPullEvent_Success:
                 ChatMessageEntity chatMessageEntity = imageUriPullEvent.getMessageEntity();
-                ChatMsgCustomImageInfo chatMsgCustomImageInfo = chatMessageEntity.setCustomImageUri(
+                ChatMsgCustomImageInfo chatMsgCustomImageInfo = chatMessageEntity.updateImageUriInfo(
                         imageUriPullEvent.getFileId(), imageUriPullEvent.getFileExt(), imageUriPullEvent.getImageUri());
 
                 // A null info means the URI could not be applied. That case takes the same retry
@@ -2645,7 +2646,7 @@ public class ChatMaster extends ContextHolder {
                         DatabaseOperator.getInstance().saveMessage(chatMessageEntity);
                         postEvent(messageEvent);
                     } else {
-                        ImageUriDownloader.getInstance().pullImageUri(imageUriPullEvent.getMessageEntity(),
+                        ImageUriDownloader.getInstance().requestImageUri(imageUriPullEvent.getMessageEntity(),
                                 getLoginUserId(), imageUriPullEvent.getFileId(), imageUriPullEvent.getFileExt(),
                                 imageUriPullEvent.getRetryCount() + 1);
                     }
@@ -2673,7 +2674,7 @@ public class ChatMaster extends ContextHolder {
                     postEvent(messageEvent);
                 } else {
 
-                    ImageUriDownloader.getInstance().pullImageUri(imageUriPullEvent.getMessageEntity(),
+                    ImageUriDownloader.getInstance().requestImageUri(imageUriPullEvent.getMessageEntity(),
                             getLoginUserId(), imageUriPullEvent.getFileId(), imageUriPullEvent.getFileExt(),
                             imageUriPullEvent.getRetryCount() + 1);
 
@@ -2700,7 +2701,7 @@ public class ChatMaster extends ContextHolder {
 
                 // Status 6 marks the image as downloaded. It is saved before decoding starts, so
                 // the file counts as present even if the decode never reports.
-                messageEntity.setCustomImageStatus(customImageDownloadEvent.getFileId(), 6);
+                messageEntity.setCustomImgStatus(customImageDownloadEvent.getFileId(), 6);
                 DatabaseOperator.getInstance().saveMessage(messageEntity);
 
                 final String localImagePathName = "file://"
@@ -2734,7 +2735,7 @@ public class ChatMaster extends ContextHolder {
                 } else {
                     // Status 5 is the value downloadCustomImages reads as "download the thumbnail
                     // again", so reopening the session retries it.
-                    messageEntity.setCustomImageStatus(customImageDownloadEvent.getFileId(), 5);
+                    messageEntity.setCustomImgStatus(customImageDownloadEvent.getFileId(), 5);
                     DatabaseOperator.getInstance().saveMessage(messageEntity);
 
                     ArrayList<ChatMessageEntity> messageEntities3 = new ArrayList<ChatMessageEntity>(1);
@@ -2767,10 +2768,10 @@ public class ChatMaster extends ContextHolder {
                 // Status 7 is what resendP2PVoice and sendP2PVoice treat as uploaded, so a later
                 // resend goes straight to sendUserMessage.
                 messageEntity.setVoiceStatus(7);
-                messageEntity.setMessageStatus(MessageStatus.SENDING);
+                messageEntity.setMsgStatus(MessageStatus.SENDING);
 
-                String xmlContent = MessageXmlCodec.buildVoiceXml(voiceUploadEvent.getVoiceUrl(),
-                        voiceUploadEvent.getVoiceLength());
+                String xmlContent = MessageXmlCodec.buildVoiceXml(voiceUploadEvent.getLength(),
+                        voiceUploadEvent.getVoices());
                 // The content is replaced by the voice XML built from the uploaded URL and length.
                 // parseContent must follow, so the parsed message parts match the new content
                 // before it is saved and sent.
@@ -2804,7 +2805,7 @@ public class ChatMaster extends ContextHolder {
                 messageEntity = voiceUploadEvent.getMessageEntity();
                 // Status 6 makes the resend paths upload the local file again.
                 messageEntity.setVoiceStatus(6);
-                messageEntity.setMessageStatus(MessageStatus.VOICE_UPLOAD_FAILED);
+                messageEntity.setMsgStatus(MessageStatus.UPLOAD_FAILED);
 
                 DatabaseOperator.getInstance().saveMessage(messageEntity);
 
@@ -2903,7 +2904,7 @@ public class ChatMaster extends ContextHolder {
         clearAllImageStatus();
 
         DeleteAllSessionEvent deleteAllSessionEvent = new DeleteAllSessionEvent();
-        deleteAllSessionEvent.setEventType(DeleteAllSessionEvent.DeleteAllSessionEventType.kDeleteAllSessionMessageEvent_DelAll);
+        deleteAllSessionEvent.setEvent(DeleteAllSessionEvent.DeleteAllSessionEventType.kDeleteAllSessionMessageEvent_DelAll);
         postEvent(deleteAllSessionEvent);
     }
 
@@ -2916,21 +2917,21 @@ public class ChatMaster extends ContextHolder {
             return;
         }
 
-        int msgType = chatMessageEntity.getMessageContent().getMessageType();
+        int msgType = chatMessageEntity.getParsedContent().getType();
 
         switch (msgType) {
             // 3: 图片消息
             case 3:
-                // For type 3 the first part must be an ImageMessage, because getFileIdOfImage
+                // For type 3 the first part must be an ExtMessage, because getFileIdOfImage
                 // casts it.
-                removeImageStatus(getFileIdOfImage((BaseMessage) chatMessageEntity.getMessageContent().getMessages()
-                                .get(0), chatMessageEntity), chatMessageEntity.getMessageId(),
-                        chatMessageEntity.getLocalId(), chatMessageEntity.getSessionKey());
+                removeImageStatus(getFileIdOfImage((BaseMessage) chatMessageEntity.getParsedContent().getCharacters()
+                                .get(0), chatMessageEntity), chatMessageEntity.getMsgId(),
+                        chatMessageEntity.getLocalMsgId(), chatMessageEntity.getSessionKey());
 
                 break;
             // 1: 图文混合消息
             case 1:
-                List<BaseMessage> baseMsgList = chatMessageEntity.getMessageContent().getMessages();
+                List<BaseMessage> baseMsgList = chatMessageEntity.getParsedContent().getCharacters();
 
                 List<String> fileIdList = new ArrayList<String>();
 
@@ -2940,7 +2941,7 @@ public class ChatMaster extends ContextHolder {
                     }
                 }
 
-                removeImageStatuses(fileIdList, chatMessageEntity.getMessageId(), chatMessageEntity.getLocalId(),
+                removeImageStatuses(fileIdList, chatMessageEntity.getMsgId(), chatMessageEntity.getLocalMsgId(),
                         chatMessageEntity.getSessionKey());
                 break;
         }
@@ -3021,7 +3022,7 @@ public class ChatMaster extends ContextHolder {
         clearImageStatus(sessionKey);
 
         DeleteSessionEvent deleteSessionEvent = new DeleteSessionEvent();
-        deleteSessionEvent.setEventType(DeleteSessionEvent.DeleteSessionEventType.kDeleteOneSessionMessageEvent_DelOneSession);
+        deleteSessionEvent.setEvent(DeleteSessionEvent.DeleteSessionEventType.kDeleteOneSessionMessageEvent_DelOneSession);
         deleteSessionEvent.setSessionType(sessionType);
         deleteSessionEvent.setSessionId(sessionId);
 
@@ -3051,7 +3052,7 @@ public class ChatMaster extends ContextHolder {
         clearImageStatus(sessionKey);
 
         DeleteSessionEvent deleteSessionEvent = new DeleteSessionEvent();
-        deleteSessionEvent.setEventType(DeleteSessionEvent.DeleteSessionEventType.kDeleteOneSessionMessageEvent_DelOneSession);
+        deleteSessionEvent.setEvent(DeleteSessionEvent.DeleteSessionEventType.kDeleteOneSessionMessageEvent_DelOneSession);
         deleteSessionEvent.setSessionType(sessionType);
         deleteSessionEvent.setSessionId(sessionId);
 
@@ -3063,7 +3064,7 @@ public class ChatMaster extends ContextHolder {
     }
 
     public void deleteMessage(ChatMessageEntity chatMessageEntity) {
-        deleteMessageById(chatMessageEntity.getPrimaryKey());
+        deleteMessageById(chatMessageEntity.getRowId());
     }
 
     /**
@@ -3079,15 +3080,15 @@ public class ChatMaster extends ContextHolder {
         while (iterator.hasNext()) {
             MessageOfficialAccountMessage.OfficialAccountMessage message = iterator.next();
 
-            ChatMessageEntity chatMessageEntity = ChatMessageEntity.fromOfficialMessage(message, getLoginUserId());
+            ChatMessageEntity chatMessageEntity = ChatMessageEntity.fromOfficialAccountMessage(message, getLoginUserId());
             chatMessageEntityList.add(chatMessageEntity);
         }
 
         final ChatMessageEntity chatMessageEntity = chatMessageEntityList.get(0);
 
         // 更新MessageId缓存
-        ChatMsgIdHelper.getInstance().updateMessageId(SessionType.OFFICIAL, chatMessageEntity.getFromId(),
-                chatMessageEntity.getToId(), chatMessageEntity.getMessageId());
+        ChatMsgIdHelper.getInstance().updateMaxMsgIdForPeer(SessionType.OFFICIAL, chatMessageEntity.getFromId(),
+                chatMessageEntity.getToId(), chatMessageEntity.getMsgId());
 
         // save to db
         DatabaseOperator.getInstance().saveMessages(chatMessageEntityList);
@@ -3115,7 +3116,7 @@ public class ChatMaster extends ContextHolder {
      * Every UI notification in this class goes out through this one call.
      */
     private void postEvent(Object event) {
-        c.a.b.c_2.e().n(event);
+        de.greenrobot.event.EventBus.getDefault().post(event);
     }
 
     /**
@@ -3127,7 +3128,7 @@ public class ChatMaster extends ContextHolder {
         }
 
         if (getCommandCenter() == null) {
-            LOG.h("chatmaster -- > ackChatMessageRead CommandCenter == null");
+            LOG.error("chatmaster -- > ackChatMessageRead CommandCenter == null");
             return;
         }
 
@@ -3147,7 +3148,7 @@ public class ChatMaster extends ContextHolder {
 
     public void ackOfficialMessageRead(int sessionType, long mid, long srcId, long dstId) {
         if (getCommandCenter() == null) {
-            LOG.h("chatmaster -- > ackPubChatMessageRead CommandCenter == null");
+            LOG.error("chatmaster -- > ackPubChatMessageRead CommandCenter == null");
             return;
         }
 
@@ -3172,7 +3173,7 @@ public class ChatMaster extends ContextHolder {
      */
     public void ackOfficialMessagesRead(int sessionType, List<Long> mids, long srcId, long dstId) {
         if (getCommandCenter() == null) {
-            LOG.h("chatmaster -- > ackPubChatMessageRead list CommandCenter == null");
+            LOG.error("chatmaster -- > ackPubChatMessageRead list CommandCenter == null");
             return;
         }
 

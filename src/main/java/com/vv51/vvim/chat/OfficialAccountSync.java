@@ -5,7 +5,7 @@ import com.vv51.vvim.vvproto.MessageOfficialAccountMessage;
 
 import java.util.List;
 
-import base.foundation.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 /**
  * Fetches official account messages not yet received. It asks for a per-source summary, requests
@@ -59,7 +59,7 @@ public class OfficialAccountSync {
         MessageOfficialAccountMessage.UnrecvOfficialAccountMessageInfoReq req =
                 MessageOfficialAccountMessage.UnrecvOfficialAccountMessageInfoReq.newBuilder()
                         .build();
-        mChatMaster.getIMClient().GetCommandCenter().Send(req, new IMCommandCenter.IMNormalMessage_UnrecvOfficialAccountMessageInfoReq.call_back() {
+        mChatMaster.getJimSession().GetCommandCenter().Send(req, new IMCommandCenter.IMNormalMessage_UnrecvOfficialAccountMessageInfoReq.call_back() {
             @Override
             public void Error(int error_code) {
                 // Results from an earlier start() are dropped, so only the current uid and
@@ -99,7 +99,7 @@ public class OfficialAccountSync {
     private void subscribeUnrecvNotify(final long uid, final OfficialListener listener, List<MessageOfficialAccountMessage.OfficialAccountMessageInfo> messageInfos) {
         // The notify is set before any fetch request is sent, so messages pushed in reply are not
         // missed.
-        mChatMaster.getIMClient().GetCommandCenter().Set_Notify_UnrecvOfficialAccountMessageNotify(new IMCommandCenter.Notify_UnrecvOfficialAccountMessageNotify() {
+        mChatMaster.getJimSession().GetCommandCenter().Set_Notify_UnrecvOfficialAccountMessageNotify(new IMCommandCenter.Notify_UnrecvOfficialAccountMessageNotify() {
             @Override
             public void Notify(MessageOfficialAccountMessage.UnrecvOfficialAccountMessageNotify officialaccountmessagenotify) {
                 LOG.e("Notify_UnrecvOfficialAccountMessageNotify");
@@ -131,7 +131,7 @@ public class OfficialAccountSync {
                         .build();
         // The reply is not read. Messages arrive only through the notify set in
         // subscribeUnrecvNotify.
-        mChatMaster.getIMClient().GetCommandCenter().Send(req, new IMCommandCenter.IMNormalMessage_UnrecvOfficialAccountMessageReq.call_back() {
+        mChatMaster.getJimSession().GetCommandCenter().Send(req, new IMCommandCenter.IMNormalMessage_UnrecvOfficialAccountMessageReq.call_back() {
             @Override
             public void Error(int error_code) {
 

@@ -6,7 +6,7 @@ import com.vv51.vvim.vvproto.MessageOfflineMessage;
 
 import java.util.List;
 
-import base.foundation.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 /**
  * Fetches offline chat messages for one user. It asks for a per-source summary, requests each
@@ -59,7 +59,7 @@ public class OfflineChatSync {
                 MessageOfflineMessage.OfflineMessageInfoReq.newBuilder()
                         .setId(uid)
                         .build();
-        mChatMaster.getIMClient().GetCommandCenter().Send(req, new IMCommandCenter.IMNormalMessage_OfflineMessageInfoReq.call_back() {
+        mChatMaster.getJimSession().GetCommandCenter().Send(req, new IMCommandCenter.IMNormalMessage_OfflineMessageInfoReq.call_back() {
             @Override
             public void Error(int error_code) {
                 // Results from an earlier start() are dropped, so only the current uid and
@@ -99,7 +99,7 @@ public class OfflineChatSync {
     private void subscribeOfflineNotify(final long uid, final OfflineListener listener, List<MessageOfflineMessage.OfflineMessageInfo> messageInfos) {
         // The notify is set before any fetch request is sent, so messages pushed in reply to those
         // requests are not missed.
-        mChatMaster.getIMClient().GetCommandCenter().Set_Notify_OfflineChatMessageNotify(new IMCommandCenter.Notify_OfflineChatMessageNotify() {
+        mChatMaster.getJimSession().GetCommandCenter().Set_Notify_OfflineChatMessageNotify(new IMCommandCenter.Notify_OfflineChatMessageNotify() {
             @Override
             public void Notify(MessageOfflineMessage.OfflineChatMessageNotify offlinechatmessagenotify) {
                 LOG.e("Notify_OfflineChatMessageNotify");
@@ -131,7 +131,7 @@ public class OfflineChatSync {
                         .build();
         // The reply is not read. Messages reach the caller only through the notify set in
         // subscribeOfflineNotify.
-        mChatMaster.getIMClient().GetCommandCenter().Send(req, new IMCommandCenter.IMNormalMessage_OfflineChatMessageReq.call_back() {
+        mChatMaster.getJimSession().GetCommandCenter().Send(req, new IMCommandCenter.IMNormalMessage_OfflineChatMessageReq.call_back() {
             @Override
             public void Error(int error_code) {
 

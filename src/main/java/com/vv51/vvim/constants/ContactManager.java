@@ -3,9 +3,9 @@ package com.vv51.vvim.constants;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b.f.c.c.Logger2;
+import base.framework.common.log.Logger2;
 
-import c.a.b.EventBus;
+import de.greenrobot.event.EventBus;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -70,7 +70,7 @@ public class ContactManager extends ContextHolder {
         void onTopUpdated(long userId, int type, long top, ResultStatus status, int code);
     }
 
-    private static final Logger2 LOG = Logger2.c(ContactManager.class);
+    private static final Logger2 LOG = Logger2.getLogger(ContactManager.class);
 
     public static final String USER_ID_KEY = "usreID";
     public static final String REMARK_KEY = "remark";
@@ -197,7 +197,7 @@ public class ContactManager extends ContextHolder {
 
         if( values.containsKey(ADD_BLACK_KEY)) {
             addBlack = (boolean)values.get(ADD_BLACK_KEY);
-            LOG.e( "dealDeleteContactRsp addBlack : " + addBlack );
+            LOG.debug( "dealDeleteContactRsp addBlack : " + addBlack );
         }
 
         if( ResultStatus.SUCCESS == status ) {
@@ -207,7 +207,7 @@ public class ContactManager extends ContextHolder {
             if( addBlack ) {
                 markContactDeleted(userId);
                 rebuildContactMap();
-                getContactDatabase().deleteSession(SessionType.CONTACT, userId);
+                getContactDatabase().deleteSessionEvent(SessionType.P2P, userId);
 
                 ContactEvent event = new ContactEvent(ContactEvent.ContactEventType.eAddBlack);
                 event.setStatus(status);
@@ -219,7 +219,7 @@ public class ContactManager extends ContextHolder {
                 // then the group lists and map are rebuilt from what remains in allContacts.
                 removeContactLocal(userId);
                 deleteContactFromDb(userId);
-                getContactDatabase().deleteSession(SessionType.CONTACT, userId);
+                getContactDatabase().deleteSessionEvent(SessionType.P2P, userId);
                 refreshContactLists();
                 rebuildContactMap();
 
@@ -289,14 +289,14 @@ public class ContactManager extends ContextHolder {
             return;
         }
 
-        LOG.e( "Get_From_Server_Notify_IncrFriendsInfoNotify finish " );
+        LOG.debug( "Get_From_Server_Notify_IncrFriendsInfoNotify finish " );
 
         if (!deletedContacts.isEmpty()) {
-            LOG.e( "delFlagUserIds ===> " + deletedUserIds.toString() );
+            LOG.debug( "delFlagUserIds ===> " + deletedUserIds.toString() );
             allContacts.removeAll(deletedContacts);
         }
         if (!addedUserIds.isEmpty()) {
-            LOG.e( "addFlagUserIds ===> " + addedUserIds.toString() );
+            LOG.debug( "addFlagUserIds ===> " + addedUserIds.toString() );
         }
 
         // The map is rebuilt from allContacts after the removals, so deleted users drop out of it
@@ -307,7 +307,7 @@ public class ContactManager extends ContextHolder {
         // from that version.
         saveContactVersion();
 
-        getContactDatabase().onContactsUpdated();
+        getContactDatabase().pullOfflineChatMessages();
         getSessionModule().pullUnreadMessageNum();
 
         // Only added contacts trigger the timed user-info pull over addedUserIds.
@@ -397,11 +397,11 @@ public class ContactManager extends ContextHolder {
             ContactEntity contact = getContact(userId);
             ContactEntity.updateFromFriendInfo(contact, info);
             refreshContact(contact);
-            LOG.e( "insertOrUpdateFriendInfo updateContact : " + contact.toString() );
+            LOG.debug( "insertOrUpdateFriendInfo updateContact : " + contact.toString() );
         }else{
             ContactEntity contact = ContactEntity.fromFriendInfo(info);
             addContactEntity(contact);
-            LOG.e( "insertOrUpdateFriendInfo addContact : " + contact.toString() );
+            LOG.debug( "insertOrUpdateFriendInfo addContact : " + contact.toString() );
         }
     }
 
@@ -412,11 +412,11 @@ public class ContactManager extends ContextHolder {
             ContactEntity contact = getContact(userId);
             ContactEntity.updateFromUserInfo(contact, info);
             refreshContact(contact);
-            LOG.e("insertOrUpdateUserInfo updateContact : " + contact.toString());
+            LOG.debug("insertOrUpdateUserInfo updateContact : " + contact.toString());
         }else{
             ContactEntity contact = ContactEntity.fromUserInfo(info);
             addContactEntity(contact);
-            LOG.e("insertOrUpdateUserInfo addContact : " + contact.toString());
+            LOG.debug("insertOrUpdateUserInfo addContact : " + contact.toString());
         }
     }
 
@@ -516,7 +516,7 @@ public class ContactManager extends ContextHolder {
     }
 
     private void postEvent( Object value ){
-        EventBus.e().n( value );
+        EventBus.getDefault().post( value );
     }
 
     /**
@@ -527,7 +527,7 @@ public class ContactManager extends ContextHolder {
         for( ContactEntity temp : this.allContacts ){
             contactMap.put( temp.getUserId(), temp );
         }
-        LOG.e("m_AllContactMap size : " + contactMap.size() + " m_lstAllContact size : " + allContacts.size());
+        LOG.debug("m_AllContactMap size : " + contactMap.size() + " m_lstAllContact size : " + allContacts.size());
     }
 
     /**
@@ -545,7 +545,7 @@ public class ContactManager extends ContextHolder {
         allContacts.addAll( friends );
         allContacts.addAll( blacklist );
         allContacts.addAll( starList );
-        LOG.m("queryAllContactFromDB size : " + allContacts.size());
+        LOG.info("queryAllContactFromDB size : " + allContacts.size());
 
         rebuildContactMap();
 
@@ -553,8 +553,8 @@ public class ContactManager extends ContextHolder {
     }
 
     private void unregisterEventBus(){
-        if( EventBus.e().l(this) ){
-            EventBus.e().B( this );
+        if( EventBus.getDefault().isRegistered(this) ){
+            EventBus.getDefault().unregister( this );
         }
     }
 
@@ -570,8 +570,8 @@ public class ContactManager extends ContextHolder {
     }
 
     private void registerEventBus(){
-        if( !EventBus.e().l(this) )
-            EventBus.e().s( this );
+        if( !EventBus.getDefault().isRegistered(this) )
+            EventBus.getDefault().register( this );
     }
 
     /**
@@ -594,7 +594,7 @@ public class ContactManager extends ContextHolder {
         if( null == commandCenter)
             return;
 
-        LOG.e("ContactMaster registerNotify");
+        LOG.debug("ContactMaster registerNotify");
 
         registerModifyUserInfoNotify();    //修改用户信息的推送
         registerModifyFriendInfoNotify();
@@ -644,9 +644,9 @@ public class ContactManager extends ContextHolder {
         editor.putInt(schemaVersionKey, 11);
         editor.commit();
 
-        LOG.e("saveContactVerion rsp_ver ----> " + remoteVersion );
-        LOG.e("saveContactVerion m_CurrentFix ----> " + currentFix );
-        LOG.e("saveContactVerion m_CurrentSchemaVer ---> " + schemaVersion);
+        LOG.debug("saveContactVerion rsp_ver ----> " + remoteVersion );
+        LOG.debug("saveContactVerion m_CurrentFix ----> " + currentFix );
+        LOG.debug("saveContactVerion m_CurrentSchemaVer ---> " + schemaVersion);
     }
 
     private void removeContactLocal( long userId ){
@@ -655,7 +655,7 @@ public class ContactManager extends ContextHolder {
     }
 
     private JIMSession getJIMSession(){
-        return VVIM.getChatModule( getContext() ).getMasterManager().getImSessionMaster().getJimSession();
+        return VVIM.getChatModule( getContext() ).getMasterManager().getImSessionMaster().getSession();
     }
 
     private IMCommandCenter getCommandCenter(){
@@ -772,7 +772,7 @@ public class ContactManager extends ContextHolder {
         IMCommandCenter commandCenter = getLoggedCommandCenter();
         if( null == commandCenter ){
             if( listener != null){
-                LOG.m( "ModifyFriendInfo null == GetCommandCenterWithLog()" );
+                LOG.info( "ModifyFriendInfo null == GetCommandCenterWithLog()" );
                 listener.onModifyFriendInfo( eventType, null, 2 );
             }
             return;
@@ -781,7 +781,7 @@ public class ContactManager extends ContextHolder {
         getJIMSession().GetCommandCenter().Send(req, new IMCommandCenter.IMNormalMessage_ModifyFriendInfoReq.call_back() {
             @Override
             public void Error(int error_code) {
-                LOG.m("errror_code : " + error_code);
+                LOG.info("errror_code : " + error_code);
                 if( listener != null ){
                     listener.onModifyFriendInfo( eventType, null, error_code );
                 }
@@ -789,7 +789,7 @@ public class ContactManager extends ContextHolder {
 
             @Override
             public void OnRespense(ModifyFriendInfoRsp respense) {
-                LOG.m("ModifyFriendInfo OnRespense result : " + respense.getResult());
+                LOG.info("ModifyFriendInfo OnRespense result : " + respense.getResult());
                 if( listener != null ){
                     listener.onModifyFriendInfo( eventType, respense, respense.getResult() );
                 }
@@ -811,7 +811,7 @@ public class ContactManager extends ContextHolder {
     }
 
     private long getLoginUserId(){
-        return VVIM.getChatModule( getContext() ).getMasterManager().getImSessionMaster().getLoginUserId();
+        return VVIM.getChatModule( getContext() ).getMasterManager().getImSessionMaster().getAccountId();
     }
 
     /**
@@ -831,12 +831,12 @@ public class ContactManager extends ContextHolder {
                     // Example: with 45 ids, the batches are [0,20), [20,40) and [40,45). After the
                     // third one is answered, pullIndex is 45 and the timer stops.
                     int endIndex = Math.min(pullIndex + PULL_BATCH_SIZE, addedUserIds.size());
-                    LOG.e("pullUserInfo start left " + startIndex + " right : " + endIndex);
+                    LOG.debug("pullUserInfo start left " + startIndex + " right : " + endIndex);
                     // This is a subList view of addedUserIds, not a separate list.
                     List<Long> subIds = addedUserIds.subList( startIndex, endIndex );
                     sendUserInfoReq(getLoginUserId(), subIds);
                 }else {
-                    LOG.e("pullUserInfo stop addFlagUserIds is empty");
+                    LOG.debug("pullUserInfo stop addFlagUserIds is empty");
                     stopPullUserInfoTimer();
                 }
             }
@@ -862,7 +862,7 @@ public class ContactManager extends ContextHolder {
      * requestIncrFriendsInfo replaces both fields.
      */
     private void sendIncrFriendsInfoReq(final long loginUserId, final String reqId, long incVersion){
-        LOG.e("IncrFriendsInfoReq req_id : " + reqId);
+        LOG.debug("IncrFriendsInfoReq req_id : " + reqId);
 
         IncrFriendsInfoReq req = IncrFriendsInfoReq.newBuilder()
                 .setReqId(reqId)
@@ -878,7 +878,7 @@ public class ContactManager extends ContextHolder {
             @Override
             public void Error(int error_code) {
                 if (loginUserId == ContactManager.this.loginUserId && reqId.equals(ContactManager.this.reqId)) {
-                    LOG.e( "IncrFriendsInfro rsp error code : " + error_code );
+                    LOG.debug( "IncrFriendsInfro rsp error code : " + error_code );
                 }
             }
 
@@ -887,7 +887,7 @@ public class ContactManager extends ContextHolder {
                 if( respense.getResult() == 0 ){
                     if( loginUserId == ContactManager.this.loginUserId && respense.getReqId().equals( ContactManager.this.reqId )  ){
                         remoteVersion = respense.getVersion();
-                        LOG.e( "IncrFriendsInfoRsp success rsp_ver ---> " + respense.getVersion() );
+                        LOG.debug( "IncrFriendsInfoRsp success rsp_ver ---> " + respense.getVersion() );
                         // The incremental notify handler is registered only after a successful
                         // matching response. Registering it also resets the page counters and
                         // pending lists for this request.
@@ -895,7 +895,7 @@ public class ContactManager extends ContextHolder {
                     }
                 } else {
                     if( loginUserId == ContactManager.this.loginUserId && respense.getReqId().equals( ContactManager.this.reqId)  ){
-                        LOG.e( "IncrFriendsInfoRsp failure code " + respense.getResult() );
+                        LOG.debug( "IncrFriendsInfoRsp failure code " + respense.getResult() );
                     }
                 }
             }
@@ -906,7 +906,7 @@ public class ContactManager extends ContextHolder {
      * The task is not set to null, so a later call cancels an already-cancelled task.
      */
     private void stopPullUserInfoTimer(){
-        LOG.m("pullUserInfo stop");
+        LOG.info("pullUserInfo stop");
         if( null != pullTask )
             pullTask.cancel();
         if( null != pullTimer ){
@@ -928,12 +928,12 @@ public class ContactManager extends ContextHolder {
         getJIMSession().GetCommandCenter().Send(req, new IMCommandCenter.IMNormalMessage_UserInfoReq.call_back() {
             @Override
             public void Error(int error_code) {
-                LOG.e("error_code : " + error_code);
+                LOG.debug("error_code : " + error_code);
             }
 
             @Override
             public void OnRespense(UserInfoRsp respense) {
-                LOG.e(respense.getResult());
+                LOG.debug(respense.getResult());
                 if( respense.getResult() == 0 ){
                     insertOrUpdateUserInfos( respense.getInfoList() );
                 } else {
@@ -959,7 +959,7 @@ public class ContactManager extends ContextHolder {
      */
     private void sendUserInfoReq( final long loginUserId, List<Long> userIds ){
 
-        LOG.e("SendUserInfoReq userIDs : " + userIds.toString());
+        LOG.debug("SendUserInfoReq userIDs : " + userIds.toString());
 
         UserInfoReq req = UserInfoReq.newBuilder().addAllId( userIds ).build();
 
@@ -970,13 +970,13 @@ public class ContactManager extends ContextHolder {
         getJIMSession().GetCommandCenter().Send(req, new IMCommandCenter.IMNormalMessage_UserInfoReq.call_back() {
             @Override
             public void Error(int error_code) {
-                LOG.e("SendUserInfoReq error_code : " + error_code);
+                LOG.debug("SendUserInfoReq error_code : " + error_code);
                 // pullIndex is capped at the list size, so the stop check below is reached once
                 // every id has been covered.
                 int index = Math.min(pullIndex + PULL_BATCH_SIZE, addedUserIds.size());
                 pullIndex = index;
-                LOG.e("Error min : " + index);
-                LOG.e("Error m_CurPullUserInfoNum : " + pullIndex);
+                LOG.debug("Error min : " + index);
+                LOG.debug("Error m_CurPullUserInfoNum : " + pullIndex);
 
                 if(pullIndex >= addedUserIds.size()) {
                     stopPullUserInfoTimer();
@@ -985,7 +985,7 @@ public class ContactManager extends ContextHolder {
 
             @Override
             public void OnRespense(UserInfoRsp respense) {
-                LOG.e("SendUserInfoReq OnRespense result : " + respense.getResult());
+                LOG.debug("SendUserInfoReq OnRespense result : " + respense.getResult());
 
                 // Replies are only merged when they belong to the login that started the pull.
                 if (loginUserId == ContactManager.this.loginUserId) {
@@ -996,8 +996,8 @@ public class ContactManager extends ContextHolder {
 
                         int index = Math.min(pullIndex + PULL_BATCH_SIZE, addedUserIds.size());
                         pullIndex = index;
-                        LOG.e("Success min : " + index);
-                        LOG.e("Success m_CurPullUserInfoNum : " + pullIndex);
+                        LOG.debug("Success min : " + index);
+                        LOG.debug("Success m_CurPullUserInfoNum : " + pullIndex);
 
                         if(pullIndex >= addedUserIds.size()) {
                             stopPullUserInfoTimer();
@@ -1006,8 +1006,8 @@ public class ContactManager extends ContextHolder {
                 } else {
                     int index = Math.min(pullIndex + PULL_BATCH_SIZE, addedUserIds.size());
                     pullIndex = index;
-                    LOG.e("Fail min : " + index);
-                    LOG.e("Fail m_CurPullUserInfoNum : " + pullIndex);
+                    LOG.debug("Fail min : " + index);
+                    LOG.debug("Fail m_CurPullUserInfoNum : " + pullIndex);
 
                     if(pullIndex >= addedUserIds.size()) {
                         stopPullUserInfoTimer();
@@ -1043,7 +1043,7 @@ public class ContactManager extends ContextHolder {
         // A fix flag of 0 clears the contact table and forces a full sync from version 0.
         // saveContactVersion writes 1, so later logins skip this step.
         if(0 == currentFix) {
-            LOG.e( " fix " );
+            LOG.debug( " fix " );
             DatabaseOperator.getInstance().clearContacts();
             localVersion = 0L;
 
@@ -1056,7 +1056,7 @@ public class ContactManager extends ContextHolder {
         // Any stored schema value other than 11 resets the version to 0. saveContactVersion always
         // writes 11.
         if(11 != schemaVersion) {
-            LOG.e( " db onUpgrade " );
+            LOG.debug( " db onUpgrade " );
             localVersion = 0L;
 
             SharedPreferences.Editor editor= preferences.edit();
@@ -1064,8 +1064,8 @@ public class ContactManager extends ContextHolder {
             editor.commit();
         }
 
-        LOG.e("getContactVerion current_ver ----> " + localVersion);
-        LOG.e("getContactVerion m_CurrentFix ----> " + currentFix);
+        LOG.debug("getContactVerion current_ver ----> " + localVersion);
+        LOG.debug("getContactVerion m_CurrentFix ----> " + currentFix);
     }
 
     private AddFriendManager getFriendDataModule(){
@@ -1160,14 +1160,14 @@ public class ContactManager extends ContextHolder {
      * Replaces all in-memory contacts with the database contents.
      */
     public void onLocalLoginSuccess(){
-        LOG.e("ContactMaster onIMLocalLoginSuccess");
+        LOG.debug("ContactMaster onIMLocalLoginSuccess");
         clearAllData();
         registerEventBus();
         loadContactsFromDb();
     }
 
     public void addStranger( long userId ){
-        LOG.m("addStranger userID : " + userId);
+        LOG.info("addStranger userID : " + userId);
 
         ContactEntity entity = ContactEntity.createRelatedEntity(userId, 9223372036854767616L);
         addContactEntity( entity );
@@ -1181,7 +1181,7 @@ public class ContactManager extends ContextHolder {
      * loaded before the sync request, which sends localVersion.
      */
     public void onLoginSuccess( boolean isCalledLocalLoginIM ){
-        LOG.e("ContactMaster onIMLoginSuccess");
+        LOG.debug("ContactMaster onIMLoginSuccess");
         if( !isCalledLocalLoginIM ){
             clearAllData();
             loadContactsFromDb();
@@ -1204,7 +1204,7 @@ public class ContactManager extends ContextHolder {
     }
 
     public void onIMLogout(){
-        LOG.m("ContactMaster onIMLogout");
+        LOG.info("ContactMaster onIMLogout");
         onLogoutCleanup();
     }
 
@@ -1244,17 +1244,17 @@ public class ContactManager extends ContextHolder {
 
     @Override
     public void init() {
-        LOG.m("ContactMaster PreQuit");
+        LOG.info("ContactMaster PreQuit");
         onLogoutCleanup();
     }
 
     @Override
-    public void onCreate() {
-        LOG.m("onCreate");
+    public void release() {
+        LOG.info("onCreate");
     }
 
     public void onEventBackgroundThread( FriendsIncrEvent event ){
-        LOG.m("onEventBackgroundThread AsynContactEvent eventId : " + event.getEventId());
+        LOG.info("onEventBackgroundThread AsynContactEvent eventId : " + event.getEventId());
         FriendsIncrEvent.FriendsIncrEventType eventId = event.getEventId();
         switch( eventId ){
             case eIncrFriendsInfo:
@@ -1308,7 +1308,7 @@ public class ContactManager extends ContextHolder {
 
         IMCommandCenter commandCenter = getLoggedCommandCenter();
         if( null == commandCenter ){
-            LOG.m( "DeleteContact null == GetCommandCenterWithLog()" );
+            LOG.info( "DeleteContact null == GetCommandCenterWithLog()" );
             values.put(STATUS_KEY, ResultStatus.FAILURE);
             onDeleteContactRsp(values);
             return;
@@ -1317,7 +1317,7 @@ public class ContactManager extends ContextHolder {
         getJIMSession().GetCommandCenter().Send( req, new IMCommandCenter.IMNormalMessage_DeleteFriendReq.call_back() {
             @Override
             public void Error(int error_code) {
-                LOG.m("error_code : " + error_code );
+                LOG.info("error_code : " + error_code );
                 values.put(CODE_KEY, error_code);
                 values.put(STATUS_KEY, ResultStatus.FAILURE);
                 onDeleteContactRsp(values);
@@ -1325,7 +1325,7 @@ public class ContactManager extends ContextHolder {
 
             @Override
             public void OnRespense(DeleteFriendRsp respense) {
-                LOG.m("DeleteContact respense result : " + respense.getResult());
+                LOG.info("DeleteContact respense result : " + respense.getResult());
 
                 if( respense.getResult() == 0 ){
                     values.put(CODE_KEY, respense.getResult());
@@ -1483,7 +1483,7 @@ public class ContactManager extends ContextHolder {
         getJIMSession().GetCommandCenter().Send(req, new IMCommandCenter.IMNormalMessage_FriendInfoReq.call_back() {
             @Override
             public void Error(int error_code) {
-                LOG.m("error_code : " + error_code);
+                LOG.info("error_code : " + error_code);
                 values.put(CODE_KEY, error_code);
                 dispatchFriendInfoRsp(values);
             }
@@ -1492,7 +1492,7 @@ public class ContactManager extends ContextHolder {
             public void OnRespense(FriendInfoRsp respense) {
                 // A null response is not dispatched. The user info is requested directly instead.
                 if (respense == null) {
-                    LOG.e("SendFriendInfoReq respense == null userID : " + userId);
+                    LOG.debug("SendFriendInfoReq respense == null userID : " + userId);
                     requestUserInfo(userId);
                     return;
                 }
@@ -1615,7 +1615,7 @@ public class ContactManager extends ContextHolder {
                 // A change for the login user while no login info is cached triggers a logout, and
                 // nothing else is applied.
                 if( isLoginUser && userInfo2 == null ){
-                    LOG.h("=====> Set_Notify_ModifyUserInfoRspNotify error! userInfo is NULL!");
+                    LOG.error("=====> Set_Notify_ModifyUserInfoRspNotify error! userInfo is NULL!");
                     getUserModule().logout(true, appContext.getString(R.string.login_error_userinfo_error));
                     return;
                 }
@@ -1832,7 +1832,7 @@ public class ContactManager extends ContextHolder {
         if( null == commandCenter)
             return;
 
-        LOG.e("ContactMaster unregisterNotify");
+        LOG.debug("ContactMaster unregisterNotify");
 
         getJIMSession().GetCommandCenter().Set_Notify_ModifyUserInfoRspNotify( null );
         getJIMSession().GetCommandCenter().Set_Notify_ModifyFriendInfoNotify( null );
@@ -1875,7 +1875,7 @@ public class ContactManager extends ContextHolder {
             @Override
             public void Notify(ModifyFriendInfoNotify notify) {
                 long userId = notify.getFrienduid();
-                LOG.e("Set_Notify_ModifyFriendInfoNotify userID : " + userId);
+                LOG.debug("Set_Notify_ModifyFriendInfoNotify userID : " + userId);
                 ContactEntity contact = contactMap.get( userId );
 
                 // Changes for users not held locally are ignored.
@@ -1942,11 +1942,11 @@ public class ContactManager extends ContextHolder {
         getJIMSession().GetCommandCenter().Set_Notify_IncrFriendsInfoNotify(new IMCommandCenter.Notify_IncrFriendsInfoNotify() {
             @Override
             public void Notify(IncrFriendsInfoNotify notify) {
-                LOG.e("Get_From_Server_IncrFriendsInfoNotify req_id : " + notify.getReqId() + " total : " + notify.getTotal() + " current : " + notify.getCurrent());
+                LOG.debug("Get_From_Server_IncrFriendsInfoNotify req_id : " + notify.getReqId() + " total : " + notify.getTotal() + " current : " + notify.getCurrent());
                 // Pages for another login or another request id are dropped before they reach the
                 // event chain.
                 if( loginUserId != ContactManager.this.loginUserId || !notify.getReqId().equals( ContactManager.this.reqId ) ){
-                    LOG.e("Get_From_Server_IncrFriendsInfoNotify not current loginUserId");
+                    LOG.debug("Get_From_Server_IncrFriendsInfoNotify not current loginUserId");
                     return;
                 }
 

@@ -134,7 +134,7 @@ public class ChatMessageEntity {
         // Voice status 4 marks a voice still uploading; createUploadedVoiceMessage uses 5 with the
         // same VOICE_UPLOADING message status.
         entity.setVoiceStatus(4);
-        entity.setMsgStatus(MessageStatus.VOICE_UPLOADING);
+        entity.setMsgStatus(MessageStatus.UPLOADING);
         entity.parseContent();
         return entity;
     }
@@ -185,7 +185,7 @@ public class ChatMessageEntity {
 
             ChatMessageEntity entity = new ChatMessageEntity();
 
-            final String xmlContent = MessageXmlCodec.buildImageXml(image.fileId, image.fileExt);
+            final String xmlContent = MessageXmlCodec.buildImageXml(image.md5, image.fileExt);
 
             entity.setContent(xmlContent);
 
@@ -201,13 +201,13 @@ public class ChatMessageEntity {
             entity.setExtra(EMPTY_STRING);
             entity.setMsgSrcType((short) 0);
             entity.setToken(UuidGenerator.randomUuid());
-            entity.setMsgStatus(MessageStatus.IMAGE_UPLOADING);
+            entity.setMsgStatus(MessageStatus.UPLOADING);
 
             // One entry keyed by fileId, so later status and progress calls must pass the same
             // fileId, and getFirstCustomImageInfo returns this image.
             final ChatMsgCustomImageInfoMap imagesMap = new ChatMsgCustomImageInfoMap();
-            imagesMap.put(image.fileId, new ChatMsgCustomImageInfo(image.fileId, image.fileExt, image.checked,
-                    DEFAULT_IMAGE_TYPE, image.localPath, image.width, image.height));
+            imagesMap.put(image.md5, new ChatMsgCustomImageInfo(image.md5, image.fileExt, image.checked,
+                    DEFAULT_IMAGE_TYPE, image.thumbnailPath, image.sourcePath, image.uploadFilePath));
             entity.setCustomImageInfoMap(imagesMap);
 
             entity.parseContent();
@@ -290,8 +290,8 @@ public class ChatMessageEntity {
         }
         ChatMessageEntity entity = new ChatMessageEntity();
 
-        entity.setSessionKey(SessionKeys.buildSessionKey(sessionUserId, SessionType.USER_CHAT));
-        entity.setSessionType(SessionType.USER_CHAT);
+        entity.setSessionKey(SessionKeys.buildSessionKey(sessionUserId, SessionType.P2P));
+        entity.setSessionType(SessionType.P2P);
         entity.setMsgId(serverSrcMsg.getMid());
         // Server messages carry localMsgId 0 and an empty token, so isSameMessage falls back to
         // fromId plus localMsgId when given one of these.
@@ -333,8 +333,8 @@ public class ChatMessageEntity {
         }
         ChatMessageEntity entity = new ChatMessageEntity();
 
-        entity.setSessionKey(SessionKeys.buildSessionKey(sessionUserId, SessionType.OFFICIAL_ACCOUNT));
-        entity.setSessionType(SessionType.OFFICIAL_ACCOUNT);
+        entity.setSessionKey(SessionKeys.buildSessionKey(sessionUserId, SessionType.OFFICIAL));
+        entity.setSessionType(SessionType.OFFICIAL);
         entity.setMsgId(accountMsg.getMid());
         entity.setLocalMsgId(0);
         entity.setFromId(accountMsg.getSrcuid());
@@ -371,8 +371,8 @@ public class ChatMessageEntity {
 
         ChatMessageEntity entity = new ChatMessageEntity();
 
-        entity.setSessionKey(SessionKeys.buildSessionKey(sessionUserId, SessionType.OFFICIAL_ACCOUNT));
-        entity.setSessionType(SessionType.OFFICIAL_ACCOUNT);
+        entity.setSessionKey(SessionKeys.buildSessionKey(sessionUserId, SessionType.OFFICIAL));
+        entity.setSessionType(SessionType.OFFICIAL);
         entity.setMsgId(accountNotify.getMessage().getMid());
         entity.setLocalMsgId(0);
         entity.setFromId(accountNotify.getMessage().getSrcuid());
@@ -411,8 +411,8 @@ public class ChatMessageEntity {
 
         ChatMessageEntity entity = new ChatMessageEntity();
 
-        entity.setSessionKey(SessionKeys.buildSessionKey(sessionUserId, SessionType.USER_CHAT));
-        entity.setSessionType(SessionType.USER_CHAT);
+        entity.setSessionKey(SessionKeys.buildSessionKey(sessionUserId, SessionType.P2P));
+        entity.setSessionType(SessionType.P2P);
         entity.setMsgId(notifyMsg.getMessage().getMid());
         entity.setLocalMsgId(0);
         entity.setFromId(notifyMsg.getMessage().getSrcuid());
@@ -438,8 +438,8 @@ public class ChatMessageEntity {
     public static ChatMessageEntity createNotifyMessage(long currentFromId, long msgId) {
         ChatMessageEntity entity = new ChatMessageEntity();
 
-        entity.setSessionKey(SessionKeys.buildSessionKey(42666, SessionType.OFFICIAL_ACCOUNT));
-        entity.setSessionType(SessionType.OFFICIAL_ACCOUNT);
+        entity.setSessionKey(SessionKeys.buildSessionKey(42666, SessionType.OFFICIAL));
+        entity.setSessionType(SessionType.OFFICIAL);
         entity.setMsgId(msgId);
         entity.setLocalMsgId(0);
         entity.setFromId(42666);
@@ -493,10 +493,10 @@ public class ChatMessageEntity {
     public static ChatMessageEntity createTextMessage(long fromId, long sessionId, String content) {
         ChatMessageEntity entity = new ChatMessageEntity();
 
-        entity.setSessionKey(SessionKeys.buildSessionKey(sessionId, SessionType.USER_CHAT));
-        entity.setSessionType(SessionType.USER_CHAT);
-        entity.setMsgId(ChatMsgIdHelper.getInstance().getMaxMsgId(SessionType.USER_CHAT, sessionId));
-        entity.setLocalMsgId(ChatMsgIdHelper.getInstance().nextLocalMsgId(SessionType.USER_CHAT, sessionId));
+        entity.setSessionKey(SessionKeys.buildSessionKey(sessionId, SessionType.P2P));
+        entity.setSessionType(SessionType.P2P);
+        entity.setMsgId(ChatMsgIdHelper.getInstance().getMaxMsgId(SessionType.P2P, sessionId));
+        entity.setLocalMsgId(ChatMsgIdHelper.getInstance().nextLocalMsgId(SessionType.P2P, sessionId));
         entity.setFromId(fromId);
         entity.setToId(sessionId);
         entity.setContent(content);
@@ -638,7 +638,7 @@ public class ChatMessageEntity {
         entity.setMsgSrcType((short) 0);
         entity.setToken(UuidGenerator.randomUuid());
         entity.setVoiceStatus(5);
-        entity.setMsgStatus(MessageStatus.VOICE_UPLOADING);
+        entity.setMsgStatus(MessageStatus.UPLOADING);
 
         entity.parseContent();
         return entity;
@@ -858,10 +858,10 @@ public class ChatMessageEntity {
      * An unknown fileId is ignored, but the map itself must be non-null, as in the other methods
      * that call customImageInfoMap.get directly.
      */
-    public void markCustomImageDownloaded(String fileId, String fileName) {
+    public void setCustomImageUriFailed(String fileId, String fileName) {
         ChatMsgCustomImageInfo cciInfo = customImageInfoMap.get(fileId);
         if (cciInfo != null) {
-            cciInfo.setCustomImgStatus(2);
+            cciInfo.setCustomImgStatus(ChatMsgCustomImageInfo.kCustomImgStatus_PullUriFailure);
         }
     }
 
@@ -927,10 +927,10 @@ public class ChatMessageEntity {
         this.token = token;
     }
 
-    public void markCustomImageSent(String fileId, String fileName) {
+    public void setCustomImageUploadFailed(String fileId, String fileName) {
         ChatMsgCustomImageInfo cciInfo = customImageInfoMap.get(fileId);
         if (cciInfo != null) {
-            cciInfo.setCustomImgStatus(8);
+            cciInfo.setCustomImgStatus(ChatMsgCustomImageInfo.kCustomImgStatus_UploadFailure);
         }
     }
 
@@ -992,6 +992,14 @@ public class ChatMessageEntity {
      */
     public void setVoiceStatus(int chatMsgVoiceStatus) {
         setExtraInt(chatMsgVoiceStatus);
+    }
+
+    /**
+     * Marks a downloaded image as decoded. Image messages keep this flag in extraInt, where voice
+     * messages keep their status.
+     */
+    public void setDecodeFlag(int decodeFlag) {
+        setExtraInt(decodeFlag);
     }
 
     public String getContent() {

@@ -4,7 +4,7 @@ import com.vv51.vvim.pinyin.ChinesePinyinConverter;
 import com.vv51.vvim.vvproto.MessageFriendInfo;
 import com.vv51.vvim.vvproto.MessageUserInfo;
 
-import base.frame.core.log.Logger;
+import base.framework.common.log.Logger2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class ContactEntity implements Serializable {
      * Contact record combining user profile fields with per-friend settings. The static factories
      * fill it from protobuf messages, and each one also recomputes pinyinCode.
      */
-    private static Logger logger = Logger.getLogger(ContactEntity.class);
+    private static Logger2 logger = Logger2.getLogger(ContactEntity.class);
 
     private Long id;
     private Long userId;    // 用户id

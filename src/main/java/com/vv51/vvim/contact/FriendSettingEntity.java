@@ -2,7 +2,7 @@ package com.vv51.vvim.contact;
 
 import com.vv51.vvim.vvproto.MessageFriendInfo;
 
-import base.frame.core.log.Logger;
+import base.framework.common.log.Logger2;
 
 import java.io.Serializable;
 
@@ -16,7 +16,7 @@ public class FriendSettingEntity implements Serializable {
      * Settings-only view of a friend. The factories below never set id, so it stays null until
      * setId is called.
      */
-    private static Logger logger = Logger.getLogger(FriendSettingEntity.class);
+    private static Logger2 logger = Logger2.getLogger(FriendSettingEntity.class);
     private Long id;
     private Long userId;    // 用户id
     private Integer userType;   // 用户类型

@@ -142,8 +142,8 @@ public class PublicNumber implements Serializable {
         // The menu is replaced only when menus is present; if it is null, the existing customMenu
         // is kept.
         if (mpinfo.menus != null) {
-            b.b.a.f_2 g = new b.b.a.f_2();
-            publicNumberEntity.setCustomMenu(g.y(mpinfo.menus));
+            com.google.gson.Gson g = new com.google.gson.Gson();
+            publicNumberEntity.setCustomMenu(g.toJson(mpinfo.menus));
         }
         // This must come after setNickName above, or the code would be derived from the previous
         // nickname.
@@ -176,8 +176,8 @@ public class PublicNumber implements Serializable {
         publicNumberEntity.setAcceptMsg(mpinfo.acceptMsg);
         // When menus is null, customMenu stays null on the new record.
         if (mpinfo.menus != null) {
-            b.b.a.f_2 g = new b.b.a.f_2();
-            publicNumberEntity.setCustomMenu(g.y(mpinfo.menus));
+            com.google.gson.Gson g = new com.google.gson.Gson();
+            publicNumberEntity.setCustomMenu(g.toJson(mpinfo.menus));
         }
         // Derived from the nickName set above; an unchanged call order is needed for the code to
         // match the name.

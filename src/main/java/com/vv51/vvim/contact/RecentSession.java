@@ -132,11 +132,11 @@ public class RecentSession implements Serializable, Comparable<RecentSession> {
       case 1:
         return SessionType.P2P;
       case 2:
-        return SessionType.OFFICIAL_ACCOUNT;
+        return SessionType.OFFICIAL;
       case 4:
-        return SessionType.OFFICIAL_ACCOUNT;
+        return SessionType.OFFICIAL;
       case 3:
-        return SessionType.OFFICIAL_ACCOUNT;
+        return SessionType.OFFICIAL;
       case 0:
         return SessionType.OTHER;
       default:
@@ -156,11 +156,11 @@ public class RecentSession implements Serializable, Comparable<RecentSession> {
       case 1:
         return SessionType.P2P;
       case 2:
-        return SessionType.OFFICIAL_ACCOUNT;
+        return SessionType.OFFICIAL;
       case 4:
-        return SessionType.OFFICIAL_ACCOUNT;
+        return SessionType.OFFICIAL;
       case 3:
-        return SessionType.OFFICIAL_ACCOUNT;
+        return SessionType.OFFICIAL;
       case 0:
         return SessionType.OTHER;
       default:
@@ -179,7 +179,7 @@ public class RecentSession implements Serializable, Comparable<RecentSession> {
     int st = msg.getSessionType();
     if (st == SessionType.P2P) {
       return 1;
-    } else if (st == SessionType.OFFICIAL_ACCOUNT) {
+    } else if (st == SessionType.OFFICIAL) {
       if (msg.getOfficialAccountSrcType() == null)
       { return 0; }
       if (2 == msg.getOfficialAccountSrcType().intValue()) {
@@ -203,7 +203,7 @@ public class RecentSession implements Serializable, Comparable<RecentSession> {
     int st = msg.getSessionType();
     if (st == SessionType.P2P) {
       return 1;
-    } else if (st == SessionType.OFFICIAL_ACCOUNT) {
+    } else if (st == SessionType.OFFICIAL) {
       if (msg.getOfficialAccountSrcType() == null)
       { return 0; }
       if (2 == msg.getOfficialAccountSrcType().intValue()) {
@@ -357,7 +357,7 @@ public class RecentSession implements Serializable, Comparable<RecentSession> {
     e.setToId(peerUserId);
     e.setContent("");
     e.setMsgDateTime(new Date());
-    e.setMsgStatus(MessageStatus.NORMAL);
+    e.setMsgStatus(MessageStatus.SUCCESS);
     e.setMsgDisplayType((Integer) 1);
     e.setOfficialAccountSrcType((Integer) 0);
     e.setToken("");
@@ -633,6 +633,11 @@ public class RecentSession implements Serializable, Comparable<RecentSession> {
   public BusinessSessionList getRecentSessionBusiness ()
   {
     return this.recentSessionBusiness;
+  }
+
+  /** The peer id: the id half of the session key. */
+  public long getSessionId () {
+    return SessionKeys.getSessionId(this.sessionKey);
   }
 
   public String getSessionKey () {

@@ -3,7 +3,7 @@ package com.vv51.vvim.core;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import lib.event.bus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -57,17 +57,17 @@ public class AppCore implements AppLifecycle {
 
 
     /**
-     * Copies device, app and proxy details into the chat module. getDataManager() creates the
+     * Copies device, app and proxy details into the API client. getMasterManager() creates the
      * registry here if it does not exist yet.
      */
     private void updateSessionInfo() {
-        getDataManager().getChatModule().setDeviceId(DeviceInfo.getDeviceId2(getContext()));
-        getDataManager().getChatModule().setChannel(AppInfo.getChannel());
-        getDataManager().getChatModule().setVersion(AppInfo.getVersionName(getContext()));
-        getDataManager().getChatModule().setOsVersion(DeviceInfo.getOsVersion());
-        getDataManager().getChatModule().setSdkVersion(AppInfo.getSdkVersion(getContext()));
-        getDataManager().getChatModule().setModel(DeviceInfo.getModel());
-        getDataManager().getChatModule().setProxy(NetworkUtils.getProxyHost(), NetworkUtils.getProxyPort());
+        getMasterManager().getMasterApiClient().setCid(DeviceInfo.getDeviceId2(getContext()));
+        getMasterManager().getMasterApiClient().setChannel(AppInfo.getChannel());
+        getMasterManager().getMasterApiClient().setVersion(AppInfo.getVersionName(getContext()));
+        getMasterManager().getMasterApiClient().setOs(DeviceInfo.getOsVersion());
+        getMasterManager().getMasterApiClient().setSdkVersion(AppInfo.getSdkVersion(getContext()));
+        getMasterManager().getMasterApiClient().setModel(DeviceInfo.getModel());
+        getMasterManager().getMasterApiClient().setProxy(NetworkUtils.getProxyHost(), NetworkUtils.getProxyPort());
     }
 
     private void initImageLoader() {
@@ -99,7 +99,7 @@ public class AppCore implements AppLifecycle {
     }
 
     private void initStatistics() {
-        StatManager.getInstance().init(getContext());
+        StatManager.getInstance().setContext(getContext());
         String cacheFolder = StorageUtil.getExternalOrInternalPath(getContext(), "/Cache/Statistics");
         // Without a usable folder StatManager stays initialized, just with no cache folder set.
         if (FormatUtils.isEmpty(cacheFolder)) {
@@ -110,17 +110,17 @@ public class AppCore implements AppLifecycle {
     }
 
     private void initAccountState() {
-        StatReporter.setNetworkType(NetworkUtils.getNetworkType(getContext()));
+        StatReporter.setNetType(NetworkUtils.getNetworkType(getContext()));
         if (StatisticsManager.getInstance() != null && StatisticsManager.getInstance().getReporter("VVCore") != null) {
-            StatisticsManager.getInstance().getReporter("VVCore").reportInt("launch", 1);
+            StatisticsManager.getInstance().getReporter("VVCore").putInteger("launch", 1);
         }
         // userId must be empty or a decimal number; anything else makes Long.parseLong throw
         // NumberFormatException out of start().
-        String userId = getDataManager().getDialogModule().getUserId();
+        String userId = getMasterManager().getLoginMaster().getLoginCtrlInfo().getLastLoginAccountID();
         if (!FormatUtils.isEmpty(userId)) {
             ModuleStatReporter.setCurrentUserId(Long.parseLong(userId));
         }
-        StatReporter.onAppStart();
+        StatReporter.reportStartup();
     }
 
     private void registerEventBus() {
@@ -180,6 +180,7 @@ public class AppCore implements AppLifecycle {
             }
 
             registerEventBus();
+            initReceiver();
             updateSessionInfo();
             initImageLoader();
             // Statistics are set up before initAccountState reports the launch.
@@ -194,8 +195,8 @@ public class AppCore implements AppLifecycle {
     }
 
     /**
-     * Each call creates and registers a new receiver and overwrites netReceiver. The push ID
-     * callback ignores its result.
+     * Each call creates and registers a new receiver and overwrites netReceiver. Once the push
+     * service answers, the push receiver listens for its broadcasts.
      */
     public void initReceiver() {
         LOG.info("InitReceiver");
@@ -203,19 +204,21 @@ public class AppCore implements AppLifecycle {
         netReceiver.register(getContext());
         PushClient.fetchPushId(getContext(),new PushClient.PushCallback() {
             @Override
-            public void onResult(String pushID, String actionID, String pushMSG) {
-
+            public void onResult(String host, String token, String id) {
+                // token and id are the push service's message and id broadcast actions.
+                pushReceiver = new PushBroadcastReceiver();
+                pushReceiver.registerPushReceiver(getContext(), id, token);
             }
         });
     }
 
     /**
-     * Releases the registry only if it was created. The field is kept, so getDataManager()
+     * Releases the registry only if it was created. The field is kept, so getMasterManager()
      * afterwards returns the same released instance.
      */
     public void release() {
         if (dataManager != null) {
-            dataManager.release();
+            dataManager.releaseAll();
         }
 
 
@@ -233,7 +236,7 @@ public class AppCore implements AppLifecycle {
             beforeExit();
             unregisterNetReceiver();
             destroyImageLoader();
-            StatisticsManager.getInstance().getReporter("VVCore").reportInt("exit", 1);
+            StatisticsManager.getInstance().getReporter("VVCore").putInteger("exit", 1);
             DurationStats.endGlobal();
             ConfigManager.getInstance().reset();
             AnimationManager.getInstance().release();
@@ -246,7 +249,7 @@ public class AppCore implements AppLifecycle {
     /**
      * Created lazily on first use with the stored context.
      */
-    public ModuleRegistry getDataManager() {
+    public ModuleRegistry getMasterManager() {
         if (dataManager == null) {
             dataManager = new ModuleRegistry(getContext());
         }
@@ -259,7 +262,7 @@ public class AppCore implements AppLifecycle {
      */
     public void onEventMainThread(NetworkChangeEvent event) {
         if (NetworkUtils.NetworkType.NET_TYPE_NO != event.getNetType()) {
-            StatReporter.setNetworkType(NetworkUtils.getNetworkType(getContext()));
+            StatReporter.setNetType(NetworkUtils.getNetworkType(getContext()));
         }
     }
 }

@@ -13,13 +13,12 @@ public class StatsReporter {
     private static final Logger2 LOG = Logger2.getLogger(StatsReporter.class);
 
     /**
-     * Starts locating, then calls releaseChat on the database module reached through the chat and
-     * gift modules.
+     * Starts locating, then starts the login module's periodic GPS report.
      */
     public static void reportGPS(Context context){
         LOG.info("reportGPS");
         LocationUtil.startLocate(context);
-        VVIM.getChatModule(context).getGiftModule().getDatabaseModule().releaseChat();
+        VVIM.getChatModule(context).getMasterManager().getLoginMaster().startReportGps();
     }
 
     public static void reportInformation(Context context){
@@ -36,7 +35,7 @@ public class StatsReporter {
         // and the "VVMidInformation" reporter exist. The eight fields keep this order.
         if(StatisticsManager.getInstance() != null && StatisticsManager.getInstance().getReporter("VVMidInformation") != null ) {
             LOG.info("reportInformation");
-            StatisticsManager.getInstance().getReporter("VVMidInformation").reportString("Information", msg);
+            StatisticsManager.getInstance().getReporter("VVMidInformation").putString("Information", msg);
         }
     }
 }

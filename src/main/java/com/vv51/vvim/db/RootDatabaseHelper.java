@@ -3,6 +3,7 @@ package com.vv51.vvim.db;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.j256.ormlite.android.apptools.OrmLiteSqliteOpenHelper;
 import com.j256.ormlite.dao.Dao;
 import com.j256.ormlite.dao.RuntimeExceptionDao;
 import com.j256.ormlite.support.ConnectionSource;
@@ -21,10 +22,14 @@ import java.sql.SQLException;
  * Helper for the "root" database: login accounts, managed accounts, search history and room
  * passwords. A single shared instance is created with the first Context passed in.
  */
-public class RootDatabaseHelper extends DaoSession {
+public class RootDatabaseHelper extends OrmLiteSqliteOpenHelper {
     private static final Logger2 LOG = Logger2.getLogger(RootDatabaseHelper.class);
 
     private static final String DB_NAME = "root";
+    /**
+     * Version 3 added headIM and headShow; onUpgrade brings versions 1 and 2 up to it.
+     */
+    private static final int DB_VERSION = 3;
 
 
     Dao<TableLoginAccountInfo, String> loginAccountDao;
@@ -36,7 +41,7 @@ public class RootDatabaseHelper extends DaoSession {
 
 
     private RootDatabaseHelper(Context context) {
-        super(context, DB_NAME);
+        super(context, DB_NAME, null, DB_VERSION);
     }
 
     /**
@@ -82,7 +87,6 @@ public class RootDatabaseHelper extends DaoSession {
 
     @Override
     public void onCreate(SQLiteDatabase database, ConnectionSource connectionSource) {
-        super.onCreate(database, connectionSource);
         // Tables are created in separate try blocks so one failure does not stop the rest. A
         // failure on search history also skips room passwords. Errors are only printed.
         try {
@@ -107,7 +111,6 @@ public class RootDatabaseHelper extends DaoSession {
 
     @Override
     public void onUpgrade(SQLiteDatabase database, ConnectionSource connectionSource, int oldVersion, int newVersion) {
-        super.onUpgrade(database, connectionSource, oldVersion, newVersion);
         LOG.info("DBRoot onUpgrade [oldVersion:" + oldVersion + ", newVersion:" + newVersion + "]");
 
         // Only upgrades from 1 or 2 are migrated; any other oldVersion gets only the base-class
@@ -140,7 +143,7 @@ public class RootDatabaseHelper extends DaoSession {
                 accountManageDao.executeRaw(sql5);
 
                 String msg = String.format("oldVersion:%d --> newVersion:%d", oldVersion, newVersion);
-                StatisticsManager.getInstance().getReporter("VVIM_DB").reportString("db_version_update", msg);
+                StatisticsManager.getInstance().getReporter("VVIM_DB").putString("db_version_update", msg);
                 LOG.info("DBRoot onUpgrade report statistics [" + msg + "]");
             } catch (java.sql.SQLException e) {
                 e.printStackTrace();
@@ -161,7 +164,7 @@ public class RootDatabaseHelper extends DaoSession {
                 accountManageDao.executeRaw(sql5);
 
                 String msg = String.format("oldVersion:%d --> newVersion:%d", oldVersion, newVersion);
-                StatisticsManager.getInstance().getReporter("VVIM_DB").reportString("db_version_update", msg);
+                StatisticsManager.getInstance().getReporter("VVIM_DB").putString("db_version_update", msg);
                 LOG.info("DBRoot onUpgrade report statistics [" + msg + "]");
             } catch (java.sql.SQLException e) {
                 e.printStackTrace();

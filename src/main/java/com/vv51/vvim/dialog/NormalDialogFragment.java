@@ -214,12 +214,12 @@ public class NormalDialogFragment extends BaseCenterDialogFragment {
 
     private void updateButtonVisibility(int type){
         // 除去不可见按钮
-        if( (type | ButtonType.CANCEL_ONLY) == ButtonType.CANCEL_ONLY){
+        if( (type & ButtonType.CANCEL_ONLY) == ButtonType.CANCEL_ONLY){
             // 不可见确认
             divider.setVisibility(View.GONE);
             // The divider goes whenever either button is hidden.
             confirmButton.setVisibility(View.GONE);
-        }else if((type | ButtonType.CONFIRM_ONLY) == ButtonType.CONFIRM_ONLY){
+        }else if((type & ButtonType.CONFIRM_ONLY) == ButtonType.CONFIRM_ONLY){
             // 不可见取消
             divider.setVisibility(View.GONE);
             cancelButton.setVisibility(View.GONE);

@@ -23,7 +23,7 @@ public class CustomImageDownloadEvent {
     	kCustomImageDownloadEvent_DownloadSuccess
     }
 
-	public CustomImageDownloadEventType getEvent() {
+	public CustomImageDownloadEventType getEventType() {
 		return event;
 	}
 
@@ -31,7 +31,7 @@ public class CustomImageDownloadEvent {
 		return fileId;
 	}
 
-	public long getLoginUserId() {
+	public long getUserId() {
 		return loginUserId;
 	}
 

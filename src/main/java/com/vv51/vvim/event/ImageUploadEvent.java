@@ -34,7 +34,7 @@ public class ImageUploadEvent
     private short uploadProgress = 0;
     private String uriJson;
     
-    public ImageUploadEventType getType()
+    public ImageUploadEventType getEventType()
     {
         return type;
     }
@@ -49,12 +49,12 @@ public class ImageUploadEvent
         return fileId;
     }
     
-    public String getFilePath()
+    public String getLocalPath()
     {
         return filePath;
     }
     
-    public long getLoginUserId()
+    public long getUserId()
     {
         return loginUserId;
     }
@@ -69,22 +69,22 @@ public class ImageUploadEvent
         return retryCount;
     }
     
-    public short getUploadProgress()
+    public short getProgress()
     {
         return uploadProgress;
     }
     
-    public String getUriJson()
+    public String getUploadUri()
     {
         return uriJson;
     }
     
-    public boolean isOrgImage()
+    public boolean isKeepLocalFile()
     {
         return orgImage;
     }
     
-    public void setType(ImageUploadEventType type)
+    public void setEvent(ImageUploadEventType type)
     {
         this.type = type;
     }

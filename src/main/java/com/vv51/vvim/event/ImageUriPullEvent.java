@@ -25,7 +25,7 @@ public class ImageUriPullEvent
     private long loginUserId;
     private String uriJson;
     
-    public ImageUriPullEventType getType()
+    public ImageUriPullEventType getEventType()
     {
         return type;
     }
@@ -40,7 +40,7 @@ public class ImageUriPullEvent
         return fileId;
     }
 
-    public long getLoginUserId()
+    public long getUserId()
     {
         return loginUserId;
     }
@@ -55,12 +55,12 @@ public class ImageUriPullEvent
         return retryCount;
     }
 
-    public String getUriJson()
+    public String getImageUri()
     {
         return uriJson;
     }
 
-    public void setType(ImageUriPullEventType type)
+    public void setEvent(ImageUriPullEventType type)
     {
         this.type = type;
     }

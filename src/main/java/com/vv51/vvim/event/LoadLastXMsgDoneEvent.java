@@ -18,12 +18,12 @@ public class LoadLastXMsgDoneEvent {
     private List<ChatMessageEntity> messages;
     private String sessionKey;
     
-    public LoadLastXMsgDoneEventType getType()
+    public LoadLastXMsgDoneEventType getEventType()
     {
         return type;
     }
     
-    public List<ChatMessageEntity> getMessages()
+    public List<ChatMessageEntity> getMessageEntities()
     {
         return messages;
     }
@@ -33,12 +33,12 @@ public class LoadLastXMsgDoneEvent {
         return sessionKey;
     }
     
-    public void setType(LoadLastXMsgDoneEventType type)
+    public void setEventType(LoadLastXMsgDoneEventType type)
     {
         this.type = type;
     }
     
-    public void setMessages(List<ChatMessageEntity> list)
+    public void setMessageEntities(List<ChatMessageEntity> list)
     {
         messages = list;
     }

@@ -15,7 +15,7 @@ public class LoadLastXMsgStartEvent {
     private long sessionId;
     private int xnumMsg;
     
-    public LoadLastXMsgStartEventType getType()
+    public LoadLastXMsgStartEventType getEventType()
     {
         return type;
     }
@@ -30,12 +30,12 @@ public class LoadLastXMsgStartEvent {
         return sessionType;
     }
     
-    public int getXnumMsg()
+    public int getMsgCount()
     {
         return xnumMsg;
     }
     
-    public void setType(LoadLastXMsgStartEventType type)
+    public void setEventType(LoadLastXMsgStartEventType type)
     {
         this.type = type;
     }
@@ -50,7 +50,7 @@ public class LoadLastXMsgStartEvent {
         this.sessionType = sessionType;
     }
     
-    public void setXnumMsg(int xnumMsg)
+    public void setMsgCount(int xnumMsg)
     {
         this.xnumMsg = xnumMsg;
     }

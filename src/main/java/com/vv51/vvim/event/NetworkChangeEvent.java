@@ -1,6 +1,6 @@
 package com.vv51.vvim.event;
 
-import com.vv51.vvim.util2.NetworkType;
+import com.vv51.vvim.util2.NetworkUtils.NetworkType;
 
 /**
  * Event that carries the new network type.

@@ -17,22 +17,22 @@ public class UpdateEvent {
      */
     private long data;         // data
     
-    public long getData()
+    public long getCount()
     {
         return data;
     }
     
-    public UpdateEventType getEventId()
+    public UpdateEventType getType()
     {
         return eventId;
     }
     
-    public void setData(long data)
+    public void setCount(long data)
     {
         this.data = data;
     }
     
-    public void setEventId(UpdateEventType eventId)
+    public void setType(UpdateEventType eventId)
     {
         this.eventId = eventId;
     }

@@ -22,7 +22,7 @@ public class VoiceDownloadEvent
     private long userId;
     private ChatMessageEntity messageEntity;
     
-    public VoiceDownloadEventType getType()
+    public VoiceDownloadEventType getEventType()
     {
         return type;
     }
@@ -37,7 +37,7 @@ public class VoiceDownloadEvent
         return this.userId;
     }
     
-    public void setType(VoiceDownloadEventType type)
+    public void setEvent(VoiceDownloadEventType type)
     {
         this.type = type;
     }

@@ -26,7 +26,7 @@ public class VoiceUploadEvent
     private int length;
     private Map<String, VoiceMessage.VoiceInfo> voices;
     
-    public VoiceUploadEventType getType()
+    public VoiceUploadEventType getEventType()
     {
         return type;
     }
@@ -51,7 +51,7 @@ public class VoiceUploadEvent
         return voices;
     }
     
-    public void setType(VoiceUploadEventType type)
+    public void setEvent(VoiceUploadEventType type)
     {
         this.type = type;
     }

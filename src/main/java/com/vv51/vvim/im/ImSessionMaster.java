@@ -164,7 +164,7 @@ public class ImSessionMaster extends ContextHolder {
         getContactMaster().onIMLocalLoginSuccess();
         getRecentMaster().onLocalLoginSuccess();
         getMessageMaster().onLocalLoginSuccess();
-        getChatMaster().onLocalLoginSuccess();
+        getChatMaster().initForLoginUser();
         getAppStateMaster().refreshLegalDomains();
         getFriendMaster().reloadSettings();
         getGroupMaster().reloadAll();
@@ -176,11 +176,11 @@ public class ImSessionMaster extends ContextHolder {
 
         getRoomMaster().onLoginFailure();
         getContactMaster().onIMLoginFailure();
-        getRecentMaster().onLoginFailure();
+        getRecentMaster().onClearState();
         getMessageMaster().onLoginFailure();
-        getChatMaster().onLoginFailure();
+        getChatMaster().onPause();
         getFriendMaster().clearSessionData();
-        getGroupMaster().onResume();
+        getGroupMaster().onLogoutCompleted();
         getNotifyMaster().onPause();
     }
 
@@ -189,7 +189,7 @@ public class ImSessionMaster extends ContextHolder {
         getContactMaster().onIMLoginSuccess(online);
         getRecentMaster().onLoginSuccess(online);
         getMessageMaster().onLoginSuccess(online);
-        getChatMaster().onLoginSuccess(online);
+        getChatMaster().onLogin(online);
         getAppStateMaster().refreshLegalDomainsUnlessLocal(online);
         getFriendMaster().onLogin(online);
         getGroupMaster().onLocalLoginIM(online);
@@ -207,7 +207,7 @@ public class ImSessionMaster extends ContextHolder {
 
 		getRoomMaster().onLogout();
 		getContactMaster().onIMLogout();
-		getRecentMaster().onLogout();
+		getRecentMaster().onIMLogout();
 		getMessageMaster().onLogout();
 		getChatMaster().onLogout();
         getFriendMaster().onLogout();
@@ -220,11 +220,11 @@ public class ImSessionMaster extends ContextHolder {
 	private void onReLoginSuccess() {
 		getRoomMaster().onReLoginSuccess();
 		getContactMaster().onIMReLoginSuccess();
-		getRecentMaster().onReLoginSuccess();
+		getRecentMaster().syncIncrFriends();
 		getMessageMaster().onReLoginSuccess();
-		getChatMaster().onReLoginSuccess();
+		getChatMaster().refreshImageUrls();
         getFriendMaster().onLocalLoginComplete();
-        getGroupMaster().onPause();
+        getGroupMaster().onLoginStarted();
         getNotifyMaster().onResume();
 
     }
@@ -253,6 +253,7 @@ public class ImSessionMaster extends ContextHolder {
 				// Notices for any other user id are ignored.
 				if (loginNotify.getUserId() == accountId) {
 					getLoginMaster2().logout(true, "您的账号已在其他地方登录");
+					logout2();
 				}
 			}
 		});

@@ -13,7 +13,7 @@ import com.vv51.vvim.util2.DeviceInfo;
 import com.vv51.vvim.util2.FileUtils;
 import com.vv51.vvim.util2.HttpUtil;
 import com.vv51.vvim.util2.StorageUtil;
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,7 +34,7 @@ public class LogUploader {
     private static String sessionFolder;
     private static String previousFolder;
     private static final String UPLOAD_URL = "http://log.upload.example:8080/uploadfile/upload";
-    static Logger2 LOGGER = Logger2.forName("LoggerSpecter");
+    static Logger2 LOGGER = Logger2.getLogger("LoggerSpecter");
 
     private static String logRoot = StorageUtil.getDataFolderWithSub(VVIM.getInstance(), "/vvim/log/");
 
@@ -132,7 +132,7 @@ public class LogUploader {
                 .addFormDataPart(fileName, fileName, RequestBody.create(null, file)).build();
         Request request = HttpUtil.RequestHeaders.addBaseHeaders(new Request.Builder(), context)
                 .url(UPLOAD_URL).post(multipartBody).build();
-        HttpUtil.AsyncLogCall.enqueue(request, new Callback() {
+        HttpUtil.AsyncLogCall.enqueue2(request, new Callback() {
             @Override
             public void onFailure(Request request, final IOException e) {
                 e.printStackTrace();

@@ -26,10 +26,10 @@ import com.vv51.vvim.ui.login.LoginActivity;
 import com.vv51.vvim.util2.ChecksumUtils;
 import com.vv51.vvim.util2.DeviceInfo;
 import com.vv51.vvim.util2.ToastUtil;
-import com.vv51.vvim.utils.network.NetType;
+import com.vv51.vvim.util2.NetworkUtils.NetworkType;
 import com.vv51.vvim.statistics2.StatisticsManager;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class LoginMaster extends ContextHolder {
     private Context context3 = null;
 
     private LoginCtrlInfo loginCtrlInfo = null;
-    private NetType currentNetType;
+    private NetworkType currentNetType;
 
     private UserInfo2 userInfo = null;
     private Timer refreshTokenTimer = null;
@@ -123,6 +123,8 @@ public class LoginMaster extends ContextHolder {
             e.printStackTrace();
         }
         init(null);
+        // HTTP 400/401 from the API ends the session from now on.
+        registerTokenListener();
     }
 
     public enum LoginState {
@@ -176,8 +178,8 @@ public class LoginMaster extends ContextHolder {
      */
     public void clearSession() {
         try {
-            if (VVIM.getChatModule(getContext()).getModules().isRoomActive()) {
-                getSessionService().exitRoom();
+            if (VVIM.getChatModule(getContext()).getMasterManager().isRoomControllerCreated()) {
+                getSessionService().leaveRoom();
                 getSessionService().clearHandlers();
             }
             getMainService().clearRoomCache();
@@ -234,7 +236,7 @@ public class LoginMaster extends ContextHolder {
     }
 
     public void logEvent(String event, String action) {
-        StatisticsManager.getInstance().getReporter("VVIM_Login").record(event, action);
+        StatisticsManager.getInstance().getReporter("VVIM_Login").putString(event, action);
     }
 
     public String getLastLoginToken() {
@@ -343,11 +345,11 @@ public class LoginMaster extends ContextHolder {
     }
 
     private MasterApiClient getMainService() {
-        return VVIM.getChatModule(getContext()).getModules().getMasterApi();
+        return VVIM.getChatModule(getContext()).getMasterManager().getMasterApiClient();
     }
 
     private RoomController getSessionService() {
-        return VVIM.getChatModule(getContext()).getModules().getRoomController();
+        return VVIM.getChatModule(getContext()).getMasterManager().getRoomController();
     }
 
     /**
@@ -529,37 +531,37 @@ public class LoginMaster extends ContextHolder {
      * 由事件总线在主线程调用
      */
     public void onEventMainThread(NetworkChangeEvent event) {
-        LOG.debug("event type: " + event.getEventType());
+        LOG.debug("event type: " + event.getEvent());
         // Only network type changes are handled. The new type is kept here and published to
         // NetworkState.
-        if (NetworkChangeEvent.EventType.kEVENT_NetTypeChange == event.getEventType()) {
+        if (NetworkChangeEvent.NetworkEventType.kEVENT_NetTypeChange == event.getEvent()) {
             currentNetType = event.getNetType();
             LOG.debug("net type: " + currentNetType);
             NetworkState.setNetType(currentNetType);
-            if (NetType.NET_TYPE_NO == event.getNetType() && event.getNetType() != NetType.NET_TYPE_UNKNOWN) {
+            if (NetworkType.NET_TYPE_NO == event.getNetType() && event.getNetType() != NetworkType.NET_TYPE_UNKNOWN) {
                 event.getNetType();
             }
         }
     }
 
     public void requestForgetPasswordSecureCode(String phoneNumber, ListenerCallbacks.OnMessageListener callback) {
-        new LoginSyncTask(getContext()).new ForgetPasswordCodeRequest().start(phoneNumber, callback);
+        new LoginSyncTask(getContext()).new ForgetPasswordSendMobileCodeTask().sendMobileCode(phoneNumber, callback);
     }
 
     public void checkPhoneRegistered(String phoneNumber, ListenerCallbacks.OnErrorListener callback) {
-        new LoginSyncTask(getContext()).new PhoneRegisteredCheck().start(phoneNumber, callback);
+        new LoginSyncTask(getContext()).new RegisterSendMobileCodeTask().sendRegisterMobileCode(phoneNumber, callback);
     }
 
     public void verifyRegisterCode(String phoneNumber, String mobileCode, ListenerCallbacks.OnTextListener callback) {
-        new LoginSyncTask(getContext()).new RegisterCodeVerify().start(phoneNumber, mobileCode, callback);
+        new LoginSyncTask(getContext()).new ForgetPasswordVerifyMobileCodeTask().verifyMobileCode(phoneNumber, mobileCode, callback);
     }
 
     public void verifyPhoneCode(String phoneNumber, String mobileCode, ListenerCallbacks.OnReplyListener callback) {
-        new LoginSyncTask(getContext()).new PhoneCodeVerify().start(phoneNumber, mobileCode, callback);
+        new LoginSyncTask(getContext()).new RegisterVerifyMobileCodeTask().verifyRegisterMobileCode(phoneNumber, mobileCode, callback);
     }
 
     public void verifySecurityQuestions(String answer1, String answer2, String answer3, ListenerCallbacks.OnStatusListener callback) {
-        new LoginSyncTask(getContext()).new SecurityQuestionVerify().start(answer1, answer2, answer3, callback);
+        new LoginSyncTask(getContext()).new ForgetPasswordVerifyQuestionTask().verifySecurityAnswers(answer1, answer2, answer3, callback);
     }
 
     /**
@@ -640,15 +642,15 @@ public class LoginMaster extends ContextHolder {
     }
 
     public void getVerifyImage(String verifyCodeUrl, ListenerCallbacks.OnBitmapListener callback) {
-        new LoginSyncTask(getContext()).new ImageCodeTask().loadImage(verifyCodeUrl, callback);
+        new LoginSyncTask(getContext()).new SecureCodeTask().loadSecureCodeImage(verifyCodeUrl, callback);
     }
 
     public void queryLoginAccounts(ListenerCallbacks.OnDataListener callback) {
-        new LoginSyncTask(getContext()).new AccountListQuery().start(callback);
+        new LoginSyncTask(getContext()).new ForgetPasswordGetQuestionTask().fetchSecurityQuestions(callback);
     }
 
     public void queryForgetPasswordState(String AccountID, ListenerCallbacks.OnDetailListener callback) {
-        new LoginSyncTask(getContext()).new ForgetPasswordStateQuery().start(AccountID, callback);
+        new LoginSyncTask(getContext()).new ForgetPasswordVerifyUserIdTask().verifyUserId(AccountID, callback);
     }
 
     /**
@@ -726,7 +728,7 @@ public class LoginMaster extends ContextHolder {
      * real password length.
      */
     public void loginWithSavedAccount(ListenerCallbacks.OnUserListener callback) {
-        new LoginSyncTask(getContext()).new SavedAccountLogin().start(loginCtrlInfo.getLastLoginAccountID(), loginCtrlInfo.getLastLoginPassword(), loginCtrlInfo.getLastLoginRealPasswordLength(), callback);
+        new LoginSyncTask(getContext()).new AutoLoginTask().autoLogin(loginCtrlInfo.getLastLoginAccountID(), loginCtrlInfo.getLastLoginPassword(), loginCtrlInfo.getLastLoginRealPasswordLength(), callback);
     }
 
     public boolean isLoggedIn() {
@@ -837,7 +839,7 @@ public class LoginMaster extends ContextHolder {
     }
 
     public void login(final String account, final String password, final String realPasswordInput, final int realPasswordLength, ListenerCallbacks.OnTextPairListener callback) {
-        new LoginSyncTask(getContext()).new AccountLogin().start(account, password, realPasswordInput, realPasswordLength, callback);
+        new LoginSyncTask(getContext()).new LoginTask().login2(account, password, realPasswordInput, realPasswordLength, callback);
     }
 
     /**
@@ -848,7 +850,7 @@ public class LoginMaster extends ContextHolder {
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
-                new LoginSyncTask(getContext()).new RefreshTokenTask().start();
+                new LoginSyncTask(getContext()).new RefreshTokenTask().refreshToken();
             }
         };
         SimpleDateFormat format = new SimpleDateFormat(DATE_FORMAT_PATTERN);
@@ -949,7 +951,7 @@ public class LoginMaster extends ContextHolder {
         editor.putString("last_login_token", loginCtrlInfo.getLastLoginToken());
         editor.putString("last_login_encryptkey", loginCtrlInfo.getLastLoginEncryptKey());
         editor.putString("last_login_authenexpire", loginCtrlInfo.getLastLoginAuthenExpire());
-        editor.putString("last_login_userinfo", loginCtrlInfo.getLastLoginUserInfo());
+        editor.putString("last_login_userinfo", loginCtrlInfo.getLastLoginUserInfoJson());
         editor.commit();
 
         this.loginCtrlInfo = readLoginCtrlInfo();
@@ -984,8 +986,8 @@ public class LoginMaster extends ContextHolder {
     public void logoutAccount(final String accountId, final ListenerCallbacks.OnValueListener callback) {
         stopReportGps();
         new LogoutTask().start(accountId, callback);
-        VVIM.getChatModule(getContext()).getModules().getAccountModule().clearAccountCache();
-        VVIM.getChatModule(getContext()).getModules().getMasterApi().logout(null);
+        VVIM.getChatModule(getContext()).getMasterManager().getLoginMaster().clearAccountCache();
+        VVIM.getChatModule(getContext()).getMasterManager().getMasterApiClient().logout(null);
     }
 
     public void getAccountManageList(ListenerCallbacks.OnListLoadListener callback) {
@@ -996,12 +998,30 @@ public class LoginMaster extends ContextHolder {
         return userInfo;
     }
 
+    /**
+     * The logged-in account's numeric id, 0 while none is stored.
+     */
+    public long getUserId() {
+        try {
+            return Long.parseLong(loginCtrlInfo.getLastLoginAccountID());
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    /**
+     * Forgets the signed-in user's info held in memory.
+     */
+    public void clearAccountCache() {
+        userInfo = null;
+    }
+
     public void changePassword(String newPassword, ListenerCallbacks.OnCodeListener callback) {
-        new LoginSyncTask(getContext()).new PasswordChangeTask().start(newPassword, callback);
+        new LoginSyncTask(getContext()).new ResetPasswordTask().resetPassword(newPassword, callback);
     }
 
     public void resetPassword(String newPassword, ListenerCallbacks.OnCodeListener callback) {
-        new LoginSyncTask(getContext()).new PasswordResetTask().start(newPassword, callback);
+        new LoginSyncTask(getContext()).new ForgetPasswordResetPasswordTask().resetPassword(newPassword, callback);
     }
 
     public void getAccountList(ListenerCallbacks.OnListListener callback) {
@@ -1013,7 +1033,7 @@ public class LoginMaster extends ContextHolder {
      * are sent along with the nickname and password.
      */
     public void registerAccount(String nickname, String password, ListenerCallbacks.OnUserInfoListener callback) {
-        new LoginSyncTask(getContext()).new RegisterTask().start(registerRequiredInfo.getUserID(), registerRequiredInfo.getPhoneNumber(), registerRequiredInfo.getBindAuthCode(), registerRequiredInfo.getType(), nickname, password, callback);
+        new LoginSyncTask(getContext()).new RegisterDoneTask().registerByThirdParty(registerRequiredInfo.getUserID(), registerRequiredInfo.getPhoneNumber(), registerRequiredInfo.getBindAuthCode(), registerRequiredInfo.getType(), nickname, password, callback);
     }
 
     public void logout(final boolean logoutTerminate, @Nullable String terminateErrorMessage) {
@@ -1055,7 +1075,7 @@ public class LoginMaster extends ContextHolder {
         }
 
         // The account cache is cleared last, after the session and any LoginActivity start.
-        VVIM.getChatModule(getContext()).getModules().getAccountModule().clearAccountCache();
+        VVIM.getChatModule(getContext()).getMasterManager().getLoginMaster().clearAccountCache();
     }
 
     /**
@@ -1216,7 +1236,7 @@ public class LoginMaster extends ContextHolder {
     }
 
     public void verifySecureCode(String code, int type, ListenerCallbacks.OnIndexResultListener callback) {
-        new LoginSyncTask(getContext()).new ImageCodeTask().verifyCode(code, type, callback);
+        new LoginSyncTask(getContext()).new SecureCodeTask().verifySecureCode(code, type, callback);
     }
 
     public void setSwitchFailedAccountId(String switchFailedAccountID) {

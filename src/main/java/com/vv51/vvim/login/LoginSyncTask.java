@@ -35,7 +35,7 @@ import com.vv51.vvim.statistics2.LoginReports;
 import com.vv51.vvim.util2.ChecksumUtils;
 import com.vv51.vvim.util2.DeviceInfo;
 import com.vv51.vvim.vvbase.push.PushClient;
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 /**
  * Holds one inner task class per login, registration, password-recovery or image request. Each
@@ -69,19 +69,19 @@ public class LoginSyncTask {
      * whatever module set is current then, not one captured in the constructor.
      */
     private ImSessionMaster getLoginService() {
-        return VVIM.getChatModule(context).getModules().getImSessionMaster();
+        return VVIM.getChatModule(context).getMasterManager().getImSessionMaster();
     }
 
     private LoginMaster getUserStore() {
-        return VVIM.getChatModule(context).getModules().getLoginMaster();
+        return VVIM.getChatModule(context).getMasterManager().getLoginMaster();
     }
 
     private MasterApiClient getServerApi() {
-        return VVIM.getChatModule(context).getModules().getMasterApiClient();
+        return VVIM.getChatModule(context).getMasterManager().getMasterApiClient();
     }
 
     private RoomController getLocalSettings() {
-        return VVIM.getChatModule(context).getModules().getRoomController();
+        return VVIM.getChatModule(context).getMasterManager().getRoomController();
     }
 
     /**
@@ -553,7 +553,7 @@ public class LoginSyncTask {
                             // device id. For account "123", password "abc" and device id "D", the
                             // input is "123abcD". The stored value therefore changes if the device
                             // id changes.
-                            LoginTask.this.password = ChecksumUtils.hash(LoginTask.this.accountID + LoginTask.this.realPassword + DeviceInfo.getDeviceId2(context));
+                            LoginTask.this.password = ChecksumUtils.checksum(LoginTask.this.accountID + LoginTask.this.realPassword + DeviceInfo.getDeviceId2(context));
                             LOG.info("=====> LoginSyncTask LoginTask OnLogin Use Real Password login");
                         }
                         userInfo.setPassword(LoginTask.this.password);
@@ -847,7 +847,7 @@ public class LoginSyncTask {
                         userInfo.setAccountID(accountID);
                         // This uses the same hash input as LoginTask: account id, plain password,
                         // device id.
-                        String passwordHash = ChecksumUtils.hash(accountID + RegisterDoneTask.this.password + DeviceInfo.getDeviceId2(context));
+                        String passwordHash = ChecksumUtils.checksum(accountID + RegisterDoneTask.this.password + DeviceInfo.getDeviceId2(context));
                         userInfo.setPassword(passwordHash);
                         // The stored real length is the plain password's length. "secret1" stores
                         // 7.

@@ -27,11 +27,11 @@ import com.vv51.vvim.subscription.SubscriptionMaster;
 import com.vv51.vvim.wechat.pay.WeChatPay;
 import com.vv51.vvim.roots.ContextAccessor;
 import com.vv51.vvim.roots.ContextHolder;
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 public class ModuleRegistry extends ContextAccessor {
 
-    private static final Logger2 LOGGER = Logger2.forClass(ModuleRegistry.class);
+    private static final Logger2 LOGGER = Logger2.getLogger(ModuleRegistry.class);
 
     private WelcomeMaster welcomeModule;
     private LoginMaster dialogModule;
@@ -216,7 +216,7 @@ public class ModuleRegistry extends ContextAccessor {
         return playerModule != null;
     }
 
-    public boolean isNetworkCreated() { return networkModule != null; }
+    public boolean isRoomControllerCreated() { return networkModule != null; }
 
     public boolean isStreamCreated() { return streamModule != null; }
 
@@ -262,7 +262,7 @@ public class ModuleRegistry extends ContextAccessor {
         super(applicationContext);
     }
 
-    public ChatMaster getAudioModule() {
+    public ChatMaster getChatMaster() {
         if (audioModule == null) {
             audioModule = new ChatMaster(getContext());
             audioModule.release();
@@ -270,7 +270,7 @@ public class ModuleRegistry extends ContextAccessor {
         return audioModule;
     }
 
-    public UrlConfig getRoomCacheModule() {
+    public UrlConfig getUrlConfig() {
         if (roomCacheModule == null) {
             roomCacheModule = new UrlConfig(getContext());
             roomCacheModule.release();
@@ -278,7 +278,7 @@ public class ModuleRegistry extends ContextAccessor {
         return roomCacheModule;
     }
 
-    public ConfigMaster getRoomModule() {
+    public ConfigMaster getConfigMaster() {
         if (roomModule == null) {
             roomModule = new ConfigMaster(getContext());
             roomModule.release();
@@ -286,7 +286,7 @@ public class ModuleRegistry extends ContextAccessor {
         return roomModule;
     }
 
-    public ContactManager getCallModule() {
+    public ContactManager getContactManager() {
         if (callModule == null) {
             callModule = new ContactManager(getContext());
             callModule.release();
@@ -294,7 +294,7 @@ public class ModuleRegistry extends ContextAccessor {
         return callModule;
     }
 
-    public SearchHistoryRepository getSessionCacheModule() {
+    public SearchHistoryRepository getSearchHistoryRepository() {
         if (sessionCacheModule == null) {
             sessionCacheModule = new SearchHistoryRepository(getContext());
             sessionCacheModule.release();
@@ -302,7 +302,7 @@ public class ModuleRegistry extends ContextAccessor {
         return sessionCacheModule;
     }
 
-    public ImSessionMaster getDatabaseModule() {
+    public ImSessionMaster getImSessionMaster() {
         if (databaseModule == null) {
             databaseModule = new ImSessionMaster(getContext());
             databaseModule.release();
@@ -310,7 +310,7 @@ public class ModuleRegistry extends ContextAccessor {
         return databaseModule;
     }
 
-    public LoginMaster getDialogModule() {
+    public LoginMaster getLoginMaster() {
         if (dialogModule == null) {
             dialogModule = new LoginMaster(getContext());
             dialogModule.release();
@@ -318,7 +318,7 @@ public class ModuleRegistry extends ContextAccessor {
         return dialogModule;
     }
 
-    public MeMaster getProfileModule() {
+    public MeMaster getMeMaster() {
         if(profileModule == null) {
             profileModule = new MeMaster(getContext());
             profileModule.release();
@@ -326,7 +326,7 @@ public class ModuleRegistry extends ContextAccessor {
         return profileModule;
     }
 
-    public AddFriendManager getGiftModule() {
+    public AddFriendManager getAddFriendManager() {
         if (giftModule == null) {
             giftModule = new AddFriendManager(getContext());
             giftModule.release();
@@ -334,7 +334,7 @@ public class ModuleRegistry extends ContextAccessor {
         return giftModule;
     }
 
-    public MasterApiClient getChatModule() {
+    public MasterApiClient getMasterApiClient() {
         if(chatModule == null) {
             chatModule = new MasterApiClient(getContext());
             chatModule.release();
@@ -342,7 +342,7 @@ public class ModuleRegistry extends ContextAccessor {
         return chatModule;
     }
 
-    public PublicNumberMaster getLiveModule() {
+    public PublicNumberMaster getPublicNumberMaster() {
         if(liveModule == null) {
             liveModule = new PublicNumberMaster(getContext());
             liveModule.release();
@@ -350,7 +350,7 @@ public class ModuleRegistry extends ContextAccessor {
         return liveModule;
     }
 
-    public RecentSessionMaster getGroupModule() {
+    public RecentSessionMaster getRecentSessionMaster() {
         if (groupModule == null) {
             groupModule = new RecentSessionMaster(getContext());
             groupModule.release();
@@ -358,7 +358,7 @@ public class ModuleRegistry extends ContextAccessor {
         return groupModule;
     }
 
-    public UserIdProvider getReportModule() {
+    public UserIdProvider getUserIdProvider() {
         if (reportModule == null) {
             reportModule = new UserIdProvider(getContext());
             reportModule.release();
@@ -366,7 +366,7 @@ public class ModuleRegistry extends ContextAccessor {
         return reportModule;
     }
 
-    public RoomPasswordRepository getSessionModule() {
+    public RoomPasswordRepository getRoomPasswordRepository() {
         if(sessionModule == null) {
             sessionModule = new RoomPasswordRepository(getContext());
             sessionModule.release();
@@ -374,7 +374,7 @@ public class ModuleRegistry extends ContextAccessor {
         return sessionModule;
     }
 
-    public SettingsManager getNotifyModule() {
+    public SettingsManager getSettingsManager() {
         if (notifyModule == null) {
             notifyModule = new SettingsManager(getContext());
             notifyModule.release();
@@ -382,7 +382,7 @@ public class ModuleRegistry extends ContextAccessor {
         return notifyModule;
     }
 
-    public ShareController getMediaModule() {
+    public ShareController getShareController() {
         if(mediaModule == null) {
             mediaModule = new ShareController(getContext());
             mediaModule.release();
@@ -390,7 +390,7 @@ public class ModuleRegistry extends ContextAccessor {
         return mediaModule;
     }
 
-    public ShieldMaster getPlayerModule() {
+    public ShieldMaster getShieldMaster() {
         if (playerModule == null) {
             playerModule = new ShieldMaster(getContext());
             playerModule.release();
@@ -398,7 +398,7 @@ public class ModuleRegistry extends ContextAccessor {
         return playerModule;
     }
 
-    public RoomController getNetworkModule() {
+    public RoomController getRoomController() {
         if(networkModule == null) {
             networkModule = new RoomController(getContext());
             networkModule.release();
@@ -406,7 +406,7 @@ public class ModuleRegistry extends ContextAccessor {
         return networkModule;
     }
 
-    public SubscriptionMaster getStreamModule() {
+    public SubscriptionMaster getSubscriptionMaster() {
         if (streamModule == null) {
             streamModule = new SubscriptionMaster(getContext());
             streamModule.release();
@@ -414,7 +414,7 @@ public class ModuleRegistry extends ContextAccessor {
         return streamModule;
     }
 
-    public LoginController getFileModule() {
+    public LoginController getLoginController() {
         if(fileModule == null) {
             fileModule = new LoginController(getContext());
             fileModule.release();
@@ -422,7 +422,7 @@ public class ModuleRegistry extends ContextAccessor {
         return fileModule;
     }
 
-    public WeChatPay getSearchModule() {
+    public WeChatPay getWeChatPay() {
         if(searchModule == null) {
             searchModule = new WeChatPay(getContext());
             searchModule.release();
@@ -430,7 +430,7 @@ public class ModuleRegistry extends ContextAccessor {
         return searchModule;
     }
 
-    public LegalDomainManager getSystemModule() {
+    public LegalDomainManager getLegalDomainManager() {
         if (systemModule == null) {
             systemModule = new LegalDomainManager(getContext());
             systemModule.release();
@@ -438,7 +438,7 @@ public class ModuleRegistry extends ContextAccessor {
         return systemModule;
     }
 
-    public WelcomeMaster getWelcomeModule() {
+    public WelcomeMaster getWelcomeMaster() {
         if (welcomeModule == null) {
             welcomeModule = new WelcomeMaster(getContext());
             welcomeModule.release();

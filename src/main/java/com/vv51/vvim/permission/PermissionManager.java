@@ -28,7 +28,7 @@ import android.text.TextUtils;
 
 import app.permission.PermissionHelper;
 
-import base.foundation.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -209,7 +209,7 @@ public class PermissionManager {
      * follows the same fallback rule as gotoPermissionSetting.
      */
     public boolean gotoAppDetailsSettings(Activity activity) {
-        logger.logMessage("gotoPermissionSetting");
+        logger.log("gotoPermissionSetting");
         if (activity == null || activity.isFinishing()) {
             return false;
         }
@@ -219,7 +219,7 @@ public class PermissionManager {
             activity.startActivity(mIntent);
             isSuccess = true;
         } catch (Exception e) {
-            logger.logException(e);
+            logger.error(e);
             mIntent = new Intent(Settings.ACTION_SETTINGS);
             activity.startActivity(mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
@@ -231,7 +231,7 @@ public class PermissionManager {
      * fall back to the app details page. Returns true only when the chosen screen started.
      */
     public boolean gotoPermissionSetting(Activity activity) {
-        logger.logMessage("gotoPermissionSetting");
+        logger.log("gotoPermissionSetting");
         if (activity == null || activity.isFinishing()) {
             return false;
         }
@@ -289,7 +289,7 @@ public class PermissionManager {
             activity.startActivity(mIntent);
             isSuccess = true;
         } catch (Exception e) {
-            logger.logException(e);
+            logger.error(e);
             mIntent = new Intent(Settings.ACTION_SETTINGS);
             activity.startActivity(mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
@@ -396,7 +396,7 @@ public class PermissionManager {
                     Integer mode = (Integer) method.invoke(appOpsMgr, 24, Binder.getCallingUid(), activity.getPackageName());
                     return (mode == AppOpsManager.MODE_ALLOWED);
                 } catch (Exception e) {
-                    logger.logException(e);
+                    logger.error(e);
                 }
             } else {
                 return true;
@@ -504,7 +504,7 @@ public class PermissionManager {
             NotificationManagerCompat manager = NotificationManagerCompat.from(activity);
             return manager.areNotificationsEnabled();
         } catch (Exception e) {
-            logger.logException(e);
+            logger.error(e);
             return true;
         }
 
@@ -532,7 +532,7 @@ public class PermissionManager {
             try {
                 requestPermissionsFromActivity(activity, perArray, requestCodeGeneral);
             } catch (Exception e) {
-                logger.logExceptionWithMessage(e, "checkPermission");
+                logger.logException(e, "checkPermission");
             }
         }
         return granted;
@@ -587,7 +587,7 @@ public class PermissionManager {
                 // the fragment's onRequestPermissionsResult rather than the activity's.
                 requestPermissionsFromFragment(fragment, perArray, requestCodeGeneral);
             } catch (Exception e) {
-                logger.logExceptionWithMessage(e, "checkPermission");
+                logger.logException(e, "checkPermission");
             }
         }
         return granted;

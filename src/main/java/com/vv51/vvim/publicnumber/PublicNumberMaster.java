@@ -3,7 +3,7 @@ package com.vv51.vvim.publicnumber;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import de.greenrobot.event.EventBus;
 
@@ -109,7 +109,7 @@ public class PublicNumberMaster extends ContextHolder {
         Collections.sort(publicNumberList, new Comparator<PublicNumber>() {
             @Override
             public int compare(PublicNumber lhs, PublicNumber rhs) {
-                return lhs.getSortName().compareToIgnoreCase(rhs.getSortName());
+                return lhs.getPinyinCode().compareToIgnoreCase(rhs.getPinyinCode());
             }
         });
         sectionTitles.clear();
@@ -118,13 +118,13 @@ public class PublicNumberMaster extends ContextHolder {
         List<Object> poundSignalList = new ArrayList();
         for (int i = 0; i < publicNumberList.size(); i++) {
             PublicNumber publicNumber = publicNumberList.get(i);
-            if (publicNumber.getSortName().trim().toString().length() == 0) {
+            if (publicNumber.getPinyinCode().trim().toString().length() == 0) {
                 if (poundSignalList.size() == 0) {
                     poundSignalList.add(INDEX_LETTERS[INDEX_LETTERS.length - 1]);
                 }
                 poundSignalList.add(publicNumber);
             } else {
-                char firstLetter = publicNumber.getSortName().trim().toUpperCase().charAt(0);
+                char firstLetter = publicNumber.getPinyinCode().trim().toUpperCase().charAt(0);
                 if (firstLetter >= 'A' && firstLetter <= 'Z') {
                     // The char is autoboxed and compared by equals with the Character headers
                     // already stored.
@@ -227,7 +227,7 @@ public class PublicNumberMaster extends ContextHolder {
      * Appends to whatever the list holds, so callers clear it first.
      */
     private void loadLocalPublicNumbers() {
-        publicNumberList.addAll(DatabaseOperator.getInstance().queryAllPublicNumbers());
+        publicNumberList.addAll(DatabaseOperator.getInstance().getPublicNumbers());
         rebuildMap();
         buildSections();
     }
@@ -252,7 +252,7 @@ public class PublicNumberMaster extends ContextHolder {
         if(mpInfo == null) {
             return;
         }
-        DatabaseOperator.getInstance().savePublicNumber(mpInfo);
+        DatabaseOperator.getInstance().insertPublicNumber(mpInfo);
     }
 
     /**
@@ -305,7 +305,7 @@ public class PublicNumberMaster extends ContextHolder {
         if(mpInfoList == null) {
             return;
         }
-        DatabaseOperator.getInstance().savePublicNumbers(mpInfoList);
+        DatabaseOperator.getInstance().insertPublicNumbers(mpInfoList);
     }
 
     /**
@@ -363,10 +363,10 @@ public class PublicNumberMaster extends ContextHolder {
      * its accept state is STATE_ONE.
      */
     public boolean canReceiveMessages(long msgVvId) {
-        return !containsPublicNumber(msgVvId) || getPublicNumber(msgVvId).getAcceptMsgState() == PublicNumberConstants.STATE_ONE;
+        return !containsPublicNumber(msgVvId) || getPublicNumber(msgVvId).getAcceptMsg() == PublicNumberConstants.STATE_ONE;
     }
 
-    public boolean hasPublicNumber(long msgVvId) {
+    public boolean isSubscribed(long msgVvId) {
         return containsPublicNumber(msgVvId);
     }
 
@@ -379,7 +379,7 @@ public class PublicNumberMaster extends ContextHolder {
 
     public String getNameById(long msgVvId) {
         if(containsPublicNumber(msgVvId)) {
-            return publicNumberMap.get(msgVvId).getName();
+            return publicNumberMap.get(msgVvId).getNickName();
         }
         return "";
     }
@@ -544,12 +544,12 @@ public class PublicNumberMaster extends ContextHolder {
 
     public boolean isSystemAccount(long friendId) {
         PublicNumber publicNumber = getPublicNumber(friendId);
-        return publicNumber != null && PublicNumberConstants.STATE_TWO == publicNumber.getType();
+        return publicNumber != null && PublicNumberConstants.STATE_TWO == publicNumber.getServiceType();
     }
 
     public boolean isNormalAccount(long friendId) {
         PublicNumber publicNumber = getPublicNumber(friendId);
-        return publicNumber != null && PublicNumberConstants.STATE_ONE == publicNumber.getType();
+        return publicNumber != null && PublicNumberConstants.STATE_ONE == publicNumber.getServiceType();
     }
 
     /**
@@ -659,7 +659,7 @@ public class PublicNumberMaster extends ContextHolder {
     }
 
     public List<PublicNumber> searchLocalFuzzy(String key) {
-        return DatabaseOperator.getInstance().searchPublicNumbersFuzzy(key,key,key);
+        return DatabaseOperator.getInstance().searchPublicNumbersLocal(key,key,key);
     }
 
     /**
@@ -675,7 +675,7 @@ public class PublicNumberMaster extends ContextHolder {
                     // Only on success is the stored number's accept state changed and written to
                     // the database.
                     PublicNumber mpInfo = publicNumberMap.get(msgVvId);
-                    mpInfo.setAcceptMsgState(state);
+                    mpInfo.setAcceptMsg(state);
                     saveEntity(mpInfo);
                 }
                 if(callback != null && callback.isCallable()) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import base.foundation.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.VVIM;
 import com.vv51.vvim.event.NetworkChangeEvent;
@@ -13,7 +13,7 @@ import com.vv51.vvim.room.control.RoomController;
 import com.vv51.vvim.util2.NetworkUtils;
 import com.vv51.vvim.statistics2.StatisticsManager;
 import com.vv51.vvim.vvbase.bugreport.BugReporter;
-import c.a.b.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * 网络监控接收类，用于接收网络切换广播
@@ -33,7 +33,7 @@ public class NetBroadcastReceiver extends BroadcastReceiver
      */
     private RoomController getNetworkService(Context context)
     {
-        return VVIM.getInstance(context).getServiceFactory().getRoomController();
+        return VVIM.getChatModule(context).getMasterManager().getRoomController();
     }
 
     /**
@@ -65,7 +65,7 @@ public class NetBroadcastReceiver extends BroadcastReceiver
         logger.debug("On " + intent.getAction());
 
         if (proxyChangeAction.equals(intent.getAction())) {
-            VVIM.getInstance(context).getServiceFactory().getNetworkManager()
+            VVIM.getChatModule(context).getMasterManager().getMasterApiClient()
                 .setProxy(NetworkUtils.getProxyHost(), NetworkUtils.getProxyPort());
         }
         else if (connectivityChangeAction.equals(intent.getAction())) {
@@ -84,7 +84,7 @@ public class NetBroadcastReceiver extends BroadcastReceiver
             NetworkChangeEvent mNetworkChangeEvent = new NetworkChangeEvent();
             mNetworkChangeEvent.setEvent(NetworkChangeEvent.NetworkEventType.kEVENT_NetTypeChange);
             mNetworkChangeEvent.setNetType(NetworkUtils.getNetworkType(context));
-            c_2.e().n(mNetworkChangeEvent);
+            EventBus.getDefault().post(mNetworkChangeEvent);
         }
     }
 }

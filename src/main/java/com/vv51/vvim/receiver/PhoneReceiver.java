@@ -34,13 +34,16 @@ public class PhoneReceiver extends BroadcastReceiver
 
     private RoomController getUserService(Context context)
     {
-        return VVIM.getInstance(context).getServiceFactory()
+        return VVIM.getChatModule(context).getMasterManager()
             .getRoomController();
     }
 
     @Override
     public void onReceive(Context context, Intent intent)
     {
-
+        // The call state arrives through the listener, which needs the context to find the room.
+        this.context = context.getApplicationContext();
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
     }
 }

@@ -16,7 +16,7 @@ import android.widget.RemoteViews;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import base.foundation.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -146,7 +146,7 @@ public class PushBroadcastReceiver extends BroadcastReceiver
 
     private void dispatchChatMsg(Context context, ChatMsgInfo chatMsgInfo)
     {
-        PushChatMsgUtil.getInstance(context).dispatch(chatMsgInfo);
+        PushChatMsgUtil.getInstance(context).onPushReceived(chatMsgInfo);
     }
 
     /**
@@ -233,7 +233,7 @@ public class PushBroadcastReceiver extends BroadcastReceiver
 
     private ImSessionMaster getChatService(Context mContext)
     {
-        return VVIM.getInstance(mContext).getServiceFactory()
+        return VVIM.getChatModule(mContext).getMasterManager()
                 .getImSessionMaster();
     }
 
@@ -244,7 +244,7 @@ public class PushBroadcastReceiver extends BroadcastReceiver
      */
     private LoginMaster getGroupService(Context mContext)
     {
-        return VVIM.getInstance(mContext).getServiceFactory()
+        return VVIM.getChatModule(mContext).getMasterManager()
                 .getLoginMaster();
     }
 
@@ -258,7 +258,7 @@ public class PushBroadcastReceiver extends BroadcastReceiver
 
     public SettingsManager getAccountService(Context mContext)
     {
-        return VVIM.getInstance(mContext).getServiceFactory()
+        return VVIM.getChatModule(mContext).getMasterManager()
                 .getSettingsManager();
     }
 
@@ -316,7 +316,7 @@ public class PushBroadcastReceiver extends BroadcastReceiver
             String payload = new String(intent.getByteArrayExtra("PayLaod"));
             logger.debug("-->" + payload);
 
-            StatisticsManager.getInstance().getReporter("VVPush").put("push_tag", tag);
+            StatisticsManager.getInstance().getReporter("VVPush").putString("push_tag", tag);
 
             KickoutInfo kickoutInfo = null;
             RoomActivityInfo roomActivityInfo = null;

@@ -2,7 +2,7 @@ package com.vv51.vvim.roomcon;
 
 import android.content.Context;
 
-import base.framework.core.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 /**
  * 用于操作动态库

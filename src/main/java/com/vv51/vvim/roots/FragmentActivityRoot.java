@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import app.permission.PermissionHelper;
 
-import lib.log.core.common.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -74,7 +74,7 @@ public abstract class FragmentActivityRoot extends BaseFragmentActivity {
     protected abstract Fragment createFragment();
 
     private ModuleRegistry getMasterPool() {
-        return VVIM.getChatModule(getBaseContext()).getGiftModule();
+        return VVIM.getChatModule(getBaseContext()).getMasterManager();
     }
 
     /*
@@ -143,7 +143,7 @@ public abstract class FragmentActivityRoot extends BaseFragmentActivity {
 
         // Initialised before super.onCreate, which may restore saved fragments that use the chat
         // module.
-        VVIM.getChatModule(getApplication()).initialize();
+        VVIM.getChatModule(getApplication()).start();
 
         super.onCreate(savedInstanceState);
         onCreateUI(savedInstanceState);
@@ -296,13 +296,13 @@ public abstract class FragmentActivityRoot extends BaseFragmentActivity {
                     if (!shouldShowRequestPermissionRationale(permissions[0])) {
                         PermissionManager.getInstance().showNoStoragePermissionDialog(this, new NormalDialogFragment.ButtonClickListener() {
                             @Override
-                            public void onPositiveClick(NormalDialogFragment dialogFragment) {
+                            public void onConfirm(NormalDialogFragment dialogFragment) {
                                 PermissionManager.getInstance().gotoPermissionSetting(FragmentActivityRoot.this);
                                 dialogFragment.dismiss();
                             }
 
                             @Override
-                            public void onNegativeClick(NormalDialogFragment dialogFragment) {
+                            public void onCancel(NormalDialogFragment dialogFragment) {
                             }
                         });
                     }
@@ -313,7 +313,7 @@ public abstract class FragmentActivityRoot extends BaseFragmentActivity {
                         // continues to step 3 only if that call returns true.
                         PermissionManager.getInstance().showNoStoragePermissionDialog(this, new NormalDialogFragment.ButtonClickListener() {
                             @Override
-                            public void onPositiveClick(NormalDialogFragment dialogFragment) {
+                            public void onConfirm(NormalDialogFragment dialogFragment) {
                                 // ask permission again
                                 if (PermissionManager.getInstance().requestPermissionsByStep(FragmentActivityRoot.this, 2)) {
                                     PermissionManager.getInstance().requestPermissionsByStep(FragmentActivityRoot.this, 3);
@@ -322,7 +322,7 @@ public abstract class FragmentActivityRoot extends BaseFragmentActivity {
                             }
 
                             @Override
-                            public void onNegativeClick(NormalDialogFragment dialogFragment) {
+                            public void onCancel(NormalDialogFragment dialogFragment) {
                             }
                         });
                     }
@@ -333,13 +333,13 @@ public abstract class FragmentActivityRoot extends BaseFragmentActivity {
                     // settings screen.
                     PermissionManager.getInstance().showNoStoragePermissionDialog(this, new NormalDialogFragment.ButtonClickListener() {
                         @Override
-                        public void onPositiveClick(NormalDialogFragment dialogFragment) {
+                        public void onConfirm(NormalDialogFragment dialogFragment) {
                             PermissionManager.getInstance().gotoPermissionSetting(FragmentActivityRoot.this);
                             dialogFragment.dismiss();
                         }
 
                         @Override
-                        public void onNegativeClick(NormalDialogFragment dialogFragment) {
+                        public void onCancel(NormalDialogFragment dialogFragment) {
                         }
                     });
                 }
@@ -373,7 +373,7 @@ public abstract class FragmentActivityRoot extends BaseFragmentActivity {
         if (!AppStateUtil.initialized) {
             AppStateUtil.initialized = true;
             AppStateUtil.foreground = true;
-            PushChatMsgUtil.getInstance(getApplicationContext()).refresh();
+            PushChatMsgUtil.getInstance(getApplicationContext()).clearNotifications();
         }
     }
 

@@ -17,10 +17,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.vv51.vvim.AppAttrs;
 import com.vv51.vvim.R;
 import com.vv51.vvim.util2.SafeHandler;
 
@@ -125,7 +124,7 @@ public class ImageCircleView extends LinearLayout {
 
         // Each field is set only when its attribute is present. Otherwise it keeps its default, so
         // dot and image sizes stay 0 and circleSeconds stays 0 unless setCircleSeconds is called.
-        TypedArray attrArray = context.obtainStyledAttributes(attrs, AppAttrs.Styleable.ImageCircleView);
+        TypedArray attrArray = context.obtainStyledAttributes(attrs, R.styleable.ImageCircleView);
         if (attrArray.hasValue(10)) {
             dotWidth = attrArray.getDimensionPixelSize(10, 25);
         }

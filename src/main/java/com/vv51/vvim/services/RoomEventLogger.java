@@ -1,6 +1,6 @@
 package com.vv51.vvim.services;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 import com.vv51.vvim.roomcon.STRU_CL_CRS_1v1_RQ;
 import com.vv51.vvim.roomcon.STRU_CL_CRS_1v1_RS;
 import com.vv51.vvim.roomcon.STRU_CL_CRS_APPLY_MIC_RQ;

@@ -37,11 +37,11 @@ public class ShareController extends ContextHolder {
     }
 
     private LoginMaster getUserManager() {
-        return VVIM.getChatModule(getContext()).getModules().getLoginMaster();
+        return VVIM.getChatModule(getContext()).getMasterManager().getLoginMaster();
     }
 
     private MasterApiClient getRoomManager() {
-        return VVIM.getChatModule(getContext()).getModules().getApiClient();
+        return VVIM.getChatModule(getContext()).getMasterManager().getMasterApiClient();
     }
 
     /**

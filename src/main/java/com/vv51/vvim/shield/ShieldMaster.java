@@ -2,7 +2,7 @@ package com.vv51.vvim.shield;
 
 import android.content.Context;
 
-import c.a.b.EventBus;
+import de.greenrobot.event.EventBus;
 
 import com.vv51.vvim.VVIM;
 import com.vv51.vvim.contact.CachedUserInfo;
@@ -16,7 +16,7 @@ import com.vv51.vvim.vvproto.JIMSession;
 import com.vv51.vvim.vvproto.MessageFriendsInfo;
 import com.vv51.vvim.vvproto.MessageUserInfo;
 
-import b.f.c.c.Logger2;
+import base.framework.common.log.Logger2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public class ShieldMaster extends ContextHolder {
     private LinkedList<CachedUserInfo> userList;
     private Context context13;
 
-    private static final Logger2 LOG = Logger2.c(ShieldMaster.class);
+    private static final Logger2 LOG = Logger2.getLogger(ShieldMaster.class);
 
     private static final String TAG = "ShieldMaster";
 
@@ -46,7 +46,7 @@ public class ShieldMaster extends ContextHolder {
     }
 
     private IMCommandCenter getAppCommandCenter(){
-        return VVIM.getChatModule(context13).getMasterManager().getLoginMaster().getCommandCenter();
+        return VVIM.getChatModule(context13).getMasterManager().getImSessionMaster().getCommandCenter();
     }
 
     private long getCurrentUserId(){
@@ -83,7 +83,7 @@ public class ShieldMaster extends ContextHolder {
     private void loadShieldList() {
         if (!isSessionReady()){
             ListOperationEvent event = new ListOperationEvent(ListOperationEvent.ListOperationEventType.LOADLIST, ResultStatus.ERROR);
-            EventBus.e().n(event);
+            EventBus.getDefault().post(event);
             return;
         }
 
@@ -128,13 +128,13 @@ public class ShieldMaster extends ContextHolder {
                     user.updateInCache();
                 }
 
-                EventBus.e().n(event);
+                EventBus.getDefault().post(event);
             }
 
             @Override
             public void Error(int error_code) {
                 ListOperationEvent event = new ListOperationEvent(ListOperationEvent.ListOperationEventType.LOADLIST, ResultStatus.ERROR);
-                EventBus.e().n(event);
+                EventBus.getDefault().post(event);
             }
         };
         getCommandCenter().Send(req, callback);
@@ -155,7 +155,7 @@ public class ShieldMaster extends ContextHolder {
 
         if (!isSessionReady()){
             ListOperationEvent event = new ListOperationEvent(ListOperationEvent.ListOperationEventType.LOAD, ResultStatus.ERROR);
-            EventBus.e().n(event);
+            EventBus.getDefault().post(event);
             return;
         }
 
@@ -194,11 +194,11 @@ public class ShieldMaster extends ContextHolder {
                     }
 
                     ListOperationEvent event = new ListOperationEvent(ListOperationEvent.ListOperationEventType.LOAD, ResultStatus.SUCCESS);
-                    EventBus.e().n(event);
+                    EventBus.getDefault().post(event);
 
                 } else {
                     ListOperationEvent event = new ListOperationEvent(ListOperationEvent.ListOperationEventType.LOAD, ResultStatus.FAILURE);
-                    EventBus.e().n(event);
+                    EventBus.getDefault().post(event);
                 }
 
             }
@@ -206,7 +206,7 @@ public class ShieldMaster extends ContextHolder {
             @Override
             public void Error(int error_code) {
                 ListOperationEvent event = new ListOperationEvent(ListOperationEvent.ListOperationEventType.LOAD, ResultStatus.ERROR);
-                EventBus.e().n(event);
+                EventBus.getDefault().post(event);
             }
         };
         getCommandCenter().Send(req, callback);
@@ -219,13 +219,13 @@ public class ShieldMaster extends ContextHolder {
     public void removeShieldUser(final long userId) {
         if (!userMap.containsKey(userId)){
             ListOperationEvent event = new ListOperationEvent(ListOperationEvent.ListOperationEventType.REMOVE, ResultStatus.SUCCESS);
-            EventBus.e().n(event);
+            EventBus.getDefault().post(event);
             return;
         }
 
         if (!isSessionReady()) {
             ListOperationEvent event = new ListOperationEvent(ListOperationEvent.ListOperationEventType.REMOVE, ResultStatus.ERROR, userId);
-            EventBus.e().n(event);
+            EventBus.getDefault().post(event);
             return;
         }
         MessageFriendsInfo.DelShieldListReq req = MessageFriendsInfo.DelShieldListReq.newBuilder().addUserids(userId).build();
@@ -250,13 +250,13 @@ public class ShieldMaster extends ContextHolder {
                     event.setStatus(ResultStatus.FAILURE);
                 }
 
-                EventBus.e().n(event);
+                EventBus.getDefault().post(event);
             }
 
             @Override
             public void Error(int error_code) {
                 ListOperationEvent event = new ListOperationEvent(ListOperationEvent.ListOperationEventType.REMOVE, ResultStatus.ERROR, userId);
-                EventBus.e().n(event);
+                EventBus.getDefault().post(event);
             }
         };
         getCommandCenter().Send(req, callback);
@@ -303,13 +303,13 @@ public class ShieldMaster extends ContextHolder {
     public void addShieldUser(final long userId) {
         if (userMap.containsKey(userId)){
             ListOperationEvent event = new ListOperationEvent(ListOperationEvent.ListOperationEventType.ADD, ResultStatus.SUCCESS);
-            EventBus.e().n(event);
+            EventBus.getDefault().post(event);
             return;
         }
 
         if (!isSessionReady()) {
             ListOperationEvent event = new ListOperationEvent(ListOperationEvent.ListOperationEventType.ADD, ResultStatus.ERROR, userId);
-            EventBus.e().n(event);
+            EventBus.getDefault().post(event);
             return;
         }
         MessageFriendsInfo.AddShieldListReq req = MessageFriendsInfo.AddShieldListReq.newBuilder().addUserids(userId).build();
@@ -329,20 +329,20 @@ public class ShieldMaster extends ContextHolder {
                     event.setStatus(ResultStatus.FAILURE);
                 }
 
-                EventBus.e().n(event);
+                EventBus.getDefault().post(event);
             }
 
             @Override
             public void Error(int error_code) {
                 ListOperationEvent event = new ListOperationEvent(ListOperationEvent.ListOperationEventType.ADD, ResultStatus.ERROR, userId);
-                EventBus.e().n(event);
+                EventBus.getDefault().post(event);
             }
         };
         getCommandCenter().Send(req, callback);
     }
 
     public JIMSession getSession(){
-        return VVIM.getChatModule(getContext()).getMasterManager().getLoginMaster().getSession();
+        return VVIM.getChatModule(getContext()).getMasterManager().getImSessionMaster().getSession();
     }
 
     /**

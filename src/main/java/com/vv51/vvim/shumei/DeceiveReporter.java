@@ -1,6 +1,6 @@
 package com.vv51.vvim.shumei;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.VVIM;
 import com.vv51.vvim.login.LoginMaster;
@@ -11,7 +11,7 @@ import com.vv51.vvim.master.proto.rsp.VVProtoRsp;
  * responsible to report deceive of shumei
  */
 public class DeceiveReporter {
-    private Logger2 logger = Logger2.forClass(getClass());
+    private Logger2 logger = Logger2.getLogger(getClass());
 
     // 是否需要登录才上报
     private final boolean needLogin;

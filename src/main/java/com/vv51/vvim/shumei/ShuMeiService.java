@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.support.annotation.NonNull;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.ishumei.smantifraud.SmAntiFraud;
 import com.vv51.vvim.VVIM;
@@ -25,7 +25,7 @@ public class ShuMeiService {
         void onSuccess(String deviceId);
     }
 
-    private final static Logger2 logger = Logger2.forName("ShuMeiServiceConfig");
+    private final static Logger2 logger = Logger2.getLogger("ShuMeiServiceConfig");
 
     private volatile boolean initialized = false;
     private List<IdCallback> callbacks = new CopyOnWriteArrayList<>();
@@ -57,7 +57,7 @@ public class ShuMeiService {
         option.setAppId(ShuMeiConfig.getAppId());
         option.setPublicKey(ShuMeiConfig.getPublicKey());
 
-        int country = ConfigManager.getInstance().getCipher().getCountryCode();
+        int country = ConfigManager.getInstance().getCipher().getOversea();
         logger.info("country code: " + country);
         if (country == -1) {
             country = 0;

@@ -17,7 +17,7 @@ public class RequestHeaders {
     public static final String STATISTICS_URL = "http://stat.service.example:80/statistics";
 
     public static Request.Builder addCommonHeaders(Request.Builder builder, Context ctx) {
-        HttpUtil.BaseHeaders.addBaseHeaders(builder, ctx);
+        HttpUtil.RequestHeaders.addBaseHeaders(builder, ctx);
         return builder;
     }
 
@@ -27,7 +27,7 @@ public class RequestHeaders {
         if (id != null && !id.isEmpty()) {
             builder.addHeader(HEADER_ID, id);
         }
-        HttpUtil.BaseHeaders.addBaseHeaders(builder, ctx);
+        HttpUtil.RequestHeaders.addBaseHeaders(builder, ctx);
         return builder;
     }
 
@@ -38,7 +38,7 @@ public class RequestHeaders {
         if (id != null && !id.isEmpty()) {
             builder.addHeader(HEADER_ID, id);
         }
-        HttpUtil.BaseHeaders.addBaseHeaders(builder, ctx);
+        HttpUtil.RequestHeaders.addBaseHeaders(builder, ctx);
         return builder;
     }
 

@@ -9,8 +9,8 @@ import java.util.List;
 
 import base.framework.common.log.Logger2;
 
-import com.vv51.vvim.util2.net.ntp.NtpClient;
-import com.vv51.vvim.util2.net.ntp.NtpTimeInfo;
+import org.apache.commons.net.ntp.NTPUDPClient;
+import org.apache.commons.net.ntp.TimeInfo;
 
 public class NtpTimeSync {
     private static final String NTP_SERVER = "time.pool.aliyun.com";
@@ -48,7 +48,7 @@ public class NtpTimeSync {
      * closed on every path.
      */
     private boolean syncWithNtp(String server) {
-        NtpClient client = new NtpClient();
+        NTPUDPClient client = new NTPUDPClient();
         // Three second timeout so one unanswered request cannot block the retry loop for long.
         client.setDefaultTimeout(3000);
         try {
@@ -60,7 +60,7 @@ public class NtpTimeSync {
             }
 
             log.info("Trying to get time from " + ntpServers.get(0).getHostAddress());
-            NtpTimeInfo ntpTimeInfo = client.getTime(ntpServers.get(0));
+            TimeInfo ntpTimeInfo = client.getTime(ntpServers.get(0));
             if (ntpTimeInfo == null) {
                 return false;
             }

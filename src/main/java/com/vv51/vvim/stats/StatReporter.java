@@ -47,7 +47,7 @@ public class StatReporter {
             v.put("token", token);
             getReporter().reportJson("ali-sdk-auth", v);
         } catch (Exception e) {
-            log.error(Logger2.getStackTraceString(e));
+            log.error(Logger2.getStackTrace(e));
         }
     }
 
@@ -95,7 +95,7 @@ public class StatReporter {
             v.put("uuid", uuid);
             getReporter().reportJson("shumei-detail", v);
         } catch (Exception e) {
-            log.error(Logger2.getStackTraceString(e));
+            log.error(Logger2.getStackTrace(e));
         }
     }
 
@@ -105,7 +105,7 @@ public class StatReporter {
             v.put("code", error);
             getReporter().reportJson("shu-mei-sdk-error", v);
         } catch (Exception e) {
-            log.error(Logger2.getStackTraceString(e));
+            log.error(Logger2.getStackTrace(e));
         }
     }
 

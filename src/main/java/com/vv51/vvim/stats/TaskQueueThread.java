@@ -27,10 +27,8 @@ public class TaskQueueThread extends Thread {
         }
     }
 
-    @Override
     public void destroy() {
         running = false;
-        super.destroy();
     }
 
     @Override

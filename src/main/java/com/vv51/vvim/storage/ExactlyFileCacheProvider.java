@@ -3,7 +3,7 @@ package com.vv51.vvim.storage;
 import android.content.Context;
 import android.support.annotation.NonNull;
 
-import base.foundation.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import java.io.File;
 
@@ -14,7 +14,7 @@ public class ExactlyFileCacheProvider implements CacheRootSource
 {
     private static final String MARKER_FILE_NAME = "exactly";
 
-    private Logger2 logger = Logger2.createLogger(getClass());
+    private Logger2 logger = Logger2.getLogger(getClass());
 
     private static boolean hasMarkerFile(File parentFolder)
     {
@@ -58,19 +58,19 @@ public class ExactlyFileCacheProvider implements CacheRootSource
             String absolutePath = externalFilesDir.getAbsolutePath();
             if(hasMarkerFile(externalFilesDir))
             {
-                logger.infof("checkIfExactlyFileExistInDir use %s",absolutePath);
+                logger.logFormat("checkIfExactlyFileExistInDir use %s",absolutePath);
                 return absolutePath;
             }
             else if(createMarkerFile(externalFilesDir))
             {
-                logger.infof("createExactlyFileInDir use %s",absolutePath);
+                logger.logFormat("createExactlyFileInDir use %s",absolutePath);
                 return absolutePath;
             }
         }
 
         File cacheDir = context.getCacheDir();
         String cacheDirPath = cacheDir.getAbsolutePath();
-        logger.infof("getMustBeExistDataFolderRoot cacheDirPath %s",cacheDirPath);
+        logger.logFormat("getMustBeExistDataFolderRoot cacheDirPath %s",cacheDirPath);
         return cacheDirPath;
     }
 }

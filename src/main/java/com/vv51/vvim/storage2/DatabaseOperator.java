@@ -3,10 +3,10 @@ package com.vv51.vvim.storage2;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
-import c.a.a.n.i;
-import c.a.a.n.k;
+import de.greenrobot.dao.query.QueryBuilder;
+import de.greenrobot.dao.query.WhereCondition;
 
 import com.vv51.vvim.db.customtype.ChatMsgCustomImageInfoMap;
 import com.vv51.vvim.db.dao.ContactDao;
@@ -37,7 +37,7 @@ import java.util.List;
  * openDatabase must succeed before any query or write, or checkInitialized throws.
  */
 public class DatabaseOperator {
-    private static final a_2 LOG = a_2.c(DatabaseOperator.class);
+    private static final Logger2 LOG = Logger2.getLogger(DatabaseOperator.class);
     private static String TAG = "DBOperator";
 
     private static DatabaseOperator instance = null;
@@ -67,8 +67,8 @@ public class DatabaseOperator {
     public void runSelfTest() {
         ChatMessageEntity chatMessageEntity = new ChatMessageEntity();
         chatMessageEntity.setSessionKey(SessionKeys.buildSessionKey(11111,
-                SessionType.PRIVATE_CHAT));
-        chatMessageEntity.setSessionType(SessionType.PRIVATE_CHAT);
+                SessionType.P2P));
+        chatMessageEntity.setSessionType(SessionType.P2P);
         chatMessageEntity.setMsgId(1111);
         chatMessageEntity.setLocalMsgId(0);
         chatMessageEntity.setFromId(111111);
@@ -79,7 +79,7 @@ public class DatabaseOperator {
         chatMessageEntity.setExtra("");
         chatMessageEntity.setMsgSrcType((short) 1);
         chatMessageEntity.setToken("");
-        chatMessageEntity.setMsgStatus(MessageStatus.NORMAL);
+        chatMessageEntity.setMsgStatus(MessageStatus.SUCCESS);
         chatMessageEntity.setCustomImageInfoMap(new ChatMsgCustomImageInfoMap());
 
         // insertMessage does no hasMessage check, so the second entity goes through the same plain
@@ -88,8 +88,8 @@ public class DatabaseOperator {
 
         ChatMessageEntity chatMessageEntity2 = new ChatMessageEntity();
         chatMessageEntity2.setSessionKey(SessionKeys.buildSessionKey(11111,
-                SessionType.PRIVATE_CHAT));
-        chatMessageEntity2.setSessionType(SessionType.PRIVATE_CHAT);
+                SessionType.P2P));
+        chatMessageEntity2.setSessionType(SessionType.P2P);
         chatMessageEntity2.setMsgId(1111);
         chatMessageEntity2.setLocalMsgId(0);
         chatMessageEntity2.setFromId(111111);
@@ -100,24 +100,24 @@ public class DatabaseOperator {
         chatMessageEntity2.setExtra("");
         chatMessageEntity2.setMsgSrcType((short) 1);
         chatMessageEntity2.setToken("");
-        chatMessageEntity2.setMsgStatus(MessageStatus.NORMAL);
+        chatMessageEntity2.setMsgStatus(MessageStatus.SUCCESS);
         chatMessageEntity2.setCustomImageInfoMap(new ChatMsgCustomImageInfoMap());
 
         saveMessageTimed(chatMessageEntity2);
 
-        getMessages(SessionType.PRIVATE_CHAT, 11111, 5);
+        getMessages(SessionType.P2P, 11111, 5);
 
-        LOG.m("111111111111111");
+        LOG.info("111111111111111");
     }
 
-    public void deleteMessageById(long id) {
-        getWriteSession().getMessageDao().h(id);
+    public void deleteMessage(long id) {
+        getWriteSession().getMessageDao().deleteByKey(id);
     }
 
-    public void deleteMessagesBySession(String sessionKey) {
-        getWriteSession().getMessageDao().V().
-                D(MessageDao.Properties.SessionKey.b(sessionKey)).
-                g().e();
+    public void deleteSessionMessages(String sessionKey) {
+        getWriteSession().getMessageDao().queryBuilder().
+                where(MessageDao.Properties.SessionKey.eq(sessionKey)).
+                buildDelete().executeDeleteWithoutDetachingEntities();
     }
 
     /**
@@ -128,16 +128,16 @@ public class DatabaseOperator {
                                                          long msgId, long localId) {
         String sessionKey = SessionKeys.buildSessionKey(targetId, sessionType);
 
-        i<ChatMessageEntity> query = getReadSession().getMessageDao().V();
+        QueryBuilder<ChatMessageEntity> query = getReadSession().getMessageDao().queryBuilder();
 
         List<ChatMessageEntity> messageList = query.
-                D(MessageDao.Properties.SessionKey.b(sessionKey),
-                        query.v(MessageDao.Properties.MsgId.k(msgId),
-                                query.b(MessageDao.Properties.MsgId.b(msgId), MessageDao.Properties.LocalMsgId.k(localId)))).
-                z(MessageDao.Properties.MsgId).
-                z(MessageDao.Properties.LocalMsgId).
-                p(messageCount).
-                q();
+                where(MessageDao.Properties.SessionKey.eq(sessionKey),
+                        query.or(MessageDao.Properties.MsgId.gt(msgId),
+                                query.and(MessageDao.Properties.MsgId.eq(msgId), MessageDao.Properties.LocalMsgId.gt(localId)))).
+                orderDesc(MessageDao.Properties.MsgId).
+                orderDesc(MessageDao.Properties.LocalMsgId).
+                limit(messageCount).
+                list();
 
         return updateExpiredMessageStatus(messageList);
     }
@@ -148,62 +148,62 @@ public class DatabaseOperator {
     public List<ChatMessageEntity> getMessages(int sessionType, long targetId, int messageCount) {
         String sessionKey = SessionKeys.buildSessionKey(targetId, sessionType);
 
-        List<ChatMessageEntity> messageList = getReadSession().getMessageDao().V().
-                D(MessageDao.Properties.SessionKey.b(sessionKey)).
-                z(MessageDao.Properties.MsgId).
-                z(MessageDao.Properties.LocalMsgId).
-                p(messageCount).
-                q();
+        List<ChatMessageEntity> messageList = getReadSession().getMessageDao().queryBuilder().
+                where(MessageDao.Properties.SessionKey.eq(sessionKey)).
+                orderDesc(MessageDao.Properties.MsgId).
+                orderDesc(MessageDao.Properties.LocalMsgId).
+                limit(messageCount).
+                list();
 
         return updateExpiredMessageStatus(messageList);
     }
 
     public List<ContactEntity> getContacts() {
-        k condition = ContactDao.Properties.ContactStatus.e(SentinelIds.getContactStatuses());
-        return getReadSession().getContactDao().V().
-                D(condition).
-                q();
+        WhereCondition condition = ContactDao.Properties.FriendGroup.in(SentinelIds.listMaxIds());
+        return getReadSession().getContactDao().queryBuilder().
+                where(condition).
+                list();
     }
 
     //获取陌生人列表
     public List<ContactEntity> getStrangerContacts() {
-        k condition = ContactDao.Properties.ContactStatus.m(SentinelIds.getExcludedStatuses());
-        return getReadSession().getContactDao().V().
-                D(condition).
-                q();
+        WhereCondition condition = ContactDao.Properties.FriendGroup.notIn(SentinelIds.listMinAndMaxIds());
+        return getReadSession().getContactDao().queryBuilder().
+                where(condition).
+                list();
     }
 
     public List<Contact> getNewContacts() {
-        return getReadSession().getNewContactDao().V().
-                q();
+        return getReadSession().getNewContactDao().queryBuilder().
+                list();
     }
 
     public List<PublicNumber> getPublicNumbers() {
-        return getReadSession().getPublicNumberDao().V().
-                q();
+        return getReadSession().getPublicNumberDao().queryBuilder().
+                list();
     }
 
     public List<RecentSession> getRecentSessions() {
-        List<RecentSession> sessionList = getReadSession().getRecentSessionDao().V().
-                D(RecentSessionDao.Properties.SessionType.l(4)).
-                w(RecentSessionDao.Properties.SortOrder).
-                w(RecentSessionDao.Properties.SortIndex).
-                z(RecentSessionDao.Properties.Id).
-                q();
+        List<RecentSession> sessionList = getReadSession().getRecentSessionDao().queryBuilder().
+                where(RecentSessionDao.Properties.sessionType.notEq(4)).
+                orderAsc(RecentSessionDao.Properties.top).
+                orderAsc(RecentSessionDao.Properties.msgDateTime).
+                orderDesc(RecentSessionDao.Properties.id).
+                list();
 
         return resetRecentSessionStatus(sessionList);
     }
 
     public List<CachedUserInfo> getShieldUsers() {
-        return getReadSession().getShieldUserDao().V().
-                q();
+        return getReadSession().getShieldUserDao().queryBuilder().
+                list();
     }
 
     public List<ContactEntity> getFriendContacts() {
-        k condition = ContactDao.Properties.ContactStatus.e(SentinelIds.getFriendStatuses());
-        return getReadSession().getContactDao().V().
-                D(condition).
-                q();
+        WhereCondition condition = ContactDao.Properties.FriendGroup.in(SentinelIds.listMinIds());
+        return getReadSession().getContactDao().queryBuilder().
+                where(condition).
+                list();
     }
 
     /**
@@ -211,12 +211,12 @@ public class DatabaseOperator {
      * Both lists still get the same status reset.
      */
     public List<RecentSession> getSortedRecentSessions() {
-        List<RecentSession> sessionList = getReadSession().getRecentSessionDao().V().
-                D(RecentSessionDao.Properties.SessionType.b(4)).
-                w(RecentSessionDao.Properties.SortIndex).
-                w(RecentSessionDao.Properties.SortOrder).
-                w(RecentSessionDao.Properties.Id).
-                q();
+        List<RecentSession> sessionList = getReadSession().getRecentSessionDao().queryBuilder().
+                where(RecentSessionDao.Properties.sessionType.eq(4)).
+                orderAsc(RecentSessionDao.Properties.msgDateTime).
+                orderAsc(RecentSessionDao.Properties.top).
+                orderAsc(RecentSessionDao.Properties.id).
+                list();
 
         return resetRecentSessionStatus(sessionList);
     }
@@ -240,21 +240,21 @@ public class DatabaseOperator {
         if (!isInitialized())
             return null;
 
-        k condition = ContactDao.Properties.ContactStatus.m(SentinelIds.getExcludedStatuses());
+        WhereCondition condition = ContactDao.Properties.FriendGroup.notIn(SentinelIds.listMinAndMaxIds());
         // A null argument is concatenated as the text "null", so it searches for "%null%" rather
         // than matching everything.
-        return getReadSession().getContactDao().V()
-                .E(ContactDao.Properties.Remarks.j("%" + Remarks + "%"),
-                        ContactDao.Properties.NickName.j("%" + NickName + "%"),
-                        ContactDao.Properties.UserID.j("%" + UserID + "%"),
-                        ContactDao.Properties.PinyinCode.j("%" + pinyinCode + "%"))
-                .D(condition)
-                .w(ContactDao.Properties.Remarks)
-                .w(ContactDao.Properties.NickName)
-                .w(ContactDao.Properties.PinyinCode)
-                .w(ContactDao.Properties.UserID)
-                .e()
-                .g();
+        return getReadSession().getContactDao().queryBuilder()
+                .whereOr(ContactDao.Properties.Remark.like("%" + Remarks + "%"),
+                        ContactDao.Properties.NickName.like("%" + NickName + "%"),
+                        ContactDao.Properties.UserID.like("%" + UserID + "%"),
+                        ContactDao.Properties.PinyinCode.like("%" + pinyinCode + "%"))
+                .where(condition)
+                .orderAsc(ContactDao.Properties.Remark)
+                .orderAsc(ContactDao.Properties.NickName)
+                .orderAsc(ContactDao.Properties.PinyinCode)
+                .orderAsc(ContactDao.Properties.UserID)
+                .build()
+                .list();
     }
 
     public List<PublicNumber> searchPublicNumbersLocal(String mpNickName, String mpVVID, String pinyinCode) {
@@ -262,36 +262,36 @@ public class DatabaseOperator {
             return null;
 
         // mpVVID is matched against the MpName property, not an id column.
-        return getReadSession().getPublicNumberDao().V().
-                E(PublicNubmerDao.Properties.NickName.j("%" + mpNickName + "%"),
-                        PublicNubmerDao.Properties.MpName.j("%" + mpVVID + "%"),
-                        PublicNubmerDao.Properties.PinyinCode.j("%" + pinyinCode + "%")).
-                w(PublicNubmerDao.Properties.NickName).
-                w(PublicNubmerDao.Properties.MpName).
-                w(PublicNubmerDao.Properties.PinyinCode).
-                e().
-                g();
+        return getReadSession().getPublicNumberDao().queryBuilder().
+                whereOr(PublicNubmerDao.Properties.nickName.like("%" + mpNickName + "%"),
+                        PublicNubmerDao.Properties.mpName.like("%" + mpVVID + "%"),
+                        PublicNubmerDao.Properties.pinyinCode.like("%" + pinyinCode + "%")).
+                orderAsc(PublicNubmerDao.Properties.nickName).
+                orderAsc(PublicNubmerDao.Properties.mpName).
+                orderAsc(PublicNubmerDao.Properties.pinyinCode).
+                build().
+                list();
     }
 
     public List<PublicNumber> searchPublicNumbers(String mpNickName, String mpVVID, String pinyinCode) {
         if (!isInitialized())
             return null;
 
-        return getReadSession().getPublicNumberDao().V().
-                E(PublicNubmerDao.Properties.NickName.j("%" + mpNickName + "%"),
-                        PublicNubmerDao.Properties.MpName.j("%" + mpVVID + "%"),
-                        PublicNubmerDao.Properties.PinyinCode.j("%" + pinyinCode + "%")).
-                z(PublicNubmerDao.Properties.SortOrder).
-                e().
-                g();
+        return getReadSession().getPublicNumberDao().queryBuilder().
+                whereOr(PublicNubmerDao.Properties.nickName.like("%" + mpNickName + "%"),
+                        PublicNubmerDao.Properties.mpName.like("%" + mpVVID + "%"),
+                        PublicNubmerDao.Properties.pinyinCode.like("%" + pinyinCode + "%")).
+                orderDesc(PublicNubmerDao.Properties.updateTime).
+                build().
+                list();
     }
 
-    public List<ChatMessageEntity> getMessagesBySource(long targetId, int sessionType, short MsgSrcType) {
-        List<ChatMessageEntity> messegeList = getReadSession().getMessageDao().V().
-                D(MessageDao.Properties.SessionType.b(sessionType)).
-                D(MessageDao.Properties.SessionId.b(targetId)).
-                D(MessageDao.Properties.MsgSrcType.b(MsgSrcType)).
-                q();
+    public List<ChatMessageEntity> queryMessages(long targetId, int sessionType, short MsgSrcType) {
+        List<ChatMessageEntity> messegeList = getReadSession().getMessageDao().queryBuilder().
+                where(MessageDao.Properties.SessionType.eq(sessionType)).
+                where(MessageDao.Properties.SessionKey.eq(SessionKeys.buildSessionKey(targetId, sessionType))).
+                where(MessageDao.Properties.MsgSrcType.eq(MsgSrcType)).
+                list();
 
         // Callers must handle null here. The other message readers pass their list straight to
         // updateExpiredMessageStatus.
@@ -303,41 +303,41 @@ public class DatabaseOperator {
 
 
     public void insertPublicNumber(PublicNumber publicNumber) {
-        getWriteSession().getPublicNumberDao().G(publicNumber);
+        getWriteSession().getPublicNumberDao().insertOrReplace(publicNumber);
     }
 
     public void insertPublicNumbers(List<PublicNumber> publicNumberList) {
-        getWriteSession().getPublicNumberDao().H(publicNumberList);
+        getWriteSession().getPublicNumberDao().insertOrReplaceInTx(publicNumberList);
     }
 
     public void insertRecentSessions(List<RecentSession> recentSessionList) {
-        getWriteSession().getRecentSessionDao().H(recentSessionList);
+        getWriteSession().getRecentSessionDao().insertOrReplaceInTx(recentSessionList);
     }
 
     public boolean insertRecentSession(RecentSession recentSession) {
         // Only a result of -1 counts as failure. insertMessage, by contrast, returns the raw value
         // to the caller.
-        return getWriteSession().getRecentSessionDao().G(recentSession) != -1;
+        return getWriteSession().getRecentSessionDao().insertOrReplace(recentSession) != -1;
     }
 
     public void deletePublicNumber(Long vvId) {
-        getWriteSession().getPublicNumberDao().V().
-                D(PublicNubmerDao.Properties.MsgVvId.b(vvId)).
-                g().e();
+        getWriteSession().getPublicNumberDao().queryBuilder().
+                where(PublicNubmerDao.Properties.msgVvId.eq(vvId)).
+                buildDelete().executeDeleteWithoutDetachingEntities();
     }
 
     public void deleteRecentSession(String key) {
-        getWriteSession().getRecentSessionDao().V().
-                D(RecentSessionDao.Properties.SessionKey.b(key)).
-                g().e();
+        getWriteSession().getRecentSessionDao().queryBuilder().
+                where(RecentSessionDao.Properties.sessionKey.eq(key)).
+                buildDelete().executeDeleteWithoutDetachingEntities();
     }
 
     public void clearRecentSessions() {
-        getWriteSession().getRecentSessionDao().g();
+        getWriteSession().getRecentSessionDao().deleteAll();
     }
 
-    public void clearMessages() {
-        getWriteSession().getMessageDao().g();
+    public void deleteAllMessages() {
+        getWriteSession().getMessageDao().deleteAll();
     }
 
 
@@ -345,47 +345,47 @@ public class DatabaseOperator {
      * Identity is MsgId plus LocalMsgId only. A message with the same pair in another session also
      * counts as present.
      */
-    public boolean hasMessage(ChatMessageEntity message) {
-        i<ChatMessageEntity> query = getReadSession().getMessageDao().V();
+    public boolean containsMessage(ChatMessageEntity message) {
+        QueryBuilder<ChatMessageEntity> query = getReadSession().getMessageDao().queryBuilder();
         return 0 != query.
-                D(MessageDao.Properties.MsgId.b(message.getMsgId()),
-                        MessageDao.Properties.LocalMsgId.b(message.getLocalMsgId())).
-                j();
+                where(MessageDao.Properties.MsgId.eq(message.getMsgId()),
+                        MessageDao.Properties.LocalMsgId.eq(message.getLocalMsgId())).
+                count();
     }
 
     public void clearContacts() {
-        getWriteSession().getContactDao().g();
+        getWriteSession().getContactDao().deleteAll();
     }
 
     public void deleteContactByUser(long userId) {
-        getWriteSession().getContactDao().V().
-                D(ContactDao.Properties.UserID.b(userId)).
-                g().e();
+        getWriteSession().getContactDao().queryBuilder().
+                where(ContactDao.Properties.UserID.eq(userId)).
+                buildDelete().executeDeleteWithoutDetachingEntities();
     }
 
     public List<Contact> getNewContactsByUser(long userId) {
-        return getReadSession().getNewContactDao().V().
-                D(NewContactDao.Properties.UserID.b(userId)).
-                q();
+        return getReadSession().getNewContactDao().queryBuilder().
+                where(NewContactDao.Properties.UserID.eq(userId)).
+                list();
     }
 
     /**
      * Deletes every row that getNewContactsByUser returns for this contact's user id, not just the
      * object passed in.
      */
-    public void deleteNewContact(Contact contact) {
+    public void deleteContact(Contact contact) {
         NewContactDao dao = getWriteSession().getNewContactDao();
 
         List<Contact> items = getNewContactsByUser(contact.getUserId());
         for (Contact item : items) {
-            dao.f(item);
+            dao.delete(item);
         }
     }
 
     public List<CachedUserInfo> getShieldUsersByUser(long userId) {
-        return getReadSession().getShieldUserDao().V()
-                .D(ShieldUserDao.Properties.UserID.b(userId))
-                .q();
+        return getReadSession().getShieldUserDao().queryBuilder()
+                .where(ShieldUserDao.Properties.userIdColumn.eq(userId))
+                .list();
     }
 
     /**
@@ -397,15 +397,15 @@ public class DatabaseOperator {
 
         List<CachedUserInfo> items = getShieldUsersByUser(user.getUserId());
         for (CachedUserInfo item : items) {
-            dao.f(item);
+            dao.delete(item);
         }
     }
 
 
     public void clearUnreadSessions() {
-        getWriteSession().getRecentSessionDao().V().
-                D(RecentSessionDao.Properties.SessionType.b(4)).
-                g().e();
+        getWriteSession().getRecentSessionDao().queryBuilder().
+                where(RecentSessionDao.Properties.sessionType.eq(4)).
+                buildDelete().executeDeleteWithoutDetachingEntities();
     }
 
     public long countMessages(int targetType, long targetId) {
@@ -413,16 +413,16 @@ public class DatabaseOperator {
         // method's parameter order.
         String sessionkey = SessionKeys.buildSessionKey(targetId, targetType);
 
-        return getReadSession().getMessageDao().V().
-                D(MessageDao.Properties.SessionKey.b(sessionkey)).j();
+        return getReadSession().getMessageDao().queryBuilder().
+                where(MessageDao.Properties.SessionKey.eq(sessionkey)).count();
     }
 
-    public long insertNewContact(Contact contact) {
-        return getWriteSession().getNewContactDao().G(contact);
+    public long saveContact(Contact contact) {
+        return getWriteSession().getNewContactDao().insertOrReplace(contact);
     }
 
     public long insertShieldUser(CachedUserInfo user) {
-        return getWriteSession().getShieldUserDao().G(user);
+        return getWriteSession().getShieldUserDao().insertOrReplace(user);
     }
 
 
@@ -467,19 +467,19 @@ public class DatabaseOperator {
     }
 
     public void insertContacts(List<ContactEntity> contactEntityList) {
-        getWriteSession().getContactDao().H(contactEntityList);
+        getWriteSession().getContactDao().insertOrReplaceInTx(contactEntityList);
     }
 
     public boolean insertContact(ContactEntity contactEntity) {
-        return getWriteSession().getContactDao().G(contactEntity) != -1;
+        return getWriteSession().getContactDao().insertOrReplace(contactEntity) != -1;
     }
 
-    public long insertMessage(ChatMessageEntity chatMessageEntity) {
-        return getWriteSession().getMessageDao().G(chatMessageEntity);
+    public long saveMessage(ChatMessageEntity chatMessageEntity) {
+        return getWriteSession().getMessageDao().insertOrReplace(chatMessageEntity);
     }
 
-    public void insertMessages(List<ChatMessageEntity> messageEntityList) {
-        getWriteSession().getMessageDao().H(messageEntityList);
+    public void saveMessages(List<ChatMessageEntity> messageEntityList) {
+        getWriteSession().getMessageDao().insertOrReplaceInTx(messageEntityList);
     }
 
     /**
@@ -493,13 +493,13 @@ public class DatabaseOperator {
         for (ChatMessageEntity entity : messageEntityList) {
             // Each check is a separate count query on the read session, so cost grows with the
             // list size.
-            if (hasMessage(entity))
+            if (containsMessage(entity))
                 existingList.add(entity);
         }
         if (!existingList.isEmpty())
             messageEntityList.removeAll(existingList);
 
-        dao.H(messageEntityList);
+        dao.insertOrReplaceInTx(messageEntityList);
     }
 
     private void releaseMessages(List<ChatMessageEntity> messageEntityList) {
@@ -538,7 +538,7 @@ public class DatabaseOperator {
                 // Assumes every stored message has a date. A null getMsgDateTime throws here.
                 Date dateTime = message.getMsgDateTime();
                 if ((System.currentTimeMillis() - dateTime.getTime()) > 10 * 60 * 1000) {
-                    message.setMsgStatus(MessageStatus.SEND_FAILED);
+                    message.setMsgStatus(MessageStatus.FAILED);
                 }
             } else if (MessageStatus.UPLOADING == message.getMsgStatus()) {
                 Date dateTime = message.getMsgDateTime();
@@ -561,7 +561,7 @@ public class DatabaseOperator {
         for (RecentSession session : sessionList) {
             // 发送中或上传失败的会话状态统一置为发送失败
             if (MessageStatus.SENDING == session.getMsgStatus() || MessageStatus.UPLOAD_FAILED == session.getMsgStatus())
-                session.setMsgStatus(MessageStatus.SEND_FAILED);
+                session.setMsgStatus(MessageStatus.FAILED);
         }
 
         return sessionList;
@@ -599,22 +599,22 @@ public class DatabaseOperator {
     private void saveMessageTimed(ChatMessageEntity entity) {
         long time1 = System.currentTimeMillis();
 
-        insertMessage(entity);
+        saveMessage(entity);
 
         long time2 = System.currentTimeMillis();
 
         long timeInterval = time2 - time1;
-        LOG.m(timeInterval);
+        LOG.info(timeInterval);
     }
 
     private void saveMessageLogged(ChatMessageEntity entity) {
         long time1 = System.currentTimeMillis();
 
-        insertMessage(entity);
+        saveMessage(entity);
 
         long time2 = System.currentTimeMillis();
 
         long timeInterval = time2 - time1;
-        LOG.m(timeInterval);
+        LOG.info(timeInterval);
     }
 }

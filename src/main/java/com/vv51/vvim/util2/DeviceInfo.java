@@ -12,7 +12,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import java.io.File;
 

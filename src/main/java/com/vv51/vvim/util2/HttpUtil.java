@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.squareup.okhttp.Callback;
 import com.squareup.okhttp.Headers;

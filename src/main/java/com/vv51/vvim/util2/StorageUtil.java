@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.storage.CacheRootProvider;
 import com.vv51.vvim.storage.CacheRootSource;
@@ -16,7 +16,7 @@ import java.util.List;
 
 public class StorageUtil {
 
-    private static final Logger2 log = Logger2.createLogger(StorageUtil.class);
+    private static final Logger2 log = Logger2.getLogger(StorageUtil.class);
     private static CacheRootSource storage;
 
     public static boolean createDirectory(String path) {

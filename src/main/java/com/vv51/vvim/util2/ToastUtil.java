@@ -42,6 +42,8 @@ public class ToastUtil {
                     toast.setView(view);
                     toast.setDuration(duration);
                     toast.show();
+                    // a view toast can't take setText: the next text toast makes its own
+                    toast = null;
                 }
             }
         });

@@ -8,7 +8,7 @@ import android.media.AudioTrack.OnPlaybackPositionUpdateListener;
 import android.media.MediaRecorder;
 import android.util.Log;
 
-import base.framework.common.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import java.util.Map;
 import java.util.TreeMap;
@@ -197,7 +197,7 @@ private Thread _AThread = new Thread() {
 	      AudioTrack.getMinBufferSize(samplerate, Channels,BitPerSample);
 	      // fixed track buffer size, the minimum buffer size is not used
 	      final int trackBufferSize = DEF_FRAME_SIZE * 6;
-	      log.info("vvplayer", "bufferSize:" + trackBufferSize  + " getAudioChannels:" + _config.getAudioChannels() + " getAudioBitsPerSample:" + _config.getAudioBitsPerSample() + " getAudioSamplesPerSec:" + _config.getAudioSamplesPerSec());
+	      log.info("vvplayer bufferSize:" + trackBufferSize  + " getAudioChannels:" + _config.getAudioChannels() + " getAudioBitsPerSample:" + _config.getAudioBitsPerSample() + " getAudioSamplesPerSec:" + _config.getAudioSamplesPerSec());
 	      for(int i = 0;i<3;++i) {
 	        _tracks[i] = new AudioTrack(AudioManager.STREAM_MUSIC, samplerate, 
 	                                      Channels, BitPerSample, trackBufferSize, AudioTrack.MODE_STREAM);

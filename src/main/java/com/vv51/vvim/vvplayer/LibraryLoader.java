@@ -2,7 +2,7 @@ package com.vv51.vvim.vvplayer;
 
 import android.content.Context;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 public class LibraryLoader {
     private static final Logger2 log = Logger2.getLogger(LibraryLoader.class);

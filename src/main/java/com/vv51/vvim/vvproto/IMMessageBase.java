@@ -100,6 +100,8 @@ public abstract class IMMessageBase implements IMessageCancel
     {
         _has_seqence_num = true;
         _sequence_num = sequence_num;
+        // 每次(重新)组包发送时设置, 超时从这次发送算起
+        _send_time = IMSession.GetTicketCount();
     }
 
     //设置 回复

@@ -226,8 +226,9 @@ public class IMServersManager
 
         MessageServerList.Imserver server = (MessageServerList.Imserver) _server_list.getFirst();
 
+        // 轮换: 取出的服务器放到队尾
         _server_list.pop();
-        _server_list.push(server);
+        _server_list.addLast(server);
 
         return server;
     }
@@ -358,8 +359,8 @@ public class IMServersManager
     // 检查服务器列表的 间隔   , ms
     private int _refresh_server_info_interval = 600000;
 
-    // 下次更新端时间, ms
-    private int _refresh_server_info_next = 600000;
+    // 下次更新端时间, ms (long: 失败时会不断翻倍)
+    private long _refresh_server_info_next = 600000;
 
     // 目前为止, 统计到的 验证图片请求地址
     private String _verify_url = "http://verify.portal.example/getimage.htm";

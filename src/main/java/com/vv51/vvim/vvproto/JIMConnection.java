@@ -5,7 +5,7 @@ import android.os.Message;
 
 import b.b.b.q;
 import b.b.b.s;
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;

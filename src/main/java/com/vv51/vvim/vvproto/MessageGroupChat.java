@@ -24,7 +24,7 @@ public final class MessageGroupChat {
 	public static final class GroupChatReq extends
 			b.b.b.q implements GroupChatReqOrBuilder {
 		// Use GroupChatReq.newBuilder() to construct.
-		private GroupChatReq(b.b.b.q.b_2<?> builder) {
+		private GroupChatReq(b.b.b.q.b_2<?, ?> builder) {
 			super(builder);
 		}
 		private GroupChatReq(boolean noInit) {
@@ -460,7 +460,7 @@ public final class MessageGroupChat {
 	public static final class GroupChatRsp extends
 			b.b.b.q implements GroupChatRspOrBuilder {
 		// Use GroupChatRsp.newBuilder() to construct.
-		private GroupChatRsp(b.b.b.q.b_2<?> builder) {
+		private GroupChatRsp(b.b.b.q.b_2<?, ?> builder) {
 			super(builder);
 		}
 		private GroupChatRsp(boolean noInit) {
@@ -860,7 +860,7 @@ public final class MessageGroupChat {
 	public static final class GroupChatNotify extends
 			b.b.b.q implements GroupChatNotifyOrBuilder {
 		// Use GroupChatNotify.newBuilder() to construct.
-		private GroupChatNotify(b.b.b.q.b_2<?> builder) {
+		private GroupChatNotify(b.b.b.q.b_2<?, ?> builder) {
 			super(builder);
 		}
 		private GroupChatNotify(boolean noInit) {
@@ -1282,7 +1282,7 @@ public final class MessageGroupChat {
 	public static final class OfflineGroupChatMessageInfoReq extends
 			b.b.b.q implements OfflineGroupChatMessageInfoReqOrBuilder {
 		// Use OfflineGroupChatMessageInfoReq.newBuilder() to construct.
-		private OfflineGroupChatMessageInfoReq(b.b.b.q.b_2<?> builder) {
+		private OfflineGroupChatMessageInfoReq(b.b.b.q.b_2<?, ?> builder) {
 			super(builder);
 		}
 		private OfflineGroupChatMessageInfoReq(boolean noInit) {
@@ -1551,7 +1551,7 @@ public final class MessageGroupChat {
 	public static final class OfflineGroupChatMessageInfoRsp extends
 			b.b.b.q implements OfflineGroupChatMessageInfoRspOrBuilder {
 		// Use OfflineGroupChatMessageInfoRsp.newBuilder() to construct.
-		private OfflineGroupChatMessageInfoRsp(b.b.b.q.b_2<?> builder) {
+		private OfflineGroupChatMessageInfoRsp(b.b.b.q.b_2<?, ?> builder) {
 			super(builder);
 		}
 		private OfflineGroupChatMessageInfoRsp(boolean noInit) {
@@ -2081,7 +2081,7 @@ public final class MessageGroupChat {
 	public static final class OfflineGroupChatMessageReq extends
 			b.b.b.q implements OfflineGroupChatMessageReqOrBuilder {
 		// Use OfflineGroupChatMessageReq.newBuilder() to construct.
-		private OfflineGroupChatMessageReq(b.b.b.q.b_2<?> builder) {
+		private OfflineGroupChatMessageReq(b.b.b.q.b_2<?, ?> builder) {
 			super(builder);
 		}
 		private OfflineGroupChatMessageReq(boolean noInit) {
@@ -2538,7 +2538,7 @@ public final class MessageGroupChat {
 	public static final class OfflineGroupChatMessageRsp extends
 			b.b.b.q implements OfflineGroupChatMessageRspOrBuilder {
 		// Use OfflineGroupChatMessageRsp.newBuilder() to construct.
-		private OfflineGroupChatMessageRsp(b.b.b.q.b_2<?> builder) {
+		private OfflineGroupChatMessageRsp(b.b.b.q.b_2<?, ?> builder) {
 			super(builder);
 		}
 		private OfflineGroupChatMessageRsp(boolean noInit) {

@@ -55,6 +55,10 @@ public final class MessageLoginNotify {
             return defaultInstance;
         }
 
+        public LoginNotify getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
         private int bitField0_;
         private long userId_;
         public static final int USER_ID_FIELD_NUMBER = 1;
@@ -287,6 +291,10 @@ public final class MessageLoginNotify {
 
             public LoginNotify getDefaultInstanceForType() {
                 return LoginNotify.getDefaultInstance();
+            }
+
+            public final boolean isInitialized() {
+                return hasUserId() && hasAddress() && getAddress().isInitialized();
             }
 
             public LoginNotify build() {

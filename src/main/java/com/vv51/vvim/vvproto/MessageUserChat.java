@@ -200,7 +200,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b_2.a_2.newUninitializedMessageException(result);
+                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
             }
 
             /**
@@ -418,7 +418,7 @@ public final class MessageUserChat {
              */
             public Builder addAllMid(Iterable<? extends Long> values) {
                 ensureMidIsMutable();
-                b_2.a_2.addAll(values, this.mid_);
+                b.b.b.b_2.a_2.addAll(values, this.mid_);
                 return this;
             }
 
@@ -818,7 +818,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b_2.a_2.newUninitializedMessageException(result);
+                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
             }
 
             /**
@@ -1193,7 +1193,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b_2.a_2.newUninitializedMessageException(result);
+                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
             }
 
             /**
@@ -1373,7 +1373,7 @@ public final class MessageUserChat {
 
             public Builder addAllMid(Iterable<? extends Long> values) {
                 ensureMidIsMutable();
-                b_2.a_2.addAll(values, this.mid_);
+                b.b.b.b_2.a_2.addAll(values, this.mid_);
                 return this;
             }
 
@@ -1737,7 +1737,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b_2.a_2.newUninitializedMessageException(result);
+                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
             }
 
             /**
@@ -2100,7 +2100,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b_2.a_2.newUninitializedMessageException(result);
+                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
             }
 
             /**
@@ -2279,7 +2279,7 @@ public final class MessageUserChat {
 
             public Builder addAllMid(Iterable<? extends Long> values) {
                 ensureMidIsMutable();
-                b_2.a_2.addAll(values, this.mid_);
+                b.b.b.b_2.a_2.addAll(values, this.mid_);
                 return this;
             }
 
@@ -2654,7 +2654,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b_2.a_2.newUninitializedMessageException(result);
+                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
             }
 
             /**
@@ -3139,7 +3139,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b_2.a_2.newUninitializedMessageException(result);
+                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
             }
 
             /**
@@ -3618,7 +3618,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b_2.a_2.newUninitializedMessageException(result);
+                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
             }
 
             /**
@@ -4217,7 +4217,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b_2.a_2.newUninitializedMessageException(result);
+                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
             }
 
             /**
@@ -4671,7 +4671,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b_2.a_2.newUninitializedMessageException(result);
+                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
             }
 
             /**
@@ -5024,7 +5024,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b_2.a_2.newUninitializedMessageException(result);
+                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
             }
 
             /**

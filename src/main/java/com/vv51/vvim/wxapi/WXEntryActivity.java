@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
 import com.squareup.okhttp.Headers;
 import com.squareup.okhttp.Request;
@@ -44,7 +44,7 @@ import com.vv51.vvim.wxapi.json.refreshAccessTokenData;
 public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHandler {
 
 	private IWXAPI wxApi;
-	private static final a_2 logger = a_2.c(WXEntryActivity.class);
+	private static final Logger2 logger = Logger2.getLogger(WXEntryActivity.class);
 
 	private String authCode;
 
@@ -74,7 +74,7 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
 
 	@Override
 	public void onResp(BaseResp resp) {
-		logger.m("onResp resp:" + resp);
+		logger.info("onResp resp:" + resp);
 		boolean bLogin = (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH);
 
 		switch (resp.errCode) {
@@ -88,16 +88,16 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
 				{
 					ToastUtil.showToast(this, getString(R.string.weixin_errcode_success), Toast.LENGTH_SHORT);
 				}
-				logger.m("onResp ERR_OK");
+				logger.info("onResp ERR_OK");
 				break;
 			case BaseResp.ErrCode.ERR_USER_CANCEL:
-				logger.m("onResp ERR_USER_CANCEL");
+				logger.info("onResp ERR_USER_CANCEL");
 				break;
 			case BaseResp.ErrCode.ERR_AUTH_DENIED:
 				if (!bLogin) {
 					ToastUtil.showToast(this, getString(R.string.weixin_errcode_deny), Toast.LENGTH_SHORT);
 				}
-				logger.m("onResp ERR_AUTH_DENIED");
+				logger.info("onResp ERR_AUTH_DENIED");
 				break;
 			default:
 				if (!bLogin) {
@@ -207,7 +207,7 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
 
 
 	private void fetchUserInfo(String accessToken) {
-		String urlString = String.format("https://api.weixin.qq.com/sns/userinfo?access_token=%s&openid=OPENID", accessToken);
+		String urlString = String.format("https://api.weixin.qq.com/sns/userinfo?access_token=%s&openid=%s", accessToken, refreshTokenData.openid);
 
 		try {
 			HttpUtil.AsyncHttp.ResponseCallback cb = new HttpUtil.AsyncHttp.ResponseCallback() {
@@ -218,7 +218,7 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
 						userInfoData = gson.fromJson(contents, userInfoType.getType());
 						if (null != userInfoData) {
 							getLoginController().setAuthInfo(0,
-									userInfoData.unionid, userInfoData.openid, userInfoData.unionid,	authCode, refreshTokenData.expires_in);
+									userInfoData.unionid, userInfoData.openid, userInfoData.unionid,	authCode, (long) refreshTokenData.expires_in);
 							loginWithOpenId(userInfoData.openid, authCode, refreshTokenData.expires_in, userInfoData.unionid);
 						}
 					}
@@ -248,7 +248,7 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
 
 
 	private LoginController getLoginController(){
-		return  VVIM.getChatModule(this).getServiceFactory().getLoginController();
+		return  VVIM.getChatModule(this).getMasterManager().getLoginController();
 	}
 
 	private void loginWithOpenId(String openId, String authCode, int expireTime, String userBinding) {
@@ -256,7 +256,7 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
 		openUserLogin.bindAuthCode = authCode;
 		openUserLogin.userBinding = userBinding;
 		openUserLogin.type = ThirdLoginConfig.ThirdLoginType.THIRD_LOGIN_TYPE_WEIXIN.ordinal();
-		openUserLogin.bindAuthCodeExpireTime = expireTime;
+		openUserLogin.bindAuthCodeExpireTime = (long) expireTime;
 		openUserLogin.unionId = userBinding;
 		openUserLogin.openId2 = openId;
 		final WXEntryActivity wxActivity = this;
@@ -274,7 +274,7 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
 
 				getLoginController().showLoading(false);
 
-				logger.e("WeiXin LoginByOpenId rsp result " + rsp.result + " retMsg " + rsp.retMsg);
+				logger.debug("WeiXin LoginByOpenId rsp result " + rsp.result + " retMsg " + rsp.retMsg);
 				switch (rsp.result) {
 					case 0: {
 						if (null != rsp.authenCode && !rsp.authenCode.isEmpty()){
@@ -369,7 +369,7 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
 			}
 			@Override
 			public void OnError(int error, int jresult) {
-				logger.e("WeiXin LoginByOpenId OnError error " + error + " jresult " + jresult);
+				logger.debug("WeiXin LoginByOpenId OnError error " + error + " jresult " + jresult);
 				getLoginController().showLoading(false);
 				if (jresult == 19998){
 					ToastUtil.showToast(wxActivity, getString(R.string.account_destroy_apply), Toast.LENGTH_SHORT);
@@ -386,6 +386,6 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
 	}
 
 	private ImSessionMaster getImService() {
-		return VVIM.getChatModule(this).getServiceFactory().getImSessionMaster();
+		return VVIM.getChatModule(this).getMasterManager().getImSessionMaster();
 	}
 }

@@ -8,8 +8,8 @@ import android.media.ExifInterface;
 import android.os.AsyncTask;
 import android.util.Pair;
 
-import base.framework.common.core.Logger2;
-import core.app.bus.EventDispatcher;
+import base.framework.common.log.Logger2;
+import de.greenrobot.event.EventBus;
 
 import com.squareup.okhttp.Callback;
 import com.squareup.okhttp.OkHttpClient;
@@ -142,7 +142,7 @@ public class CustomImageManager {
                 loginUserId,
                 fileId,
                 fileExt,
-                ChecksumUtils.md5(fileId + "<TOKEN_SALT>"),
+                ChecksumUtils.checksum(fileId + "<TOKEN_SALT>"),
                 fileName,
                 isOrgFile,
                 getUploadUrl()
@@ -180,7 +180,7 @@ public class CustomImageManager {
                 7840083,
                 fileId,
                 fileExt,
-                ChecksumUtils.md5(fileId + "<TOKEN_SALT>"),
+                ChecksumUtils.checksum(fileId + "<TOKEN_SALT>"),
                 fileName,
                 true,
                 getUploadUrl() + "?mid=" + DeviceInfo.getDeviceId2(this.context) + "&fmd5=" + fileName,
@@ -212,7 +212,7 @@ public class CustomImageManager {
 
         String statistics = buildStatisticsTag(true, message, fileId, fileExt, retryCount);
 
-        UploadRequest request = new UploadRequest.UploadRequestBuilder()
+        Request request = new UploadRequest.UploadRequestBuilder()
                 .url(getUploadUrl())
                 .addHeader("identity", fileId)
                 .addHeader("token", token)
@@ -241,7 +241,7 @@ public class CustomImageManager {
                     }
                 });
 
-        HttpUtil.asyncLogCall.enqueue2(request, new Callback() {
+        HttpUtil.AsyncLogCall.enqueue2(request, new Callback() {
 
             @Override
             public void onFailure(Request request, IOException exception) {
@@ -784,7 +784,7 @@ public class CustomImageManager {
         }
         String statistics = buildStatisticsTag(false, message, fileIdentity, fileExt, retryCount);
 
-        DownloadRequest request = new DownloadRequest.DownloadRequestBuilder()
+        Request request = new DownloadRequest.DownloadRequestBuilder()
                 .url(requestUri)
                 .addHeader("statistics", statistics)
                 .addParam("statistics", statistics)
@@ -797,7 +797,7 @@ public class CustomImageManager {
                     }
                 });
 
-        HttpUtil.asyncLogCall.enqueue2(request, new Callback() {
+        HttpUtil.AsyncLogCall.enqueue2(request, new Callback() {
 
             @Override
             public void onFailure(Request request, IOException exception) {
@@ -1094,6 +1094,6 @@ public class CustomImageManager {
      * All upload and download results reach listeners only through this default dispatcher.
      */
     private void postEvent(Object event) {
-        EventDispatcher.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 }

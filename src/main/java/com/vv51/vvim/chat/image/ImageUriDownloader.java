@@ -10,9 +10,9 @@ import com.vv51.vvim.contact.ChatMessageEntity;
 import com.vv51.vvim.event.ImageUriPullEvent;
 import com.vv51.vvim.util2.HttpUtil;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
-import c.a.b.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.io.IOException;
 import java.util.Timer;
@@ -25,7 +25,7 @@ import java.util.TimerTask;
 public class ImageUriDownloader {
 
     private static final long BASE_RETRY_DELAY_MS = 500;
-    private static final a_2 LOG = a_2.c(ImageUriDownloader.class);
+    private static final Logger2 LOG = Logger2.getLogger(ImageUriDownloader.class);
     private static ImageUriDownloader INSTANCE = new ImageUriDownloader();
     private static final String DEFAULT_URI_PREFIX = "http://image-download.example/getImageUrls?md5=";
 
@@ -65,7 +65,7 @@ public class ImageUriDownloader {
     }
 
     final void postEvent(Object event) {
-        c_2.e().n(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -87,12 +87,12 @@ public class ImageUriDownloader {
 
     public void requestImageUri(final ChatMessageEntity messageEntity, final long loginUserId, final String fileMd5, final String type, final int retryCount) {
         if (!initialized) {
-            LOG.h("IMImageUriDownloader not init");
+            LOG.error("IMImageUriDownloader not init");
             return;
         }
 
         if (0 != retryCount) {
-            LOG.m("=====================================" + retryCount);
+            LOG.info("=====================================" + retryCount);
         }
 
         // A first request with retryCount 0 still waits the base delay. The caller supplies the

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
-import c.a.a.i;
+import de.greenrobot.dao.Property;
 
 import com.vv51.vvim.db.converter.ListPropertyConverter;
 import com.vv51.vvim.contact.ContactEntity;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * DAO for table "Contact".
  */
-public class ContactDao extends c.a.a.a_2<ContactEntity, Long> {
+public class ContactDao extends de.greenrobot.dao.AbstractDao<ContactEntity, Long> {
 
     public static final String TABLENAME = "Contact";
 
@@ -26,35 +26,35 @@ public class ContactDao extends c.a.a.a_2<ContactEntity, Long> {
          * The first argument is the column position. It must match the column order in createTable
          * and the offsets read in Z and a0, and it is one less than the bind index used in d.
          */
-        public final static i Id = new i(0, Long.class, "id", true, "_id");
-        public final static i UserID = new i(1, Long.class, "userID", false, "USER_ID");
-        public final static i NickName = new i(2, String.class, "nickName", false, "NICK_NAME");
-        public final static i Gender = new i(3, Integer.class, "gender", false, "GENDER");
-        public final static i Age = new i(4, Integer.class, "age", false, "AGE");
-        public final static i Country = new i(5, String.class, "country", false, "COUNTRY");
-        public final static i Province = new i(6, String.class, "province", false, "PROVINCE");
-        public final static i City = new i(7, String.class, "city", false, "CITY");
-        public final static i HeadIconUrl = new i(8, String.class, "headIconUrl", false, "HEAD_ICON_URL");
-        public final static i HeadIconUrlIM = new i(9, String.class, "headIconUrlIM", false, "HEAD_ICON_URL_IM");
-        public final static i Signature = new i(10, String.class, "signature", false, "SIGNATURE");
-        public final static i Introduction = new i(11, String.class, "introduction", false, "INTRODUCTION");
-        public final static i Birthday = new i(12, String.class, "birthday", false, "BIRTHDAY");
-        public final static i Horoscope = new i(13, String.class, "horoscope", false, "HOROSCOPE");
-        public final static i Onlinetime = new i(14, Long.class, "onlinetime", false, "ONLINETIME");
-        public final static i Usertitles = new i(15, String.class, "usertitles", false, "USERTITLES");
-        public final static i PinyinCode = new i(16, String.class, "pinyinCode", false, "PINYIN_CODE");
-        public final static i UserType = new i(17, Integer.class, "UserType", false, "USER_TYPE");
-        public final static i UserStatus = new i(18, Integer.class, "UserStatus", false, "USER_STATUS");
-        public final static i Remark = new i(19, String.class, "remark", false, "REMARK");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property UserID = new Property(1, Long.class, "userID", false, "USER_ID");
+        public final static Property NickName = new Property(2, String.class, "nickName", false, "NICK_NAME");
+        public final static Property Gender = new Property(3, Integer.class, "gender", false, "GENDER");
+        public final static Property Age = new Property(4, Integer.class, "age", false, "AGE");
+        public final static Property Country = new Property(5, String.class, "country", false, "COUNTRY");
+        public final static Property Province = new Property(6, String.class, "province", false, "PROVINCE");
+        public final static Property City = new Property(7, String.class, "city", false, "CITY");
+        public final static Property HeadIconUrl = new Property(8, String.class, "headIconUrl", false, "HEAD_ICON_URL");
+        public final static Property HeadIconUrlIM = new Property(9, String.class, "headIconUrlIM", false, "HEAD_ICON_URL_IM");
+        public final static Property Signature = new Property(10, String.class, "signature", false, "SIGNATURE");
+        public final static Property Introduction = new Property(11, String.class, "introduction", false, "INTRODUCTION");
+        public final static Property Birthday = new Property(12, String.class, "birthday", false, "BIRTHDAY");
+        public final static Property Horoscope = new Property(13, String.class, "horoscope", false, "HOROSCOPE");
+        public final static Property Onlinetime = new Property(14, Long.class, "onlinetime", false, "ONLINETIME");
+        public final static Property Usertitles = new Property(15, String.class, "usertitles", false, "USERTITLES");
+        public final static Property PinyinCode = new Property(16, String.class, "pinyinCode", false, "PINYIN_CODE");
+        public final static Property UserType = new Property(17, Integer.class, "UserType", false, "USER_TYPE");
+        public final static Property UserStatus = new Property(18, Integer.class, "UserStatus", false, "USER_STATUS");
+        public final static Property Remark = new Property(19, String.class, "remark", false, "REMARK");
         /**
          * FriendGroup, MSetting and Top use primitive types and NOT NULL columns, so d always
          * binds them and Z and a0 read them without a null check.
          */
-        public final static i FriendGroup = new i(20, long.class, "friendGroup", false, "FRIEND_GROUP");
-        public final static i Hidevisible = new i(21, Boolean.class, "hidevisible", false, "HIDEVISIBLE");
-        public final static i Onlinehide = new i(22, Boolean.class, "onlinehide", false, "ONLINEHIDE");
-        public final static i MSetting = new i(23, int.class, "MSetting", false, "MSETTING");
-        public final static i Top = new i(24, long.class, "top", false, "TOP");
+        public final static Property FriendGroup = new Property(20, long.class, "friendGroup", false, "FRIEND_GROUP");
+        public final static Property Hidevisible = new Property(21, Boolean.class, "hidevisible", false, "HIDEVISIBLE");
+        public final static Property Onlinehide = new Property(22, Boolean.class, "onlinehide", false, "ONLINEHIDE");
+        public final static Property MSetting = new Property(23, int.class, "MSetting", false, "MSETTING");
+        public final static Property Top = new Property(24, long.class, "top", false, "TOP");
     };
 
     /**
@@ -62,11 +62,11 @@ public class ContactDao extends c.a.a.a_2<ContactEntity, Long> {
      */
     private final ListPropertyConverter listConverter = new ListPropertyConverter();
 
-    public ContactDao(c.a.a.m.a_2 config) {
+    public ContactDao(de.greenrobot.dao.internal.DaoConfig config) {
         super(config);
     }
 
-    public ContactDao(c.a.a.m.a_2 config, DaoSession daoSession) {
+    public ContactDao(de.greenrobot.dao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -120,14 +120,14 @@ public class ContactDao extends c.a.a.a_2<ContactEntity, Long> {
     }
 
     @Override
-    protected void d(SQLiteStatement stmt, ContactEntity entity) {
+    protected void bindValues(SQLiteStatement stmt, ContactEntity entity) {
         // Each nullable field below is skipped when null. Clearing first leaves it bound as NULL
         // rather than holding a value from an earlier use of this statement.
         stmt.clearBindings();
 
         // SQLite bind indexes start at 1, so each index is the column position plus one. A null id
         // stays NULL and SQLite assigns one.
-        Long id = entity.getId2();
+        Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
@@ -245,16 +245,16 @@ public class ContactDao extends c.a.a.a_2<ContactEntity, Long> {
     }
 
     @Override
-    public Long t(ContactEntity entity) {
+    public Long getKey(ContactEntity entity) {
         if (entity != null) {
-            Long relSrc = entity.getId2();
+            Long relSrc = entity.getId();
             return relSrc;
         }
         return null;
     }
 
     @Override
-    public ContactEntity Z(Cursor cursor, int offset) {
+    public ContactEntity readEntity(Cursor cursor, int offset) {
         Long mId = cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
         Long mUserId = cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1);
         String mNickName = cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2);
@@ -286,7 +286,7 @@ public class ContactDao extends c.a.a.a_2<ContactEntity, Long> {
     }
 
     @Override
-    public void a0(Cursor cursor, ContactEntity entity, int offset) {
+    public void readEntity(Cursor cursor, ContactEntity entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setUserId(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
         entity.setNickName(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
@@ -315,18 +315,18 @@ public class ContactDao extends c.a.a.a_2<ContactEntity, Long> {
     }
 
     @Override
-    protected Long h0(ContactEntity entity, long rowId) {
+    protected Long updateKeyAfterInsert(ContactEntity entity, long rowId) {
         entity.setId(rowId);
         return rowId;
     }
 
     @Override
-    public Long b0(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     @Override
-    protected boolean L() {
+    protected boolean isEntityUpdateable() {
         return true;
     }
 

@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
-import c.a.a.l.d_2;
+import de.greenrobot.dao.identityscope.IdentityScopeType;
 
 /**
  * Master of DAO (schema version 11): knows all DAOs.
 */ 
-public class DaoMaster extends c.a.a.b_2 {
+public class DaoMaster extends de.greenrobot.dao.AbstractDaoMaster {
 	/**
 	 * Passed to SQLiteOpenHelper. Raising it sends existing databases through onUpgrade, and in
 	 * UpgradeHelper that deletes all stored data.
@@ -77,24 +77,24 @@ public class DaoMaster extends c.a.a.b_2 {
 
 	public DaoMaster(SQLiteDatabase db) {
 		super(db, SCHEMA_VERSION);
-		e(ContactDao.class);
-		e(MessageDao.class);
-		e(FriendInfoDao.class);
-		e(RecentSessionDao.class);
-		e(NewContactDao.class);
-		e(ShieldUserDao.class);
-		e(PublicNubmerDao.class);
+		registerDaoClass(ContactDao.class);
+		registerDaoClass(MessageDao.class);
+		registerDaoClass(FriendInfoDao.class);
+		registerDaoClass(RecentSessionDao.class);
+		registerDaoClass(NewContactDao.class);
+		registerDaoClass(ShieldUserDao.class);
+		registerDaoClass(PublicNubmerDao.class);
 	}
 	
 	@Override
-	public DaoSession c() {
-		// Same as d(d_2.Session).
-		return new DaoSession(a, d_2.Session, c_4);
+	public DaoSession newSession() {
+		// Same as newSession(IdentityScopeType.Session).
+		return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
 	}
 	
 	@Override
-	public DaoSession d(d_2 type) {
-		return new DaoSession(a, type, c_4);
+	public DaoSession newSession(IdentityScopeType type) {
+		return new DaoSession(db, type, daoConfigMap);
 	}
 	
 }

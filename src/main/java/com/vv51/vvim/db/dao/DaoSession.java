@@ -2,8 +2,9 @@ package com.vv51.vvim.db.dao;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import c.a.a.c_2;
-import c.a.a.l.d_2;
+import de.greenrobot.dao.AbstractDaoSession;
+import de.greenrobot.dao.identityscope.IdentityScopeType;
+import de.greenrobot.dao.internal.DaoConfig;
 
 import com.vv51.vvim.contact.CachedUserInfo;
 import com.vv51.vvim.contact.FriendSettingEntity;
@@ -15,15 +16,15 @@ import com.vv51.vvim.contact.ContactEntity;
 
 import java.util.Map;
 
-public class DaoSession extends c_2 {
+public class DaoSession extends AbstractDaoSession {
 
-	private final c.a.a.m.a_2 contactConfig;
-    private final c.a.a.m.a_2 messageConfig;
-    private final c.a.a.m.a_2 friendInfoConfig;
-    private final c.a.a.m.a_2 recentSessionConfig;
-    private final c.a.a.m.a_2 newContactConfig;
-    private final c.a.a.m.a_2 shieldUserConfig;
-    private final c.a.a.m.a_2 publicNumberConfig;
+	private final DaoConfig contactConfig;
+    private final DaoConfig messageConfig;
+    private final DaoConfig friendInfoConfig;
+    private final DaoConfig recentSessionConfig;
+    private final DaoConfig newContactConfig;
+    private final DaoConfig shieldUserConfig;
+    private final DaoConfig publicNumberConfig;
 
     private final ContactDao contactDao;
     private final MessageDao messageDao;
@@ -37,30 +38,30 @@ public class DaoSession extends c_2 {
      * daoConfigMap needs an entry for each of the seven DAO classes. A missing entry makes get
      * return null, and the clone call then throws NullPointerException.
      */
-    public DaoSession(SQLiteDatabase db, d_2 type, Map<Class<? extends c.a.a.a_2<?, ?>>, c.a.a.m.a_2> daoConfigMap) {
+    public DaoSession(SQLiteDatabase db, IdentityScopeType type, Map<Class<? extends de.greenrobot.dao.AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
 		super(db);
 
-		// c(type) is applied to the clone, not to the map's own entry.
+		// initIdentityScope(type) is applied to the clone, not to the map's own entry.
 		contactConfig = daoConfigMap.get(ContactDao.class).clone();
-        contactConfig.c(type);
+        contactConfig.initIdentityScope(type);
 
         messageConfig = daoConfigMap.get(MessageDao.class).clone();
-        messageConfig.c(type);
+        messageConfig.initIdentityScope(type);
 
         friendInfoConfig = daoConfigMap.get(FriendInfoDao.class).clone();
-        friendInfoConfig.c(type);
+        friendInfoConfig.initIdentityScope(type);
         
         recentSessionConfig = daoConfigMap.get(RecentSessionDao.class).clone();
-        recentSessionConfig.c(type);
+        recentSessionConfig.initIdentityScope(type);
         
         newContactConfig = daoConfigMap.get(NewContactDao.class).clone();
-        newContactConfig.c(type);
+        newContactConfig.initIdentityScope(type);
         
         shieldUserConfig = daoConfigMap.get(ShieldUserDao.class).clone();
-        shieldUserConfig.c(type);
+        shieldUserConfig.initIdentityScope(type);
         
         publicNumberConfig = daoConfigMap.get(PublicNubmerDao.class).clone();
-        publicNumberConfig.c(type);
+        publicNumberConfig.initIdentityScope(type);
 
         // The configs are prepared first because each DAO takes its config and this session in its
         // constructor.
@@ -74,13 +75,13 @@ public class DaoSession extends c_2 {
 
         // Each entity class must match its DAO's entity type, e.g. CachedUserInfo for
         // ShieldUserDao.
-        n(ContactEntity.class, contactDao);
-        n(ChatMessageEntity.class, messageDao);
-        n(FriendSettingEntity.class, friendInfoDao);
-        n(RecentSession.class, recentSessionDao);
-        n(Contact.class, newContactDao);
-        n(CachedUserInfo.class, shieldUserDao);
-        n(PublicNumber.class, publicNumberDao);
+        registerDao(ContactEntity.class, contactDao);
+        registerDao(ChatMessageEntity.class, messageDao);
+        registerDao(FriendSettingEntity.class, friendInfoDao);
+        registerDao(RecentSession.class, recentSessionDao);
+        registerDao(Contact.class, newContactDao);
+        registerDao(CachedUserInfo.class, shieldUserDao);
+        registerDao(PublicNumber.class, publicNumberDao);
     }
     
     /** Clears the identity scopes of all DAOs. */
@@ -88,13 +89,13 @@ public class DaoSession extends c_2 {
     {
         // Only this session's cloned configs are touched. The map entries passed to the
         // constructor are left as they are.
-        contactConfig.b().clear();
-        messageConfig.b().clear();
-        friendInfoConfig.b().clear();
-        recentSessionConfig.b().clear();
-        newContactConfig.b().clear();
-        shieldUserConfig.b().clear();
-        publicNumberConfig.b().clear();
+        contactConfig.getIdentityScope().clear();
+        messageConfig.getIdentityScope().clear();
+        friendInfoConfig.getIdentityScope().clear();
+        recentSessionConfig.getIdentityScope().clear();
+        newContactConfig.getIdentityScope().clear();
+        shieldUserConfig.getIdentityScope().clear();
+        publicNumberConfig.getIdentityScope().clear();
     }
 
     public ContactDao getContactDao() {

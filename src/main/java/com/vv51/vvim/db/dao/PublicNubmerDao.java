@@ -4,17 +4,17 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
-import c.a.a.i;
+import de.greenrobot.dao.Property;
 
 import com.vv51.vvim.contact.PublicNumber;
 
-public  class PublicNubmerDao extends c.a.a.a_2<PublicNumber,Long> {
+public  class PublicNubmerDao extends de.greenrobot.dao.AbstractDao<PublicNumber,Long> {
     public static final String TABLENAME = "PublicNubmer";
 
-    public PublicNubmerDao(c.a.a.m.a_2 config) {
+    public PublicNubmerDao(de.greenrobot.dao.internal.DaoConfig config) {
         super(config);
     }
-    public PublicNubmerDao(c.a.a.m.a_2 config, DaoSession daoSession) {
+    public PublicNubmerDao(de.greenrobot.dao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -23,29 +23,29 @@ public  class PublicNubmerDao extends c.a.a.a_2<PublicNumber,Long> {
      * readers. The last is the SQL column name, which must match createTable exactly.
      */
     public static class Properties {
-        public static final i id = new i(0, Long.class,"id",true,"_id");
-        public static final i msgVvId = new i(1, Long.class,"msgVvId",false,"MSG_VV_ID");
-        public static final i mpId = new i(2, Long.class,"mpId",false,"MP_ID");
-        public static final i mpName = new i(3, String.class,"mpName",false,"MP_NAME");
-        public static final i nickName = new i(4, String.class,"nickName",false,"NICK_NAME");
-        public static final i description = new i(5, String.class,"description",false,"DESCRIPTION");
-        public static final i photo = new i(6, String.class,"photo",false,"PHOTO");
-        public static final i qrcode = new i(7, String.class,"qrcode",false,"QRCODE");
-        public static final i authState = new i(8, Short.class,"authState",false,"AUTH_STATE");
-        public static final i serviceType = new i(9, Short.class,"serviceType",false,"SERVICE_TYPE");
-        public static final i cardType = new i(10, Short.class,"cardType",false,"CARD_TYPE");
-        public static final i state = new i(11,Short.class,"state",false,"STATE");
-        public static final i fansNum = new i(12,Long.class,"fansNum",false,"FANS_NUM");
-        public static final i country = new i(13, String.class,"country",false,"COUNTRY");
-        public static final i province = new i(14, String.class,"province",false,"PROVINCE");
-        public static final i city = new i(15, String.class,"city",false,"CITY");
-        public static final i createTime = new i(16, Long.class,"createTime",false,"CREATE_TIME");
-        public static final i updateTime = new i(17, Long.class,"updateTime",false,"UPDATE_TIME");
-        public static final i jsDomain = new i(18, String.class,"jsDomain",false,"JS_DOMAIN");
-        public static final i historyMsg = new i(19, String.class,"historyMsg",false,"HISTORY_MSG");
-        public static final i acceptMsg = new i(20, Short.class,"acceptMsg",false,"ACCEPT_MSG");
-        public static final i customMenu = new i(21, String.class,"customMenu",false,"CUSTOM_MENU");
-        public static final i pinyinCode = new i(22, String.class,"pinyinCode",false,"PINYIN_CODE");
+        public static final Property id = new Property(0, Long.class,"id",true,"_id");
+        public static final Property msgVvId = new Property(1, Long.class,"msgVvId",false,"MSG_VV_ID");
+        public static final Property mpId = new Property(2, Long.class,"mpId",false,"MP_ID");
+        public static final Property mpName = new Property(3, String.class,"mpName",false,"MP_NAME");
+        public static final Property nickName = new Property(4, String.class,"nickName",false,"NICK_NAME");
+        public static final Property description = new Property(5, String.class,"description",false,"DESCRIPTION");
+        public static final Property photo = new Property(6, String.class,"photo",false,"PHOTO");
+        public static final Property qrcode = new Property(7, String.class,"qrcode",false,"QRCODE");
+        public static final Property authState = new Property(8, Short.class,"authState",false,"AUTH_STATE");
+        public static final Property serviceType = new Property(9, Short.class,"serviceType",false,"SERVICE_TYPE");
+        public static final Property cardType = new Property(10, Short.class,"cardType",false,"CARD_TYPE");
+        public static final Property state = new Property(11,Short.class,"state",false,"STATE");
+        public static final Property fansNum = new Property(12,Long.class,"fansNum",false,"FANS_NUM");
+        public static final Property country = new Property(13, String.class,"country",false,"COUNTRY");
+        public static final Property province = new Property(14, String.class,"province",false,"PROVINCE");
+        public static final Property city = new Property(15, String.class,"city",false,"CITY");
+        public static final Property createTime = new Property(16, Long.class,"createTime",false,"CREATE_TIME");
+        public static final Property updateTime = new Property(17, Long.class,"updateTime",false,"UPDATE_TIME");
+        public static final Property jsDomain = new Property(18, String.class,"jsDomain",false,"JS_DOMAIN");
+        public static final Property historyMsg = new Property(19, String.class,"historyMsg",false,"HISTORY_MSG");
+        public static final Property acceptMsg = new Property(20, Short.class,"acceptMsg",false,"ACCEPT_MSG");
+        public static final Property customMenu = new Property(21, String.class,"customMenu",false,"CUSTOM_MENU");
+        public static final Property pinyinCode = new Property(22, String.class,"pinyinCode",false,"PINYIN_CODE");
     }
 
     public static void createTable(SQLiteDatabase db, boolean ifNotExists) {
@@ -96,12 +96,12 @@ public  class PublicNubmerDao extends c.a.a.a_2<PublicNumber,Long> {
     }
 
     @Override
-    protected boolean L() {
+    protected boolean isEntityUpdateable() {
         return true;
     }
 
     @Override
-    protected void d(SQLiteStatement stmt, PublicNumber entity) {
+    protected void bindValues(SQLiteStatement stmt, PublicNumber entity) {
         // The statement is reused, and null fields below are skipped rather than bound, so
         // clearing first makes every skipped parameter NULL instead of the previous entity's
         // value.
@@ -231,7 +231,7 @@ public  class PublicNubmerDao extends c.a.a.a_2<PublicNumber,Long> {
 
     /** @inheritdoc */
     @Override
-    public Long t(PublicNumber entity) {
+    public Long getKey(PublicNumber entity) {
         // A null entity gives a null key, and an entity not yet inserted returns its own null id.
         if(entity != null) {
             return entity.getEntityId();
@@ -241,7 +241,7 @@ public  class PublicNubmerDao extends c.a.a.a_2<PublicNumber,Long> {
     }
 
     @Override
-    public PublicNumber Z(Cursor cursor, int offset) {
+    public PublicNumber readEntity(Cursor cursor, int offset) {
         // A SQL NULL becomes a Java null rather than the 0 or empty value the getters would
         // return.
         PublicNumber entity = new PublicNumber(
@@ -274,7 +274,7 @@ public  class PublicNubmerDao extends c.a.a.a_2<PublicNumber,Long> {
 
     /** @inheritdoc */
     @Override
-    public void a0(Cursor cursor, PublicNumber entity, int offset) {
+    public void readEntity(Cursor cursor, PublicNumber entity, int offset) {
         // Every field is overwritten, including with null where the column is NULL, so no value
         // from the entity's previous state survives.
         entity.setEntityId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
@@ -304,13 +304,13 @@ public  class PublicNubmerDao extends c.a.a.a_2<PublicNumber,Long> {
 
     /** @inheritdoc */
     @Override
-    public Long b0(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // The key is always column 0; a NULL _id gives a null key.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     @Override
-    protected Long h0(PublicNumber entity, long rowId) {
+    protected Long updateKeyAfterInsert(PublicNumber entity, long rowId) {
         entity.setEntityId(rowId);
         return rowId;
     }

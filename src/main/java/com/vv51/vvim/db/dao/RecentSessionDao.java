@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
-import c.a.a.i;
+import de.greenrobot.dao.Property;
 
 import com.vv51.vvim.contact.RecentSession;
 import com.vv51.vvim.db.convert.BusinessSessionConverter;
@@ -12,7 +12,7 @@ import com.vv51.vvim.db.convert.BusinessSessionConverter;
 /**
  * DAO for table "RecentSession".
 */
-public class RecentSessionDao extends c.a.a.a_2<RecentSession, Long> {
+public class RecentSessionDao extends de.greenrobot.dao.AbstractDao<RecentSession, Long> {
 
     public static final String TABLENAME = "RecentSession";
     /**
@@ -30,37 +30,37 @@ public class RecentSessionDao extends c.a.a.a_2<RecentSession, Long> {
          * createTable, the bind index in d (position + 1) and the cursor offset in Z and a0
          * (offset + position). Reordering one without the others shifts every later column.
          */
-        public final static i id = new i(0, Long.class, "id", true, "_id");
-        public final static i sessionKey = new i(1, String.class, "SessionKey", false, "SESSION_KEY");
-        public final static i sessionType = new i(2, Integer.class, "SessionType", false, "SESSION_TYPE");
-        public final static i msgId = new i(3, Long.class, "MsgId", false, "MSG_ID");
-        public final static i localMsgId = new i(4, Long.class, "LocalMsgId", false, "LOCAL_MSG_ID");
-        public final static i fromId = new i(5, Long.class, "FromId", false, "FROM_ID");
-        public final static i toId = new i(6, Long.class, "ToId", false, "TO_ID");
-        public final static i content = new i(7, String.class, "Content", false, "CONTENT");
-        public final static i msgDateTime = new i(8, java.util.Date.class, "MsgDateTime", false, "MSG_DATE_TIME");
-        public final static i token = new i(9, String.class, "Token", false, "TOKEN");
-        public final static i msgStatus = new i(10, Integer.class, "MsgStatus", false, "MSG_STATUS");
-        public final static i msgDisplayType = new i(11, Integer.class, "msgDisplayType", false, "MSG_DISPLAY_TYPE");
-        public final static i officialAccountSrcType = new i(12, Integer.class, "OfficialAccountSrcType", false, "OFFICIAL_ACCOUNT_SRC_TYPE");
-        public final static i readedLastMsgId = new i(13, Long.class, "readedLastMsgId", false, "READED_LAST_MSG_ID");
-        public final static i readedLastLocalId = new i(14, Long.class, "readedLastLocalId", false, "READED_LAST_LOCAL_ID");
-        public final static i unreadLastMsgId = new i(15, Long.class, "unreadLastMsgId", false, "UNREAD_LAST_MSG_ID");
-        public final static i unreadLastLocalId = new i(16, Long.class, "unreadLastLocalId", false, "UNREAD_LAST_LOCAL_ID");
-        public final static i readMode = new i(17, Integer.class, "readMode", false, "READ_MODE");
-        public final static i unreadNum = new i(18, Long.class, "UnreadNum", false, "UNREAD_NUM");
-        public final static i recentSessionBusiness = new i(19, String.class, "recentSessionBusiness", false, "RECENT_SESSION_BUSINESS");
-        public final static i extraString = new i(20, String.class, "ExtraString", false, "EXTRA_STRING");
-        public final static i extraInt = new i(21, Integer.class, "ExtraInt", false, "EXTRA_INT");
-        public final static i top = new i(22, long.class, "top", false, "TOP");
+        public final static Property id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property sessionKey = new Property(1, String.class, "SessionKey", false, "SESSION_KEY");
+        public final static Property sessionType = new Property(2, Integer.class, "SessionType", false, "SESSION_TYPE");
+        public final static Property msgId = new Property(3, Long.class, "MsgId", false, "MSG_ID");
+        public final static Property localMsgId = new Property(4, Long.class, "LocalMsgId", false, "LOCAL_MSG_ID");
+        public final static Property fromId = new Property(5, Long.class, "FromId", false, "FROM_ID");
+        public final static Property toId = new Property(6, Long.class, "ToId", false, "TO_ID");
+        public final static Property content = new Property(7, String.class, "Content", false, "CONTENT");
+        public final static Property msgDateTime = new Property(8, java.util.Date.class, "MsgDateTime", false, "MSG_DATE_TIME");
+        public final static Property token = new Property(9, String.class, "Token", false, "TOKEN");
+        public final static Property msgStatus = new Property(10, Integer.class, "MsgStatus", false, "MSG_STATUS");
+        public final static Property msgDisplayType = new Property(11, Integer.class, "msgDisplayType", false, "MSG_DISPLAY_TYPE");
+        public final static Property officialAccountSrcType = new Property(12, Integer.class, "OfficialAccountSrcType", false, "OFFICIAL_ACCOUNT_SRC_TYPE");
+        public final static Property readedLastMsgId = new Property(13, Long.class, "readedLastMsgId", false, "READED_LAST_MSG_ID");
+        public final static Property readedLastLocalId = new Property(14, Long.class, "readedLastLocalId", false, "READED_LAST_LOCAL_ID");
+        public final static Property unreadLastMsgId = new Property(15, Long.class, "unreadLastMsgId", false, "UNREAD_LAST_MSG_ID");
+        public final static Property unreadLastLocalId = new Property(16, Long.class, "unreadLastLocalId", false, "UNREAD_LAST_LOCAL_ID");
+        public final static Property readMode = new Property(17, Integer.class, "readMode", false, "READ_MODE");
+        public final static Property unreadNum = new Property(18, Long.class, "UnreadNum", false, "UNREAD_NUM");
+        public final static Property recentSessionBusiness = new Property(19, String.class, "recentSessionBusiness", false, "RECENT_SESSION_BUSINESS");
+        public final static Property extraString = new Property(20, String.class, "ExtraString", false, "EXTRA_STRING");
+        public final static Property extraInt = new Property(21, Integer.class, "ExtraInt", false, "EXTRA_INT");
+        public final static Property top = new Property(22, long.class, "top", false, "TOP");
     }
 
 
-    public RecentSessionDao(c.a.a.m.a_2 config) {
+    public RecentSessionDao(de.greenrobot.dao.internal.DaoConfig config) {
         super(config);
     }
     
-    public RecentSessionDao(c.a.a.m.a_2 config, DaoSession daoSession) {
+    public RecentSessionDao(de.greenrobot.dao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -113,7 +113,7 @@ public class RecentSessionDao extends c.a.a.a_2<RecentSession, Long> {
     }
 
     @Override
-    protected void d(SQLiteStatement stmt, RecentSession entity) {
+    protected void bindValues(SQLiteStatement stmt, RecentSession entity) {
         // The nullable columns below are bound only when non-null. Clearing first makes every
         // skipped parameter NULL, instead of a value left over from the previous entity bound to
         // this reused statement.
@@ -121,7 +121,7 @@ public class RecentSessionDao extends c.a.a.a_2<RecentSession, Long> {
  
         // A null id leaves parameter 1 NULL, so AUTOINCREMENT assigns a new key that h0 then
         // writes back into the entity.
-        Long id = entity.getId();
+        Long id = entity.getRowId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
@@ -237,17 +237,17 @@ public class RecentSessionDao extends c.a.a.a_2<RecentSession, Long> {
     }
 
     @Override
-    public Long t(RecentSession entity) {
+    public Long getKey(RecentSession entity) {
         // A null entity yields a null key rather than an exception.
         if(entity != null) {
-            return entity.getId();
+            return entity.getRowId();
         } else {
             return null;
         }
     }
 
     @Override
-    public RecentSession Z(Cursor cursor, int offset) {
+    public RecentSession readEntity(Cursor cursor, int offset) {
         // Builds a new entity from columns starting at offset. The offset lets these columns
         // follow other columns in the same cursor row.
         RecentSession entity = new RecentSession( //
@@ -279,10 +279,10 @@ public class RecentSessionDao extends c.a.a.a_2<RecentSession, Long> {
     }
      
     @Override
-    public void a0(Cursor cursor, RecentSession entity, int offset) {
+    public void readEntity(Cursor cursor, RecentSession entity, int offset) {
         // Overwrites every field of an existing entity in place, using the same column layout and
         // null handling as Z.
-        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setRowId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setSessionKey(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
         entity.setSessionType(cursor.isNull(offset + 2) ? null : cursor.getInt(offset + 2));
         entity.setMsgId(cursor.isNull(offset + 3) ? null : cursor.getLong(offset + 3));
@@ -311,21 +311,21 @@ public class RecentSessionDao extends c.a.a.a_2<RecentSession, Long> {
      }
     
     @Override
-    protected Long h0(RecentSession entity, long rowId) {
+    protected Long updateKeyAfterInsert(RecentSession entity, long rowId) {
         // Copies the row id produced by the insert into the entity, so a later update or delete
         // addresses the same row.
-        entity.setId(rowId);
+        entity.setRowId(rowId);
         return rowId;
     }
     
     @Override
-    public Long b0(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // The key sits in column 0. A NULL there yields null rather than 0.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
     
     @Override
-    protected boolean L() {
+    protected boolean isEntityUpdateable() {
         return true;
     }
     

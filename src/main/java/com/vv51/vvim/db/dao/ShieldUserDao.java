@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
-import c.a.a.i;
+import de.greenrobot.dao.Property;
 
 import com.vv51.vvim.db.converter.ListPropertyConverter;
 import com.vv51.vvim.contact.CachedUserInfo;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * DAO for table "ShieldUser".
  */
-public class ShieldUserDao extends c.a.a.a_2<CachedUserInfo, Long> {
+public class ShieldUserDao extends de.greenrobot.dao.AbstractDao<CachedUserInfo, Long> {
 
 	/**
 	 * Used by createTable and dropTable, which both wrap the name in double quotes so it is
@@ -36,46 +36,46 @@ public class ShieldUserDao extends c.a.a.a_2<CachedUserInfo, Long> {
 		 * Ordinals 0 to 16 must match the column order in createTable and the cursor offsets in Z
 		 * and a0. Bind indices in d are one higher, e.g. pinyinCode (16) binds at 17.
 		 */
-		public final static i idColumn = new i(0, Long.class, "id", true, "_id");
-		public final static i userIdColumn = new i(1, Long.class,
+		public final static Property idColumn = new Property(0, Long.class, "id", true, "_id");
+		public final static Property userIdColumn = new Property(1, Long.class,
 				"userID", false, "USER_ID");
-		public final static i nickNameColumn = new i(2, String.class,
+		public final static Property nickNameColumn = new Property(2, String.class,
 				"nickName", false, "NICK_NAME");
-		public final static i genderColumn = new i(3, Integer.class,
+		public final static Property genderColumn = new Property(3, Integer.class,
 				"gender", false, "GENDER");
-		public final static i ageColumn = new i(4, Integer.class,
+		public final static Property ageColumn = new Property(4, Integer.class,
 				"age", false, "AGE");
-		public final static i countryColumn = new i(5, String.class,
+		public final static Property countryColumn = new Property(5, String.class,
 				"country", false, "COUNTRY");
-		public final static i provinceColumn = new i(6, String.class,
+		public final static Property provinceColumn = new Property(6, String.class,
 				"province", false, "PROVINCE");
-		public final static i cityColumn = new i(7, String.class,
+		public final static Property cityColumn = new Property(7, String.class,
 				"city", false, "CITY");
-		public final static i headIconUrlColumn = new i(8, String.class,
+		public final static Property headIconUrlColumn = new Property(8, String.class,
 				"headIconUrl", false, "HEAD_ICON_URL");
-		public final static i headIconUrlImColumn = new i(9, String.class,
+		public final static Property headIconUrlImColumn = new Property(9, String.class,
 				"headIconUrlIM", false, "HEAD_ICON_URL_IM");
-		public final static i signatureColumn = new i(10, String.class,
+		public final static Property signatureColumn = new Property(10, String.class,
 				"signature", false, "SIGNATURE");
-		public final static i introductionColumn = new i(11, String.class,
+		public final static Property introductionColumn = new Property(11, String.class,
 				"introduction", false, "INTRODUCTION");
-		public final static i birthdayColumn = new i(12, String.class,
+		public final static Property birthdayColumn = new Property(12, String.class,
 				"birthday", false, "BIRTHDAY");
-		public final static i horoscopeColumn = new i(13, String.class,
+		public final static Property horoscopeColumn = new Property(13, String.class,
 				"horoscope", false, "HOROSCOPE");
-		public final static i onlineTimeColumn = new i(14, Long.class,
+		public final static Property onlineTimeColumn = new Property(14, Long.class,
 				"onlinetime", false, "ONLINETIME");
-		public final static i userTitlesColumn = new i(15, String.class,
+		public final static Property userTitlesColumn = new Property(15, String.class,
 				"usertitles", false, "USERTITLES");
-		public final static i pinyinCodeColumn = new i(16, String.class,
+		public final static Property pinyinCodeColumn = new Property(16, String.class,
 				"pinyinCode", false, "PINYIN_CODE");
 	};
 
-	public ShieldUserDao(c.a.a.m.a_2 config) {
+	public ShieldUserDao(de.greenrobot.dao.internal.DaoConfig config) {
 		super(config);
 	}
 
-	public ShieldUserDao(c.a.a.m.a_2 config, DaoSession daoSession) {
+	public ShieldUserDao(de.greenrobot.dao.internal.DaoConfig config, DaoSession daoSession) {
 		super(config, daoSession);
 	}
 
@@ -114,7 +114,7 @@ public class ShieldUserDao extends c.a.a.a_2<CachedUserInfo, Long> {
 	}
 
 	@Override
-	protected void d(SQLiteStatement stmt, CachedUserInfo entity) {
+	protected void bindValues(SQLiteStatement stmt, CachedUserInfo entity) {
 		// Each field below is bound only when non-null. Clearing first makes a skipped parameter
 		// NULL instead of keeping the previous entity's value.
 		stmt.clearBindings();
@@ -209,7 +209,7 @@ public class ShieldUserDao extends c.a.a.a_2<CachedUserInfo, Long> {
 	}
 
 	@Override
-	public Long t(CachedUserInfo entity) {
+	public Long getKey(CachedUserInfo entity) {
 		// A null entity yields a null key rather than throwing.
 		if(entity != null) {
 			return entity.getRecordId();
@@ -219,12 +219,12 @@ public class ShieldUserDao extends c.a.a.a_2<CachedUserInfo, Long> {
 	}
 
 	@Override    
-	protected boolean L() {
+	protected boolean isEntityUpdateable() {
 		return true;
 	}
 
 	@Override
-	public CachedUserInfo Z(Cursor cursor, int offset) {
+	public CachedUserInfo readEntity(Cursor cursor, int offset) {
 		// Reads columns offset to offset + 16, e.g. with offset 3 the _id comes from column 3 and
 		// pinyinCode from column 19. The isNull checks keep a NULL number from turning into 0.
 		CachedUserInfo entity = new CachedUserInfo( //
@@ -250,7 +250,7 @@ public class ShieldUserDao extends c.a.a.a_2<CachedUserInfo, Long> {
 	}
 
 	@Override
-	public void a0(Cursor cursor, CachedUserInfo entity, int offset) {
+	public void readEntity(Cursor cursor, CachedUserInfo entity, int offset) {
 		// Overwrites every field of the given entity and sets null wherever the column is NULL.
 		entity.setRecordId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
 		entity.setUserId(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
@@ -273,13 +273,13 @@ public class ShieldUserDao extends c.a.a.a_2<CachedUserInfo, Long> {
 	}
 
 	@Override
-	public Long b0(Cursor cursor, int offset) {
+	public Long readKey(Cursor cursor, int offset) {
 		// The key is always the first column of the entity's block.
 		return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
 	}    
 
 	@Override
-	protected Long h0(CachedUserInfo entity, long rowId) {
+	protected Long updateKeyAfterInsert(CachedUserInfo entity, long rowId) {
 		// rowId can serve as the key because _id aliases the rowid.
 		entity.setRecordId(rowId);
 		return rowId;

@@ -289,6 +289,11 @@ public class ChatMsgCustomImageInfo{
 	{
 		return preuploadProgress;
 	}
+
+	public void setPreuploadProgress(short preuploadProgress)
+	{
+		this.preuploadProgress = preuploadProgress;
+	}
 	
 	public short getDownloadProgress()
 	{

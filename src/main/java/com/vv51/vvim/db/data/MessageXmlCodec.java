@@ -6,7 +6,7 @@ import android.util.JsonReader;
 import android.util.JsonWriter;
 import android.util.Xml;
 
-import base.foundation.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.db.data.message.BaseMessage;
 import com.vv51.vvim.db.data.message.ExtMessage;
@@ -112,7 +112,7 @@ public class MessageXmlCodec {
             }catch (Exception e){
 
             }
-            liveItem.setTime(t);
+            liveItem.setStartTime(t);
             items.add(liveItem);
 
         }else if(30 == msgType){

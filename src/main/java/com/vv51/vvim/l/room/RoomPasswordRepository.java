@@ -40,7 +40,7 @@ public class RoomPasswordRepository extends ContextHolder {
     }
 
     private MasterApiClient getRoomManager(){
-        return VVIM.getChatModule(getContext()).getMasterManager().getApiClient();
+        return VVIM.getChatModule(getContext()).getMasterManager().getMasterApiClient();
     }
 
     public void refreshRooms(){

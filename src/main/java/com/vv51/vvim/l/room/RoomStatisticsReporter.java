@@ -54,7 +54,7 @@ public class RoomStatisticsReporter {
             default:
                 module = "other";
         }
-        StatisticsManager.getInstance().getReporter("RoomStaticsReport").reportCount(module,1);
+        StatisticsManager.getInstance().getReporter("RoomStaticsReport").putInteger(module,1);
     }
 
     public static void reportShareLink(String room_id, String share_user_id, String cur_user_id){
@@ -62,7 +62,7 @@ public class RoomStatisticsReporter {
         // room_id=12, share_user_id=7 and cur_user_id=9 joined by tabs. A null argument is printed
         // as "null".
         String extra = String.format("room_id=%s\tshare_user_id=%s\tcur_user_id=%s",room_id,share_user_id,cur_user_id);
-        StatisticsManager.getInstance().getReporter("RoomStaticsReport").reportEvent("enter_share_link_ex",extra);
+        StatisticsManager.getInstance().getReporter("RoomStaticsReport").putString("enter_share_link_ex",extra);
     }
 
 }

@@ -28,7 +28,7 @@ public class SearchHistoryRepository extends ContextHolder {
     }
 
     private MasterApiClient getRoomManager(){
-        return VVIM.getChatModule(getContext()).getMasterManager().getApiClient();
+        return VVIM.getChatModule(getContext()).getMasterManager().getMasterApiClient();
     }
 
     /**

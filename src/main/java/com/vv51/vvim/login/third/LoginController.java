@@ -81,13 +81,13 @@ public class LoginController extends ContextHolder {
     }
 
     private LoginMaster getLoginDataManager() {
-        VVIM vvim = VVIM.getChatModule(getContext());
-        return vvim.getImModule().getLoginMaster();
+        VVIM vvim = VVIM.get(getContext());
+        return vvim.getChatModuleInstance().getMasterManager().getLoginMaster();
     }
 
     private MasterApiClient getAccountManager() {
-        VVIM vvim = VVIM.getChatModule(getContext());
-        return vvim.getImModule().getMasterApiClient();
+        VVIM vvim = VVIM.get(getContext());
+        return vvim.getChatModuleInstance().getMasterManager().getMasterApiClient();
     }
 
     /**
@@ -313,7 +313,7 @@ public class LoginController extends ContextHolder {
         userInfo2.setAccountID(accountId);
 
         // 密码摘要
-        String md5pwd = ChecksumUtils.digest(accountId + pwd + DeviceInfo.getDeviceId2(appContext));
+        String md5pwd = ChecksumUtils.checksum(accountId + pwd + DeviceInfo.getDeviceId2(appContext));
         // For account 10001 and password abc, the digest input is "10001abc" followed by the
         // device ID, so the stored value changes from one device to another.
         userInfo2.setPassword(md5pwd);

@@ -30,6 +30,6 @@ public class LoginStatistics {
                 break;
         }
 
-        StatisticsManager.getInstance().getReporter("3rdLoginStaticsReport").report(statisticCode, 1);
+        StatisticsManager.getInstance().getReporter("3rdLoginStaticsReport").putInteger(statisticCode, 1);
     }
 }

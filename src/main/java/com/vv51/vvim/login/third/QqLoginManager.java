@@ -26,9 +26,9 @@ import org.json.JSONObject;
  *
  * */
 public class QqLoginManager {
-    private static final b.f.c.c.a_2 LOG = b.f.c.c.a_2.c(QqLoginManager.class);
+    private static final base.framework.common.log.Logger2 LOG = base.framework.common.log.Logger2.getLogger(QqLoginManager.class);
     private Tencent tencent;
-    private b.c.c.a_2 userInfoHelper;
+    private com.tencent.connect.UserInfo userInfoHelper;
     private IUiListener uiListener;
     /**
      * Taken from the constructor context; every toast and activity launch in this class goes
@@ -76,7 +76,7 @@ public class QqLoginManager {
                     // The overlay is hidden before branching, so every result code starts with it
                     // dismissed.
                     getLoginController().showLoading(false);
-                    LOG.e("QQ LoginByOpenId rsp result " + rsp.result
+                    LOG.debug("QQ LoginByOpenId rsp result " + rsp.result
                             + " retMsg " + rsp.retMsg);
                     switch (rsp.result)
                     {
@@ -167,7 +167,7 @@ public class QqLoginManager {
 
             @Override
             public void OnError(int status, int code) {
-                LOG.e("QQ LoginByOpenId OnError error " + status + " jresult " + code);
+                LOG.debug("QQ LoginByOpenId OnError error " + status + " jresult " + code);
                 getLoginController().showLoading(false);
 
                 // Server codes for accounts under deletion get their own messages; any other error
@@ -192,22 +192,22 @@ public class QqLoginManager {
      * The module is looked up from the activity on every call rather than cached.
      */
     private ImSessionMaster getImClient() {
-        VVIM vvim = VVIM.getChatModule(activity);
-        return vvim.getImModule().getImSessionMaster();
+        VVIM vvim = VVIM.get(activity);
+        return vvim.getChatModuleInstance().getMasterManager().getImSessionMaster();
     }
 
     final LoginController getLoginController() {
-        VVIM vvim = VVIM.getChatModule(activity);
-        return vvim.getImModule().getLoginController();
+        VVIM vvim = VVIM.get(activity);
+        return vvim.getChatModuleInstance().getMasterManager().getLoginController();
     }
 
     /**
-     * Runs only when tencent exists and tencent.y() returns true; otherwise a diagnostic toast
+     * Runs only when tencent exists and has a valid session; otherwise a diagnostic toast
      * shows. The fields read in onComplete are discarded, and a missing one throws and hides the
      * overlay.
      */
     private void requestUserInfo() {
-        if (tencent != null && tencent.y()) {
+        if (tencent != null && tencent.isSessionValid()) {
 
             IUiListener listener = new IUiListener() {
                 @Override
@@ -235,21 +235,21 @@ public class QqLoginManager {
                     getLoginController().showLoading(false);
                 }
             };
-            userInfoHelper = new b.c.c.a_2(activity, tencent.q());
-            userInfoHelper.s(listener);
+            userInfoHelper = new com.tencent.connect.UserInfo(activity, tencent.getQQToken());
+            userInfoHelper.getUserInfo(listener);
         } else {
             ToastUtil.showToast(activity, "[m_qqAuth != null && m_qqAuth.isSessionValid()]", Toast.LENGTH_SHORT);
         }
     }
 
     /**
-     * Each call creates a new Tencent instance that replaces any earlier one. When tencent.y() is
-     * true no login starts. Always returns true; the false case comes only from LoginController's
+     * Each call creates a new Tencent instance that replaces any earlier one. When its session is
+     * already valid no login starts. Always returns true; the false case comes only from LoginController's
      * network check.
      */
     public boolean startQqLogin() {
         tencent = Tencent.createInstance(ThirdLoginConfig.getQqAppId(), activity);
-        if (tencent.y()) {
+        if (tencent.isSessionValid()) {
             ToastUtil.showToast(activity, activity.getString(R.string.third_login_error), Toast.LENGTH_SHORT);
         } else {
             uiListener = new QqLoginListener(this);
@@ -283,7 +283,7 @@ public class QqLoginManager {
         @Override
         public void onError(UiError e) {
             getLoginController().showLoading(false);
-            String detail = e.c;
+            String detail = e.errorDetail;
             ToastUtil.showToast(activity, "onError: " + detail, Toast.LENGTH_SHORT);
         }
 

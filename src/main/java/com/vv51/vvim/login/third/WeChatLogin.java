@@ -11,13 +11,13 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.vv51.vvim.R;
 import com.vv51.vvim.util2.ToastUtil;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
 public class WeChatLogin {
     private Activity activity;
     private static final String SCOPE = "snsapi_userinfo";
     private static final String STATE = "51vv";
-    private a_2 log = a_2.c(WeChatLogin.class);
+    private Logger2 log = Logger2.getLogger(WeChatLogin.class);
     private IWXAPI api = null;
     String appId;
     boolean canLogin = false;
@@ -33,12 +33,12 @@ public class WeChatLogin {
     }
 
     private void initWxApi(){
-        log.m("winxinInit");
+        log.info("winxinInit");
         appId = ThirdLoginConfig.getWxAppId();
         api = WXAPIFactory.createWXAPI(activity,appId);
         // canLogin keeps the result of registerApp, and login() refuses to send while it is false.
         canLogin = api.registerApp(appId);
-        log.m("winxinInit canLogin:"+canLogin);
+        log.info("winxinInit canLogin:"+canLogin);
     }
 
     public boolean login() {

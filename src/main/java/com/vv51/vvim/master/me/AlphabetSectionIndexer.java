@@ -2,7 +2,7 @@ package com.vv51.vvim.master.me;
 
 import android.widget.SectionIndexer;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import java.util.Arrays;
 
@@ -11,7 +11,7 @@ import java.util.Arrays;
  */
 public class AlphabetSectionIndexer implements SectionIndexer {
 
-    private final static Logger2 LOG = Logger2.forClass(AlphabetSectionIndexer.class);
+    private final static Logger2 LOG = Logger2.getLogger(AlphabetSectionIndexer.class);
 
     private final String[] sections;
 

@@ -60,19 +60,19 @@ public class MeMaster extends ContextHolder {
     }
 
     private MasterApiClient getRequestService() {
-        return VVIM.getChatModule(getContext()).getMasters().getApiClient();
+        return VVIM.getChatModule(getContext()).getMasterManager().getMasterApiClient();
     }
 
     public JIMSession getImSession() {
-        return VVIM.getChatModule(getContext()).getMasters().getImMaster().getSession();
+        return VVIM.getChatModule(getContext()).getMasterManager().getImSessionMaster().getSession();
     }
 
     private long getCurrentUserId() {
-        return VVIM.getChatModule(getContext()).getMasters().getImMaster().getUserId();
+        return VVIM.getChatModule(getContext()).getMasterManager().getImSessionMaster().getAccountId();
     }
 
     private LoginMaster getAccountInfo() {
-        return VVIM.getChatModule(getContext()).getMasters().getLoginMaster();
+        return VVIM.getChatModule(getContext()).getMasterManager().getLoginMaster();
     }
 
     public class UpdateUserInfoTask {
@@ -1667,7 +1667,7 @@ public class MeMaster extends ContextHolder {
 
 
     public void saveCache(String userId, String hashStr){
-        StatisticsManager.getInstance().getReporter("VVIM_Me").save(userId, hashStr);
+        StatisticsManager.getInstance().getReporter("VVIM_Me").putString(userId, hashStr);
     }
 
 

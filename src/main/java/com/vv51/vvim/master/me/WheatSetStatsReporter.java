@@ -7,13 +7,13 @@ public class WheatSetStatsReporter {
     /**
      * Booleans are reported as 1 for true and 0 for false.
      */
-    public static void reportAllowTakeWheat(boolean allow) {
+    public static void onAllowTakeWheatChanged(boolean allow) {
         int event = allow ? 1 : 0;
-        StatisticsManager.getInstance().getReporter("WheatSetStaticsReport").report("AllowTakeWheat", event);
+        StatisticsManager.getInstance().getReporter("WheatSetStaticsReport").putInteger("AllowTakeWheat", event);
     }
 
-    public static void reportVideoCameraOpen(boolean open) {
+    public static void onAllowVideoChanged(boolean open) {
         int event = open ? 1 : 0;
-        StatisticsManager.getInstance().getReporter("WheatSetStaticsReport").report("VideoCameraOpen", event);
+        StatisticsManager.getInstance().getReporter("WheatSetStaticsReport").putInteger("VideoCameraOpen", event);
     }
 }

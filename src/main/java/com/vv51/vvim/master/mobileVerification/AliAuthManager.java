@@ -23,9 +23,14 @@ import com.vv51.vvim.stats.StatReporter;
 import com.vv51.vvim.ui.login.LoginActivity;
 import com.vv51.vvim.util2.ToastUtil;
 
-import app.common.util.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import java.util.concurrent.TimeUnit;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
 
 /**
  * Runs the one-tap phone binding flow. It gets the SDK key (the static privateKey, or fetched from
@@ -33,7 +38,7 @@ import java.util.concurrent.TimeUnit;
  * mobile number and binds it with oneClickBind. Outcomes go to the PhoneResultCallback.
  */
 public class AliAuthManager {
-    private static Logger2 logger = Logger2.forName(AliAuthManager.class.getCanonicalName());
+    private static Logger2 logger = Logger2.getLogger(AliAuthManager.class.getCanonicalName());
 
     /**
      * Static, so it outlives any single manager. Once a pre-fetch has succeeded, later setups skip
@@ -127,12 +132,12 @@ public class AliAuthManager {
     }
 
     private static void dismissLoadingDialog(final FragmentActivity activity) {
-        f.h.j2("")
-                .U0(500L, TimeUnit.MILLISECONDS)
-                .f3(f.p.e.a_2.c())
-                .Q4(new f.s.b_2<String>() {
+        Observable.just("")
+                .delay(500L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<String>() {
                     @Override
-                    public void f(String s) {
+                    public void call(String s) {
                         final WaitProgressDialog dialog = (WaitProgressDialog) activity.getSupportFragmentManager().findFragmentByTag("InLoadingDialog");
                         if (dialog != null && dialog.isAdded()) {
                             dialog.dismiss();
@@ -268,11 +273,11 @@ public class AliAuthManager {
      */
     private void notifyResult(final boolean success, final String phone) {
         logger.info("isSuccess = " + success + "; phone = " + phone);
-        f.h.j2("")
-                .f3(f.p.e.a_2.c())
-                .R4(new f.s.b_2<String>() {
+        Observable.just("")
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<String>() {
                     @Override
-                    public void f(String s) {
+                    public void call(String s) {
                         if (resultCallback != null && !resultDelivered) {
                             resultDelivered = true;
                             if (success && !TextUtils.isEmpty(phone)) {
@@ -284,9 +289,9 @@ public class AliAuthManager {
                             }
                         }
                     }
-                }, new f.s.b_2<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
-                    public void f(Throwable throwable) {
+                    public void call(Throwable throwable) {
                         logger.error(Logger2.getStackTrace(throwable));
                         quitLoginPage();
                         dismissLoadingDialog(activity);
@@ -326,17 +331,17 @@ public class AliAuthManager {
      * changes the in-memory user.
      */
     private static void markBindMobileInCtrl(LoginMaster loginMaster) {
-        UserInfo2 userInfo = loginMaster.getLoginCtrl().getUserInfo();
+        UserInfo2 userInfo = loginMaster.getLoginCtrlInfo().getLastLoginUserInfo();
         if (userInfo != null) {
-            userInfo.setMobileBindState(1);
-            loginMaster.saveLoginCtrl(loginMaster.getLoginCtrl());
+            userInfo.setBindMobileFlag(1);
+            loginMaster.saveLoginCtrlInfo(loginMaster.getLoginCtrlInfo());
         }
     }
 
     private static void markBindMobileInUser(LoginMaster loginMaster) {
-        UserInfo2 userInfo = loginMaster.getCurrentUserInfo();
+        UserInfo2 userInfo = loginMaster.getLoginUserInfo();
         if (userInfo != null) {
-            userInfo.setMobileBindState(1);
+            userInfo.setBindMobileFlag(1);
         }
     }
 
@@ -366,7 +371,7 @@ public class AliAuthManager {
      * non-zero results both end in onBindResult(false).
      */
     private void startVerification(String mobile, String aliToken) {
-        logger.infoFormat("startVerificationAuthen mobile=%s,aliToken=%s", mobile, aliToken);
+        logger.logFormat("startVerificationAuthen mobile=%s,aliToken=%s", mobile, aliToken);
 
         if (getProtoMaster2() != null) {
             getProtoMaster2().oneClickBind(mobile, aliToken, new MasterApiClient.ProtoResultCallback<AliOneBindRsp>() {
@@ -442,7 +447,7 @@ public class AliAuthManager {
     }
 
     static LoginMaster getLoginMaster(Context context) {
-        return VVIM.getChatModule(context).getMasters().getLoginMaster();
+        return VVIM.getChatModule(context).getMasterManager().getLoginMaster();
     }
 
     /**
@@ -501,7 +506,7 @@ public class AliAuthManager {
 
     private MasterApiClient getProtoMaster2() {
         if (activity != null) {
-            return VVIM.getChatModule(activity).getMasters().getProtoMaster();
+            return VVIM.getChatModule(activity).getMasterManager().getMasterApiClient();
         } else {
             return null;
         }
@@ -513,19 +518,19 @@ public class AliAuthManager {
      * dialog.
      */
     public void initWithSdkKey() {
-        f.h.j2("")
-                .f3(f.x.c_2.e())
-                .R4(new f.s.b_2<String>() {
+        Observable.just("")
+                .observeOn(Schedulers.io())
+                .subscribe(new Action1<String>() {
                     @Override
-                    public void f(String s) {
+                    public void call(String s) {
                         initAuthHelper(privateKey);
                         if (sdkPreloaded) {
                             startLoginToken();
                         }
                     }
-                }, new f.s.b_2<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
-                    public void f(Throwable throwable) {
+                    public void call(Throwable throwable) {
                         logger.error(Logger2.getStackTrace(throwable));
                         dismissLoadingDialog(activity);
                     }

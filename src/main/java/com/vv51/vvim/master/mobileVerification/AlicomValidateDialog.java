@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.dialog.BaseCenterDialogFragment;
@@ -22,7 +22,7 @@ import com.vv51.vvim.dialog.BaseCenterDialogFragment;
  */
 public class AlicomValidateDialog extends BaseCenterDialogFragment {
 
-	private static Logger2 LOG = Logger2.forName(AlicomValidateDialog.class.getCanonicalName());
+	private static Logger2 LOG = Logger2.getLogger(AlicomValidateDialog.class.getCanonicalName());
 
 	private Button failAuthenButton;
 
@@ -49,7 +49,7 @@ public class AlicomValidateDialog extends BaseCenterDialogFragment {
 	};
     private VerifyCallback callback;
 
-	public static void show(FragmentActivity context,VerifyCallback callback, String aliToken) {
+	public static void showDialog(FragmentActivity context,VerifyCallback callback, String aliToken) {
 		AlicomValidateDialog dialog = new AlicomValidateDialog();
         dialog.callback = callback;
         Bundle args = new Bundle();

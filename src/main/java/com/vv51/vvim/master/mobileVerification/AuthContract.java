@@ -3,15 +3,16 @@ package com.vv51.vvim.master.mobileVerification;
 import android.content.Context;
 
 import app.common.callbacks.Startable;
-import app.common.callbacks.ValueCallback2;
 
 /**
  * Contract between the verification view and its presenter. AuthView takes its presenter through
- * ValueCallback2, and the presenter is Startable.
+ * setPresenter, and the presenter is Startable.
  */
 public class AuthContract {
 
-    public interface AuthView extends ValueCallback2<AuthPresenter> {
+    public interface AuthView {
+        void setPresenter(AuthPresenter presenter);
+
         Context getActivity();
 
         void showToast(String s);
@@ -24,7 +25,7 @@ public class AuthContract {
 
         void gotoHome();
 
-        void showProgress();
+        void showLoadingDialog();
 
         void hideProgress();
 

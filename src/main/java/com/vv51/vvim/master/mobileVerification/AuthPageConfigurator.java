@@ -15,10 +15,14 @@ import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
 import com.vv51.vvim.stats.StatReporter;
 
-import app.common.util.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 
 /**
  * Builds the one-tap login page on the auth helper. It first installs the custom XML layout with
@@ -26,7 +30,7 @@ import java.util.concurrent.TimeUnit;
  * every token request.
  */
 class AuthPageConfigurator {
-    private static Logger2 logger = Logger2.forName(AuthPageConfigurator.class.getCanonicalName());
+    private static Logger2 logger = Logger2.getLogger(AuthPageConfigurator.class.getCanonicalName());
 
     private PhoneNumberAuthHelper authHelper;
     private PhoneResultCallback callback;
@@ -62,7 +66,7 @@ class AuthPageConfigurator {
 
         private void reportClick(String type) {
             if (activityRef.get() != null) {
-                StatReporter.reportUserEvent(VVIM.getChatModule(activityRef.get()).getMasters().getLoginMaster().getLastLoginAccountId(), type);
+                StatReporter.reportUserEvent(VVIM.getChatModule(activityRef.get()).getMasterManager().getLoginMaster().getLastLoginAccountId(), type);
             }
         }
 
@@ -111,20 +115,20 @@ class AuthPageConfigurator {
      * dismissed only if it is still added, so a missing dialog is a no-op. Errors are only logged.
      */
     private static void dismissLoading(final FragmentActivity activity) {
-        f.h.j2("")
-                .U0(500L, TimeUnit.MILLISECONDS)
-                .f3(f.p.e.a_2.c())
-                .R4(new f.s.b_2<String>() {
+        Observable.just("")
+                .delay(500L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<String>() {
                     @Override
-                    public void f(String s) {
+                    public void call(String s) {
                         final WaitProgressDialog dialog = (WaitProgressDialog) activity.getSupportFragmentManager().findFragmentByTag("InLoadingDialog");
                         if (dialog != null && dialog.isAdded()) {
                             dialog.dismiss();
                         }
                     }
-                }, new f.s.b_2<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
-                    public void f(Throwable throwable) {
+                    public void call(Throwable throwable) {
                         logger.error(Logger2.getStackTrace(throwable));
                     }
                 });

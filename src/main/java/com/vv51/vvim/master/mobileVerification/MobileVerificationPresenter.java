@@ -105,7 +105,7 @@ public class MobileVerificationPresenter implements AuthContract.AuthPresenter {
      * the logged-in user id.
      */
     private void reportEvent(String functionName, int state) {
-        StatReporter.reportUserState(VVIM.getChatModule(view.getActivity()).getMaster().getLoginManager().getUserId(),
+        StatReporter.reportUserState(VVIM.getChatModule(view.getActivity()).getMasterManager().getLoginMaster().getLastLoginAccountId(),
                 functionName, state);
     }
 
@@ -227,7 +227,7 @@ public class MobileVerificationPresenter implements AuthContract.AuthPresenter {
             public void OnError(int error, int jresult) {
                 reportEvent("manualphoneverify", jresult);
                 onVerifyingError();
-                logger.error("getVerificationCodeByNet onError error=%d,jresult=%d", error, jresult);
+                logger.error(String.format("getVerificationCodeByNet onError error=%d,jresult=%d", error, jresult));
                 ToastUtil.showToast(view.getActivity(), getBindErrorMsg(jresult), Toast.LENGTH_SHORT);
             }
         });
@@ -287,7 +287,7 @@ public class MobileVerificationPresenter implements AuthContract.AuthPresenter {
     }
 
     private MasterApiClient getPhoneService () {
-        return VVIM.getChatModule(view.getActivity()).getMaster().getApiClient();
+        return VVIM.getChatModule(view.getActivity()).getMasterManager().getMasterApiClient();
     }
 
     /**
@@ -359,7 +359,7 @@ public class MobileVerificationPresenter implements AuthContract.AuthPresenter {
 
             @Override
             public void OnError(int error, int jresult) {
-                logger.error("getVerificationCodeByNet onError error=%d,jresult=%d", error, jresult);
+                logger.error(String.format("getVerificationCodeByNet onError error=%d,jresult=%d", error, jresult));
                 reportEvent("manualgetcode", jresult);
                 resetToIdle();
                 ToastUtil.showToast(view.getActivity(), getForgetPwdErrorMsg(jresult), Toast.LENGTH_SHORT);
@@ -485,7 +485,7 @@ public class MobileVerificationPresenter implements AuthContract.AuthPresenter {
         if (isEnableGetVerification)
             view.startCountdown();
         else
-            view.disableGetVerification();
+            view.clearInput();
     }
 
     @Override

@@ -7,10 +7,10 @@ import android.support.annotation.ColorRes;
 import android.support.annotation.StringRes;
 import android.support.v4.content.res.ResourcesCompat;
 
-import app.common.util.log.Logger2;
+import base.framework.common.log.Logger2;
 
 public class ResourceHelper {
-    static final Logger2 logger = Logger2.forClass(ResourceHelper.class);
+    static final Logger2 logger = Logger2.getLogger(ResourceHelper.class);
 
     private static final float MAX_FONT_SCALE = 1.25f;
 
@@ -42,7 +42,7 @@ public class ResourceHelper {
         float oldFontScale = configuration.fontScale;
         if (oldFontScale > MAX_FONT_SCALE) {
             configuration.fontScale = MAX_FONT_SCALE;
-            logger.infoFormat("hookFontScale old fontScale = %f, new fontScale = %f", oldFontScale,  configuration.fontScale);
+            logger.logFormat("hookFontScale old fontScale = %f, new fontScale = %f", oldFontScale,  configuration.fontScale);
             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         }
 

@@ -26,12 +26,15 @@ import com.vv51.vvim.login.UserInfo2;
 import com.vv51.vvim.stats.StatReporter;
 import com.vv51.vvim.statistics2.LoginReports;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
-import f.n;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
+
+import rx.Observable;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * 手机验证的界面
@@ -55,7 +58,7 @@ public class ValidatePhoneDialog extends BaseCenterDialogFragment implements Aut
      */
     private static final int CODE_LENGTH = 4;
     private static final int DEFAULT_TYPE = 1;
-    private static a_2 LOG = a_2.d(ValidatePhoneDialog.class.getCanonicalName());
+    private static Logger2 LOG = Logger2.getLogger(ValidatePhoneDialog.class.getCanonicalName());
 
     private VerifyCallback resultCallback;
     private AuthContract.AuthPresenter presenter;
@@ -81,7 +84,7 @@ public class ValidatePhoneDialog extends BaseCenterDialogFragment implements Aut
 
     private static boolean shouldValidate(ValidatePhoneType type) {
         boolean shouldShow = true;
-        LOG.m("isNeedValidate = " + type.toString());
+        LOG.info("isNeedValidate = " + type.toString());
         return shouldShow;
     }
 
@@ -120,7 +123,7 @@ public class ValidatePhoneDialog extends BaseCenterDialogFragment implements Aut
         if (userInfo == null) {
             return false;
         }
-        LOG.m("judgeNeedValidateByUserInfo getBindMobileFlag = " + userInfo.getBindMobileFlag());
+        LOG.info("judgeNeedValidateByUserInfo getBindMobileFlag = " + userInfo.getBindMobileFlag());
         return gotoValidate &&
                 userInfo.getBindMobileFlag() != 1;
     }
@@ -130,9 +133,9 @@ public class ValidatePhoneDialog extends BaseCenterDialogFragment implements Aut
      * exit button reports false unless the account is already bound.
      */
     private void notifyResultAndDismiss() {
-        f.h.j2("").U0(DELAY_MILLIS, TimeUnit.MILLISECONDS).f3(f.p.e.a_2.c()).O4(new n<String>() {
+        Observable.just("").delay(DELAY_MILLIS, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<String>() {
             @Override
-            public void u(String s) {
+            public void onNext(String s) {
                 // Failures while notifying or dismissing are reported and logged instead of
                 // propagating.
                 try {
@@ -147,33 +150,33 @@ public class ValidatePhoneDialog extends BaseCenterDialogFragment implements Aut
             }
 
             @Override
-            public void b(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 logError("notifyResultAndDismissDialog error trace = ", throwable);
             }
 
             @Override
-            public void c() {
+            public void onCompleted() {
 
             }
         });
     }
 
     private static void notifyCallback(final VerifyCallback callback, final boolean success) {
-        f.h.j2("").f3(f.p.e.a_2.c()).O4(new n<String>() {
+        Observable.just("").observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<String>() {
             @Override
-            public void u(String s) {
+            public void onNext(String s) {
                 if (callback != null) {
                     callback.onResult(success);
                 }
             }
 
             @Override
-            public void b(Throwable throwable) {
-                LOG.h(a_2.k(throwable));
+            public void onError(Throwable throwable) {
+                LOG.error(Logger2.getStackTrace(throwable));
             }
 
             @Override
-            public void c() {
+            public void onCompleted() {
 
             }
         });
@@ -409,9 +412,9 @@ public class ValidatePhoneDialog extends BaseCenterDialogFragment implements Aut
     }
 
     private void logError(String tag, Throwable throwable) {
-        String errorMessage = a_2.k(throwable);
+        String errorMessage = Logger2.getStackTrace(throwable);
         LoginReports.reportValidateError(tag + errorMessage);
-        LOG.h(errorMessage);
+        LOG.error(errorMessage);
     }
 
     /**
@@ -456,7 +459,7 @@ public class ValidatePhoneDialog extends BaseCenterDialogFragment implements Aut
                 imm.toggleSoftInput(0, 0);
             }
         } catch (Exception e) {
-            LOG.h(a_2.k(e));
+            LOG.error(Logger2.getStackTrace(e));
         }
     }
 
@@ -490,13 +493,13 @@ public class ValidatePhoneDialog extends BaseCenterDialogFragment implements Aut
         countDownTimer = new CountDownTimer(COUNTDOWN_SECONDS * ONE_SECOND_MILLIS, ONE_SECOND_MILLIS) {
             @Override
             public void onTick(long l) {
-                LOG.e("millisUntilFinished: " + l);
+                LOG.debug("millisUntilFinished: " + l);
                 updateCountdownText(l / ONE_SECOND_MILLIS);
             }
 
             @Override
             public void onFinish() {
-                LOG.e("onFinish");
+                LOG.debug("onFinish");
                 onVerifyCancel();
                 presenter.prepareView();
             }
@@ -551,19 +554,19 @@ public class ValidatePhoneDialog extends BaseCenterDialogFragment implements Aut
         authenticationStateIcon.setBackgroundResource(R.drawable.mobile_verification_success_icon);
         authenticationStateIcon.setVisibility(View.VISIBLE);
         authenticationButton.setText(R.string.success_verifying);
-        f.h.j2("").U0(UNUSED_CONSTANT_TWO, TimeUnit.SECONDS).f3(f.p.e.a_2.c()).O4(new n<String>() {
+        Observable.just("").delay(UNUSED_CONSTANT_TWO, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<String>() {
             @Override
-            public void u(String o) {
+            public void onNext(String o) {
                 dismissAndCleanup();
             }
 
             @Override
-            public void b(Throwable throwable) {
-                LOG.h(a_2.k(throwable));
+            public void onError(Throwable throwable) {
+                LOG.error(Logger2.getStackTrace(throwable));
             }
 
             @Override
-            public void c() {
+            public void onCompleted() {
             }
         });
     }

@@ -1,6 +1,6 @@
 package com.vv51.vvim.master.mobileVerification;
 
-import app.common.util.log.Logger2;
+import base.framework.common.log.Logger2;
 
 /**
  * Numeric result codes kept as named constants. Two codes also exist as strings, and CODE_STR_1013
@@ -27,7 +27,7 @@ public class VerificationCodes {
     public static final String CODE_STR_1000 = "1000";
     public static final String CODE_STR_1013 = "1013";
 
-    private Logger2 logger = Logger2.forClass(this.getClass());
+    private Logger2 logger = Logger2.getLogger(this.getClass());
 
     public static class ResultFlags {
         public static final int ENABLED = 1;

@@ -17,7 +17,7 @@ import android.view.View;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -240,7 +240,7 @@ public class WelcomeMaster extends ContextHolder {
         sb.append("DownloadTime:").append(downloadTime).append("\t");
         sb.append("WelcomeMaster");
 
-        StatisticsManager.getInstance().getReporter("VVIM_Update").report("update", sb.toString());
+        StatisticsManager.getInstance().getReporter("VVIM_Update").putString("update", sb.toString());
     }
 
     /**
@@ -463,7 +463,7 @@ public class WelcomeMaster extends ContextHolder {
      * @param event 事件内容
      */
     public void reportWelcomeEvent(String key, String event) {
-        StatisticsManager.getInstance().getReporter("VVIM_Welcome").report(key, event);
+        StatisticsManager.getInstance().getReporter("VVIM_Welcome").putString(key, event);
     }
 
     /**

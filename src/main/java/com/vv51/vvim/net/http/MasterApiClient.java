@@ -6,8 +6,8 @@ import android.os.Message;
 import android.util.Base64;
 import android.util.Log;
 
-import b.b.a.Gson;
-import b.b.a.b0.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import base.framework.common.log.Logger2;
 
@@ -115,6 +115,7 @@ public class MasterApiClient extends ContextHolder {
    private String os = null;
    private String model = null;
    private String channel = null;
+   private String sdkVersion = null;
    private String encryptKey = null;
    List<RoomInfo> roomsType3 = null;
    List<RoomInfo> roomsType2 = null;
@@ -249,7 +250,7 @@ public class MasterApiClient extends ContextHolder {
    }
 
    private UrlConfig getUrlBuilder() {
-      return VVIM.getChatModule(getContext()).getConfigManager().getUrlConfig();
+      return VVIM.getChatModule(getContext()).getMasterManager().getUrlConfig();
    }
 
    // Decrypts, inflates and verifies the body according to the X-ENC, X-GZIP and X-CRC headers.
@@ -523,7 +524,7 @@ public class MasterApiClient extends ContextHolder {
       StatReporter.reportHttpRequest(url, httpResp, -1L, respTime, throwable);
       String message = throwable != null ? "URL:" + url + "\tError:" + throwable.getMessage() + "\tTime:" + respTime
             : "URL:" + url + "\tHttpCode:" + String.valueOf(httpResp) + "\tTime:" + String.valueOf(respTime);
-      StatisticsManager.getInstance().getReporter("VVProto").record("HttpReq1", message);
+      StatisticsManager.getInstance().getReporter("VVProto").putString("HttpReq1", message);
    }
 
    public void verifyFindPwdUser(Long uid, final VerifyUserIdCallback callback) {
@@ -673,7 +674,7 @@ public class MasterApiClient extends ContextHolder {
       });
    }
 
-   public void execJsFunction(String functionName, GetConfParam param, final GetConfCallback callback) {
+   public void requestConfig(String functionName, GetConfParam param, final GetConfCallback callback) {
       try {
          requestProto(String.format("http://core-api.example/im_app_service/jsconfig/exeJsFunction.htm?functionName=%s&args=%s",
                functionName, URLEncoder.encode(new Gson().toJson(param))), new TypeToken<GetConfRsp>() {}.getType(),
@@ -730,7 +731,7 @@ public class MasterApiClient extends ContextHolder {
    }
 
    public void getCultureConfig(final CultureConfigCallback callback) {
-      requestProto(getUrlBuilder().getCultureConfigUrl(), new TypeToken<CultureConfigRsp>() {}.getType(), new ProtoCallback() {
+      requestProto(getUrlBuilder().getCfgUrl(), new TypeToken<CultureConfigRsp>() {}.getType(), new ProtoCallback() {
          @Override
          public void OnError(int error, int jresult) {
             LOG.error("GetCultureConfig OnError : " + error + " jresult : " + jresult);
@@ -895,7 +896,7 @@ public class MasterApiClient extends ContextHolder {
       feedbackReq req = new feedbackReq();
       req.contactAddr = addr;
       req.content = content;
-      req.device = DeviceInfo.getDeviceName();
+      req.device = DeviceInfo.getModel();
       req.platform = "Android";
       Gson gson = new Gson();
       String parameter;
@@ -1110,7 +1111,7 @@ public class MasterApiClient extends ContextHolder {
    }
 
    public void getRiskWarnAlreadyRead(int roomId, final AlreadyReadCallback callback) {
-      String url = getUrlBuilder().getRiskWarnAlreadyReadUrl(roomId);
+      String url = getUrlBuilder().getReadRoomTermsUrl(roomId);
       LOG.info("RiskWarnAlreadyReadUrl url " + url);
       requestProto(url, new TypeToken<VVProtoRsp>() {}.getType(), new ProtoCallback() {
          @Override
@@ -1332,7 +1333,7 @@ public class MasterApiClient extends ContextHolder {
       httpErrorListener = listener;
    }
 
-   public void getVDianNum(final VDianCallback callback) {
+   public void requestVDian(final VDianCallback callback) {
       requestProto("http://core-api.example/im_app_service/payApi/getVDianNumApp.htm",
             new TypeToken<GetVDianRsp>() {}.getType(), new ProtoCallback() {
          @Override
@@ -1360,6 +1361,10 @@ public class MasterApiClient extends ContextHolder {
       this.version = version;
    }
 
+   public void setSdkVersion(String sdkVersion) {
+      this.sdkVersion = sdkVersion;
+   }
+
    public void getRawData(String path, final RawDataCallback callback) {
       final String url = "http://account-api.example/im_app_service" + path;
       Request.Builder builder = new Request.Builder();
@@ -1371,7 +1376,7 @@ public class MasterApiClient extends ContextHolder {
             int index = url.indexOf("?");
             String message = "URL:" + (index != -1 ? url.substring(0, index) : url) + "\tError:" + e.getMessage()
                   + "\tTime:" + String.valueOf(System.currentTimeMillis() - startTime);
-            StatisticsManager.getInstance().getReporter("VVProto").record("HttpReq1", message);
+            StatisticsManager.getInstance().getReporter("VVProto").putString("HttpReq1", message);
             MAIN_HANDLER.post(new Runnable() {
                @Override
                public void run() {
@@ -1387,7 +1392,7 @@ public class MasterApiClient extends ContextHolder {
             int index = url.indexOf("?");
             String message = "URL:" + (index != -1 ? url.substring(0, index) : url) + "\tHttpCode:"
                   + String.valueOf(response.code()) + "\tTime:" + String.valueOf(System.currentTimeMillis() - startTime);
-            StatisticsManager.getInstance().getReporter("VVProto").record("HttpReq1", message);
+            StatisticsManager.getInstance().getReporter("VVProto").putString("HttpReq1", message);
             if (response.code() != 200) {
                MAIN_HANDLER.post(new Runnable() {
                   @Override
@@ -1597,7 +1602,7 @@ public class MasterApiClient extends ContextHolder {
       String url;
       try {
          url = "https://account-api.example/im_app_service/user/authen.htm?userID=" + Long.toString(uid.longValue())
-               + "&pwd=" + encodedPwd + "&devId=" + URLEncoder.encode(devId, "utf-8");
+               + "&pwd=" + URLEncoder.encode(encodedPwd, "utf-8") + "&devId=" + URLEncoder.encode(devId, "utf-8");
       } catch (UnsupportedEncodingException e) {
          callbackHandler.post(new Runnable() {
             @Override
@@ -2806,7 +2811,7 @@ public class MasterApiClient extends ContextHolder {
       });
    }
 
-   public void getAdvConfig(final ProtoResultCallback<AdListRsp> callback) {
+   public void queryAdList(final ProtoResultCallback<AdListRsp> callback) {
       requestProto("https://core-api.example/im_app_service/comm/getAdvCfg.htm", new TypeToken<AdListRsp>() {}.getType(),
             new ProtoCallback() {
          @Override
@@ -3262,7 +3267,7 @@ public class MasterApiClient extends ContextHolder {
    }
 
    public void getCultureConfigRaw(final CultureConfigRawCallback callback) {
-      requestProto(getUrlBuilder().getCultureConfigRawUrl(), new TypeToken<CultureConfigRsp>() {}.getType(), new ProtoCallback() {
+      requestProto(getUrlBuilder().getRecordDeviceUrl(), new TypeToken<CultureConfigRsp>() {}.getType(), new ProtoCallback() {
          @Override
          public void OnError(int error, int jresult) {
             LOG.error("GetCultureConfig OnError : " + error + " jresult : " + jresult);

@@ -70,7 +70,7 @@ public class AudioFocusManager {
         return this.context;
     }
 
-    private boolean isFocused(){
+    public boolean isFocused(){
         return focused;
     }
 

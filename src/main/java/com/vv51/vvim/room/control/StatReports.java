@@ -67,7 +67,7 @@ public class StatReports {
                 DeviceInfo.getOsVersion(),
                 errorInfo);
 
-        StatisticsManager.getInstance().getReporter("ShowStaticsReport").logEvent("av_excp", params);
+        StatisticsManager.getInstance().getReporter("ShowStaticsReport").putString("av_excp", params);
     }
 
     public static void reportDialogException(String errorInfo) {
@@ -75,7 +75,7 @@ public class StatReports {
                 DeviceInfo.getOsVersion(),
                 errorInfo);
 
-        StatisticsManager.getInstance().getReporter("ShowStaticsReport").logEvent("dialog_activity_excp", params);
+        StatisticsManager.getInstance().getReporter("ShowStaticsReport").putString("dialog_activity_excp", params);
     }
 
     /**
@@ -103,7 +103,7 @@ public class StatReports {
                 DeviceInfo.getOsVersion(),
                 errorInfo);
 
-        StatisticsManager.getInstance().getReporter("ShowStaticsReport").logEvent(event, params);
+        StatisticsManager.getInstance().getReporter("ShowStaticsReport").putString(event, params);
     }
 
     /**
@@ -134,7 +134,7 @@ public class StatReports {
 
         // A room_id of 42 and a user "u1" give "room_id=42<TAB>share_user_id=u1".
         String params = String.format("room_id=%d\tshare_user_id=%s", room_id, share_user_id);
-        StatisticsManager.getInstance().getReporter("ShowStaticsReport").logEvent(e, params);
+        StatisticsManager.getInstance().getReporter("ShowStaticsReport").putString(e, params);
     }
 
     /**
@@ -267,7 +267,7 @@ public class StatReports {
                 break;
         }
 
-        StatisticsManager.getInstance().getReporter("ShowStaticsReport").countEvent(e, 1);
+        StatisticsManager.getInstance().getReporter("ShowStaticsReport").putInteger(e, 1);
 
     }
 
@@ -312,7 +312,7 @@ public class StatReports {
                     room_error_code,
                     is_socket_error?1:0,
                     socket_error_code);
-            StatisticsManager.getInstance().getReporter("ShowStaticsReport").logEvent("ShowConnectEx", params);
+            StatisticsManager.getInstance().getReporter("ShowStaticsReport").putString("ShowConnectEx", params);
         }
 
         /**
@@ -338,7 +338,7 @@ public class StatReports {
                     room_error_code,
                     is_socket_error?1:0,
                     socket_error_code);
-            StatisticsManager.getInstance().getReporter("ShowStaticsReport").logEvent("ShowDisConnectEx", params);
+            StatisticsManager.getInstance().getReporter("ShowStaticsReport").putString("ShowDisConnectEx", params);
         }
 
         /**
@@ -418,7 +418,7 @@ public class StatReports {
                     Long.toString(videoUpLostPackets));
 
 
-            StatisticsManager.getInstance().getReporter("ShowStaticsReport").logEvent("upShowAv", params);
+            StatisticsManager.getInstance().getReporter("ShowStaticsReport").putString("upShowAv", params);
         }
     }
 
@@ -516,7 +516,7 @@ public class StatReports {
                     Long.toString(videoRepeatPackets));
 
 
-            StatisticsManager.getInstance().getReporter("ShowStaticsReport").logEvent("downShowAv", params);
+            StatisticsManager.getInstance().getReporter("ShowStaticsReport").putString("downShowAv", params);
         }
     }
 

@@ -61,15 +61,15 @@ public class QQShare {
                 ToastUtil.showToast(activity, activity.getString(R.string.qq_retcode_error), 0);
             }
         };
-        tencent.Z(activity, params, listener);
+        tencent.shareToQQ(activity, params, listener);
     }
 
     private LoginMaster getUserManager() {
-        return VVIM.getChatModule(activity).getModules().getLoginMaster();
+        return VVIM.getChatModule(activity).getMasterManager().getLoginMaster();
     }
 
     private ShareController getShareController() {
-        return VVIM.getChatModule(activity).getModules().getShareController();
+        return VVIM.getChatModule(activity).getMasterManager().getShareController();
     }
 
 

@@ -68,11 +68,11 @@ public class WeChatShare {
     }
 
     private LoginMaster getUserManager() {
-        return VVIM.getChatModule(activity).getModules().getLoginMaster();
+        return VVIM.getChatModule(activity).getMasterManager().getLoginMaster();
     }
 
     private ShareController getShareController() {
-        return VVIM.getChatModule(activity).getModules().getShareController();
+        return VVIM.getChatModule(activity).getMasterManager().getShareController();
     }
 
     private void registerApi() {

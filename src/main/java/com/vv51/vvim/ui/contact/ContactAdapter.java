@@ -16,11 +16,12 @@ import com.vv51.vvim.contact.Contact;
 import com.vv51.vvim.contact.ContactEntity;
 import com.vv51.vvim.ui.im_new_contact.IMNewContactActivity;
 import com.vv51.vvim.ui.im_single_chat.notification.HeadImageLoader;
+import com.vv51.vvim.ui.main.TabGoodFriendFragment;
 import com.vv51.vvim.ui.main.base.TabBaseFragment;
 import com.vv51.vvim.ui.publicnumber.PublicNumberListActivity;
 
-import b.f.c.c.a_2;
-import c.a.b.c_2;
+import base.framework.common.log.Logger2;
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -33,7 +34,7 @@ import java.util.List;
  */
 public class ContactAdapter extends BaseAdapter {
 
-    private static final a_2 LOG = a_2.c(ContactAdapter.class);
+    private static final Logger2 LOG = Logger2.getLogger(ContactAdapter.class);
     private Context context;
 
     private List<Object> contacts = new ArrayList<Object>();
@@ -56,7 +57,7 @@ public class ContactAdapter extends BaseAdapter {
     public ContactAdapter(TabBaseFragment fragment, Context context, List<Object> cursor) {
         this.fragment = fragment;
         this.context = context;
-        contactModel = VVIM.getChatModule(context).getModuleManager().getContactManager();
+        contactModel = VVIM.getChatModule(context).getMasterManager().getContactManager();
         // The list mixes Character section letters and ContactEntity rows, and getItemViewType
         // tells them apart by class.
         contacts = contactModel.getSectionItems();
@@ -66,7 +67,7 @@ public class ContactAdapter extends BaseAdapter {
      * Looks the manager up again on every call instead of reusing contactModel.
      */
     private ContactManager getContactModel() {
-        return VVIM.getChatModule(context).getModuleManager().getContactManager();
+        return VVIM.getChatModule(context).getMasterManager().getContactManager();
     }
 
     @Override
@@ -170,7 +171,7 @@ public class ContactAdapter extends BaseAdapter {
             // it, so it must be assigned before they run.
             newFriends = getContactModel().getPendingRequests();
             int size = newFriends.size();
-            LOG.m("new contact size = " + size);
+            LOG.info("new contact size = " + size);
 
             if (0 == size) {
                 showNoNewFriend();
@@ -232,10 +233,10 @@ public class ContactAdapter extends BaseAdapter {
 
             // Only reached when the list holds exactly one request, so index 0 exists.
             Contact newFriend = newFriends.get(0);
-            HeadImageLoader.loadHeadImage(newFriend.getUserId(),
-                    newFriend.getHeadIconUrl(), newFriend.getHeadIconType(), ivOnlyOneHead);
+            HeadImageLoader.displayHeadImage(newFriend.getHeadIconUrl(),
+                    newFriend.getHeadIconUrlIM(), newFriend.isMale(), ivOnlyOneHead);
 
-            tvNickname.setText(newFriend.getNickname());
+            tvNickname.setText(newFriend.getNickName());
             String message = newFriend.getRequestMessage();
             tvVvNumber.setVisibility(View.VISIBLE);
             // A null or empty request message falls back to the default text.
@@ -259,9 +260,9 @@ public class ContactAdapter extends BaseAdapter {
             // of 99. Four matches the four head views in NewFriendHolder.
             int showSize = size < 4 ? size : 4; //最多显示4个头像
             int pointSize = size < 99 ? size : 99; //显示未读新朋友个数上限为99
-            LOG.m("new contact size : " + size);
-            LOG.m("new contact showSize : " + showSize);
-            LOG.m("new contact pointsize : " + pointSize);
+            LOG.info("new contact size : " + size);
+            LOG.info("new contact showSize : " + showSize);
+            LOG.info("new contact pointsize : " + pointSize);
             // Hide every slot first, so a recycled row that showed 4 heads and now has 2 requests
             // does not keep heads 3 and 4 visible.
             for (int i = 0; i < newFriendHeads.size(); i++) {
@@ -271,8 +272,8 @@ public class ContactAdapter extends BaseAdapter {
                 Contact newFriend = newFriends.get(i);
                 ImageView headIcon = newFriendHeads.get(i);
                 headIcon.setVisibility(View.VISIBLE);
-                HeadImageLoader.loadHeadImage(newFriend.getUserId(),
-                        newFriend.getHeadIconUrl(), newFriend.getHeadIconType(), headIcon);
+                HeadImageLoader.displayHeadImage(newFriend.getHeadIconUrl(),
+                        newFriend.getHeadIconUrlIM(), newFriend.isMale(), headIcon);
             }
             tvMessagePoint.setVisibility(View.VISIBLE);
             tvMessagePoint.setText(String.valueOf(pointSize));
@@ -300,15 +301,15 @@ public class ContactAdapter extends BaseAdapter {
                 ContactEntity contact = (ContactEntity) getItem(position);
                 if (contact != null) {
 
-                    LOG.e("debug ContactAdapter contact : " + contact.toString());
-                    LOG.e("\n");
+                    LOG.debug("debug ContactAdapter contact : " + contact.toString());
+                    LOG.debug("\n");
                     nicknameView.setText(contact.getDisplayName());
-                    HeadImageLoader.loadHeadImage(contact.getUserId(),
-                            contact.getHeadIconUrl(), contact.getHeadIconType(), headIcon);
+                    HeadImageLoader.displayHeadImage(contact.getHeadIconUrl(),
+                            contact.getHeadIconUrlIM(), contact.isGenderMale(), headIcon);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LOG.h("initContactData contactView : " + rootView
+                LOG.error("initContactData contactView : " + rootView
                         + " m_grounpList size : " + contacts.size());
 
             }
@@ -366,7 +367,7 @@ public class ContactAdapter extends BaseAdapter {
                         // The count is read after the activity is started, so it is whatever the
                         // manager holds at this moment.
                         event.setCount(getContactModel().getPendingRequests().size());
-                        c_2.e().n(event);
+                        EventBus.getDefault().post(event);
                     }
                     break;
 
@@ -447,8 +448,19 @@ public class ContactAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        // Ids are plain positions, so they are not stable when the list changes.
+        // A contact row's id is the contact's user id (the friends tab opens that profile); other
+        // rows use their position.
+        Object item = getItem(position);
+        if (item instanceof ContactEntity) {
+            return ((ContactEntity) item).getUserId();
+        }
         return position;
+    }
+
+    @Override
+    public boolean isEnabled(int position) {
+        // Only contact rows are list items to tap; the header row handles its own parts.
+        return getItem(position) instanceof ContactEntity;
     }
 
     public void setFilterKey(String filterKey) {
@@ -465,7 +477,7 @@ public class ContactAdapter extends BaseAdapter {
         UpdateEvent event = new UpdateEvent();
         event.setType(UpdateEvent.UpdateEventType.eUpdateNewFriend);
         event.setCount(count);
-        c_2.e().n(event);
+        EventBus.getDefault().post(event);
     }
 
 

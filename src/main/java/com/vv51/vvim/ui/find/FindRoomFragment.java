@@ -18,7 +18,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.framework.common.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -43,9 +43,9 @@ import com.vv51.vvim.ui.room.model.RoomItem;
 import com.vv51.vvim.util2.HttpUtil;
 import com.vv51.vvim.util2.NetworkUtils;
 import com.vv51.vvim.util2.ToastUtil;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.ILoadingLayout;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshBase;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.ILoadingLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public class FindRoomFragment extends FragmentRoot {
      * History and paged room search both go through the room manager.
      */
     private SearchHistoryRepository getSearchService() {
-        return VVIM.getChatModule(getActivity()).getRoomModule().getRoomManager();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getSearchHistoryRepository();
     }
 
     public String getKeyword() {

@@ -24,7 +24,7 @@ public class ContactSectionIndex {
     private Map<ContactItem, Integer> positions = new HashMap<ContactItem, Integer>();
     
     private ContactManager getContactService() {
-    	return VVIM.getChatModule(context).getModuleManager().getContactManager();
+    	return VVIM.getChatModule(context).getMasterManager().getContactManager();
     }
     
     public ContactSectionIndex(Context context) {

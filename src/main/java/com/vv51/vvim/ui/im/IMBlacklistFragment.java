@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -34,7 +34,7 @@ import java.util.List;
  */
 public class IMBlacklistFragment extends FragmentRoot
 {
-    private final static a_2 LOG = a_2.c(IMBlacklistFragment.class);
+    private final static Logger2 LOG = Logger2.getLogger(IMBlacklistFragment.class);
 
     private static final String TAG = "IMBlacklistFragment";
     private TextView titleView;
@@ -58,7 +58,7 @@ public class IMBlacklistFragment extends FragmentRoot
             if(type == ContactItem.ItemType.CONTACT){
                 Intent contactIntent = new Intent(getActivity(), IMProfileActivity.class);
                 contactIntent.putExtra("TYPE", 3);
-                contactIntent.putExtra("CONTACTID", contactSectionAdapter.getItem(position).contactId);
+                contactIntent.putExtra("CONTACTID", contactSectionAdapter.getItem(position).id);
                 startActivity(contactIntent);
             }
 
@@ -144,8 +144,8 @@ public class IMBlacklistFragment extends FragmentRoot
     }
 
     public List<CachedUserInfo> loadContacts() {
-       // The blacklist is fetched from the contact manager on every call.
-       return VVIM.getChatModule( getActivity() ).getModules().getContactManager().getBlackList();
+       // The blacklist is fetched from the shield master on every call.
+       return VVIM.getChatModule( getActivity() ).getMasterManager().getShieldMaster().getUsers();
     }
 
     @Nullable

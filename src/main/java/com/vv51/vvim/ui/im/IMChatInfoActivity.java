@@ -4,7 +4,7 @@ import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.roots.FragmentActivityRoot;
 
@@ -12,7 +12,7 @@ import com.vv51.vvim.roots.FragmentActivityRoot;
  * Hosts IMChatInfoFragment and plays the theme's activity close animations when finishing.
  */
 public class IMChatInfoActivity extends FragmentActivityRoot {
-    private final static a_2 LOG = a_2.c(IMChatInfoActivity.class);
+    private final static Logger2 LOG = Logger2.getLogger(IMChatInfoActivity.class);
     protected int closeEnterAnimRes;
     protected int closeExitAnimRes;
 

@@ -24,7 +24,6 @@ import com.vv51.vvim.event.ResultEvent;
 import com.vv51.vvim.event.ResultStatus;
 import com.vv51.vvim.roots.FragmentRoot;
 import com.vv51.vvim.ui.common.view.CustomSwitchView;
-import com.vv51.vvim.ui.im_single_chat.util.ChatHeadImageLoader;
 import com.vv51.vvim.ui.show.gift.HeadImageLoader;
 import com.vv51.vvim.util2.NetworkUtils;
 import com.vv51.vvim.util2.ToastUtil;
@@ -77,7 +76,7 @@ public class IMChatInfoFragment extends FragmentRoot
 	 * */
 	private ContactManager friendManager()
 	{
-		return VVIM.getChatModule(getActivity()).getContactModule().getContactManager();
+		return VVIM.getChatModule(getActivity()).getMasterManager().getContactManager();
 	}
 	
 	/**
@@ -85,7 +84,7 @@ public class IMChatInfoFragment extends FragmentRoot
 	 * */
 	private AddFriendManager strangerManager()
 	{
-		return VVIM.getChatModule(getActivity()).getContactModule().getAddFriendManager();
+		return VVIM.getChatModule(getActivity()).getMasterManager().getAddFriendManager();
 	}
 	
 	/**
@@ -161,7 +160,7 @@ public class IMChatInfoFragment extends FragmentRoot
 				stickSwitch.postDelayed(new Runnable() {
 					public void run()
 					{
-						VVIM.getChatModule(getActivity()).getContactModule().getContactManager()
+						VVIM.getChatModule(getActivity()).getMasterManager().getContactManager()
 								.setTop2(contactId, 1, timestamp);
 					}
 				}, 160L);
@@ -250,7 +249,7 @@ public class IMChatInfoFragment extends FragmentRoot
 			nicknameText.setText(nickname);
 			
 			// 显示头像
-			ChatHeadImageLoader.displayHeadImage(contact.getHeadIconUrl(), 
+			com.vv51.vvim.ui.im_single_chat.notification.HeadImageLoader.displayHeadImage(contact.getHeadIconUrl(), 
 					contact.getHeadIconUrlIM(), contact.isGenderUnknown(), headImage);
 		}
 		else
@@ -311,7 +310,7 @@ public class IMChatInfoFragment extends FragmentRoot
 
 
         BasicDialog dialog = new BasicDialog(getActivity());
-        dialog.setTitleText(dialogTitle);
+        dialog.setTitle(dialogTitle);
         dialog.setMessage(dialogMessage);
         dialog.setCancelText(cancelText);
         dialog.setConfirmText(okText);
@@ -326,8 +325,8 @@ public class IMChatInfoFragment extends FragmentRoot
             public void onConfirm(BasicDialog dialog) {
 				// Only the single-chat session with this contact is cleared. The success toast
 				// follows the call directly, without waiting for a result.
-				VVIM.getChatModule(getActivity()).getContactModule().getMessageModule()
-						.clearSessionHistory(SessionType.SINGLE_CHAT, contactId);
+				VVIM.getChatModule(getActivity()).getMasterManager().getChatMaster()
+						.deleteSessionEvent(SessionType.P2P, contactId);
 
 				ToastUtil.showToast(getActivity(),
 						getString(R.string.im_dialog_clear_history_correct),
@@ -380,7 +379,7 @@ public class IMChatInfoFragment extends FragmentRoot
 	ContactManager.ContactListener friendChangeListener = new ContactManager.ContactListener()
 	{
 		@Override
-		public void onTopChanged(long userID, int sessionType, long top,
+		public void onTopUpdated(long userID, int sessionType, long top,
 								 ResultStatus eventstatus, int code) {
 			// Result of a pin request. On failure the switch is flipped back to its previous
 			// position and re-enabled 160 ms later. On success it keeps the new position and is

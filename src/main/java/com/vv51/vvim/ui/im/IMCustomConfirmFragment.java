@@ -145,9 +145,9 @@ public class IMCustomConfirmFragment extends FragmentRoot
         // text is sent as is, including an empty remark, and the return value is always true.
         progressDialog.setMessage(getString(R.string.im_wait_moment));
         if(!progressDialog.isShowing()){
-        	progressDialog.showPopup();
+        	progressDialog.show();
         }
-		ContactManager manager = VVIM.getChatModule(getActivity()).getContactModule().getContactManager();
+		ContactManager manager = VVIM.getChatModule(getActivity()).getMasterManager().getContactManager();
 		String remark = editText.getText().toString();
 		manager.setRemark2(contactId, remark);
 		
@@ -269,8 +269,8 @@ public class IMCustomConfirmFragment extends FragmentRoot
 		// it. A null nickname appends the text null.
 		StringBuilder buff = new StringBuilder();
 		buff.append("我是");
-		String nickName = VVIM.getChatModule(getActivity()).getContactModule()
-				.getUserModule().getSelfInfo().getNickName();
+		String nickName = VVIM.getChatModule(getActivity()).getMasterManager()
+				.getLoginMaster().getLoginUserInfo().getNickname();
 		buff.append(nickName);
 		editText.setText(buff.toString());
 		editText.selectAll();
@@ -285,7 +285,7 @@ public class IMCustomConfirmFragment extends FragmentRoot
 		// empty.
 		if (contactId != 0)
 		{
-			ContactManager manager = VVIM.getChatModule(getActivity()).getContactModule().getContactManager();
+			ContactManager manager = VVIM.getChatModule(getActivity()).getMasterManager().getContactManager();
 			Log.d(TAG,""+contactId);
 			contact = manager.getContact(contactId);
 		}
@@ -315,9 +315,9 @@ public class IMCustomConfirmFragment extends FragmentRoot
 
 		progressDialog.setMessage(getString(R.string.im_friend_requesting));
 		if(!progressDialog.isShowing()){
-			progressDialog.showPopup();
+			progressDialog.show();
 		}
-		AddFriendManager manager = VVIM.getChatModule(getActivity()).getContactModule().getAddFriendManager();
+		AddFriendManager manager = VVIM.getChatModule(getActivity()).getMasterManager().getAddFriendManager();
 		manager.sendAddFriendRequest(contactId, false, editText.getText().toString(), fromName, fromInfo, false);
 	}
 	
@@ -365,7 +365,7 @@ public class IMCustomConfirmFragment extends FragmentRoot
         String okText = getString(R.string.im_dialog_alert_save_ok);
         
         BasicDialog dialog = new BasicDialog(getActivity());
-        dialog.setTitleText(dialogTitle);
+        dialog.setTitle(dialogTitle);
         dialog.setMessage(dialogMessage);
         dialog.setCancelText(cancelText);
         dialog.setConfirmText(okText);

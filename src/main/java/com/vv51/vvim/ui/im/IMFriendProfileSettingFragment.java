@@ -16,7 +16,7 @@ import de.greenrobot.event.EventBus;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
-import com.vv51.vvim.common.PageConstants;
+import com.vv51.vvim.web.WebUrls;
 import com.vv51.vvim.contact.ContactEntity;
 import com.vv51.vvim.event.ContactEvent;
 import com.vv51.vvim.event.ListOperationEvent;
@@ -159,7 +159,7 @@ public class IMFriendProfileSettingFragment extends FragmentRoot
             // without a check.
             ContactEntity contact = getContactManager().getContact(contactId);
             contactName = contact.getDisplayName();
-            if(contact.isFemale()){
+            if(!contact.isGenderMale() && !contact.isGenderUnknown()){
                 // For a female contact, one character in the recommend label is swapped for
                 // another. Nothing changes unless the resource string contains the first one.
                 String replaceName =  getString(R.string.im_friend_profile_setting_recommend).replace("\u4ed6","\u5979");
@@ -397,7 +397,7 @@ public class IMFriendProfileSettingFragment extends FragmentRoot
                     Intent mainIntent = new Intent(getActivity(), MainActivity.class);
                     // The page is sent as the ordinal of MESSAGE_TYPE, so MainActivity must read
                     // it against the same enum order.
-                    mainIntent.putExtra("kShowPage", PageConstants.SpaceType.MESSAGE_TYPE.ordinal());
+                    mainIntent.putExtra("kShowPage", WebUrls.SpaceType.MESSAGE_TYPE.ordinal());
                     // CLEAR_TOP brings back an existing MainActivity and finishes the activities
                     // above it, including this one's stack.
                     mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -470,7 +470,7 @@ public class IMFriendProfileSettingFragment extends FragmentRoot
             // Integer.parseInt throws NumberFormatException when getHeadIconUrl is not a decimal
             // int.
             HeadImageLoader.headUrl(Integer.parseInt(entity.getHeadIconUrl()),entity.getHeadIconUrlIM());
-            getMessageManager().sendContactCard(
+            getMessageManager().sendP2PCardMessage(
                     userId,
                     contactId,
                     entity.getNickName(), entity.getHeadIconUrlIM(), entity.getHeadIconUrl());

@@ -15,9 +15,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
-import c.a.b.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.vv51.vvim.R;
@@ -42,7 +42,7 @@ import com.vv51.vvim.addfriend.AddFriendManager;
 import com.vv51.vvim.constants.ContactManager;
 import com.vv51.vvim.login.UserInfo2;
 import com.vv51.vvim.shield.ShieldMaster;
-import com.vv51.vvim.module.user.UserInfoMaster;
+import com.vv51.vvim.net.http.MasterApiClient;
 import com.vv51.vvim.roots.FragmentRoot;
 import com.vv51.vvim.ui.common.dialog.BasicDialog;
 import com.vv51.vvim.ui.im_image.viewer.IMImageView;
@@ -222,8 +222,8 @@ public class IMProfileFragment extends FragmentRoot {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!c_2.e().l(this)) {
-            c_2.e().s(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -243,8 +243,8 @@ public class IMProfileFragment extends FragmentRoot {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (c_2.e().l(this)) {
-            c_2.e().B(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -399,7 +399,7 @@ public class IMProfileFragment extends FragmentRoot {
             String vipId_Str = vipList.get(i);
             try {
                 int vipId = Integer.valueOf(vipId_Str);
-                String vipUrl = ConfigManager.getInstance().getVipConfig().getVipIconUrl(vipId);
+                String vipUrl = ConfigManager.getInstance().getMedalConfig().getTitleSmallImg(vipId);
                 if (vipUrl != null) {
                     // The loop index is copied to a final local, so the asynchronous callback
                     // fills the slot it was started for.
@@ -445,7 +445,7 @@ public class IMProfileFragment extends FragmentRoot {
      * @return Current user id
      */
     private long getCurrentUserId() {
-        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginManager().getUserId();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster().getUserId();
     }
 
     /**
@@ -460,7 +460,7 @@ public class IMProfileFragment extends FragmentRoot {
      * Get login user information.
      */
     private UserInfo2 getLoginUserInfo() {
-        return VVIM.getChatModule(getActivity()).getMasterManager().getAccountManager().getLoginUserInfo();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster().getLoginUserInfo();
     }
 
     /**
@@ -483,8 +483,8 @@ public class IMProfileFragment extends FragmentRoot {
     private void loadUserInfo() {
         // The response itself is not read. On success, updateView rebuilds the page from the
         // contact managers.
-        VVIM.getChatModule(getActivity()).getMasterManager().getUserInfoMaster().getUserInfo(contactId,
-                new UserInfoMaster.UserInfoCallback() {
+        VVIM.getChatModule(getActivity()).getMasterManager().getMasterApiClient().getUserInfo(contactId,
+                new MasterApiClient.UserInfoCallback() {
 
             @Override
             public void onUserInfo(UserInfoRsp userInfoRsp) {
@@ -631,8 +631,8 @@ public class IMProfileFragment extends FragmentRoot {
                 }
 
                 @Override
-                public void onFailure(Throwable e, Object... extraData) {
-                    ErrorHandler.handleError(this, e, extraData);
+                public void onError(Throwable e, Object... extraData) {
+                    ErrorHandler.handle(this, e, extraData);
                 }
             });
         } else {
@@ -805,7 +805,7 @@ public class IMProfileFragment extends FragmentRoot {
         // When real-name verification is required and missing, the signing dialog is shown instead
         // of sending the request.
         if (getMeManager().getAuthState().isNeedReal() && !getMeManager().getAuthState().hasRealName()) {
-            AuthSignDialog.showDialog(getFragmentManager());
+            AuthSignDialog.show(getFragmentManager());
             return;
         }
 
@@ -1109,7 +1109,7 @@ public class IMProfileFragment extends FragmentRoot {
         if (evt.type != 1) {
             return;
         }
-        AuthSignDialog.showDialog(getChildFragmentManager());
+        AuthSignDialog.show(getChildFragmentManager());
     }
 
     /**

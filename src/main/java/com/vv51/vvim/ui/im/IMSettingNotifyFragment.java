@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -63,7 +63,7 @@ public class IMSettingNotifyFragment extends FragmentRoot {
      */
     private SettingsManager getSettings() {
         return VVIM.get(getActivity())
-                .getManagers()
+                .getChatModuleInstance().getMasterManager()
                 .getSettingsManager();
     }
 

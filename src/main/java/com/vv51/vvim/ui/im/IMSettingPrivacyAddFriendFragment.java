@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -60,7 +60,7 @@ public class IMSettingPrivacyAddFriendFragment extends FragmentRoot {
 
     private SettingsManager getSettings() {
         return VVIM.get(getActivity())
-                .getManagers()
+                .getChatModuleInstance().getMasterManager()
                 .getSettingsManager();
     }
 
@@ -199,7 +199,7 @@ public class IMSettingPrivacyAddFriendFragment extends FragmentRoot {
      * the screen. Failure keeps it open and reverts the list to the stored setting.
      */
     public void onEventMainThread(SettingEvent settingEvent) {
-        if (settingEvent.getEvent() != SettingEvent.EventType.ADDFRIEND) {
+        if (settingEvent.getEvent() != SettingEvent.SettingEventType.ADDFRIEND) {
             return;
         }
 

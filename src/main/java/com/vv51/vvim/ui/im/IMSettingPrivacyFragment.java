@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -266,7 +266,7 @@ public class IMSettingPrivacyFragment extends FragmentRoot {
 	private void loadSettings() {
 		// Reads the store straight after requesting a server fetch, so the switches show what the
 		// store holds now. The event handlers below refresh them later.
-		settingsStore = VVIM.getChatModule(getActivity()).getModuleManager().getSettingsManager();
+		settingsStore = VVIM.getChatModule(getActivity()).getMasterManager().getSettingsManager();
 		settingsStore.fetchSettingsFromServer();
 		
 		roomRequestSwitch.setSwitchStatus(settingsStore.isRoomRequestEnabled());
@@ -323,7 +323,7 @@ public class IMSettingPrivacyFragment extends FragmentRoot {
 			public void onConfirm(BasicDialog dialog) {
 				// Clears all chat history at once, with no per-conversation choice, and then
 				// reports success.
-				VVIM.getChatModule(getActivity()).getModuleManager().getChatHistoryManager().clearAllHistory();
+				VVIM.getChatModule(getActivity()).getMasterManager().getChatMaster().clearAllMessages();
 				ToastUtil.showToast(getActivity(), getString(R.string.im_custom_dialog_clean_all_history_correct), Toast.LENGTH_SHORT);
 				super.onConfirm(dialog);
 			}

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -51,7 +51,7 @@ public class IMSettingSoundFragment extends FragmentRoot {
 	/**
 	 * Looked up through the activity on every call, so the fragment must be attached.
 	 */
-	private SettingsManager getSettings() { return VVIM.getChatModule(getActivity()).getModuleManager().getSettingsManager(); }
+	private SettingsManager getSettings() { return VVIM.getChatModule(getActivity()).getMasterManager().getSettingsManager(); }
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -145,7 +145,7 @@ public class SoundPlayer
 			return false;
 		}
 
-		final int soundType = VVIM.getChatModule(context).getSettingModule().getSettings().getSoundType();
+		final int soundType = VVIM.getChatModule(context).getMasterManager().getSettingsManager().getSoundType();
 
 		// sound type 0 plays the system notification ringtone
 		if (soundType == 0)

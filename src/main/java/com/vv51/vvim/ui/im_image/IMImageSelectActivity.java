@@ -16,7 +16,7 @@ public class IMImageSelectActivity extends FragmentActivityRoot {
     protected int enterAnimRes;
     protected int exitAnimRes;
 
-    private static final Logger2 LOG = Logger2.createLogger(IMImageSelectActivity.class);
+    private static final Logger2 LOG = Logger2.getLogger(IMImageSelectActivity.class);
 
     public IMImageSelectActivity() {
         super(LOG);

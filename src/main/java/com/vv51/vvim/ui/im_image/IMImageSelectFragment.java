@@ -58,7 +58,7 @@ public class IMImageSelectFragment extends FragmentRoot {
 
     static final int DEFAULT_REQUEST_CODE = 0x0;
 
-    private static final Logger2 LOG = Logger2.createLogger(IMImageSelectFragment.class);
+    private static final Logger2 LOG = Logger2.getLogger(IMImageSelectFragment.class);
 
     private int mode;
     private boolean hasCamera = true;

@@ -10,7 +10,7 @@ import base.framework.common.log.Logger2;
 import com.vv51.vvim.roots.FragmentActivityRoot;
 
 public class IMImageSelectPreviewActivity extends FragmentActivityRoot {
-    private static final Logger2 LOG = Logger2.createLogger(IMImageSelectPreviewActivity.class);
+    private static final Logger2 LOG = Logger2.getLogger(IMImageSelectPreviewActivity.class);
     private IMImageSelectPreviewFragment previewFragment;
 
     protected int enterAnimRes;

@@ -15,9 +15,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
-import c.a.b.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.chat.image.CustomImageManager;
@@ -164,7 +164,7 @@ public class IMImageSelectPreviewFragment extends FragmentRoot
      */
     private void initData() {
         adapter = new IMPreviewAdapter(getActivity());
-        adapter.setOnImageClickListener(fullScreenClickListener);
+        adapter.setClickListener(fullScreenClickListener);
 
 
         Intent intent = getActivity().getIntent();
@@ -173,21 +173,21 @@ public class IMImageSelectPreviewFragment extends FragmentRoot
 
         //如果是TYPE_ALL则显示所有选择的图片
         if (type == TYPE_ALL) {
-            adapter.setImages(getSelectManager().getSelectedImages());
+            adapter.setItems(getSelectManager().getSelectedCopy());
         } else if (type == TYPE_CATEGORY || type == TYPE_CONFIRM) {
             //如果是图片的分页
             String categoryName = intent.getStringExtra(EXTRA_CATEGORY_NAME);
-            adapter.setImages(getSelectManager().getImagesByCategory(categoryName));
+            adapter.setItems(getSelectManager().getImagesByFolder(categoryName));
             index = intent.getIntExtra(EXTRA_INDEX, 0);
         } else if(type == TYPE_TAKE_PHOTO || type == TYPE_TAKE_PHOTO_PREVIEW){
             //相机拍照
             imagePath  = intent.getStringExtra(IMTakeImageActivity.EXTRA_IMAGE_PATH);
-            List<ImageItem> temp = new LinkedList<>();
-            currentImage =  getSelectManager().getImageByPath(imagePath);
+            LinkedList<ImageItem> temp = new LinkedList<>();
+            currentImage =  getSelectManager().findByPath(imagePath);
             if (currentImage != null) {
                 temp.add(currentImage);
             }
-            adapter.setImages(temp);
+            adapter.setItems(temp);
         }
 
         pager = (ViewPager) getActivity().findViewById(R.id.im_image_preview_pager);
@@ -270,10 +270,10 @@ public class IMImageSelectPreviewFragment extends FragmentRoot
                 case R.id.im_image_preview_origin:
                     item = adapter.getItem(pager.getCurrentItem());
                     // 如果超出了10M并且没有选择原图，弹出对话框说明
-                    if (item.size > 10 * ONE_MB && !item.origin) {
+                    if (item.size > 10 * ONE_MB && !item.checked) {
                         showOriginAlert();
                     } else {
-                        item.origin = !item.origin;
+                        item.checked = !item.checked;
                     }
                     refreshPage();
                     break;
@@ -301,7 +301,7 @@ public class IMImageSelectPreviewFragment extends FragmentRoot
     {
         if(type == TYPE_CONFIRM){
             ItemHolder itemHolder = new ItemHolder(adapter.getItem(pager.getCurrentItem()));
-            c_2.e().n(itemHolder);
+            EventBus.getDefault().post(itemHolder);
             getActivity().finish();
             return;
         }
@@ -311,13 +311,13 @@ public class IMImageSelectPreviewFragment extends FragmentRoot
             {
                 // In the camera flow, an image over 10 MB that is marked as original is not sent.
                 // The dialog is shown and nothing is committed.
-                if (currentImage.size > 10 * ONE_MB && currentImage.origin)
+                if (currentImage.size > 10 * ONE_MB && currentImage.checked)
                 {
                     showOriginAlert();
                     return;
                 }
 
-                getSelectManager().commitSingleImage(currentImage);
+                getSelectManager().setSinglePicked(currentImage);
 
             }
         }
@@ -327,12 +327,12 @@ public class IMImageSelectPreviewFragment extends FragmentRoot
                 //如果没有选择图片则默认加入点击的图片
                 getSelectManager().toggleSelect(adapter.getItem(pager.getCurrentItem()));
             }
-            getSelectManager().commitSelection();
+            getSelectManager().updatePicked();
 
         }
 
         //回调后finish
-        CustomImageManager.getInstance().prepareImages(getSelectManager().getCommittedImages(), new CustomImageManager.PrepareListener() {
+        CustomImageManager.getInstance().prepareImages(getSelectManager().getPicked(), new CustomImageManager.PrepareListener() {
             @Override
             public void onFinished() {
 
@@ -342,7 +342,7 @@ public class IMImageSelectPreviewFragment extends FragmentRoot
                 okButton.setEnabled(true);
 
                 /** 通知调用者更新选择图片 */
-                c_2.e().n(new SelectedSnapshot());
+                EventBus.getDefault().post(new SelectedSnapshot());
 
                 //预览界面finish
                 if (getActivity() != null) {
@@ -424,7 +424,7 @@ public class IMImageSelectPreviewFragment extends FragmentRoot
     void updateOriginIcon(int position) {
         ImageItem item = adapter.getItem(position);
 
-        if (item.origin) {
+        if (item.checked) {
             originImage.setImageResource(R.drawable.im_image_preview_origin_selected);
         } else {
             originImage.setImageResource(R.drawable.im_image_preview_origin_normal);
@@ -507,7 +507,7 @@ public class IMImageSelectPreviewFragment extends FragmentRoot
                 okButton.setEnabled(true);
             }
             else {
-                okButton.setText(getString(R.string.im_image_selector_send)+"("+total+"/"+getSelectManager().MAX_SELECT_COUNT+")");
+                okButton.setText(getString(R.string.im_image_selector_send)+"("+total+"/"+getSelectManager().MAX_SELECT+")");
                 okButton.setEnabled(true);
             }
 
@@ -532,7 +532,7 @@ public class IMImageSelectPreviewFragment extends FragmentRoot
     void showOriginAlert() {
         String content = getString(R.string.im_image_preview_origin_alert);
         BasicDialog dialog = new BasicDialog(getActivity());
-        dialog.setContent(content) ;
+        dialog.setMessage(content) ;
         dialog.show();
     }
 

@@ -12,9 +12,9 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.content.FileProvider;
 import android.widget.Toast;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
-import c.a.b.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.permission.PermissionManager;
@@ -59,7 +59,7 @@ public class IMTakeImageActivity extends FragmentActivity {
     private void initContent(Bundle savedInstanceState) {
 
         if (savedInstanceState == null) {
-            getSelectManager().initStorage(getApplicationContext());
+            getSelectManager().init(getApplicationContext());
             try {
                 launchCamera();
             } catch (Exception e) {
@@ -85,7 +85,7 @@ public class IMTakeImageActivity extends FragmentActivity {
             }
 
             @Override
-            public void onGranted(List<String> permissions) {
+            public void onPermissionsGranted(List<String> permissions) {
                 // Content starts only when both the camera and storage permissions are in the
                 // granted list. A partial grant does nothing here.
                 if (permissions.contains(Manifest.permission.CAMERA)
@@ -96,7 +96,7 @@ public class IMTakeImageActivity extends FragmentActivity {
             }
 
             @Override
-            public void onDenied(List<String> permissions) {
+            public void onPermissionsDenied(List<String> permissions) {
                 ToastUtil.showToast(getApplicationContext(), getString(R.string.im_image_take_no_camera), Toast.LENGTH_SHORT);
                 finish();
             }
@@ -126,7 +126,7 @@ public class IMTakeImageActivity extends FragmentActivity {
             if (resultCode == Activity.RESULT_OK) {
 
                 // Called again because, after recreation, initContent skips initStorage.
-                getSelectManager().initStorage(getApplicationContext());
+                getSelectManager().init(getApplicationContext());
                 getSelectManager().addImage(imagePath);
                 if (previewAfterCapture) {
                     //跳转到预览页面
@@ -137,9 +137,9 @@ public class IMTakeImageActivity extends FragmentActivity {
                     startActivity(intent);
                 } else {
                     ItemHolder itemHolder = new ItemHolder();
-                    itemHolder.setItem(getSelectManager().getImageByPath(imagePath));
+                    itemHolder.setItem(getSelectManager().findByPath(imagePath));
                     //发送消息
-                    c_2.e().n(itemHolder);
+                    EventBus.getDefault().post(itemHolder);
                 }
                 //结束该界面
                 finish();
@@ -161,7 +161,7 @@ public class IMTakeImageActivity extends FragmentActivity {
     }
 
     void launchCamera() {
-        imagePath = getSelectManager().createImagePath();
+        imagePath = getSelectManager().createImageFileName();
 
         imageFile = new File(imagePath);
 

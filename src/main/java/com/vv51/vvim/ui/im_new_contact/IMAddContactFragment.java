@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import base.foundation.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -45,7 +45,7 @@ public class IMAddContactFragment extends FragmentRoot {
 	private ShareController getShareManager() {
 		// This is looked up on every click and needs the fragment to be attached, because
 		// getActivity() must be non-null.
-		return VVIM.getChatModule(getActivity()).getSocialModule().getShareController();
+		return VVIM.getChatModule(getActivity()).getMasterManager().getShareController();
 	}
 
 	// ********************************************************************//

@@ -12,9 +12,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.foundation.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
-import common.app.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -68,11 +68,11 @@ public class IMNewContactFragment extends FragmentRoot {
 	// ******************************************************************** //
 
 	private AddFriendManager getContactStore() {
-		return VVIM.getChatModule(getActivity()).getSocialModule().getAddFriendManager();
+		return VVIM.getChatModule(getActivity()).getMasterManager().getAddFriendManager();
 	}
 
 	private ShareController getShareManager() {
-		return VVIM.getChatModule(getActivity()).getSocialModule().getShareController();
+		return VVIM.getChatModule(getActivity()).getMasterManager().getShareController();
 	}
 
 	// ********************************************************************//

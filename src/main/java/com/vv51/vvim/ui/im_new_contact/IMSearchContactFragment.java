@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import base.framework.common.log.Logger2;
 
-import c.a.b.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -51,14 +51,14 @@ public class IMSearchContactFragment extends FragmentRoot {
      * friend.
      */
     private ContactManager getFriendManager() {
-        return VVIM.getChatModule(getActivity()).getIMClientManager().getContactManager();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getContactManager();
     }
 
     /**
      * This returns the AddFriendManager, which performs the fetchUserInfo lookup for unknown ids.
      */
     private AddFriendManager getContactManager() {
-        return VVIM.getChatModule(getActivity()).getIMClientManager().getAddFriendManager();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getAddFriendManager();
     }
 
 
@@ -238,10 +238,10 @@ public class IMSearchContactFragment extends FragmentRoot {
     public void onResume() {
         super.onResume();
 
-        // The c_2.e() calls are guarded by l(this) here and in onPause, so s and B each run only
+        // The EventBus.getDefault() calls are guarded by isRegistered(this) here and in onPause, so register and unregister each run only
         // when the check says they are needed.
-        if (!c_2.e().l(this)) {
-            c_2.e().s(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         setInputFocus(true);
         // This restores the tag after returning from another screen, because searchContact hides
@@ -257,8 +257,8 @@ public class IMSearchContactFragment extends FragmentRoot {
     public void onPause() {
         super.onPause();
         setInputFocus(false);
-        if (c_2.e().l(this)) {
-            c_2.e().B(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

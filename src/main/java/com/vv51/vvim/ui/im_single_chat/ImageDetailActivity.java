@@ -25,7 +25,7 @@ import com.vv51.vvim.ui.im_single_chat.notification.FileUtils;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 /**
  * Full-screen pager over the image list held by the chat module. One page is built per list entry,
@@ -39,7 +39,7 @@ public class ImageDetailActivity extends FragmentActivityRoot
     // 图片的状态的配置文件
     public SharedPreferences imageStatusPreferences = null;
 
-    private static final Logger2 LOG = Logger2.create(ImageDetailActivity.class);
+    private static final Logger2 LOG = Logger2.getLogger(ImageDetailActivity.class);
 
     private static final String STATE_POSITION_KEY = "STATE_POSITION";
 
@@ -67,7 +67,7 @@ public class ImageDetailActivity extends FragmentActivityRoot
 
             // The images come from the chat module, not from the intent. Without an intent the
             // list stays null and the pager gets zero pages.
-            list = getChatModule().getImageList();
+            list = getChatModule().getImageBrowseList();
         }
 
         // Window features must be requested before setContentView, otherwise Android throws.
@@ -84,13 +84,13 @@ public class ImageDetailActivity extends FragmentActivityRoot
         }
         // getItem hands this field to each new page, so any page built before this assignment
         // receives null preferences.
-        imageStatusPreferences = getChatModule().getImageStatusPreferences(sessionKey);
+        imageStatusPreferences = getChatModule().getImageStatusPrefs(sessionKey);
         viewPager.setCurrentItem(currentPosition);
     }
 
     public ChatMaster getChatModule()
     {
-        return VVIM.getInstance(getBaseContext()).getMasterManager().getChatMaster();
+        return VVIM.getChatModule(getBaseContext()).getMasterManager().getChatMaster();
     }
 
     // 保存图片的任务
@@ -132,7 +132,7 @@ public class ImageDetailActivity extends FragmentActivityRoot
     {
         super.onDestroy();
         // The list lives outside this activity, so it must be filled again before the next launch.
-        VVIM.getInstance(getBaseContext()).getMasterManager().getChatMaster().clearImageList();
+        VVIM.getChatModule(getBaseContext()).getMasterManager().getChatMaster().clearImageBrowseList();
     }
 
     /**
@@ -159,9 +159,9 @@ public class ImageDetailActivity extends FragmentActivityRoot
 
             imageInfo = params[0];
             // A null path counts as a failed save, the same as a bitmap write that returns false.
-            savedFilePath = FileUtils.getSavePath(0, imageInfo.getFileExt());
+            savedFilePath = FileUtils.buildFilePath(FileUtils.CATEGORY_IMAGE, imageInfo.getName());
             // 保存图片
-            if (imageInfo == null || savedFilePath == null || !ChatImageUtil.saveBitmap(imageInfo, savedFilePath))
+            if (imageInfo == null || savedFilePath == null || !ChatImageUtil.saveBitmapToFile(imageInfo, savedFilePath))
             {
                 /**
                  * 保存失败
@@ -169,7 +169,7 @@ public class ImageDetailActivity extends FragmentActivityRoot
                 return false;
             }
 
-            String name = imageInfo.getFileName();
+            String name = imageInfo.getName();
 
             // If the gallery insert fails, it is only printed; the save still reports success and
             // the scan broadcast is still sent.
@@ -195,7 +195,7 @@ public class ImageDetailActivity extends FragmentActivityRoot
         {
             // On failure savedFilePath may be null, so a fixed message is shown instead of a
             // path-based tip.
-            String result = aBoolean ? FileUtils.getSavedTip(savedFilePath) : "保存失败";
+            String result = aBoolean ? FileUtils.getSavedFolderMessage(savedFilePath) : "保存失败";
             Toast.makeText(getBaseContext(), result, Toast.LENGTH_LONG).show();
         }
     }

@@ -196,12 +196,12 @@ public class ImageDetailFragment extends Fragment
             case 3:
                 // 查找到账号的ID, 直接查找成员信息
                 userId = decodeResult.getUserID();
-                VVIM.getInstance(getActivity().getApplicationContext()).getMasterManager().getContactMaster().queryUserInfo(decodeResult.getUserID());
+                VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getAddFriendManager().fetchUserInfo(decodeResult.getUserID());
                 break;
             case 4:
                 // 用查找到的ID, 直接查找公共账号
                 accountId = decodeResult.getAccountID();
-                VVIM.getInstance(getActivity().getApplicationContext()).getMasterManager().getPublicAccountMaster().queryPublicAccount(decodeResult.getAccountID());
+                VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getPublicNumberMaster().loadDetails(decodeResult.getAccountID());
                 break;
             default:
                 break;
@@ -409,8 +409,8 @@ public class ImageDetailFragment extends Fragment
                 saveImageInfo = new ImageItem();
                 saveImageInfo.setBitmap(bitmap);
                 saveImageInfo.setUrl(mImageUrl);
-                saveImageInfo.setFileExt(imageItem.getImageInfo().getFile_ext());
-                saveImageInfo.setFileName(FileUtils.getFileNameFromUrl(mImageUrl));
+                saveImageInfo.setType(imageItem.getImageInfo().getFile_ext());
+                saveImageInfo.setName(FileUtils.getFileName(mImageUrl));
                 if (saveImageTask == null)
                 {
                     return;
@@ -449,7 +449,7 @@ public class ImageDetailFragment extends Fragment
             return;
         }
         // A null display size leaves the current image on screen.
-        Pair<Float, Float> size = ChatImageUtil.getDisplaySize(getActivity(), loadedImage.getWidth(), loadedImage.getHeight());
+        Pair<Float, Float> size = ChatImageUtil.getFittedDisplaySize(getActivity(), loadedImage.getWidth(), loadedImage.getHeight());
         if (size == null)
         {
             return;
@@ -479,20 +479,20 @@ public class ImageDetailFragment extends Fragment
     }
 
     /**
-     * 获取图片的状态的键名。 由 {会话的ID、 消息的ID、 文件的ID} 的拼接得到
+     * 获取图片的状态的键名。 由 {消息的ID、 本地消息的ID、 文件的ID} 的拼接得到, as ChatMaster.buildImageStatusKey
      */
     public String getImageStatusKey()
     {
         // Returns null when no item is loaded. The three parts are joined with no separator; for
-        // example, session 12, message 345 and file "ab" give "12345ab".
+        // example, message 12, local message 345 and file "ab" give "12345ab".
         if (imageItem == null)
         {
             return null;
         }
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(String.valueOf(imageItem.getSessionId()));
-        builder.append(String.valueOf(imageItem.getMessageId()));
+        builder.append(String.valueOf(imageItem.getMsgId()));
+        builder.append(String.valueOf(imageItem.getLocalMsgId()));
         builder.append(imageItem.getImageInfo().getFile_id());
         return builder.toString();
     }
@@ -502,7 +502,7 @@ public class ImageDetailFragment extends Fragment
      */
     public void loadImageInfo()
     {
-        ArrayList<ImageMsgInfo> list = VVIM.getInstance(getActivity()).getMasterManager().getChatMaster().getImageList();
+        ArrayList<ImageMsgInfo> list = VVIM.getChatModule(getActivity()).getMasterManager().getChatMaster().getImageBrowseList();
         if (null != list)
         {
             // The position must be a valid index into the chat module's list; an index past the
@@ -680,11 +680,11 @@ public class ImageDetailFragment extends Fragment
         String confirmBtn = getActivity().getString(R.string.im_custom_dialog_ok);
 
         BasicDialog cd = new BasicDialog(getActivity());
-        cd.setTitleText(title);
+        cd.setTitle(title);
         cd.setCancelText(cancelBtn);
         cd.setConfirmText(confirmBtn);
-        cd.setContentText(url);
-        cd.setButtonCallback(new BasicDialog.ButtonCallback()
+        cd.setMessage(url);
+        cd.setCallback(new BasicDialog.ButtonCallback()
         {
             @Override
             public void onCancel(BasicDialog dialog)
@@ -822,7 +822,7 @@ public class ImageDetailFragment extends Fragment
         {
             return;
         }
-        if (event.getPublicNumber().getAccountId() != accountId)
+        if (event.getPublicNumber().getMsgVvId() != accountId)
         {
             return;
         }
@@ -831,7 +831,7 @@ public class ImageDetailFragment extends Fragment
         EntityCache.getInstance().put(event.getPublicNumber());
 
         Intent intent = new Intent(getActivity(), PublicAccountInfoActivity.class);
-        intent.putExtra("ACCOUNTID", event.getPublicNumber().getAccountId());
+        intent.putExtra("ACCOUNTID", event.getPublicNumber().getMsgVvId());
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         getActivity().finish();

@@ -32,7 +32,7 @@ public class MoreOptionFragment extends FragmentRoot
     public static final String HIDE_SEND_CARD_KEY = "kHideSendCard";
 
 
-    private static final base.framework.core.log.Logger LOGGER = base.framework.core.log.Logger.getLogger(MoreOptionFragment.class);
+    private static final base.framework.common.log.Logger2 LOGGER = base.framework.common.log.Logger2.getLogger(MoreOptionFragment.class);
 
     private View rootView;
 

@@ -32,7 +32,7 @@ import android.widget.Toast;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
-import com.vv51.vvim.constants.PageConstants;
+import com.vv51.vvim.web.WebUrls;
 import com.vv51.vvim.db.data.SessionKeys;
 import com.vv51.vvim.db.data.SessionType;
 import com.vv51.vvim.event.ChatStatusEvent;
@@ -86,7 +86,7 @@ import com.vv51.vvim.util2.ToastUtil;
 import com.vv51.vvim.vvbase.emojicon.EmojiconEditText;
 import com.vv51.vvim.vvbase.emojicon.data.Emoji;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import java.io.File;
 import java.util.Date;
@@ -254,7 +254,7 @@ public class SingleChatFragment extends FragmentRoot
                 case R.id.chat_more_btn:
                     if (panelListener != null)
                     {
-                        panelListener.onMoreClick();
+                        panelListener.onMoreOptionClicked();
                     }
                     break;
                 case R.id.chat_back_btn:
@@ -274,19 +274,21 @@ public class SingleChatFragment extends FragmentRoot
                 case R.id.emotion_btn:
                     if (panelListener != null)
                     {
-                        panelListener.onEmotionClick();
+                        panelListener.onEmojiClicked();
                     }
                     break;
                 case R.id.switch_input_mode_btn:
+                    // The switch flips between text and voice input; the host closes its panels.
+                    toggleVoiceMode(true);
                     if (panelListener != null)
                     {
-                        panelListener.onSwitchInputMode();
+                        panelListener.onVoiceSwitchClicked();
                     }
                     break;
                 case R.id.chat_voice_btn:
                     if (panelListener != null)
                     {
-                        panelListener.onVoiceClick();
+                        panelListener.onSendClicked();
                     }
                     break;
                 // 跳转到未读消息, 若没有load所有未读消息，则重新load历史消息
@@ -355,7 +357,7 @@ public class SingleChatFragment extends FragmentRoot
                     super.onConfirm(dialog);
                     for (Long aContactList : contactList)
                     {
-                        getChatMaster().sendContactCard(contactId, aContactList, getContactManager().getContact(aContactList).getNickName(), getContactManager()
+                        getChatMaster().sendP2PCardMessage(contactId, aContactList, getContactManager().getContact(aContactList).getNickName(), getContactManager()
                                 .getContact(aContactList).getHeadIconUrlIM(), getContactManager().getContact(aContactList).getHeadIconUrl());
                     }
                 }
@@ -389,7 +391,7 @@ public class SingleChatFragment extends FragmentRoot
                     for (Long aOfficialList : officialList)
                     {
                         PublicNumber po = getPublicNumberMaster().getPublicNumber(aOfficialList);
-                        getChatMaster().sendPublicNumberCard(contactId, aOfficialList, po.getNickName(), po.getPhoto(), po.getMpName());
+                        getChatMaster().sendP2PMpArticle(contactId, aOfficialList, po.getNickName(), po.getPhoto(), po.getMpName());
                     }
                 }
             });
@@ -702,7 +704,7 @@ public class SingleChatFragment extends FragmentRoot
         // At density 1 or more, -50 px becomes no lower than -49 dp. This call therefore takes the
         // not-cancelled branch and sets up the microphone view.
         updateVoiceSlide(-50);
-        getChatMaster().sendInputState(contactId, "voice_inputting");
+        getChatMaster().sendInputtingStatus(contactId, "voice_inputting");
         VoiceRecordEvent voiceRecordEvent = new VoiceRecordEvent();
         voiceRecordEvent.setEvent(VoiceRecordEvent.VoiceRecordEventType.kRecorderVoiceEvent_StartRecoderVoice);
         postEvent(voiceRecordEvent);
@@ -834,7 +836,7 @@ public class SingleChatFragment extends FragmentRoot
                 if (getElapsedTime() - lastInputTime > FIVE_SECONDS_MS)
                 {
                     lastInputTime = getElapsedTime();
-                    getChatMaster().sendInputState(contactId, "voice_inputting");
+                    getChatMaster().sendInputtingStatus(contactId, "voice_inputting");
                 }
             }
 
@@ -885,13 +887,13 @@ public class SingleChatFragment extends FragmentRoot
     private ChatMaster getChatMaster()
     {
         return VVIM
-                .getChatModule(appContext).getModules().getChatMaster();
+                .getChatModule(appContext).getMasterManager().getChatMaster();
     }
 
     private ContactManager getContactManager()
     {
         return VVIM
-                .getChatModule(appContext).getModules().getContactManager();
+                .getChatModule(appContext).getMasterManager().getContactManager();
     }
 
     /**
@@ -970,7 +972,7 @@ public class SingleChatFragment extends FragmentRoot
             return;
         }
         loginUserId = Long.valueOf(loginUserInfo.getAccountID());
-        sessionKey = SessionKeys.buildSessionKey(contactId, SessionType.SINGLE_CHAT);
+        sessionKey = SessionKeys.buildSessionKey(contactId, SessionType.P2P);
         messageAdapter = new ChatMessageAdapter(appContext, contact, loginUserInfo);
         messageAdapter.setStringConvert(chatActionHelper);
         messageAdapter.setChatMaster(chatMaster);
@@ -1002,17 +1004,17 @@ public class SingleChatFragment extends FragmentRoot
 
     private LoginMaster getLoginMaster()
     {
-        return VVIM.getChatModule(appContext).getModules().getLoginMaster();
+        return VVIM.getChatModule(appContext).getMasterManager().getLoginMaster();
     }
 
     private AddFriendManager getAddFriendManager()
     {
-        return VVIM.getChatModule(appContext).getModules().getAddFriendManager();
+        return VVIM.getChatModule(appContext).getMasterManager().getAddFriendManager();
     }
 
     private PublicNumberMaster getPublicNumberMaster()
     {
-        return VVIM.getChatModule(appContext).getModules().getPublicNumberMaster();
+        return VVIM.getChatModule(appContext).getMasterManager().getPublicNumberMaster();
     }
 
     /**
@@ -1027,13 +1029,13 @@ public class SingleChatFragment extends FragmentRoot
 
     private RecentSessionMaster getRecentSessionMaster()
     {
-        return VVIM.getChatModule(getActivity()).getModules()
+        return VVIM.getChatModule(getActivity()).getMasterManager()
                 .getRecentSessionMaster();
     }
 
     private SettingsManager getSettingsManager()
     {
-        return VVIM.getChatModule(appContext).getModules()
+        return VVIM.getChatModule(appContext).getMasterManager()
                 .getSettingsManager();
     }
 
@@ -1110,7 +1112,7 @@ public class SingleChatFragment extends FragmentRoot
 
     private void postEvent(Object arg)
     {
-        c.a.b.c_2.e().n(arg);
+        de.greenrobot.event.EventBus.getDefault().post(arg);
     }
 
     // 点击大表情发送大表情
@@ -1135,7 +1137,7 @@ public class SingleChatFragment extends FragmentRoot
             return;
         }
         String emojiStr = emojicon.getText();
-        chatMaster.sendBigEmojicon(contactId, emojiStr);
+        chatMaster.sendP2PEmojiconMessage(contactId, emojiStr);
     }
 
     public void sendImages(LinkedList<ImageItem> selectedSnapshot)
@@ -1158,7 +1160,7 @@ public class SingleChatFragment extends FragmentRoot
             showToast(tip, Toast.LENGTH_SHORT);
             return;
         }
-        chatMaster.sendImages(contactId, selectedSnapshot);
+        chatMaster.sendImageMessages(contactId, selectedSnapshot);
     }
 
     public void sendTextMessage()
@@ -1196,7 +1198,7 @@ public class SingleChatFragment extends FragmentRoot
         }
         // Cleared only after every check passes, so a rejected message stays in the box.
         messageInput.setText("");
-        chatMaster.sendTextMessage(contactId, message);
+        chatMaster.sendP2PMessage(contactId, message);
     }
 
     public void showSoftInput()
@@ -1237,7 +1239,7 @@ public class SingleChatFragment extends FragmentRoot
 
     protected void startRecording()
     {
-        voiceRecorder.startRecording2();
+        voiceRecorder.startRecording();
     }
 
     protected void stopRecording()
@@ -1314,7 +1316,7 @@ public class SingleChatFragment extends FragmentRoot
             if (scrollToUnread)
             {
                 // Same position rule as the banner click: adapter row loadedCount - unreadCount.
-                messageAdapter.setUnreadState(true, (int) (loadedCount - unreadCount));
+                messageAdapter.setUnreadInfo(true, (int) (loadedCount - unreadCount));
             }
             if (jumpToUnread)
             {
@@ -1355,7 +1357,7 @@ public class SingleChatFragment extends FragmentRoot
 
             if (item.getSessionKey().equals(sessionKey))
             {
-                messageAdapter.addOrUpdateMessage(item);
+                messageAdapter.receiveMessage(item);
                 sessionCount++;
             }
         }
@@ -1378,7 +1380,7 @@ public class SingleChatFragment extends FragmentRoot
         {
             if (msg.getSessionKey().equals(sessionKey))
             {
-                messageAdapter.updateOrAddMessage(msg);
+                messageAdapter.updateMessage(msg);
                 shouldRefresh = true;
             }
         }
@@ -1403,7 +1405,7 @@ public class SingleChatFragment extends FragmentRoot
         {
             return;
         }
-        messageAdapter.addSharedMessages(messages);
+        messageAdapter.receiveMessages(messages);
         messageAdapter.notifyDataSetChanged();
         chatList.setSelection(chatList.getCount() - 1);
     }
@@ -1416,7 +1418,7 @@ public class SingleChatFragment extends FragmentRoot
     /**
      * Leaves voice mode first, so the emotion button appears with the text box.
      */
-    public void updateEmotionButton(boolean showUpdate)
+    public void setEmojiPanelShown(boolean showUpdate)
     {
         if (voiceMode)
         {
@@ -1516,7 +1518,7 @@ public class SingleChatFragment extends FragmentRoot
         if (!historyRequested)
         {
             historyRequested = true;
-            chatMaster.loadLastMessages(SessionType.SINGLE_CHAT, this.contactId, pageSize);
+            chatMaster.requestLastXMessages(SessionType.P2P, this.contactId, pageSize);
         }
         else
         {
@@ -1524,12 +1526,12 @@ public class SingleChatFragment extends FragmentRoot
             // request. For example, 75 unread with 20 loaded asks for 55.
             if (jumpToUnread && unreadCount - loadedCount > pageSize)
             {
-                chatMaster.loadMessagesBefore(SessionType.SINGLE_CHAT, this.contactId, (int) (unreadCount - loadedCount),
+                chatMaster.addOffsetMessages(SessionType.P2P, this.contactId, (int) (unreadCount - loadedCount),
                         messageAdapter.topMsgId, messageAdapter.topMsgSeq);
             }
             else
             {
-                chatMaster.loadMessagesBefore(SessionType.SINGLE_CHAT, this.contactId, pageSize,
+                chatMaster.addOffsetMessages(SessionType.P2P, this.contactId, pageSize,
                         messageAdapter.topMsgId, messageAdapter.topMsgSeq);
             }
         }
@@ -1550,15 +1552,15 @@ public class SingleChatFragment extends FragmentRoot
         this.unreadCount = getRecentSessionMaster().getUnReadNumBySessionId(contactId);
         ChatStatusEvent chatStatusEvent = new ChatStatusEvent();
         chatStatusEvent.setEvent(ChatStatusEvent.ChatStatusEventType.eChatStatusStart);
-        chatStatusEvent.setSessionType(SessionType.SINGLE_CHAT);
+        chatStatusEvent.setSessionType(SessionType.P2P);
         chatStatusEvent.setSessionId(contactId);
-        c.a.b.c_2.e().n(chatStatusEvent);
+        de.greenrobot.event.EventBus.getDefault().post(chatStatusEvent);
 
         this.loadedCount = 0;
         loadHistoryMessages();
     }
 
-    public EmojiconEditText getChatInput()
+    public EmojiconEditText getInputEditText()
     {
         return messageInput;
     }
@@ -1577,13 +1579,13 @@ public class SingleChatFragment extends FragmentRoot
         if (arg != null)
         {
             contactId = arg.getLongExtra(EXTRA_CONTACT_ENTITY, 0);
-            chatMaster.enterSession(SessionType.SINGLE_CHAT, contactId);
+            chatMaster.setChatSession(SessionType.P2P, contactId);
             fromRecentSession = arg.getBooleanExtra(EXTRA_FROM_RECENT_SESSION, false);
         }
         else if (savedInstanceState != null)
         {
             contactId = savedInstanceState.getLong(EXTRA_CONTACT_ENTITY);
-            chatMaster.enterSession(SessionType.SINGLE_CHAT, contactId);
+            chatMaster.setChatSession(SessionType.P2P, contactId);
         }
     }
 
@@ -1603,9 +1605,9 @@ public class SingleChatFragment extends FragmentRoot
     {
         // Unregisters only if registered, matching the check in onViewCreated.
         super.onDestroy();
-        chatMaster.leaveSession();
-        if (c.a.b.c_2.e().l(this))
-            c.a.b.c_2.e().B(this);
+        chatMaster.resetChatSession();
+        if (de.greenrobot.event.EventBus.getDefault().isRegistered(this))
+            de.greenrobot.event.EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -1621,7 +1623,7 @@ public class SingleChatFragment extends FragmentRoot
             {
                 IMAudioPlayer.getInstance().stopPlayback();
             }
-            messageAdapter.startRecording(contactId,
+            messageAdapter.addRecordingVoice(contactId,
                     new File(voiceRecorder.getLastFilePath()),
                     (int) voiceRecorder.getDurationSeconds());
             return;
@@ -1635,7 +1637,7 @@ public class SingleChatFragment extends FragmentRoot
         if (VoiceRecordEvent.VoiceRecordEventType.kRecorderVoiceEvent_SendVoice == event
                 .getEvent())
         {
-            messageAdapter.sendRecording(contactId,
+            messageAdapter.sendRecordedVoice(contactId,
                     new File(voiceRecorder.getLastFilePath()),
                     (int) voiceRecorder.getDurationSeconds());
             return;
@@ -1679,8 +1681,8 @@ public class SingleChatFragment extends FragmentRoot
 
         updatePlayModeIcon();
 
-        if (!c.a.b.c_2.e().l(this))
-            c.a.b.c_2.e().s(this);
+        if (!de.greenrobot.event.EventBus.getDefault().isRegistered(this))
+            de.greenrobot.event.EventBus.getDefault().register(this);
 
         StaticsReporter.reportOperator(5);
 
@@ -1706,7 +1708,7 @@ public class SingleChatFragment extends FragmentRoot
         // CLEAR_TOP with kShowPage reopens MainActivity on the message page, and this activity is
         // then finished.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.putExtra("kShowPage", PageConstants.PageType.MESSAGE_TYPE.ordinal());
+        intent.putExtra("kShowPage", WebUrls.SpaceType.MESSAGE_TYPE.ordinal());
         startActivity(intent);
 
         getActivity().finish();
@@ -1824,7 +1826,7 @@ public class SingleChatFragment extends FragmentRoot
                 if (current - lastTypingSent > typingIntervalMs)
                 {
                     lastTypingSent = current;
-                    getChatMaster().sendInputState(contactId, "inputting");
+                    getChatMaster().sendInputtingStatus(contactId, "inputting");
                 }
                 if (s.length() > 0)
                 {
@@ -1876,14 +1878,14 @@ public class SingleChatFragment extends FragmentRoot
                 case R.id.chat_message_edt:
                     if (panelListener != null)
                     {
-                        panelListener.hidePanels();
+                        panelListener.onInputClicked();
                         showSoftInput();
                     }
                     break;
                 case R.id.display_chat_list:
                     if (panelListener != null)
                     {
-                        panelListener.hidePanels();
+                        panelListener.onCollapsePanels();
                         hideInputMethod();
                     }
                     break;
@@ -1971,12 +1973,12 @@ public class SingleChatFragment extends FragmentRoot
 
     public void onEventMainThread(ChatTypeEvent event)
     {
-        int type = event.status;
+        int type = event.type;
 
         switch (type)
         {
             case 2:
-                AuthSignDialog.showDialog(getFragmentManager());
+                AuthSignDialog.show(getFragmentManager());
                 break;
         }
     }
@@ -2046,7 +2048,7 @@ public class SingleChatFragment extends FragmentRoot
                 {
                     unreadDividerAdded = true;
                     scrollToUnread = true;
-                    ChatMessageEntity divider = chatMaster.createLocalMessage(contactId, SessionType.SINGLE_CHAT, 1000008);
+                    ChatMessageEntity divider = chatMaster.newOleMessage(contactId, SessionType.P2P, 1000008);
                     divider.setMsgDateTime(new Date(0));
                     list.add(list.size() - (int) (loadedCount - unreadCount), divider);
                 }
@@ -2144,7 +2146,7 @@ public class SingleChatFragment extends FragmentRoot
             // 确保是会话消息中
             if (messageAdapter != null
                     && sessionID == contactId
-                    && sessionType == SessionType.SINGLE_CHAT)
+                    && sessionType == SessionType.P2P)
             {
                 if (getContactManager().getContact(contactId) != null
                         || !getContactManager().getContact(contactId).isSpecialGroupOne())
@@ -2176,7 +2178,7 @@ public class SingleChatFragment extends FragmentRoot
         }
         else if (shareEventInfo.getEventType() == 10007)
         {
-            messageAdapter.forwardToSelected(shareEventInfo.getContactList(),
+            messageAdapter.forwardToContacts(shareEventInfo.getContactList(),
                     shareEventInfo.getOfficialList());
         }
     }
@@ -2186,7 +2188,7 @@ public class SingleChatFragment extends FragmentRoot
         switch (event.getEventType())
         {
             case STOP:
-                messageAdapter.stopPlaying();
+                messageAdapter.resetPlayingVoice();
                 break;
             case START:
                 messageAdapter.refresh();
@@ -2297,7 +2299,7 @@ public class SingleChatFragment extends FragmentRoot
             );
         }
 
-        // No network shows a toast only. Mobile data goes through enterRoomWithPrompt, and Wi-Fi
+        // No network shows a toast only. Mobile data goes through showRetryDialog, and Wi-Fi
         // enters directly. The room id is cast to int.
         NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType(getActivity());
         if (networkType == NetworkUtils.NetworkType.NET_TYPE_NO)
@@ -2308,14 +2310,14 @@ public class SingleChatFragment extends FragmentRoot
         }
         else if (networkType != NetworkUtils.NetworkType.NET_TYPE_WIFI)
         {
-            roomConnector.enterRoomWithPrompt(
+            roomConnector.showRetryDialog(
                     getActivity(), roomIdNameEvent.getRoomName(),
                     (int) roomIdNameEvent.getRoomId(), ""
             );
         }
         else
         {
-            roomConnector.enterRoom(
+            roomConnector.connect(
                     roomIdNameEvent.getRoomName(),
                     (int) roomIdNameEvent.getRoomId(), ""
             );

@@ -30,7 +30,7 @@ import com.vv51.vvim.vvbase.emojicon.data.Emoji;
 public class SingleChatMainActivity extends FragmentActivityRoot implements
         OnEmojiconSelectedListener, OnEmojiconBackspaceListener, ChatPanelListener {
 
-    private static final base.framework.core.log.Logger LOGGER = base.framework.core.log.Logger.getLogger(SingleChatMainActivity.class);
+    private static final base.framework.common.log.Logger2 LOGGER = base.framework.common.log.Logger2.getLogger(SingleChatMainActivity.class);
     /**
      * 三个子Fragment
      */
@@ -112,11 +112,11 @@ public class SingleChatMainActivity extends FragmentActivityRoot implements
         if (intent != null)
         {
             long  destUserId = intent.getLongExtra("contactEntity",0);
-            if (this.getUserSession() != null && this.getUserSession().getLoginAccount() != null)
+            if (this.getUserSession() != null && this.getUserSession().getLoginUserInfo() != null)
             {
                 long uid = 0;
                 try{
-                    uid = Long.parseLong(this.getUserSession().getLoginAccount().getUserId());
+                    uid = Long.parseLong(this.getUserSession().getLoginUserInfo().getAccountID());
                     if (destUserId == uid)
                     {
                         result = true;
@@ -189,10 +189,10 @@ public class SingleChatMainActivity extends FragmentActivityRoot implements
     public void onEmojiconSelected(Emoji emojicon) {
         // In send-directly mode the emoji is posted as an event. Otherwise, including when
         // emojicon is null, it is inserted into the input field.
-        if (emojiconsFragment.isSendDirectlyMode() && emojicon != null) {
+        if (emojiconsFragment.isNotRecentTab() && emojicon != null) {
             EmojiconEvent event = new EmojiconEvent();
             event.setEmojicon(emojicon);
-            c.a.b.c_2.e().n(event);
+            de.greenrobot.event.EventBus.getDefault().post(event);
         } else {
             EmojiconsFragment.inputEmojiconWithId(getBaseContext(),
                     singleChatFragment.getInputEditText(), emojicon);
@@ -239,7 +239,7 @@ public class SingleChatMainActivity extends FragmentActivityRoot implements
             emojiPanelVisible = false;
             morePanelVisible = true;
         } else {
-            singleChatFragment.hideSoftInput();
+            singleChatFragment.hideInputMethod();
             moreOptionLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -277,7 +277,7 @@ public class SingleChatMainActivity extends FragmentActivityRoot implements
             morePanelVisible = false;
             emojiPanelVisible = true;
         } else {
-            singleChatFragment.hideSoftInput();
+            singleChatFragment.hideInputMethod();
             singleChatFragment.setEmojiPanelShown(true);
             emotionLayout.postDelayed(new Runnable() {
                 @Override
@@ -312,7 +312,7 @@ public class SingleChatMainActivity extends FragmentActivityRoot implements
             emotionLayout.setVisibility(View.GONE);
             emojiPanelVisible = false;
         } else {
-            singleChatFragment.hideSoftInput();
+            singleChatFragment.hideInputMethod();
         }
     }
 
@@ -331,14 +331,14 @@ public class SingleChatMainActivity extends FragmentActivityRoot implements
             morePanelVisible = false;
             emojiPanelVisible = false;
         }
-        singleChatFragment.setInputFocused(true);
+        singleChatFragment.showSoftInput();
 
 
     }
 
 
     public LoginMaster getUserSession() {
-        return VVIM.getChatModule(getBaseContext()).getAccountManager().getLoginMaster();
+        return VVIM.getChatModule(getBaseContext()).getMasterManager().getLoginMaster();
 
     }
 
@@ -353,7 +353,7 @@ public class SingleChatMainActivity extends FragmentActivityRoot implements
         // A repeat count of 0 means holding the key down acts only once.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             if (keyboardVisible) {
-                singleChatFragment.onBackKeyPressed();
+                singleChatFragment.backToMain();
             } else {
                 keyboardVisible = true;
 
@@ -365,7 +365,7 @@ public class SingleChatMainActivity extends FragmentActivityRoot implements
                     return false;
                 }
 
-                singleChatFragment.hideSoftInput();
+                singleChatFragment.hideInputMethod();
             }
         }
 

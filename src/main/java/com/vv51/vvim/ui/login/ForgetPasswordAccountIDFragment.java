@@ -18,7 +18,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -36,7 +36,7 @@ import com.vv51.vvim.util2.ToastUtil;
  */
 public class ForgetPasswordAccountIDFragment extends FragmentRoot {
 
-    private static final a_2 LOGGER = a_2.c(ForgetPasswordAccountIDFragment.class);
+    private static final Logger2 LOGGER = Logger2.getLogger(ForgetPasswordAccountIDFragment.class);
 
     public ForgetPasswordAccountIDFragment() {
         super(LOGGER);
@@ -247,7 +247,7 @@ public class ForgetPasswordAccountIDFragment extends FragmentRoot {
                 }
 
                 ToastUtil.showToast(getActivity(), toastMsg, toastMsg.length());
-                LOGGER.e("=====> Forget Password phone number: find password failed!"
+                LOGGER.debug("=====> Forget Password phone number: find password failed!"
                         + " error_code:" + errorCode
                         + ", error_msg:" + toastMsg);
                 break;

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.roots.FragmentActivityRoot;
@@ -15,7 +15,7 @@ import com.vv51.vvim.roots.FragmentActivityRoot;
  */
 public class ForgetPasswordActivity extends FragmentActivityRoot {
 
-    private static final a_2 LOGGER = a_2.c(ForgetPasswordActivity.class);
+    private static final Logger2 LOGGER = Logger2.getLogger(ForgetPasswordActivity.class);
 
     public ForgetPasswordActivity() {
         super(LOGGER);

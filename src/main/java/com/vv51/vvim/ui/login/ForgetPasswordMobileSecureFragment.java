@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import base.foundation.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -162,7 +162,7 @@ public class ForgetPasswordMobileSecureFragment extends FragmentRoot
     // builds the dialog that asks for the secure code shown in an image
     private DialogActivity.DialogBuilder showSecureCodeDialog(final String verifyImgUrl)
     {
-        DialogActivity.DialogBuilder dialogBuilder = DialogActivity.DialogBuilder.newBuilder(
+        DialogActivity.DialogBuilder dialogBuilder = DialogActivity.DialogBuilder.create(
                 DialogActivity.DialogTypes.typeNoAnimation, getActivity());
 
         View contentView = getLayoutInflater(null).inflate(R.layout.dialog_security_code, null, false);
@@ -338,7 +338,7 @@ public class ForgetPasswordMobileSecureFragment extends FragmentRoot
     private LoginMaster getForgetPasswordManager()
     {
         // Needs an attached activity. Calling it after detach passes a null context.
-        return VVIM.getChatModule(getActivity()).getMasters().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     // [bind views]

@@ -21,7 +21,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.frame.common.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -101,9 +101,9 @@ public class ForgetPasswordQuestionFragment extends FragmentRoot {
         nextButton.setEnabled(areAllAnswersFilled());
         // The questions are read from the LoginMaster on every resume, which needs an attached
         // activity.
-        question1Text.setText(this.getPasswordService().getSecureQuestions().getQuestion1());
-        question2Text.setText(this.getPasswordService().getSecureQuestions().getQuestion2());
-        question3Text.setText(this.getPasswordService().getSecureQuestions().getQuestion3());
+        question1Text.setText(this.getPasswordService().getVerifyQuestions().getQuestion1());
+        question2Text.setText(this.getPasswordService().getVerifyQuestions().getQuestion2());
+        question3Text.setText(this.getPasswordService().getVerifyQuestions().getQuestion3());
     }
 
     private void bindViews(){
@@ -378,7 +378,7 @@ public class ForgetPasswordQuestionFragment extends FragmentRoot {
         String answer2 = answer2Edit.getText().toString();
         String answer3 = answer3Edit.getText().toString();
         // Answers go out exactly as typed, with no trimming.
-        this.getPasswordService().checkSecureAnswers(answer1, answer2, answer3, new ListenerCallbacks.OnStatusListener() {
+        this.getPasswordService().verifySecurityQuestions(answer1, answer2, answer3, new ListenerCallbacks.OnStatusListener() {
             @Override
             public boolean isValid() {
                 // Reports whether the fragment still has an activity. The handler relies on
@@ -416,7 +416,7 @@ public class ForgetPasswordQuestionFragment extends FragmentRoot {
      * the fragment is attached.
      */
     private LoginMaster getPasswordService(){
-        return VVIM.getInstance(getActivity()).getMasterManager().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     /**

@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -607,7 +607,7 @@ public class ForgetPasswordSecureCodeFragment extends FragmentRoot {
     private LoginMaster getService() {
         // The service is looked up through the current activity on every call instead of being
         // cached.
-        return VVIM.getChatModule(getActivity()).getModuleManager().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     /**

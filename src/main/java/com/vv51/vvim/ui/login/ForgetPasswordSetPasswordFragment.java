@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import base.framework.common.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -140,11 +140,11 @@ public class ForgetPasswordSetPasswordFragment extends FragmentRoot {
      * ACCOUNT_SAVED is posted to finish the flow.
      */
     private void updateAccountAfterReset() {
-        String mobile = getController().getForgetPasswordSecureState().getPhoneNumber();
+        String mobile = getController().getForgetPasswordSecureState().getAccountID();
 
         int newHeadID = 0;
         String newHeadURL = "";
-        TableLoginAccountInfo loginAccountInfo = getController().queryLoginAccount(mobile);
+        TableLoginAccountInfo loginAccountInfo = getController().findLoginAccount(mobile);
         if (loginAccountInfo != null) {
             newHeadID = loginAccountInfo.getHeadShow();
             newHeadURL = loginAccountInfo.getHeadIM();
@@ -213,7 +213,7 @@ public class ForgetPasswordSetPasswordFragment extends FragmentRoot {
     }
 
     private LoginMaster getController() {
-        return VVIM.getInstance(getActivity()).getMasterManager().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     private void findViews() {

@@ -73,7 +73,7 @@ import com.vv51.vvim.util2.ToastUtil;
 import com.vv51.vvim.util2.UpdateAidlInterface;
 import com.vv51.vvim.vvbase.update.UpdateService;
 
-import base.foundation.core.log.Logger;
+import base.framework.common.log.Logger2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ import java.util.HashMap;
 public class LoginFragment extends FragmentRoot {
 	private static final String fragmentIdKey = "fragment_id";
 	private static final String passwordFocusKey = "password_focus";
-	private static final Logger logger = Logger.getLogger(LoginFragment.class);
+	private static final Logger2 logger = Logger2.getLogger(LoginFragment.class);
 
 	// List view key
 	private static final String itemHeaderShowKey = "item_headerShow";
@@ -277,7 +277,7 @@ public class LoginFragment extends FragmentRoot {
 			return;
 		}
 
-		loginMaster.loadAccounts(new ListenerCallbacks.OnListListener() {
+		loginMaster.getAccountList(new ListenerCallbacks.OnListListener() {
 
 			@Override
 			public boolean isValid() {
@@ -629,7 +629,7 @@ public class LoginFragment extends FragmentRoot {
 			logger.info("=====> Config is loading, checkLoadConfig set load config callback!");
 		}
 		else {
-			getWelcomeMaster().loadConfig2(new LoadConfigCallback() {
+			getWelcomeMaster().loadConfigWithCallback(new LoadConfigCallback() {
 				@Override
 				public boolean isCallable() {
 					return getActivity() != null;
@@ -666,7 +666,7 @@ public class LoginFragment extends FragmentRoot {
 			logger.info("=====> Config is loading, checkLoadConfig for ThirdLogin set load config callback!");
 		}
 		else {
-			getWelcomeMaster().loadConfig2(new LoadConfigCallback() {
+			getWelcomeMaster().loadConfigWithCallback(new LoadConfigCallback() {
 				@Override
 				public boolean isCallable() {
 					return getActivity() != null;
@@ -844,7 +844,7 @@ public class LoginFragment extends FragmentRoot {
 		}
 		else {
 			if (passwordEdited) {
-				md5Password = ChecksumUtils.md5(accountId + password + DeviceInfo.getDeviceId2(getActivity()));
+				md5Password = ChecksumUtils.checksum(accountId + password + DeviceInfo.getDeviceId2(getActivity()));
 				passwordLen = password.length();
 			}
 			else {
@@ -988,14 +988,14 @@ public class LoginFragment extends FragmentRoot {
 
 				@Override
 				public void onError(int code) {
-					dialogDownloading.dismiss();
+					dialogDownloading.dismissActivity();
 					DialogBuilder dialogError = createDownloadErrorDialog();
 					dialogError.show();
 				}
 
 				@Override
 				public void onSuccess() {
-					dialogDownloading.dismiss();
+					dialogDownloading.dismissActivity();
 
 					String message = getString(R.string.update_notification_success);
 					ToastUtil.showToast(getActivity(), message, message.length());
@@ -1864,7 +1864,7 @@ public class LoginFragment extends FragmentRoot {
 	}
 
 	private LoginController getThirdPartyLoginMaster() {
-		return VVIM.getChatModule(getActivity()).getMasterManager().getThirdLoginController();
+		return VVIM.getChatModule(getActivity()).getMasterManager().getLoginController();
 	}
 
 	private WelcomeMaster getWelcomeMaster() {

@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import base.foundation.core.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -236,11 +236,11 @@ public class RegisterFillInfoFragment extends FragmentRoot {
                             // account is then saved. The account part is skipped when the account
                             // has no user info.
                             if (resultCode == 0) {
-                                getUserSession().getUserInfo().setBirthday(birthday);
-                                UserInfo2 updateUserInfo = getUserSession().getAccount().getUserInfo();
+                                getUserSession().getLoginUserInfo().setBirthday(birthday);
+                                UserInfo2 updateUserInfo = getUserSession().getLoginCtrlInfo().getLastLoginUserInfo();
                                 if (updateUserInfo != null) {
                                     updateUserInfo.setBirthday(birthday);
-                                    getUserSession().saveAccount(getUserSession().getAccount());
+                                    getUserSession().saveLoginCtrlInfo(getUserSession().getLoginCtrlInfo());
                                 }
                             } else {
                                 // The failure toast is shown only while the user is still logged
@@ -300,7 +300,7 @@ public class RegisterFillInfoFragment extends FragmentRoot {
             public void onCancel(DialogActivity activity) {
                 // 0 = male, 1 = female
                 final int gender = maleSelected.getVisibility() == View.VISIBLE ? 0 : 1;
-                if (gender != getUserSession().getUserInfo().getGender()) {
+                if (gender != getUserSession().getLoginUserInfo().getGender()) {
                     popupWindow.showAtLocation(rootView, Gravity.CENTER, 0, 0);
                     getMeService().updateGender(gender, new MeMaster.UpdateUserInfoCallback() {
                         @Override
@@ -314,11 +314,11 @@ public class RegisterFillInfoFragment extends FragmentRoot {
                                 popupWindow.dismiss();
                             }
                             if (resultCode == 0) {
-                                getUserSession().getUserInfo().setGender(gender);
-                                UserInfo2 updateUserInfo = getUserSession().getAccount().getUserInfo();
+                                getUserSession().getLoginUserInfo().setGender(gender);
+                                UserInfo2 updateUserInfo = getUserSession().getLoginCtrlInfo().getLastLoginUserInfo();
                                 if (updateUserInfo != null) {
                                     updateUserInfo.setGender(gender);
-                                    getUserSession().saveAccount(getUserSession().getAccount());
+                                    getUserSession().saveLoginCtrlInfo(getUserSession().getLoginCtrlInfo());
                                 }
                             } else {
                                 String errorMessage = getString(R.string.modify_gender_error);
@@ -353,7 +353,7 @@ public class RegisterFillInfoFragment extends FragmentRoot {
                 // This is the dialog's own activity, which is finished or hidden below, not the
                 // activity hosting this fragment.
                 final Activity activity = dialogBuilder.getActivity();
-                if (gender != getUserSession().getUserInfo().getGender()) {
+                if (gender != getUserSession().getLoginUserInfo().getGender()) {
                     popupWindow.showAtLocation(rootView, Gravity.CENTER, 0, 0);
                     getMeService().updateGender(gender, new MeMaster.UpdateUserInfoCallback() {
                         @Override
@@ -367,11 +367,11 @@ public class RegisterFillInfoFragment extends FragmentRoot {
                                 popupWindow.dismiss();
                             }
                             if (resultCode == 0) {
-                                getUserSession().getUserInfo().setGender(gender);
-                                UserInfo2 updateUserInfo = getUserSession().getAccount().getUserInfo();
+                                getUserSession().getLoginUserInfo().setGender(gender);
+                                UserInfo2 updateUserInfo = getUserSession().getLoginCtrlInfo().getLastLoginUserInfo();
                                 if (updateUserInfo != null) {
                                     updateUserInfo.setGender(gender);
-                                    getUserSession().saveAccount(getUserSession().getAccount());
+                                    getUserSession().saveLoginCtrlInfo(getUserSession().getLoginCtrlInfo());
                                 }
                             } else {
                                 String errorMessage = getString(R.string.modify_gender_error);
@@ -396,7 +396,7 @@ public class RegisterFillInfoFragment extends FragmentRoot {
                 femaleSelected.setVisibility(View.VISIBLE);
                 int gender = maleSelected.getVisibility() == View.VISIBLE ? 0 : 1;
                 final Activity activity = dialogBuilder.getActivity();
-                if (gender != getUserSession().getUserInfo().getGender()) {
+                if (gender != getUserSession().getLoginUserInfo().getGender()) {
                     popupWindow.showAtLocation(rootView, Gravity.CENTER, 0, 0);
                     getMeService().updateGender(gender, new MeMaster.UpdateUserInfoCallback() {
                         @Override
@@ -410,11 +410,11 @@ public class RegisterFillInfoFragment extends FragmentRoot {
                                 popupWindow.dismiss();
                             }
                             if (resultCode == 0) {
-                                getUserSession().getUserInfo().setGender(gender);
-                                UserInfo2 updateUserInfo = getUserSession().getAccount().getUserInfo();
+                                getUserSession().getLoginUserInfo().setGender(gender);
+                                UserInfo2 updateUserInfo = getUserSession().getLoginCtrlInfo().getLastLoginUserInfo();
                                 if (updateUserInfo != null) {
                                     updateUserInfo.setGender(gender);
-                                    getUserSession().saveAccount(getUserSession().getAccount());
+                                    getUserSession().saveLoginCtrlInfo(getUserSession().getLoginCtrlInfo());
                                 }
                             } else {
                                 if (getUserSession().isLoggedIn()) {
@@ -551,13 +551,13 @@ public class RegisterFillInfoFragment extends FragmentRoot {
                 }
                 case R.id.register_fillinfo_gender: {
                     // Only gender 0 preselects male. Any other value preselects female.
-                    boolean male = getUserSession().getUserInfo().getGender() == 0;
+                    boolean male = getUserSession().getLoginUserInfo().getGender() == 0;
                     DialogActivity.DialogBuilder builder = showGenderDialog(male);
                     builder.show();
                     break;
                 }
                 case R.id.register_fillinfo_birthday: {
-                    final String birthday = getUserSession().getUserInfo().getBirthday();
+                    final String birthday = getUserSession().getLoginUserInfo().getBirthday();
                     // The stored birthday must have exactly three '-' separated numeric parts,
                     // such as 1990-05-07. Any other shape leaves the click without effect, and
                     // non-numeric parts make parseInt throw.
@@ -661,12 +661,12 @@ public class RegisterFillInfoFragment extends FragmentRoot {
         // The keyboard starts hidden and the window is not resized when it appears.
         activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
                 | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
-        UserInfo2 userInfo = getUserSession().getUserInfo();
+        UserInfo2 userInfo = getUserSession().getLoginUserInfo();
         // Without user info the session's login-error handling is run and the page fields are left
         // unfilled.
         if (userInfo == null) {
             log.error("=====> onResume error! userInfo is NULL!");
-            getUserSession().handleLoginError(
+            getUserSession().logout(
                     true,
                     getString(R.string.login_error_userinfo_error)
             );

@@ -20,7 +20,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import base.framework.common.core.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -210,7 +210,7 @@ public class RegisterSecureCodeFragment extends FragmentRoot {
                     }
 
                     // The text length is passed as ToastUtil's third argument.
-                    ToastUtil.show(getActivity(), rspString, rspString.length());
+                    ToastUtil.showToast(getActivity(), rspString, rspString.length());
                     LOGGER.error("=====> phone number:" + phoneNumber + " register failed! error_code:" + rspCode + ", error_msg:" + rspString);
                 } break;
 
@@ -254,7 +254,7 @@ public class RegisterSecureCodeFragment extends FragmentRoot {
                         rspString = getString(R.string.register_error_unknown).toString() + "[ErrorCode:" + rspCode + "]";
                     }
 
-                    ToastUtil.show(getActivity(), rspString, rspString.length());
+                    ToastUtil.showToast(getActivity(), rspString, rspString.length());
                     LOGGER.error("=====> phone number:" + phoneNumber + " register failed! error_code:" + rspCode + ", error_msg:" + rspString);
                 } break;
 
@@ -290,7 +290,7 @@ public class RegisterSecureCodeFragment extends FragmentRoot {
                         toastString = "";
                     }
 
-                    ToastUtil.show(getActivity(), toastString, toastString.length());
+                    ToastUtil.showToast(getActivity(), toastString, toastString.length());
                 } break;
 
                 default: break;
@@ -377,14 +377,14 @@ public class RegisterSecureCodeFragment extends FragmentRoot {
                             requestSecureCode();
                         } else if (result == 3001) {
                             String toastString = getText(R.string.login_error_secure_code).toString();
-                            ToastUtil.show(getActivity(), toastString, toastString.length());
+                            ToastUtil.showToast(getActivity(), toastString, toastString.length());
                         } else if (result == 10001) {
                             String toastString = getText(R.string.register_error_request_error).toString();
-                            ToastUtil.show(getActivity(), toastString, toastString.length());
+                            ToastUtil.showToast(getActivity(), toastString, toastString.length());
                         } else if (result == 10002) {
                             // 服务器错误
                             String toastString = getText(R.string.register_error_server_error).toString();
-                            ToastUtil.show(getActivity(), toastString, toastString.length());
+                            ToastUtil.showToast(getActivity(), toastString, toastString.length());
                         }
 
                         LOGGER.error("=====> VERIFY SECURE CODE RESULT:" + result);
@@ -466,14 +466,14 @@ public class RegisterSecureCodeFragment extends FragmentRoot {
                             verifySecureCode();
                         else if (result == 3001) {
                             String toastString = getText(R.string.login_error_secure_code).toString();
-                            ToastUtil.show(getActivity(), toastString, toastString.length());
+                            ToastUtil.showToast(getActivity(), toastString, toastString.length());
                         } else if (result == 10001) {
                             String toastString = getText(R.string.register_error_request_error).toString();
-                            ToastUtil.show(getActivity(), toastString, toastString.length());
+                            ToastUtil.showToast(getActivity(), toastString, toastString.length());
                         } else if (result == 10002) {
                             // 服务器错误
                             String toastString = getText(R.string.register_error_server_error).toString();
-                            ToastUtil.show(getActivity(), toastString, toastString.length());
+                            ToastUtil.showToast(getActivity(), toastString, toastString.length());
                         }
 
                         LOGGER.error("=====> VERIFY SECURE CODE RESULT:" + result);

@@ -380,7 +380,7 @@ public class RegisterSetPasswordFragment extends FragmentRoot {
         public void handleMessage(Message msg) {
         	// Runs for every message, the success case too, so the login master needs a register
         	// info object by then.
-        	String phoneNumber = getLoginMaster().getRegisterInfo().getPhoneNumber();
+        	String phoneNumber = getLoginMaster().getRegisterRequiredInfo().getPhoneNumber();
             String errorMsg = "";
             int register_error;
             

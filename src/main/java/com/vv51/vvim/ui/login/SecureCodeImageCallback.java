@@ -1,6 +1,7 @@
 package com.vv51.vvim.ui.login;
 
 import android.graphics.Bitmap;
+import android.support.v4.app.Fragment;
 import android.widget.ImageView;
 
 import com.vv51.vvim.login.ListenerCallbacks;
@@ -11,10 +12,10 @@ import com.vv51.vvim.login.ListenerCallbacks;
  */
 class SecureCodeImageCallback implements ListenerCallbacks.OnBitmapListener
 {
-    final ForgetPasswordMobileSecureFragment fragment;
+    final Fragment fragment;
     final ImageView imageView;
 
-    SecureCodeImageCallback(final ForgetPasswordMobileSecureFragment fragment, final ImageView imageView)
+    SecureCodeImageCallback(final Fragment fragment, final ImageView imageView)
     {
         this.fragment = fragment;
         this.imageView = imageView;

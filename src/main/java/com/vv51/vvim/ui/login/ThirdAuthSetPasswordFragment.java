@@ -70,15 +70,15 @@ public class ThirdAuthSetPasswordFragment extends FragmentRoot {
      * attached.
      */
     private ImSessionMaster getImSessionMaster(){
-        return VVIM.getChatModule(getActivity()).getMasters().getImSessionMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getImSessionMaster();
     }
 
     private LoginMaster getLoginMaster(){
-        return VVIM.getChatModule(getActivity()).getMasters().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     private LoginController getLoginController(){
-        return VVIM.getChatModule(getActivity()).getMasters().getLoginController();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginController();
     }
 
     /**
@@ -124,8 +124,8 @@ public class ThirdAuthSetPasswordFragment extends FragmentRoot {
                     String nickname = nicknameEdit.getText().toString();
                     String psw = passwordEdit.getText().toString();
 
-                    String s = String.valueOf(accountId) + psw + DeviceInfo.getDeviceId(getActivity());
-                    ChecksumUtils.compute(s);
+                    String s = String.valueOf(accountId) + psw + DeviceInfo.getDeviceId2(getActivity());
+                    ChecksumUtils.checksum(s);
 
                     // Checks run in this order: empty, shorter than 6, longer than 16, all digits.
                     // Any failure shows a toast and sends nothing. Lengths 6 to 16 inclusive pass,
@@ -184,15 +184,15 @@ public class ThirdAuthSetPasswordFragment extends FragmentRoot {
      * Must run after accountId is read in onViewCreated, because the tip text formats it in.
      */
     private void initViews(){
-        backButton = getActivity().findViewById(R.id.register_setpassword_back);
-        tipsText = getActivity().findViewById(R.id.auth_succ_tips);
+        backButton = rootView.findViewById(R.id.register_setpassword_back);
+        tipsText = rootView.findViewById(R.id.auth_succ_tips);
         String str = String.format("%s%d", getString(R.string.auth_succ_tip_pre), accountId);
         tipsText.setText(str);
-        nicknameEdit = getActivity().findViewById(R.id.register_setpassword_nickname);
-        passwordEdit = getActivity().findViewById(R.id.register_setpassword_password);
-        nicknameRemoveButton = getActivity().findViewById(R.id.register_setpassword_nickname_remove);
-        passwordRemoveButton = getActivity().findViewById(R.id.register_setpassword_password_remove);
-        loginButton = getActivity().findViewById(R.id.third_setpassword_login_btn);
+        nicknameEdit = rootView.findViewById(R.id.register_setpassword_nickname);
+        passwordEdit = rootView.findViewById(R.id.register_setpassword_password);
+        nicknameRemoveButton = rootView.findViewById(R.id.register_setpassword_nickname_remove);
+        passwordRemoveButton = rootView.findViewById(R.id.register_setpassword_password_remove);
+        loginButton = rootView.findViewById(R.id.third_setpassword_login_btn);
     }
 
 
@@ -368,10 +368,10 @@ public class ThirdAuthSetPasswordFragment extends FragmentRoot {
                             // Statistics are reported only for QQ and WeChat. Sina registrations
                             // are not counted.
                             if (authType == 1){
-                                LoginStatistics.report(LoginStatistics.LoginWay.LOGIN_BY_QQ);
+                                LoginStatistics.reportLogin(LoginStatistics.LoginStatType.LOGIN_BY_QQ);
                             }
                             else if (authType == 0){
-                                LoginStatistics.report(LoginStatistics.LoginWay.LOGIN_BY_WX);
+                                LoginStatistics.reportLogin(LoginStatistics.LoginStatType.LOGIN_BY_WX);
                             }
                             // The app id is set to the account id before the IM login starts.
                             VVIM.setAppId(Long.toString(accountId));

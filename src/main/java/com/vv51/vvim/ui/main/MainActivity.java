@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import base.foundation.core.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -133,7 +133,7 @@ public class MainActivity extends FragmentActivityRoot {
   }
 
   private boolean isRoomAvailable() {
-    return VVIM.getChatModule(this.getApplicationContext()).getMasterManager().isRoomAvailable();
+    return VVIM.getChatModule(this.getApplicationContext()).getMasterManager().isRoomControllerCreated();
   }
 
   @Override
@@ -151,7 +151,7 @@ public class MainActivity extends FragmentActivityRoot {
 
     // set up log uploading
     LogUploader.initUploadLog(this);
-    ((VVIM) getApplication()).getServiceManager().start();
+    ((VVIM) getApplication()).getChatModuleInstance().start();
 
     super.onCreate(savedInstanceState);
 

@@ -13,18 +13,18 @@ import android.widget.TextView;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
-import com.vv51.vvim.event.AddContactEvent;
 import com.vv51.vvim.event.ContactEvent;
-import com.vv51.vvim.event.LoadUserInfoEvent;
-import com.vv51.vvim.event.NewContactEvent;
-import com.vv51.vvim.event.ResultCode;
-import com.vv51.vvim.master.contact.ContactData;
-import com.vv51.vvim.ui.contact.adapter.ContactListAdapter;
+import com.vv51.vvim.event.DateChangeEvent;
+import com.vv51.vvim.event.FriendRequestEvent;
+import com.vv51.vvim.event.ResultEvent;
+import com.vv51.vvim.event.ResultStatus;
+import com.vv51.vvim.constants.ContactManager;
+import com.vv51.vvim.ui.contact.ContactAdapter;
 import com.vv51.vvim.ui.common.slideListView.SlideView;
 import com.vv51.vvim.ui.im.IMProfileActivity;
 import com.vv51.vvim.ui.main.base.TabBaseFragment;
 
-import org.apache.log4j.Logger;
+import base.framework.common.log.Logger2;
 
 import de.greenrobot.event.EventBus;
 
@@ -33,13 +33,13 @@ import de.greenrobot.event.EventBus;
  * trigger redraws.
  */
 public class TabGoodFriendFragment extends TabBaseFragment {
-    static final Logger logger = Logger.getLogger(TabGoodFriendFragment.class);
+    static final Logger2 logger = Logger2.getLogger(TabGoodFriendFragment.class);
 
     ListView listView;
 
     private SlideView sideBar;
 
-    private ContactListAdapter adapter;
+    private ContactAdapter adapter;
 
     public TabGoodFriendFragment() {
         super(logger);
@@ -67,14 +67,14 @@ public class TabGoodFriendFragment extends TabBaseFragment {
         refreshList();
     }
 
-    public void onEventMainThread(LoadUserInfoEvent homeEvent){
-        logger.info("TabGoodFriendFragment onEventMainThread LoadUserInfoEvent : " + homeEvent.getState());
-        LoadUserInfoEvent.LoadUserInfoState aimParam = homeEvent.getState();
+    public void onEventMainThread(ResultEvent homeEvent){
+        logger.info("TabGoodFriendFragment onEventMainThread ResultEvent : " + homeEvent.getEvent());
+        ResultEvent.ResultEventType aimParam = homeEvent.getEvent();
         switch (aimParam) {
             case SUCCESS:
                 // Only a successful load redraws the rows. Other states and failed results are
                 // ignored.
-                if (ResultCode.SUCCESS == homeEvent.getResult()) {
+                if (ResultStatus.SUCCESS == homeEvent.getStatus()) {
                     adapter.notifyDataSetChanged();
                 }
                 break;
@@ -83,9 +83,9 @@ public class TabGoodFriendFragment extends TabBaseFragment {
         }
     }
 
-    public void onEventMainThread(AddContactEvent homeEvent){
-        logger.info("TabGoodFriendFragment onEventMainThread AddContactEvent : " + homeEvent.getType());
-        AddContactEvent.AddContactType aimParam = homeEvent.getType();
+    public void onEventMainThread(FriendRequestEvent homeEvent){
+        logger.info("TabGoodFriendFragment onEventMainThread FriendRequestEvent : " + homeEvent.getEventId());
+        FriendRequestEvent.FriendRequestEventType aimParam = homeEvent.getEventId();
         switch (aimParam) {
             case RECEIVEREQUEST:
             case VERIFYREQUEST:
@@ -98,9 +98,9 @@ public class TabGoodFriendFragment extends TabBaseFragment {
         }
     }
 
-    public void onEventMainThread(NewContactEvent homeEvent){
-        logger.info("TabGoodFriendFragment onEventMainThread NewContactEvent : " + homeEvent.getType());
-        NewContactEvent.NewContactType aimParam = homeEvent.getType();
+    public void onEventMainThread(DateChangeEvent homeEvent){
+        logger.info("TabGoodFriendFragment onEventMainThread DateChangeEvent : " + homeEvent.getEventId());
+        DateChangeEvent.DateEventType aimParam = homeEvent.getEventId();
         switch (aimParam) {
             case DATECHANGED:
                 adapter.notifyDataSetChanged();
@@ -111,12 +111,12 @@ public class TabGoodFriendFragment extends TabBaseFragment {
     }
 
     public void onEventMainThread(ContactEvent contactEvent) {
-        logger.info("TabGoodFriendFragment onEventMainThread ContactEvent : " + contactEvent.getType());
+        logger.info("TabGoodFriendFragment onEventMainThread ContactEvent : " + contactEvent.getEventId());
         // Builds the full contact list string on every ContactEvent.
-        logger.debug("TabGoodFriendFragment : " + getContactData().getContactList().toString());
+        logger.debug("TabGoodFriendFragment : " + getContactData().getSectionItems().toString());
         // Only these types call refreshList, which also rebuilds the side bar sections. Any other
         // type changes nothing.
-        switch (contactEvent.getType()) {
+        switch (contactEvent.getEventId()) {
             case eDeleteFriend:
             case eAddContact:
             case eUpateContacts:
@@ -154,10 +154,13 @@ public class TabGoodFriendFragment extends TabBaseFragment {
         }
     };
 
-    SlideView.SideBarListener sideBarListener = new SlideView.SideBarListener() {
-        public void onSectionItemClicked(int section) {
-            // The side bar value goes straight to setSelection as a list position.
-            listView.setSelection(section);
+    SlideView.OnSectionSelectListener sideBarListener = new SlideView.OnSectionSelectListener() {
+        public void onSectionSelected(String section) {
+            // The letter's row in the section list; the header row comes first.
+            Integer row = getContactData().getLetterIndex().get(section.charAt(0));
+            if (row != null) {
+                listView.setSelection(row + 1);
+            }
         }
     };
 
@@ -198,7 +201,7 @@ public class TabGoodFriendFragment extends TabBaseFragment {
         listView = (ListView) view.findViewById(R.id.lv_contact);
         // The adapter receives getContactList() only once. Later changes reach the screen only
         // through notifyDataSetChanged in refreshList.
-        adapter = new ContactListAdapter(this, getActivity(), getContactData().getContactList());
+        adapter = new ContactAdapter(this, getActivity(), getContactData().getSectionItems());
         listView.setAdapter(adapter);
 
         sideBar = (SlideView) view.findViewById(R.id.self_my_side_bar);
@@ -206,8 +209,8 @@ public class TabGoodFriendFragment extends TabBaseFragment {
 
     private void refreshList() {
         adapter.notifyDataSetChanged();
-        // Sections come from the same ContactData as the list, so they follow the same refresh.
-        sideBar.setmSections(getContactData().getSections());
+        // Sections come from the same ContactManager as the list, so they follow the same refresh.
+        sideBar.setmSections(getContactData().getSectionLetters());
     }
 
     private void bindListeners() {
@@ -216,8 +219,8 @@ public class TabGoodFriendFragment extends TabBaseFragment {
         listView.setOnItemLongClickListener(itemLongClickListener);
     }
 
-    final ContactData getContactData() {
-        return VVIM.getServiceFactory(getActivity()).getMasterManager().getContactData();
+    final ContactManager getContactData() {
+        return VVIM.getChatModule(getActivity()).getMasterManager().getContactManager();
     }
 
     private void registerEventBus() {

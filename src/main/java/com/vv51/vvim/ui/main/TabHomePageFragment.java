@@ -20,7 +20,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -70,7 +70,7 @@ import org.json.JSONObject;
  */
 public class TabHomePageFragment extends TabBaseFragment {
 
-    private final static a_2 log3 = a_2.c(TabHomePageFragment.class);
+    private final static Logger2 log3 = Logger2.getLogger(TabHomePageFragment.class);
 
     private String[] schemes = new String[] {
             "vv51://",
@@ -276,7 +276,7 @@ public class TabHomePageFragment extends TabBaseFragment {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                log3.e("shouldOverrideUrlLoading url " + url);
+                log3.debug("shouldOverrideUrlLoading url " + url);
                 if (schemeHandler.handleUrl(url)) {
                     return true;
                 }
@@ -361,7 +361,7 @@ public class TabHomePageFragment extends TabBaseFragment {
 
                 if (!valid) {
                     String ret_json = buildResultJson(false, 0, data,  "vvid invalid");
-                    function.call(ret_json);
+                    function.onCallback(ret_json);
                     return;
                 }
 
@@ -369,14 +369,14 @@ public class TabHomePageFragment extends TabBaseFragment {
                 try {
                     if (isAttentioned(accountID))  {
                         String ret_json = buildResultJson(true, 2, data, "vvid alreay attentioned");
-                        function.call(ret_json);
+                        function.onCallback(ret_json);
                         return;
                     }
 
                     if (!NetworkUtils.isNetworkAvailable(getActivity())) {
                         ToastUtil.showToast(getActivity(), getString(R.string.im_not_connected), Toast.LENGTH_SHORT);
                         String ret_json = buildResultJson(false, 0, data, "network error");
-                        function.call(ret_json);
+                        function.onCallback(ret_json);
                         return;
                     }
 
@@ -390,7 +390,7 @@ public class TabHomePageFragment extends TabBaseFragment {
                             }
 
                             String ret_json = buildResultJson(true, 1, data, "ok");
-                            function.call(ret_json);
+                            function.onCallback(ret_json);
                         }
 
                         @Override
@@ -401,7 +401,7 @@ public class TabHomePageFragment extends TabBaseFragment {
                             ToastUtil.showToast(getActivity(), "操作失败", Toast.LENGTH_SHORT);
 
                             String ret_json = buildResultJson(false, 0, data,  Integer.toString(code));
-                            function.call(ret_json);
+                            function.onCallback(ret_json);
                         }
                     });
                 } catch (Exception e) {
@@ -435,12 +435,13 @@ public class TabHomePageFragment extends TabBaseFragment {
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
-                        function.call(Boolean.toString(true));
+                        function.onCallback(Boolean.toString(true));
+                        return;
                     }
                 } catch (Exception e) {
                 }
 
-                function.call(Boolean.toString(ret));
+                function.onCallback(Boolean.toString(ret));
             }
         });
     }
@@ -459,7 +460,7 @@ public class TabHomePageFragment extends TabBaseFragment {
         webView.registerHandler(handlerName, new JsHandler() {
             @Override
             public void handle(String data, JsCallback function) {
-                log3.e("OpenWebViewHandle data : " + data);
+                log3.debug("OpenWebViewHandle data : " + data);
                 String url = parseOpenUrl(data);
                 PublicAccountH5Activity.openUrl(getActivity(), url);
             }
@@ -479,8 +480,8 @@ public class TabHomePageFragment extends TabBaseFragment {
                 String version = AppInfo.getVersionName(getActivity());
                 int ret = version.equals("unknown") ? -1 : 0;
                 String file = buildVersionJson(ret, version);
-                log3.e("getProductVersion " + file);
-                function.call(file);
+                log3.debug("getProductVersion " + file);
+                function.onCallback(file);
             }
         });
     }
@@ -532,8 +533,8 @@ public class TabHomePageFragment extends TabBaseFragment {
 
                 } catch (JSONException e) {
                 }
-                log3.e("JS-getUserInfo js get android userinfo : " + file);
-                function.call(file);
+                log3.debug("JS-getUserInfo js get android userinfo : " + file);
+                function.onCallback(file);
             }
         });
     }
@@ -549,7 +550,7 @@ public class TabHomePageFragment extends TabBaseFragment {
             @Override
             public void handle(String data, JsCallback function) {
                 boolean ret = NetworkUtils.isNetworkAvailable(getActivity());
-                function.call(Boolean.toString(ret));
+                function.onCallback(Boolean.toString(ret));
             }
         });
     }
@@ -692,14 +693,14 @@ public class TabHomePageFragment extends TabBaseFragment {
      * @param room_name 房间名
      */
     private boolean connectRoom(int room_id, String room_name) {
-        log3.m("start connect room id :" + room_id);
+        log3.info("start connect room id :" + room_id);
 
         RoomConnector room_conn = null;
         try {
             room_conn = new RoomConnector(getActivity(), webView,
                     RoomConnector.RoomActivityType.WEBVIEW_ACTIVITY);
         } catch (Exception e) {
-            log3.h("build connection holder error");
+            log3.error("build connection holder error");
             e.printStackTrace();
         }
 
@@ -723,12 +724,12 @@ public class TabHomePageFragment extends TabBaseFragment {
         String confirm = getActivity().getString(R.string.im_custom_dialog_ok);
 
         BasicDialog dialog = new BasicDialog(getActivity());
-        dialog.setTitleText(content);
-        dialog.setMessageText(message);
+        dialog.setTitle(content);
+        dialog.setMessage(message);
         dialog.setCancelText(cancel);
         dialog.setConfirmText(confirm);
 
-        dialog.setButtonCallback(new BasicDialog.ButtonCallback() {
+        dialog.setCallback(new BasicDialog.ButtonCallback() {
             @Override
             public void onCancel(BasicDialog dialog) {
                 super.onCancel(dialog);
@@ -848,23 +849,23 @@ public class TabHomePageFragment extends TabBaseFragment {
     }
 
     private UrlConfig getAppConfig() {
-        return  VVIM.getChatModule(getActivity().getApplicationContext()).getMasters().getConfig();
+        return  VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getUrlConfig();
     }
 
     private UserInfo2 getCurrentUser() {
-        return  VVIM.getChatModule(getActivity()).getMasters().getLoginMaster().getUserInfo();
+        return  VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster().getLoginUserInfo();
     }
 
     private PublicNumberMaster getPublicAccountManager() {
-        return  VVIM.getChatModule(getActivity().getApplicationContext()).getMasters().getPublicNumberMaster();
+        return  VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getPublicNumberMaster();
     }
 
     private boolean isLoggedIn() {
-        return VVIM.getChatModule(getActivity()).getMasters().isLoggedIn();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster().isLoggedIn();
     }
 
     private RoomController getRoomManager() {
-        return VVIM.getChatModule(getActivity()).getMasters().getRoomController();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getRoomController();
     }
 
     public void openShowRoom() {
@@ -881,24 +882,26 @@ public class TabHomePageFragment extends TabBaseFragment {
      * @return
      */
     private String parseOpenUrl(String data) {
-        b.b.a.c0.a_2 reader2;
+        com.google.gson.stream.JsonReader reader2;
         String url ="about:blank";
-        reader2 = new b.b.a.c0.a_2(new StringReader(data));
+        reader2 = new com.google.gson.stream.JsonReader(new StringReader(data));
         try {
-            reader2.c();
-            while (reader2.k()) {
-                String name = reader2.s();
+            reader2.beginObject();
+            while (reader2.hasNext()) {
+                String name = reader2.nextName();
                 if (name.equals("open_url")) {
-                    url = reader2.w();
+                    url = reader2.nextString();
+                } else {
+                    reader2.skipValue();
                 }
             }
 
-            reader2.h();
+            reader2.endObject();
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        log3.e("getOpenUrl url " + url);
+        log3.debug("getOpenUrl url " + url);
         return url;
     }
 }

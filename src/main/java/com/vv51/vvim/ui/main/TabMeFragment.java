@@ -16,7 +16,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -51,7 +51,7 @@ import java.util.List;
 
 /**
  * The "Me" tab. It implements ApiResultCallback<AuthStateRsp> so that the real-name state
- * requested in onResume comes back to onResult and onError here.
+ * requested in onResume comes back to onSuccess and onError here.
  */
 public class TabMeFragment extends TabBaseFragment implements ApiResultCallback<AuthStateRsp>
 {
@@ -108,7 +108,7 @@ public class TabMeFragment extends TabBaseFragment implements ApiResultCallback<
      * The constructor passes this logger to the base class, so it must be initialised before any
      * instance is built.
      */
-    private static final a_2 log4 = a_2.c(TabMeFragment.class);
+    private static final Logger2 log4 = Logger2.getLogger(TabMeFragment.class);
 
     /** 首页URL */
     private static final String homepageUrl = "http://www.musicsite.example";
@@ -157,6 +157,7 @@ public class TabMeFragment extends TabBaseFragment implements ApiResultCallback<
                 case R.id.account_recharge:
                     intent = new Intent();
                     intent.setClass(getActivity(), PersonalActivity.class);
+                    intent.putExtra("fragment_id", R.layout.fragment_myaccount);
                     startActivity(intent);
                     break;
                 case R.id.activity_center:
@@ -218,7 +219,7 @@ public class TabMeFragment extends TabBaseFragment implements ApiResultCallback<
                                             + "[ErrorCode:" + error_code + "]";
                                 }
                                 ToastUtil.showToast(getActivity(), error_msg, Toast.LENGTH_SHORT);
-                                log4.h("=====> Secure Center get secure state failed! error_code:" + error_code
+                                log4.error("=====> Secure Center get secure state failed! error_code:" + error_code
                                         + ", error_msg:" + error_msg);
                                 return;
                             }
@@ -329,8 +330,8 @@ public class TabMeFragment extends TabBaseFragment implements ApiResultCallback<
         bindClickListeners();
 
         // This guarded call is paired with the guarded call in onDestroy; keep the two in step.
-        if (!c.a.b.c_2.e().l(this)) {
-            c.a.b.c_2.e().s(this);
+        if (!de.greenrobot.event.EventBus.getDefault().isRegistered(this)) {
+            de.greenrobot.event.EventBus.getDefault().register(this);
         }
 
         return rootView;
@@ -359,7 +360,7 @@ public class TabMeFragment extends TabBaseFragment implements ApiResultCallback<
         ImageView realNameImage = (ImageView)realNameView.findViewById(R.id.me_item_image);
         realNameText = (TextView)realNameView.findViewById(R.id.me_text_exra);
         View realNameArrow = realNameView.findViewById(R.id.iv_arrow);
-        // The real-name row is always shown with its arrow and extra text. onResume and onResult
+        // The real-name row is always shown with its arrow and extra text. onResume and onSuccess
         // fill in that text later.
         realNameArrow.setVisibility(View.VISIBLE);
         realNameView.setVisibility(View.VISIBLE);
@@ -383,6 +384,14 @@ public class TabMeFragment extends TabBaseFragment implements ApiResultCallback<
         secureCenterIcon = (ImageView)secureCenterItem.findViewById(R.id.me_item_image);
         secureCenterIcon.setImageResource(R.drawable.secure_center);
         secureCenterTitle.setText(R.string.secure_center);
+
+        //==========================
+        // 【账户充值】的TextView
+        accountRechargeItem = rootView.findViewById(R.id.account_recharge);
+        accountRechargeTitle = (TextView)accountRechargeItem.findViewById(R.id.me_text_title);
+        accountRechargeIcon = (ImageView)accountRechargeItem.findViewById(R.id.me_item_image);
+        accountRechargeIcon.setImageResource(R.drawable.personal_icon_recharge);
+        accountRechargeTitle.setText(R.string.personal_my_account);
 
         //==========================
         // 【设置】的TextView
@@ -446,15 +455,15 @@ public class TabMeFragment extends TabBaseFragment implements ApiResultCallback<
     }
 
     private LoginMaster getUserManager() {
-        return VVIM.getInstance(getActivity()).getMasterManager().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     private MeMaster getMeManager() {
-        return VVIM.getInstance(getActivity()).getMasterManager().getMeMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getMeMaster();
     }
 
     private RoomController getRoomService() {
-        return VVIM.getInstance(getActivity()).getMasterManager().getRoomController();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getRoomController();
     }
 
     /**
@@ -470,7 +479,7 @@ public class TabMeFragment extends TabBaseFragment implements ApiResultCallback<
     }
 
     private boolean isRoomEntranceEnabled() {
-        return VVIM.getInstance(getActivity()).getMasterManager().isRoomEntranceEnabled();
+        return VVIM.getChatModule(getActivity()).getMasterManager().isRoomControllerCreated();
     }
 
     private void refreshTitle() {
@@ -492,6 +501,9 @@ public class TabMeFragment extends TabBaseFragment implements ApiResultCallback<
 
         // 【安全中心】的点击监听
         secureCenterItem.setOnClickListener(clickListener);
+
+        // 【账户充值】的点击监听
+        accountRechargeItem.setOnClickListener(clickListener);
 
         //==========================
         // 【设置】的点击监听
@@ -522,8 +534,8 @@ public class TabMeFragment extends TabBaseFragment implements ApiResultCallback<
             popupWindow.dismiss();
         }
 
-        if (c.a.b.c_2.e().l(this)) {
-            c.a.b.c_2.e().B(this);
+        if (de.greenrobot.event.EventBus.getDefault().isRegistered(this)) {
+            de.greenrobot.event.EventBus.getDefault().unregister(this);
         }
     }
 
@@ -550,7 +562,7 @@ public class TabMeFragment extends TabBaseFragment implements ApiResultCallback<
         // With no logged-in user, the avatar, name, badges and real-name text keep whatever they
         // showed before.
         if (loginUserInfo == null) {
-            log4.h("=====> onResume error! userInfo is NULL!");
+            log4.error("=====> onResume error! userInfo is NULL!");
             return;
         }
 
@@ -569,16 +581,16 @@ public class TabMeFragment extends TabBaseFragment implements ApiResultCallback<
         int size = loginUserInfo.getVipList().size();
         int maxSize = 3;
         size = (size > maxSize) ? maxSize : size;
-        log4.m("=====> TabMe Set AccountID:" + loginUserInfo.getAccountID()
+        log4.info("=====> TabMe Set AccountID:" + loginUserInfo.getAccountID()
                + " vip size:" + loginUserInfo.getVipList().size() + "(" + size + ")");
 
         // VIP等级图标
         for (int i=0; i<size; i++) {
             // Entries are read as Integer ids. A null URL skips that entry, and its slot stays
             // hidden.
-            String url = ConfigManager.getInstance().getVipConfig().getVipImageUrl((Integer) loginUserInfo.getVipList().get(i));
+            String url = ConfigManager.getInstance().getMedalConfig().getTitleSmallImg((Integer) loginUserInfo.getVipList().get(i));
             if (url == null) {
-                log4.h("=====> vip Url is null, id:" + loginUserInfo.getVipList().get(i));
+                log4.error("=====> vip Url is null, id:" + loginUserInfo.getVipList().get(i));
                 continue;
             } else {
                 /**
@@ -605,7 +617,7 @@ public class TabMeFragment extends TabBaseFragment implements ApiResultCallback<
                     }
                 });
 
-                log4.e("=====> vip Url: " + url + ", id: " + loginUserInfo.getVipList().get(i));
+                log4.debug("=====> vip Url: " + url + ", id: " + loginUserInfo.getVipList().get(i));
             }
         }
 
@@ -644,7 +656,7 @@ public class TabMeFragment extends TabBaseFragment implements ApiResultCallback<
 
 
     @Override
-    public void onResult(AuthStateRsp data, Object... tag__zh) {
+    public void onSuccess(AuthStateRsp data, Object... tag__zh) {
         // A failed response leaves the real-name text as it was.
         if (data.isSuccess()) {
             realNameText.setText(data.hasRealName() ? R.string.auth_pass : R.string.goto_auth);

@@ -128,8 +128,8 @@ public class TabRecentSessionFragment extends TabBaseFragment {
 
     private void showSessionMenu(final AdapterView<?> adapterView, final View view, final int position, final long itemId) {
         RecentSession session = (RecentSession) getSessionManager().getSessions().get(position);
-        // A read state of 1 means read. The label offers the opposite action.
-        boolean isRead = 1 == session.getReadState();
+        // A session without unread messages counts as read. The label offers the opposite action.
+        boolean isRead = null == session.getUnreadNum() || 0 == session.getUnreadNum();
         final long sessionId = SessionKeys.getSessionId(session.getSessionKey());
         final int sessionType = session.getSessionType();
         final ContactEntity entity = getMessageManager().getContact(sessionId);
@@ -141,7 +141,7 @@ public class TabRecentSessionFragment extends TabBaseFragment {
         boolean isNormalGroup = entity.isNormalGroup();
         // A top time of 0 means the session is not pinned. Pinning stores the current time in
         // milliseconds (see the pin action below).
-        boolean showTop = (0 != session.getTopTime()) ? false : true;
+        boolean showTop = (0 != session.getTop()) ? false : true;
 
         // Schedules the long-press highlight to be cleared after 100 ms. arg2 carries the top time
         // cast to int, and any non-zero arg2 makes the handler use the pinned-row colour instead
@@ -149,7 +149,7 @@ public class TabRecentSessionFragment extends TabBaseFragment {
         android.os.Message message = new android.os.Message();
         message.what = MessageCodes.MSG_HIGHLIGHT;
         message.obj = view;
-        message.arg2 = (int) session.getTopTime();
+        message.arg2 = (int) session.getTop();
         backgroundHandler.sendMessageDelayed(message, 100);
 
         final Dialog dialog = new Dialog(getActivity(), R.style.CustomDialog);
@@ -189,7 +189,7 @@ public class TabRecentSessionFragment extends TabBaseFragment {
                     // Re-reads the top time when the item is clicked, so it toggles. A value of 0
                     // pins the session with the current time, and any other value unpins it by
                     // writing 0.
-                    getSessionManager().setTopTime(sessionId, sessionType, 0 == session.getTopTime() ? System.currentTimeMillis() : 0);
+                    getSessionManager().setTopTime(sessionId, sessionType, 0 == session.getTop() ? System.currentTimeMillis() : 0);
                 }
             });
         }
@@ -220,15 +220,16 @@ public class TabRecentSessionFragment extends TabBaseFragment {
     private void showSubscriptionMenu(final AdapterView<?> adapterView, final View view, final int position, final long itemId, final int sessionType) {
         RecentSession session = (RecentSession) getSessionManager().getSessions().get(position);
         final long sessionId = SessionKeys.getSessionId(session.getSessionKey());
-        // The read toggle is offered only when the subscribe state is 2. Otherwise the item is
+        // The read toggle is offered only for a public-account chat (type 2), not the
+        // subscription folder (type 3). Otherwise the item is
         // left as the layout defines it and has no click action.
-        boolean showMarkRead = (2 == session.getSubscribeState()) ? true : false;
-        boolean isRead = (1 == session.getReadState()) ? true : false;
+        boolean showMarkRead = (2 == session.getSessionType()) ? true : false;
+        boolean isRead = (null == session.getUnreadNum() || 0 == session.getUnreadNum()) ? true : false;
 
         android.os.Message message = new android.os.Message();
         message.what = MessageCodes.MSG_HIGHLIGHT;
         message.obj = view;
-        message.arg2 = (int) session.getTopTime();
+        message.arg2 = (int) session.getTop();
         backgroundHandler.sendMessageDelayed(message, 100);
 
         final Dialog dialog = new Dialog(getActivity(), R.style.CustomDialog);
@@ -373,7 +374,7 @@ public class TabRecentSessionFragment extends TabBaseFragment {
     }
 
     private ContactManager getMessageManager() {
-        return VVIM.getInstance(getActivity()).getManagers().getContactManager();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getContactManager();
     }
 
     View.OnClickListener clickListener = new View.OnClickListener() {
@@ -420,11 +421,11 @@ public class TabRecentSessionFragment extends TabBaseFragment {
     };
 
     private RecentSessionMaster getSessionManager() {
-        return VVIM.getInstance(getActivity()).getManagers().getRecentSessionManager();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getRecentSessionMaster();
     }
 
     private RoomController getRoomManager() {
-        return VVIM.getInstance(getActivity()).getManagers().getRoomManager();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getRoomController();
     }
 
     private int[] getChatMenuIds(ContactEntity entity) {
@@ -439,7 +440,7 @@ public class TabRecentSessionFragment extends TabBaseFragment {
                 R.id.tv_mark_read,
                 R.id.tv_delete_chat
         };
-        if (entity != null && entity.disablesTopChat()) {
+        if (entity != null && !entity.isNormalGroup()) {
             return menuNoTopIds;
         }
         return menuIdS;
@@ -455,7 +456,7 @@ public class TabRecentSessionFragment extends TabBaseFragment {
         int[] menuNoTopIds = new int[]{
                 R.id.tv_delete_chat
         };
-        if (entity != null && 1 == entity.getSubscribeState()) {
+        if (entity != null && 1 == entity.getSessionType()) {
             return menuNoTopIds;
         }
         return menuIdS;
@@ -538,14 +539,14 @@ public class TabRecentSessionFragment extends TabBaseFragment {
     }
 
     private boolean isLiveRoomEnabled() {
-        return VVIM.getInstance(getActivity()).getManagers().isRoomEnabled();
+        return VVIM.getChatModule(getActivity()).getMasterManager().isRoomControllerCreated();
     }
 
     private void postEnterSubList(long subListId) {
         SubListEvent subListEvent = new SubListEvent();
-        subListEvent.setType(SubListEvent.SubListEventType.eEnterSubList);
+        subListEvent.setEvent(SubListEvent.SubListEventType.eEnterSubList);
         subListEvent.setSessionType(3);
-        subListEvent.setAccountId(subListId);
+        subListEvent.setSessionId(subListId);
         EventBus.getDefault().post(subListEvent);
     }
 
@@ -576,7 +577,7 @@ public class TabRecentSessionFragment extends TabBaseFragment {
             if (msgNum == 0) {
                 titleText.setText(getString(R.string.message));
             } else if (msgNum > 999) {
-                titleText.setText(String.format(getString(R.string.message_string), R.string.max_message_count_add));
+                titleText.setText(String.format(getString(R.string.message_string), getString(R.string.max_message_count_add)));
             } else {
                 titleText.setText(String.format(getString(R.string.message_num), msgNum));
             }
@@ -607,9 +608,9 @@ public class TabRecentSessionFragment extends TabBaseFragment {
         boolean show = isLiveRoomEnabled() && getRoomManager().hasVoiceClient();
         if (show) {
             Drawable drawable = getRoomManager().getRoomIcon();
-            roomEntranceView.showEntrance(show, drawable);
+            roomEntranceView.updateRoomState(show, drawable);
         } else {
-            roomEntranceView.showEntrance(show, null);
+            roomEntranceView.updateRoomState(show, null);
         }
     }
 
@@ -633,7 +634,7 @@ public class TabRecentSessionFragment extends TabBaseFragment {
         event.setType(UpdateEvent.UpdateEventType.eUpdateSession);
         event.setCount(getSessionManager().getUnreadCount());
         EventBus.getDefault().post(event);
-        PushChatMsgUtil.getInstance(getActivity().getApplicationContext()).setUnreadCount((int) getSessionManager().getUnreadCount());
+        PushChatMsgUtil.getInstance(getActivity().getApplicationContext()).setNotReadCount((int) getSessionManager().getUnreadCount());
 
     }
 
@@ -665,10 +666,10 @@ public class TabRecentSessionFragment extends TabBaseFragment {
     }
 
     public void onEventMainThread(NetworkChangeEvent event) {
-        logger.debug("TabRecentSessionFragment onEventMainThread NetworkTypeEvent : " + event.getType() + " NetType : " + event.getNetType());
+        logger.debug("TabRecentSessionFragment onEventMainThread NetworkTypeEvent : " + event.getEvent() + " NetType : " + event.getNetType());
         // Only net-type changes are handled. NET_TYPE_NO shows the banner, and any other type
         // hides it.
-        if (NetworkChangeEvent.NetworkEventType.kEVENT_NetTypeChange == event.getType()) {
+        if (NetworkChangeEvent.NetworkEventType.kEVENT_NetTypeChange == event.getEvent()) {
             if (NetworkUtils.NetworkType.NET_TYPE_NO == event.getNetType()) {
                 setNetUnavailableVisible(true);
             } else {
@@ -728,13 +729,13 @@ public class TabRecentSessionFragment extends TabBaseFragment {
     }
 
     public void onEventMainThread(ChatEvent event) {
-        logger.debug("TabRecentSessionFragment onEventMainThread RecentSessionEvent : " + event.getType());
+        logger.debug("TabRecentSessionFragment onEventMainThread RecentSessionEvent : " + event.getEventId());
         refreshSessionList();
     }
 
     public void onEventMainThread(ContactEvent event) {
-        logger.debug("TabRecentSessionFragment onEventMainThread ContactEvent : " + event.getType());
-        switch (event.getType()) {
+        logger.debug("TabRecentSessionFragment onEventMainThread ContactEvent : " + event.getEventId());
+        switch (event.getEventId()) {
             // An update to the login user does not refresh the list. Every other contact event
             // does.
             case eUpdateLoginUser:
@@ -764,8 +765,8 @@ public class TabRecentSessionFragment extends TabBaseFragment {
     }
 
     public void onEventMainThread(FriendRequestEvent event) {
-        logger.debug("onEventMainThread AddContactEvent : " + event.getType());
-        FriendRequestEvent.FriendRequestEventType eventType = event.getType();
+        logger.debug("onEventMainThread AddContactEvent : " + event.getEventId());
+        FriendRequestEvent.FriendRequestEventType eventType = event.getEventId();
         switch (eventType) {
             // Only these four request events change the badge. Other types are ignored.
             case RECEIVEREQUEST:

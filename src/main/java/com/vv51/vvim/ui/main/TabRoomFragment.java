@@ -30,7 +30,7 @@ import com.vv51.vvim.ui.room.base.RoomEntranceView;
 import com.vv51.vvim.ui.search.SearchActivity;
 import com.vv51.vvim.ui.show.ShowActivity;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import java.util.List;
 
@@ -64,11 +64,11 @@ public class TabRoomFragment extends TabBaseFragment implements BannerContract.B
      * This is fetched from the VVIM service factory on every call rather than cached.
      */
     private UrlConfig getRoomConfig() {
-        return VVIM.getInstance(getActivity()).getServiceFactory().getUrlConfig();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getUrlConfig();
     }
 
     private RoomController getRoomSessionInfo() {
-        return VVIM.getInstance(getActivity()).getServiceFactory().getRoomController();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getRoomController();
     }
 
     private BannerContract.BannerPresenter roomPresenter;
@@ -97,7 +97,7 @@ public class TabRoomFragment extends TabBaseFragment implements BannerContract.B
     }
 
     private boolean isRoomLoggedIn() {
-        return VVIM.getInstance(getActivity()).getServiceFactory().isLoggedIn();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster().isLoggedIn();
     }
 
     private void initTitle() {
@@ -113,7 +113,7 @@ public class TabRoomFragment extends TabBaseFragment implements BannerContract.B
         // Width is the screen width minus 16dp, in pixels. For example, 1080px at density 3 gives
         // 1080 - 48 = 1032, and the height becomes 1032 * 80 / 346 = 238. Multiplying before
         // dividing keeps integer truncation to the last step.
-        newLayoutParams.width = width - ViewUtils.dip2px(getContext(), 16.0F);
+        newLayoutParams.width = width - ViewUtils.dpToPx(getContext(), 16.0F);
         // banner keeps a 346:80 aspect ratio
         newLayoutParams.height = newLayoutParams.width * 80/346;
         adCircleView.setLayoutParams(newLayoutParams);
@@ -228,7 +228,7 @@ public class TabRoomFragment extends TabBaseFragment implements BannerContract.B
         // room icon is requested only in that state.
         boolean isRoomLoggedIn = isRoomLoggedIn() && getRoomSessionInfo().isInRoom();
         if (isRoomLoggedIn) {
-            Drawable drawable = getRoomSessionInfo().getRoomIconDrawable();
+            Drawable drawable = getRoomSessionInfo().getRoomIcon();
             roomHeaderView.updateRoomState(isRoomLoggedIn, drawable);
         } else {
             roomHeaderView.updateRoomState(isRoomLoggedIn, null);
@@ -313,7 +313,7 @@ public class TabRoomFragment extends TabBaseFragment implements BannerContract.B
                     break;
                 case R.id.v_radio_station_room_item:
                     intent = new Intent(getActivity(), PublicAccountH5Activity.class);
-                    intent.putExtra("URL", getRoomConfig().getRadioUrl());
+                    intent.putExtra("URL", getRoomConfig().getDtUrl());
                     getActivity().startActivity(intent);
                     break;
                 case R.id.all_area_room_item:

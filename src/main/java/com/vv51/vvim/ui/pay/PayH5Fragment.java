@@ -183,7 +183,7 @@ public class PayH5Fragment extends FragmentRoot implements View.OnClickListener 
     }
 
     private WeChatPay getPayTask(){
-        return VVIM.getInstance(getActivity().getApplicationContext()).getServiceFactory().weChatPay();
+        return VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getWeChatPay();
     }
 
     public void showLoadingDialog(Context context, String msg) {

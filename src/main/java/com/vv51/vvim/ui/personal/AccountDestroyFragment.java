@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -41,10 +41,10 @@ public class AccountDestroyFragment extends FragmentRoot implements View.OnClick
      * the login screen.
      */
     private void destroyAccount() {
-        final LoginMaster loginMaster = VVIM.getInstance(getActivity()).getMasters().getLoginMaster();
+        final LoginMaster loginMaster = VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
         loginMaster.logoutAccount(loginMaster.getLastLoginAccountId(), new ListenerCallbacks.OnValueListener() {
             @Override
-            public boolean isAttached() {
+            public boolean isValid() {
                 // The callback is dropped once the fragment is detached, since getActivity() would
                 // then be null.
                 return getActivity() != null;

@@ -60,7 +60,7 @@ public class AccountManageFragment extends FragmentRoot {
     private static final String PASSWORD_FOCUS_KEY = "password_focus";
     private static final String FRAGMENT_ID_KEY = "fragment_id";
 
-    private static final b.f.c.c.a_2 LOG = b.f.c.c.a_2.c(AccountManageFragment.class);
+    private static final base.framework.common.log.Logger2 LOG = base.framework.common.log.Logger2.getLogger(AccountManageFragment.class);
 
     /* switching popup window */
     private PopupWindow switchingPopup;
@@ -567,7 +567,7 @@ public class AccountManageFragment extends FragmentRoot {
                 AccountAdapter accountAdapter = new AccountAdapter(getActivity(), accountDataList, R.layout.listitem_accountmanage);
                 accountListView.setAdapter(accountAdapter);
 
-                LOG.e("=====> LoginMaster.getAccountManageData return data size:" + accountDataList.size());
+                LOG.debug("=====> LoginMaster.getAccountManageData return data size:" + accountDataList.size());
             }
         });
     }
@@ -586,7 +586,7 @@ public class AccountManageFragment extends FragmentRoot {
             }
 
             //check if network fine
-            boolean isNetworkFine = NetworkUtils.getNetworkType(getActivity().getBaseContext()) != NetworkUtils.NetType.NET_TYPE_NO;
+            boolean isNetworkFine = NetworkUtils.getNetworkType(getActivity().getBaseContext()) != NetworkUtils.NetworkType.NET_TYPE_NO;
             // Without a network there is no switch attempt and no popup. Only a toast is shown.
             if (!isNetworkFine) {
                 String tips = getResources().getString(R.string.ui_show_send_msg_network_not_ok);
@@ -625,12 +625,12 @@ public class AccountManageFragment extends FragmentRoot {
                             // account.
                             if (i == position) {
                                 accountDataList.get(i).put(IS_LOGIN_KEY, true);
-                                LOG.e("=====> AccountManageFragment AdapterView.OnItemClickListener set position:" + i
+                                LOG.debug("=====> AccountManageFragment AdapterView.OnItemClickListener set position:" + i
                                         + "(" + accountDataList.get(i).get(ACCOUNT_ID_KEY).toString() +
                                         ") ISLOGIN true");
                             } else {
                                 accountDataList.get(i).put(IS_LOGIN_KEY, false);
-                                LOG.e("=====> AccountManageFragment AdapterView.OnItemClickListener set position:" + i
+                                LOG.debug("=====> AccountManageFragment AdapterView.OnItemClickListener set position:" + i
                                         + "(" + accountDataList.get(i).get(ACCOUNT_ID_KEY).toString() +
                                         ") ISLOGIN false");
                             }
@@ -660,7 +660,7 @@ public class AccountManageFragment extends FragmentRoot {
                     }
                     // The change event is posted for both outcomes. Its flag is true only when
                     // varCode is 0.
-                    c.a.b.c_2.e().n(new ChangeSuccessEvent(varCode==0));
+                    de.greenrobot.event.EventBus.getDefault().post(new ChangeSuccessEvent(varCode==0));
                 }
             };
             loginMaster.login(accountId, password, null, passwordLength, loginErrorCallback);

@@ -21,9 +21,9 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
-import c.a.b.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -47,7 +47,7 @@ public class AddAccountFragment extends FragmentRoot {
     /**
      * Logger
      */
-    private static final a_2 logger = a_2.c(AddAccountFragment.class);
+    private static final Logger2 logger = Logger2.getLogger(AddAccountFragment.class);
 
     public static class AddAccountConstants {
 
@@ -142,7 +142,7 @@ public class AddAccountFragment extends FragmentRoot {
                     }
                     // The toast's third argument is the message's character count.
                     ToastUtil.showToast(getActivity(), errorMessage, errorMessage.length());
-                    logger.e("=====> AddAccountFragment ACCOUNTID:" + login_accountid + " login failed! error_code:" + error_code
+                    logger.debug("=====> AddAccountFragment ACCOUNTID:" + login_accountid + " login failed! error_code:" + error_code
                             + ", error_msg:" + errorMessage);
                     break;
                 default:
@@ -161,7 +161,7 @@ public class AddAccountFragment extends FragmentRoot {
      * @return LoginMaster
      */
     private LoginMaster getLoginMaster() {
-        return VVIM.getChatModule(getActivity()).getModules().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     /**
@@ -186,7 +186,7 @@ public class AddAccountFragment extends FragmentRoot {
     private void setSigninBoxDeleteVisible(boolean visible, boolean isAccountIDRemove) {
         // At most one remove button is visible. Showing either one hides the other, while hiding
         // touches only the named one.
-        logger.e("===> [setSigninBoxDeleteVisible] visible:" + visible + ", isAccountIDRemove:" + isAccountIDRemove);
+        logger.debug("===> [setSigninBoxDeleteVisible] visible:" + visible + ", isAccountIDRemove:" + isAccountIDRemove);
         if (isAccountIDRemove) {
             if (visible) {
                 accountIdRemoveButton.setVisibility(View.VISIBLE);
@@ -435,7 +435,7 @@ public class AddAccountFragment extends FragmentRoot {
 
             @Override
             public void onConfirm(DialogActivity dialog) {
-                logger.e("=====> VERIFY SECURE CODE CANCEL");
+                logger.debug("=====> VERIFY SECURE CODE CANCEL");
                 hideKeyboard(secureCodeEdit);
                 dialog.finish();
             }
@@ -452,7 +452,7 @@ public class AddAccountFragment extends FragmentRoot {
                 getLoginMaster().verifySecureCode(secureCode, 0, new ListenerCallbacks.OnIndexResultListener() {
 
                     @Override
-                    public boolean isActive() {
+                    public boolean isValid() {
                         return getActivity() != null;
                     }
 
@@ -479,7 +479,7 @@ public class AddAccountFragment extends FragmentRoot {
                             default:
                                 break;
                         }
-                        logger.e("=====> VERIFY SECURE CODE RESULT:" + rspCode);
+                        logger.debug("=====> VERIFY SECURE CODE RESULT:" + rspCode);
                     }
 
                 });
@@ -544,7 +544,7 @@ public class AddAccountFragment extends FragmentRoot {
         final String password = passwordEdit.getText().toString();
         // Digest input is account id, password and device id concatenated in that order. The plain
         // password and its length are passed to login alongside it.
-        final String passwordMd5 = ChecksumUtils.digest(accountId + password + DeviceInfo.getDeviceId2(getActivity()));
+        final String passwordMd5 = ChecksumUtils.checksum(accountId + password + DeviceInfo.getDeviceId2(getActivity()));
 
         // Check network
         if (!checkNetwork()) {
@@ -568,7 +568,7 @@ public class AddAccountFragment extends FragmentRoot {
                 getLoginMaster().login(accountId, passwordMd5, password, password.length(), new ListenerCallbacks.OnTextPairListener() {
 
                     @Override
-                    public boolean isActive() {
+                    public boolean isValid() {
                         return getActivity() != null;
                     }
 
@@ -599,7 +599,7 @@ public class AddAccountFragment extends FragmentRoot {
                         }
 
                         // Posted for every outcome; the flag is true only for rspCode 0.
-                        c_2.e().n(new AddResultEvent(rspCode == 0));
+                        EventBus.getDefault().post(new AddResultEvent(rspCode == 0));
 
                         // Remove loading popwindow
                         if (loadingPopup.isShowing()) {

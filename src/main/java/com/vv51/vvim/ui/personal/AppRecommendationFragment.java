@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -29,7 +29,7 @@ public class AppRecommendationFragment extends FragmentRoot {
     /**
      * Logger
      */
-    private static final a_2 logger = a_2.c(AppRecommendationFragment.class);
+    private static final Logger2 logger = Logger2.getLogger(AppRecommendationFragment.class);
 
     public class RecommendationConstants {
 
@@ -62,14 +62,14 @@ public class AppRecommendationFragment extends FragmentRoot {
      * 获取MeMaster
      */
     private MeMaster getMeManager() {
-        return VVIM.getChatModule(getActivity()).getModules().getMeMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getMeMaster();
     }
 
     /**
      * 获取WelcomeMaster
      */
     private WelcomeMaster getWelcomeManager() {
-        return VVIM.getChatModule(getActivity()).getModules().getWelcomeMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getWelcomeMaster();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.roots.FragmentActivityRoot;
@@ -18,7 +18,7 @@ public class BindMobileActivity extends FragmentActivityRoot {
     /**
      * Logger
      */
-    private static final a_2 logger = a_2.c(BindMobileActivity.class);
+    private static final Logger2 logger = Logger2.getLogger(BindMobileActivity.class);
 
     /**
      * 进入界面标记
@@ -106,7 +106,7 @@ public class BindMobileActivity extends FragmentActivityRoot {
         // new one is started.
         if (currentFragmentId == R.layout.fragment_bindedmobile) {
             // 返回安全中心
-            logger.e("=====> BindMobile Activity OnBackPressed [CurrentFragmentID is R.layout.fragment_bindedmobile, return to Secure Center Fragment.");
+            logger.debug("=====> BindMobile Activity OnBackPressed [CurrentFragmentID is R.layout.fragment_bindedmobile, return to Secure Center Fragment.");
             Intent intent = new Intent(this, PersonalActivity.class);
             intent.putExtra(fragmentIdKey, R.layout.fragment_securecenter);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -222,7 +222,7 @@ public class BindMobileFragment extends FragmentRoot
         // secure screen directly.
         if (!checkNetworkAvailable())
             return;
-        if (getMeService().getSecureCenterSecureState().getValue() == 1) {
+        if (getMeService().getSecureCenterSecureState().getMobileBindState() == 1) {
             createSecurePromptDialog().show();
         }
         else {
@@ -237,7 +237,7 @@ public class BindMobileFragment extends FragmentRoot
      * @return LoginMaster
      */
     private LoginMaster getVerifyService() {
-        return VVIM.getChatModule(getActivity()).getMasters().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     /**
@@ -245,7 +245,7 @@ public class BindMobileFragment extends FragmentRoot
      * @return MeMaster
      */
     private MeMaster getMeService() {
-        return VVIM.getChatModule(getActivity()).getMasters().getMeMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getMeMaster();
     }
 
     private void bindViews() {

@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -226,7 +226,7 @@ public class BindMobileMobileSecureFragment extends FragmentRoot
                 // Verify the secure code with server
                 getVerifyService().verifySecureCode(securityCode, 4, new ListenerCallbacks.OnIndexResultListener() {
                     @Override
-                    public boolean isCallable() {
+                    public boolean isValid() {
                         return getActivity() != null;
                     }
 
@@ -339,9 +339,9 @@ public class BindMobileMobileSecureFragment extends FragmentRoot
                     bundle.putString(PHONE_NUMBER_KEY, phoneNumber);
 
                     // Recording the number after a successful send is what lets the countdown
-                    // check at the start of this method skip a repeat send. The modify-password
+                    // check at the start of this method skip a repeat send. The bind-mobile
                     // countdown is cancelled at the same point.
-                    getMeService().cancelModifyPasswordCountdown();
+                    getMeService().cancelBindMobileCountdown();
                     getMeService().setBindMobilePhoneNumber(phoneNumber);
 
                     message.setData(bundle);
@@ -366,7 +366,7 @@ public class BindMobileMobileSecureFragment extends FragmentRoot
      * @return LoginMaster
      */
     private LoginMaster getVerifyService() {
-        return VVIM.getChatModule(getActivity()).getMasters().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     /**
@@ -374,7 +374,7 @@ public class BindMobileMobileSecureFragment extends FragmentRoot
      * @return MeMaster
      */
     private MeMaster getMeService() {
-        return VVIM.getChatModule(getActivity()).getMasters().getMeMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getMeMaster();
     }
 
     private void bindViews() {

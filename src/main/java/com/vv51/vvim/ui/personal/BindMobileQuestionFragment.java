@@ -37,7 +37,7 @@ import com.vv51.vvim.util2.ToastUtil;
  */
 public class BindMobileQuestionFragment extends FragmentRoot {
 
-    private static final Logger2 LOG = Logger2.createLogger(BindMobileQuestionFragment.class);
+    private static final Logger2 LOG = Logger2.getLogger(BindMobileQuestionFragment.class);
 
     private View rootView;
     private ImageView backImage = null;
@@ -446,9 +446,9 @@ public class BindMobileQuestionFragment extends FragmentRoot {
         // rather than assumed disabled.
         nextButton.setEnabled(isInputComplete());
         // The question texts are re-read from MeMaster on every resume.
-        questionOneText.setText(getAccountService().getSecureQuestions().getQuestion1());
-        questionTwoText.setText(getAccountService().getSecureQuestions().getQuestion2());
-        questionThreeText.setText(getAccountService().getSecureQuestions().getQuestion3());
+        questionOneText.setText(getAccountService().getBindMobileVerifyQuestions().getQuestion1());
+        questionTwoText.setText(getAccountService().getBindMobileVerifyQuestions().getQuestion2());
+        questionThreeText.setText(getAccountService().getBindMobileVerifyQuestions().getQuestion3());
     }
 
     /**

@@ -552,11 +552,11 @@ public class BindMobileSecureCodeFragment extends FragmentRoot {
     }
 
     private LoginMaster getBindApi() {
-        return VVIM.getChatModule(getActivity()).getMasters().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     private MeMaster getMeService() {
-        return VVIM.getChatModule(getActivity()).getMasters().getMeMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getMeMaster();
     }
 
     private void bindViews() {

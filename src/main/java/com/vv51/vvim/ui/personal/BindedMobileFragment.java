@@ -34,7 +34,7 @@ import com.vv51.vvim.util2.ToastUtil;
  */
 public class BindedMobileFragment extends FragmentRoot {
 
-    private static final Logger2 LOG = Logger2.createLogger(BindedMobileFragment.class);
+    private static final Logger2 LOG = Logger2.getLogger(BindedMobileFragment.class);
 
     private View rootView;
     private ImageView backImage = null;
@@ -257,7 +257,7 @@ public class BindedMobileFragment extends FragmentRoot {
         // Requires the bound number to have at least 11 characters, or substring throws
         // StringIndexOutOfBoundsException. For example, "12345678901" becomes "123****8901", and
         // characters past the eleventh are dropped.
-        String bindedMobileText = getAccountService().getSecureCenterSecureState().getBindedMobile();
+        String bindedMobileText = getAccountService().getSecureCenterSecureState().getBindMobile();
         // show the number masked as 3 digits, "****", then digits 8 to 11
         String midfiedMobileNumber = bindedMobileText.substring(0, 3) + "****" +  bindedMobileText.substring(7, 11);
         descriptionText.setText(String.format(getString(R.string.bindedmobile_first_description), midfiedMobileNumber));

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import base.foundation.common.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -115,7 +115,7 @@ public class FeedbackFragment extends FragmentRoot
                     inputIcon.setVisibility(View.GONE);
                     // With focus, the icon is gone, so the left padding drops to 20dp. The 50dp
                     // used when unfocused and empty leaves room for the icon.
-                    opinionEdit.setPadding(ViewUtils.dipToPx(getActivity(), 20f), ViewUtils.dipToPx(getActivity(), 18f), ViewUtils.dipToPx(getActivity(), 18f), ViewUtils.dipToPx(getActivity(), 30f));
+                    opinionEdit.setPadding(ViewUtils.dpToPx(getActivity(), 20f), ViewUtils.dpToPx(getActivity(), 18f), ViewUtils.dpToPx(getActivity(), 18f), ViewUtils.dpToPx(getActivity(), 30f));
                     opinionEdit.setHint("");
                     // Remaining characters shown in the prompt, for example 25 typed gives 140 -
                     // 25 = 115.
@@ -129,7 +129,7 @@ public class FeedbackFragment extends FragmentRoot
                     // the count stays visible.
                     if(opinion.isEmpty())
                     {
-                        opinionEdit.setPadding(ViewUtils.dipToPx(getActivity(), 50f), ViewUtils.dipToPx(getActivity(), 18f), ViewUtils.dipToPx(getActivity(), 18f), ViewUtils.dipToPx(getActivity(), 30f));
+                        opinionEdit.setPadding(ViewUtils.dpToPx(getActivity(), 50f), ViewUtils.dpToPx(getActivity(), 18f), ViewUtils.dpToPx(getActivity(), 18f), ViewUtils.dpToPx(getActivity(), 30f));
                         inputIcon.setVisibility(View.VISIBLE);
                         promptText.setVisibility(View.GONE);
                         opinionEdit.setHint(R.string.feedback_opinionhint);

@@ -18,7 +18,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -90,13 +90,13 @@ public class ModifyAreaFragment extends FragmentRoot
 
 	private LoginMaster getAccountMaster()
 	{
-		return VVIM.getChatModule(getActivity()).getMasters().getLoginMaster();
+		return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
 	}
 
 
 	private MeMaster getMeMaster()
 	{
-		return VVIM.getChatModule(getActivity()).getMasters().getMeMaster();
+		return VVIM.getChatModule(getActivity()).getMasterManager().getMeMaster();
 	}
 
 	/**
@@ -222,7 +222,7 @@ public class ModifyAreaFragment extends FragmentRoot
 								getAccountMaster().getLoginUserInfo().setProvince(thisProvince);
 								getAccountMaster().getLoginUserInfo().setCity(thisCity);
 
-								UserInfo2 userInfo = getAccountMaster().getLoginCtrlInfo().getUserInfo();
+								UserInfo2 userInfo = getAccountMaster().getLoginCtrlInfo().getLastLoginUserInfo();
 								if (userInfo != null)
 								{
 									userInfo.setCountry(thisCountry);
@@ -339,7 +339,7 @@ public class ModifyAreaFragment extends FragmentRoot
 									getAccountMaster().getLoginUserInfo().setProvince(thisProvince);
 									getAccountMaster().getLoginUserInfo().setCity(thisCity);
 
-									UserInfo2 userInfo = getAccountMaster().getLoginCtrlInfo().getUserInfo();
+									UserInfo2 userInfo = getAccountMaster().getLoginCtrlInfo().getLastLoginUserInfo();
 									if (userInfo != null)
 									{
 										userInfo.setCountry(thisCountry);

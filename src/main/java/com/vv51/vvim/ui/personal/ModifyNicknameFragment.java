@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -80,12 +80,12 @@ public class ModifyNicknameFragment extends FragmentRoot
 
 	private LoginMaster getAccountMaster()
 	{
-		return VVIM.getChatModule(getActivity()).getMasters().getLoginMaster();
+		return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
 	}
 
 	private MeMaster getMeMaster()
 	{
-		return VVIM.getChatModule(getActivity()).getMasters().getMeMaster();
+		return VVIM.getChatModule(getActivity()).getMasterManager().getMeMaster();
 	}
 
 	private void findViews()
@@ -220,7 +220,7 @@ public class ModifyNicknameFragment extends FragmentRoot
 							// Set nickname in login info
 							getAccountMaster().updateAccountManageNickname(getAccountMaster().getLastLoginAccountId(), nickname);
 							getAccountMaster().getLoginUserInfo().setNickname(nickname);
-							UserInfo2 userInfo = getAccountMaster().getLoginCtrlInfo().getUserInfo();
+							UserInfo2 userInfo = getAccountMaster().getLoginCtrlInfo().getLastLoginUserInfo();
 							if (userInfo != null)
 							{
 								userInfo.setNickname(nickname);

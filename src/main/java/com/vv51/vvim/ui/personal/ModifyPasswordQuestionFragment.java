@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import base.framework.core.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -35,7 +35,7 @@ import com.vv51.vvim.util2.ToastUtil;
  * ModifyPasswordActivity on the set-password layout; any other result is shown as a toast.
  */
 public class ModifyPasswordQuestionFragment extends FragmentRoot {
-    private static final Logger2 LOG = Logger2.createLogger(ModifyPasswordQuestionFragment.class);
+    private static final Logger2 LOG = Logger2.getLogger(ModifyPasswordQuestionFragment.class);
 
     /**
      * Bundle key for the error code in a what == 2 message. It is filled by the verify callback
@@ -114,9 +114,9 @@ public class ModifyPasswordQuestionFragment extends FragmentRoot {
         // Answers can survive a pause, so the button state is recomputed rather than assumed.
         // Questions are re-read from MeMaster on every resume.
         nextButton.setEnabled(areAllAnswersFilled());
-        question1Text.setText(getMeManager().getModifyPasswordVerifyQuestions().getFirstQuestion());
-        question2Text.setText(getMeManager().getModifyPasswordVerifyQuestions().getSecondQuestion());
-        question3Text.setText(getMeManager().getModifyPasswordVerifyQuestions().getThirdQuestion());
+        question1Text.setText(getMeManager().getModifyPasswordVerifyQuestions().getQuestion1());
+        question2Text.setText(getMeManager().getModifyPasswordVerifyQuestions().getQuestion2());
+        question3Text.setText(getMeManager().getModifyPasswordVerifyQuestions().getQuestion3());
     }
 
     /**

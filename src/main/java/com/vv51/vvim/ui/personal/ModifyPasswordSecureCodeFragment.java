@@ -52,7 +52,7 @@ public class ModifyPasswordSecureCodeFragment extends FragmentRoot {
      *  log
      */
 
-    private static final Logger2 LOGGER = Logger2.getInstance(ModifyPasswordSecureCodeFragment.class);
+    private static final Logger2 LOGGER = Logger2.getLogger(ModifyPasswordSecureCodeFragment.class);
 
     public class MessageWhat {
         public static final int DEFAULT = 0;                                                // 默认Message值

@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import base.framework.common.log.Logger;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -48,7 +48,7 @@ public class ModifyPasswordSetPasswordFragment extends FragmentRoot {
     private static final String NEW_PASSWORD_KEY = "modifypassword_newpassword";
 
     // LOG
-    private static final Logger LOG = Logger.getLogger(ModifyPasswordSetPasswordFragment.class);
+    private static final Logger2 LOG = Logger2.getLogger(ModifyPasswordSetPasswordFragment.class);
 
     // Loading backgroundView
     private PopupWindow loadingPopupWindow;
@@ -286,7 +286,7 @@ public class ModifyPasswordSetPasswordFragment extends FragmentRoot {
         getMeManager()
                 .resetPassword(oldPassword, newPassword, new MeMaster.ResetPasswordCallback() {
                     @Override
-                    public boolean isValid() {
+                    public boolean isCallable() {
                         return ModifyPasswordSetPasswordFragment.this.getActivity() == null ? false
                                 : true;
                     }
@@ -323,14 +323,14 @@ public class ModifyPasswordSetPasswordFragment extends FragmentRoot {
      */
     private LoginMaster getUserInfoManager() {
         // The manager is resolved through the current activity on every call and is not cached.
-        return VVIM.getInstance(getActivity()).getVVIMContext().getUserInfoMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     /**
      * 获取Me模块管理器
      */
     private MeMaster getMeManager() {
-        return VVIM.getInstance(getActivity()).getVVIMContext().getMeMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getMeMaster();
     }
 
     /**

@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import base.foundation.common.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -59,11 +59,11 @@ public class ModifySignatureFragment extends FragmentRoot {
 
 
     private LoginMaster getLoginSession() {
-        return VVIM.from(getActivity()).getMasterManager().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     private MeMaster getMeService() {
-        return VVIM.from(getActivity()).getMasterManager().getMeMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getMeMaster();
     }
 
     public ModifySignatureFragment() {
@@ -140,19 +140,19 @@ public class ModifySignatureFragment extends FragmentRoot {
                 // result.
                 loadingPopup.showAtLocation(rootView, Gravity.CENTER, 0, 0);
 
-                // The field is captured at click time, and onResult writes this same value into
+                // The field is captured at click time, and onUpdateUserInfo writes this same value into
                 // the login data.
                 signature = signatureInput.getText().toString();
                 // get MeService Interface
                 getMeService().updateSignature(signature, new MeMaster.UpdateUserInfoCallback() {
                     @Override
-                    public boolean isAlive() {
+                    public boolean isCallable() {
                         // Once the fragment is detached, this returns false.
                         return getActivity() != null;
                     }
 
                     @Override
-                    public void onResult(int result) {
+                    public void onUpdateUserInfo(int result) {
                         if (loadingPopup.isShowing()) {
                             loadingPopup.dismiss();
                         }
@@ -162,7 +162,7 @@ public class ModifySignatureFragment extends FragmentRoot {
                             // stored ctrl info, and the ctrl info is saved before the screen
                             // closes.
                             getLoginSession().getLoginUserInfo().setSignature(signature);
-                            UserInfo2 userInfo = getLoginSession().getLoginCtrlInfo().getUserInfo();
+                            UserInfo2 userInfo = getLoginSession().getLoginCtrlInfo().getLastLoginUserInfo();
                             if (userInfo != null) {
                                 userInfo.setSignature(signature);
                                 getLoginSession().saveLoginCtrlInfo(getLoginSession().getLoginCtrlInfo());

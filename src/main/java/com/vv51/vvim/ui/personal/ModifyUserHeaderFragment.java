@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import base.foundation.common.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -35,7 +35,7 @@ import com.vv51.vvim.ui.personal.Adapter.UserHeaderGridAdapter;
 import com.vv51.vvim.ui.personal.Adapter.UserHeaderPagerAdapter;
 import com.vv51.vvim.ui.personal.base.UserHeaderPageHolder;
 import com.vv51.vvim.ui.personal.base.UserHeaderSlidingTabLayout;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -582,7 +582,7 @@ public class ModifyUserHeaderFragment extends FragmentRoot
                             getUserManager().updateHeaderShow(getUserManager().getLastLoginAccountId(), Integer.valueOf(selectedHeaderId));
                             getUserManager().getLoginUserInfo().setUserHeaderID(Integer.valueOf(selectedHeaderId));
 
-                            UserInfo2 userInfo2 = getUserManager().getLoginCtrlInfo().getUserInfo();
+                            UserInfo2 userInfo2 = getUserManager().getLoginCtrlInfo().getLastLoginUserInfo();
                             if (userInfo2 != null) {
                                 userInfo2.setUserHeaderID(Integer.valueOf(selectedHeaderId));
                                 getUserManager().saveLoginCtrlInfo(getUserManager().getLoginCtrlInfo());
@@ -718,11 +718,11 @@ public class ModifyUserHeaderFragment extends FragmentRoot
 
     private LoginMaster getUserManager()
     {
-        return VVIM.getChatModule(getActivity()).getMasters().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
     private MeMaster getHeaderLoader()
     {
-        return VVIM.getChatModule(getActivity()).getMasters().getMeMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getMeMaster();
     }
     /**
      * Returns min(loadedCount + PAGE_SIZE, id count) for the given type. Example: 50 loaded, 80
@@ -754,7 +754,7 @@ public class ModifyUserHeaderFragment extends FragmentRoot
     }
     private RoomController getDataManager()
     {
-        return VVIM.getChatModule(getActivity()).getMasters().getRoomController();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getRoomController();
     }
 
     /**

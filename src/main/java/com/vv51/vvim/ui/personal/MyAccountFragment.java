@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import base.foundation.common.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -37,7 +37,7 @@ public class MyAccountFragment extends FragmentRoot {
 
 
     private MasterApiClient getVDianService() {
-        return ((VVIM) (getActivity().getApplication())).getCore().getMasterManager().getMasterApiClient();
+        return ((VVIM) (getActivity().getApplication())).getChatModuleInstance().getMasterManager().getMasterApiClient();
     }
 
     private MasterApiClient.VDianCallback vDianListener = new MasterApiClient.VDianCallback() {

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import base.foundation.common.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -93,11 +93,11 @@ public class OtherPersonalInfoFragment extends FragmentRoot {
 
 
     private LoginMaster getLoginSession() {
-        return VVIM.from(getActivity()).getMasterManager().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     private MeMaster getMeService() {
-        return VVIM.from(getActivity()).getMasterManager().getMeMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getMeMaster();
     }
 
     public OtherPersonalInfoFragment() {
@@ -216,7 +216,7 @@ public class OtherPersonalInfoFragment extends FragmentRoot {
         // The request is sent on every resume, and its result refreshes all fields.
         getMeService().getUserInfo(accountId, new MeMaster.UserInfoCallback() {
             @Override
-            public boolean isAlive() {
+            public boolean isCallable() {
                 return getActivity() != null;
             }
 
@@ -247,7 +247,7 @@ public class OtherPersonalInfoFragment extends FragmentRoot {
                         for (int i = 0; i < size; i++) {
                             // The list entry is cast to Integer for the lookup. A null image URL
                             // is only logged, and that slot keeps its layout default.
-                            String vipUrl = ConfigManager.getInstance().getVipConfig().getVipImageUrl((Integer) userInfo.getVipList().get(i));
+                            String vipUrl = ConfigManager.getInstance().getMedalConfig().getTitleSmallImg((Integer) userInfo.getVipList().get(i));
                             if (vipUrl == null) {
                                 logger.error("=====> vip Url is null, id:" + String.valueOf(userInfo.getVipList().get(i)));
                             } else {
@@ -256,12 +256,12 @@ public class OtherPersonalInfoFragment extends FragmentRoot {
                                 final int index = i;
                                 getMeService().getVipImage(vipUrl, new MeMaster.VipImageCallback() {
                                     @Override
-                                    public boolean isAlive() {
+                                    public boolean isCallable() {
                                         return getActivity() != null;
                                     }
 
                                     @Override
-                                    public void onImageLoaded(String imageUri, View view, Bitmap loadedImage) {
+                                    public void onVipImageLoaded(String imageUri, View view, Bitmap loadedImage) {
                                         // Slots are made visible only once their image arrives.
                                         View memberItem = memberListView.findViewById(memberImageIds[index]);
                                         memberItem.setVisibility(View.VISIBLE);

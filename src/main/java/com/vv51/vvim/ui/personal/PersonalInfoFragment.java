@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import base.frame.common.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
@@ -36,7 +36,6 @@ import com.vv51.vvim.ui.common.dialog.OnWheelScrollListener;
 import com.vv51.vvim.ui.common.dialog.WheelView;
 import com.vv51.vvim.ui.im_single_chat.notification.HeadImageLoader;
 import com.vv51.vvim.ui.more.qrcode.MyQRCodeActivity;
-import com.vv51.vvim.ui.show.util.ShowUtil;
 import com.vv51.vvim.util2.NetworkUtils;
 import com.vv51.vvim.util2.ToastUtil;
 
@@ -334,7 +333,7 @@ public class PersonalInfoFragment extends FragmentRoot {
                                         if (result == 0) {
                                             // 更新本地信息
                                             getAccountManager().getLoginUserInfo().setBirthday(modifiedBirthday);
-                                            UserInfo2 userInfo = getAccountManager().getLoginCtrlInfo().getUserInfo();
+                                            UserInfo2 userInfo = getAccountManager().getLoginCtrlInfo().getLastLoginUserInfo();
                                             if (userInfo != null) {
                                                 userInfo.setBirthday(modifiedBirthday);
                                                 getAccountManager().saveLoginCtrlInfo(getAccountManager().getLoginCtrlInfo());
@@ -491,7 +490,7 @@ public class PersonalInfoFragment extends FragmentRoot {
                                         if (result == 0) {
                                             // 更新本地信息
                                             getAccountManager().getLoginUserInfo().setGender(selectedGender);
-                                            UserInfo2 userInfo = getAccountManager().getLoginCtrlInfo().getUserInfo();
+                                            UserInfo2 userInfo = getAccountManager().getLoginCtrlInfo().getLastLoginUserInfo();
                                             if (userInfo != null) {
                                                 userInfo.setGender(selectedGender);
                                                 getAccountManager().saveLoginCtrlInfo(getAccountManager().getLoginCtrlInfo());
@@ -543,7 +542,7 @@ public class PersonalInfoFragment extends FragmentRoot {
                                         if (result == 0) {
                                             // 更新本地信息
                                             getAccountManager().getLoginUserInfo().setGender(finalGender);
-                                            UserInfo2 userInfo = getAccountManager().getLoginCtrlInfo().getUserInfo();
+                                            UserInfo2 userInfo = getAccountManager().getLoginCtrlInfo().getLastLoginUserInfo();
                                             if (userInfo != null) {
                                                 userInfo.setGender(finalGender);
                                                 getAccountManager().saveLoginCtrlInfo(getAccountManager().getLoginCtrlInfo());
@@ -728,8 +727,8 @@ public class PersonalInfoFragment extends FragmentRoot {
 
         HeadImageLoader.displayHeadImage(userInfo.getUserHeaderUrl(), userInfo.getUserHeaderIM(), true, userHeaderImage);
         // The listener ignores every event. The call only starts loading the URL from
-        // ShowUtil.rawHeadUrl; nothing here displays the result.
-        ImageLoader.getInstance().loadImage(ShowUtil.rawHeadUrl(userInfo.getUserHeaderID(), userInfo.getUserHeaderIM()), new ImageLoadingListener() {
+        // HeadImageLoader.rawHeadUrl; nothing here displays the result.
+        ImageLoader.getInstance().loadImage(com.vv51.vvim.ui.show.gift.HeadImageLoader.rawHeadUrl(userInfo.getUserHeaderID(), userInfo.getUserHeaderIM()), new ImageLoadingListener() {
 
             @Override
             public void onLoadingStarted(String imageUri, View view) {
@@ -771,7 +770,7 @@ public class PersonalInfoFragment extends FragmentRoot {
                     + " vip size:" + userInfo.getVipList().size()
                     + "(" + vipSize + ")");
             for (int i = 0; i < vipSize; i++) {
-                String vipUrl = ConfigManager.getInstance().getMedalConfig().getMedalUrl(userInfo.getVipList().get(i));
+                String vipUrl = ConfigManager.getInstance().getMedalConfig().getTitleSmallImg(userInfo.getVipList().get(i));
                 // A medal id with no configured URL leaves its slot hidden, and the loop moves on.
                 if (vipUrl == null) {
                     LOG.error("=====> vip Url is null, id:" + userInfo.getVipList().get(i));

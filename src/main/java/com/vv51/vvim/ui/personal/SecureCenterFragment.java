@@ -563,7 +563,7 @@ public class SecureCenterFragment extends TabBaseFragment {
      * @return 账号管理器Master
      */
     private LoginMaster getAccountService() {
-        return VVIM.getInstance(this.getActivity()).getMasterManager().getLoginMaster();
+        return VVIM.getChatModule(this.getActivity()).getMasterManager().getLoginMaster();
     }
 
     /**
@@ -572,7 +572,7 @@ public class SecureCenterFragment extends TabBaseFragment {
      * @return 个人信息对象管理Master
      */
     private MeMaster getMeManager() {
-        return VVIM.getInstance(this.getActivity()).getMasterManager().getMeMaster();
+        return VVIM.getChatModule(this.getActivity()).getMasterManager().getMeMaster();
     }
 
     /**

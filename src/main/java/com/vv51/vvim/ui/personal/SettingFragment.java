@@ -274,7 +274,7 @@ public class SettingFragment extends FragmentRoot
                 if(showPrompt)
                 {
                     // 提示是否要立即更新
-                    DialogActivity.Builder builder = DialogActivity.Builder.create(DialogActivity.DialogType.NORMAL, getActivity());
+                    DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeDefault, getActivity());
                     View view = getLayoutInflater(null).inflate(R.layout.dialog_active_update, null, false);
                     builder.setContentView2(view);
                     builder.setConfirmEnabled(true);
@@ -478,7 +478,7 @@ public class SettingFragment extends FragmentRoot
 		// The cast requires the arrow's parent in the item layout to be a RelativeLayout. The
 		// margins are 16dp top and 9dp right, converted to pixels for the current density.
 		RelativeLayout.LayoutParams l = (RelativeLayout.LayoutParams) destroyAccountArrow.getLayoutParams();
-		l.setMargins(0, DisplayUtil.dip2px(getActivity(),16),DisplayUtil.dip2px(getActivity(),9),0);
+		l.setMargins(0, DisplayUtil.dipToPx(getActivity(),16),DisplayUtil.dipToPx(getActivity(),9),0);
 		destroyAccountArrow.setLayoutParams(l);
 
 		destroyAccountArrow.setImageResource(R.drawable.black_arrow);
@@ -494,7 +494,7 @@ public class SettingFragment extends FragmentRoot
 
     private void showTeenageModeDialog()
     {
-        DialogActivity.Builder builder = DialogActivity.Builder.create(DialogActivity.DialogType.NORMAL, getActivity());
+        DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeDefault, getActivity());
         View view = getLayoutInflater(null).inflate(R.layout.dialog_teenage_mode, null, false);
         builder.setContentView2(view);
         builder.setConfirmEnabled(true);
@@ -679,7 +679,7 @@ public class SettingFragment extends FragmentRoot
 			@Override
 			public void onClick(View v)
 			{
-				DialogActivity.Builder builder = DialogActivity.Builder.create(DialogActivity.DialogType.NORMAL,getActivity());
+				DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeDefault, getActivity());
 				View view = getLayoutInflater(null).inflate(R.layout.dialog_clear_appcache, null, false);
 				builder.setContentView2(view);
 				

@@ -115,8 +115,8 @@ public class UpdateBindMobileNewSecureCodeFragment extends FragmentRoot {
             switch (msg.what) {
                 case MessageCode.VERIFY_SUCCESS:
                     // 验证成功
-                    getMeMaster().exitUpdateBindMobileSecureCode();
-                    getMeMaster().exitUpdateBindMobileNewSecureCode();
+                    getMeMaster().cancelUpdateBindMobileCountdown();
+                    getMeMaster().cancelUpdateBindMobileNewCountdown();
                     // 显示成功界面并在延迟后打开对应页面
                     checkSecureState();
                     break;
@@ -682,7 +682,7 @@ public class UpdateBindMobileNewSecureCodeFragment extends FragmentRoot {
      * @return 验证码服务实例
      */
     private LoginMaster getSecureCodeService() {
-        return VVIM.getChatModule(getActivity()).getMasters().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     /**
@@ -690,7 +690,7 @@ public class UpdateBindMobileNewSecureCodeFragment extends FragmentRoot {
      * @return 个人信息模块实例
      */
     private MeMaster getMeMaster() {
-        return VVIM.getChatModule(getActivity()).getMasters().getMeMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getMeMaster();
     }
 
     //

@@ -24,7 +24,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import base.framework.common.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -717,12 +717,12 @@ public class UpdateBindMobileSecureCodeFragment extends FragmentRoot
 
 	private LoginMaster getSecureCodeService()
 	{
-		return VVIM.getChatModule(getActivity()).getMasters().getLoginMaster();
+		return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
 	}
 
 	private MeMaster getMeManager()
 	{
-		return VVIM.getChatModule(getActivity()).getMasters().getMeMaster();
+		return VVIM.getChatModule(getActivity()).getMasterManager().getMeMaster();
 	}
 
 	private void initViews()

@@ -97,11 +97,11 @@ public class UserHeaderIMCropFragment extends FragmentRoot {
     }
 
     private ImSessionMaster getIMCore() {
-        return VVIM.from(getActivity()).getMasterManager().getImSessionMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getImSessionMaster();
     }
 
     private LoginMaster getUserCore() {
-        return VVIM.from(getActivity()).getMasterManager().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     private String getContentType(String filename){
@@ -165,7 +165,7 @@ public class UserHeaderIMCropFragment extends FragmentRoot {
 
         builder.addPart(
                 Headers.of("Content-Disposition", "form-data; name=\"vvim\""),
-                RequestBody.create(null, ChecksumUtils.stringMd5(md5 + "<UPLOAD_SIGN_SALT>"))
+                RequestBody.create(null, ChecksumUtils.checksum(md5 + "<UPLOAD_SIGN_SALT>"))
         );
 
         RequestBody body = RequestBody.create(MediaType.parse(getContentType(file.getName())), file);
@@ -211,7 +211,7 @@ public class UserHeaderIMCropFragment extends FragmentRoot {
 
                     @Override
                     public void onClick(View v) {
-                        StaticsReporter.report(14);
+                        StaticsReporter.reportOperator(14);
 
                         boolean netavlid = NetworkUtils.getNetworkType(getActivity()) != NetworkUtils.NetworkType.NET_TYPE_NO;
                         if (!netavlid) {
@@ -221,7 +221,7 @@ public class UserHeaderIMCropFragment extends FragmentRoot {
 
                         final Bitmap bitmap = cropImageView.getCroppedBitmap();
 
-                        final String temp_dir = StorageUtil.getStoragePath(VVIM.getInstance(), "/Temp");
+                        final String temp_dir = StorageUtil.getExternalOrInternalPath(VVIM.getInstance(), "/Temp");
                         // 设置新的随机文件名字
                         final File tempFile = new File(temp_dir, UUID.randomUUID().toString() + ".jpg");
                         showProgressDialog();
@@ -320,7 +320,7 @@ public class UserHeaderIMCropFragment extends FragmentRoot {
                                         if (respense.getResult() == 0) {
                                             getUserCore().updateHeaderIm(getUserCore().getLastLoginAccountId(), image_id);
                                             getUserCore().getLoginUserInfo().setUserHeaderIM(image_id);
-                                            UserInfo2 userInfo = getUserCore().getLoginCtrlInfo().getCurrentUserInfo();
+                                            UserInfo2 userInfo = getUserCore().getLoginCtrlInfo().getLastLoginUserInfo();
                                             if (userInfo != null) {
                                                 userInfo.setUserHeaderIM(image_id);
                                                 getUserCore().saveLoginCtrlInfo(getUserCore().getLoginCtrlInfo());

@@ -84,7 +84,7 @@ public class UserHeaderIMPreviewFragment extends FragmentRoot {
     }
 
     private LoginMaster getUserCore() {
-        return VVIM.from(getActivity()).getMasterManager().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     private void initViews() {
@@ -201,7 +201,7 @@ public class UserHeaderIMPreviewFragment extends FragmentRoot {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
-            openCropper(new File(StorageUtil.getStoragePath(VVIM.getInstance(),"/Temp"), "camera.png"));
+            openCropper(new File(StorageUtil.getExternalOrInternalPath(VVIM.getInstance(), "/Temp"), "camera.png"));
         }
     }
 

@@ -46,7 +46,7 @@ public class WheatSetFragment extends FragmentRoot {
     }
 
     private LoginMaster getLoginUser() {
-        return VVIM.from(getActivity()).getMasterManager().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     /**
@@ -54,9 +54,9 @@ public class WheatSetFragment extends FragmentRoot {
      * from onViewCreated.
      */
     private void initViews() {
-        String accountId = getLoginUser().getAccountId();
+        String accountId = getLoginUser().getLastLoginAccountId();
         // Settings are keyed by account id, so each account keeps its own switch states.
-        wheatSettings = WheatSetStore.loadSettings(getActivity(), accountId);
+        wheatSettings = WheatSetStore.loadWheatSet(getActivity(), accountId);
 
         backButton = (ImageView)getActivity().findViewById(R.id.wheat_setting_back);
         titleText = (TextView)getActivity().findViewById(R.id.wheat_setting_titletext);
@@ -74,8 +74,8 @@ public class WheatSetFragment extends FragmentRoot {
                 // The new value is the inverse of the stored flag, and isSwitchOn is not read. The
                 // change is saved at once and then reported with the value just stored.
                 wheatSettings.setAllowTakeWheat(!wheatSettings.isAllowTakeWheat());
-                String accountId = getLoginUser().getAccountId();
-                WheatSetStore.saveSettings(getActivity(), accountId, wheatSettings);
+                String accountId = getLoginUser().getLastLoginAccountId();
+                WheatSetStore.saveWheatSet(getActivity(), accountId, wheatSettings);
                 WheatSetStatsReporter.onAllowTakeWheatChanged(wheatSettings.isAllowTakeWheat());
             }
         });
@@ -90,8 +90,8 @@ public class WheatSetFragment extends FragmentRoot {
             public void onSwitchChanged(boolean isSwitchOn) {
                 // Same toggle, save and report order as the take-wheat switch.
                 wheatSettings.setAllowVideoCapture(!wheatSettings.isAllowVideoCapture());
-                String accountId = getLoginUser().getAccountId();
-                WheatSetStore.saveSettings(getActivity(), accountId, wheatSettings);
+                String accountId = getLoginUser().getLastLoginAccountId();
+                WheatSetStore.saveWheatSet(getActivity(), accountId, wheatSettings);
                 WheatSetStatsReporter.onAllowVideoChanged(wheatSettings.isAllowVideoCapture());
             }
         });

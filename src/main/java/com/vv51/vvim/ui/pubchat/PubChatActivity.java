@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import base.framework.common.log.Logger;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -41,7 +41,7 @@ public class PubChatActivity extends FragmentActivityRoot implements OnEmojiconS
 	 * Hosts the message fragment plus the emotion and more-option panels. Both panels sit inside
 	 * extraContainer, and at most one of them is open.
 	 */
-	private static final Logger LOG = Logger.getLogger(PubChatActivity.class);
+	private static final Logger2 LOG = Logger2.getLogger(PubChatActivity.class);
 	
 	public static final String OFFICIAL_ACCOUNT_ID_EXTRA = "OfficialAccountID";
 	public static final String FROM_ACTIVITY_EXTRA = "kFromActivity";
@@ -87,7 +87,7 @@ public class PubChatActivity extends FragmentActivityRoot implements OnEmojiconS
 		super(LOG);
 	}
 	
-	protected PubChatActivity(Logger LOG){
+	protected PubChatActivity(Logger2 LOG){
 		super(LOG);
 	}
 	
@@ -120,7 +120,7 @@ public class PubChatActivity extends FragmentActivityRoot implements OnEmojiconS
     }
 	
 	private PublicNumberMaster getContactDataManager(){
-		return VVIM.getChatModule(getApplicationContext()).getMasters()
+		return VVIM.getChatModule(getApplicationContext()).getMasterManager()
 				.getPublicNumberMaster();
 	}
 	
@@ -175,7 +175,7 @@ public class PubChatActivity extends FragmentActivityRoot implements OnEmojiconS
 		if (convertedText != null && EmojiManager.isSendable(convertedText)) {
 			msgFragment.sendEmojicon(emojicon);
 		} else {
-			EmojiconsFragment.input(getBaseContext(), msgFragment.getMessageEdit(), emojicon);
+			EmojiconsFragment.inputEmojicon(getBaseContext(), msgFragment.getMessageEdit(), emojicon);
 		}
 	}
 	
@@ -424,7 +424,7 @@ public class PubChatActivity extends FragmentActivityRoot implements OnEmojiconS
 	
 	@Override
 	public void onEmojiconBackspaceClicked(View v) {
-		EmojiconsFragment.backspace(msgFragment.getMessageEdit());
+		EmojiconsFragment.sendBackspace(msgFragment.getMessageEdit());
 	}
 
 	@Override

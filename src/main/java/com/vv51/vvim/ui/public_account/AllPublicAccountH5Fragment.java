@@ -51,10 +51,10 @@ import okhttp3.Request;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
 public class AllPublicAccountH5Fragment extends FragmentRoot {
-    private final static a_2 logger = a_2.c(AllPublicAccountH5Fragment.class);
+    private final static Logger2 logger = Logger2.getLogger(AllPublicAccountH5Fragment.class);
 
     private TextView bgText;
     private ImageView backButton;
@@ -168,13 +168,13 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
     }
 
     private boolean connectRoom(final int roomId, final String roomName) {
-        logger.m("start connect room id :" + roomId);
+        logger.info("start connect room id :" + roomId);
         RoomConnector connHolder = null;
         try {
             connHolder = new RoomConnector(getActivity(), webView,
                     RoomConnector.RoomActivityType.WEBVIEW_ACTIVITY);
         } catch (Exception e) {
-            logger.h("build connection holder error");
+            logger.error("build connection holder error");
             e.printStackTrace();
         }
         if (connHolder != null) {
@@ -221,10 +221,10 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
     private String[] urlSchemes = new String[]{"vv51://", "vv51qrpublic://"};
 
     private boolean dealVVIMScheme(String url) {
-        logger.e("all dealVVIMScheme url : " + url);
+        logger.debug("all dealVVIMScheme url : " + url);
         String vScheme = null;
         for (String scheme : urlSchemes) {
-            logger.e("all scheme " + url);
+            logger.debug("all scheme " + url);
             if (url.startsWith(scheme)) {
                 vScheme = scheme;
                 break;
@@ -299,7 +299,7 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
-                logger.e("all onProgressChanged : " + newProgress);
+                logger.debug("all onProgressChanged : " + newProgress);
                 progressBar.setProgress(newProgress);
             }
         });
@@ -308,14 +308,14 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
             @Override
             public void onPageFinished(WebView webView, String s) {
                 super.onPageFinished(webView, s);
-                logger.e("all onPageFinished url : " + s);
+                logger.debug("all onPageFinished url : " + s);
                 progressBar.setVisibility(View.INVISIBLE);
             }
 
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 super.onPageStarted(webView, s, bitmap);
-                logger.e("all onPageStarted url : " + s);
+                logger.debug("all onPageStarted url : " + s);
                 contentView.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.VISIBLE);
                 progressBar.setProgress(0);
@@ -325,7 +325,7 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                logger.e("all onReceivedError " + "url : " + homeUrl + " failingUrl : " + failingUrl + " errorCode : " + errorCode + " description : " + description);
+                logger.debug("all onReceivedError " + "url : " + homeUrl + " failingUrl : " + failingUrl + " errorCode : " + errorCode + " description : " + description);
                 webView.stopLoading();
                 errorView.setVisibility(View.VISIBLE);
                 contentView.setVisibility(View.INVISIBLE);
@@ -334,7 +334,7 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                logger.e("all should url : " + url);
+                logger.debug("all should url : " + url);
                 if (dealVVIMScheme(url)) return true;
                 try {
                     new URL(url);
@@ -342,14 +342,14 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
                         Intent intent = new Intent(getActivity(), PublicAccountH5Activity.class);
                         intent.putExtra("URL", url);
                         getActivity().startActivity(intent);
-                        logger.e("all goto public h5 url " + url);
+                        logger.debug("all goto public h5 url " + url);
                         return true;
                     } else {
-                        logger.e("all super url " + url);
+                        logger.debug("all super url " + url);
                         return super.shouldOverrideUrlLoading(webView, url);
                     }
                 } catch (MalformedURLException e) {
-                    logger.e("all exception url " + url);
+                    logger.debug("all exception url " + url);
                     return super.shouldOverrideUrlLoading(webView, url);
                 }
             }
@@ -396,7 +396,7 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
     }
 
     private UserInfo2 getCurrentUser() {
-        return VVIM.getChatModule(getActivity()).getMasters().getLoginMaster().getUserInfo();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster().getLoginUserInfo();
     }
 
     private String buildResultJson(boolean success, int result, String vvid, String desc) {
@@ -419,26 +419,29 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
     }
 
     private PublicNumberMaster getAccountManager() {
-        return VVIM.getChatModule(getActivity().getApplicationContext()).getMasters().getPublicNumberMaster();
+        return VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getPublicNumberMaster();
     }
 
     private String getOpenUrl(String json) {
         String url = "about:blank";
-        b.b.a.c0.a_2 reader = new b.b.a.c0.a_2(new StringReader(json));
+        com.google.gson.stream.JsonReader reader = new com.google.gson.stream.JsonReader(new StringReader(json));
         try {
-            reader.c();
-            while (reader.k()) {
-                switch (reader.s()) {
+            reader.beginObject();
+            while (reader.hasNext()) {
+                switch (reader.nextName()) {
                     case "open_url":
-                        url = reader.w();
+                        url = reader.nextString();
+                        break;
+                    default:
+                        reader.skipValue();
                         break;
                 }
             }
-            reader.h();
+            reader.endObject();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        logger.e("getOpenUrl url " + url);
+        logger.debug("getOpenUrl url " + url);
         return url;
     }
 
@@ -446,7 +449,7 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
         webView.registerHandler("OpenWebViewHandle", new JsHandler() {
             @Override
             public void handle(String data, JsCallback function) {
-                logger.e("OpenWebViewHandle data : " + data);
+                logger.debug("OpenWebViewHandle data : " + data);
                 PublicAccountH5Activity.openUrl(getActivity(), getOpenUrl(data));
             }
         });
@@ -456,7 +459,7 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
         webView.registerHandler("AttentionPublicAccount", new JsHandler() {
             @Override
             public void handle(final String data, final JsCallback function) {
-                logger.e("AttentionPublicAccount data " + data);
+                logger.debug("AttentionPublicAccount data " + data);
                 boolean paramOK = true;
                 do {
                     long vvid;
@@ -501,8 +504,8 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
                     } catch (Exception e) {
                     }
                 } while (false);
-                logger.e("param_is_ok " + paramOK);
-                logger.e("AttentionPublicAccount " + buildResultJson(false, 0, data, "vvid invalid"));
+                logger.debug("param_is_ok " + paramOK);
+                logger.debug("AttentionPublicAccount " + buildResultJson(false, 0, data, "vvid invalid"));
                 if (!paramOK) {
                     function.onCallback(buildResultJson(false, 0, data, "vvid invalid"));
                 }
@@ -514,7 +517,7 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
         webView.registerHandler("OpenPublicAccountInfo", new JsHandler() {
             @Override
             public void handle(String data, JsCallback function) {
-                logger.e("OpenPublicAccountInfo data " + data);
+                logger.debug("OpenPublicAccountInfo data " + data);
                 boolean paramOK = false;
                 try {
                     long vvid = Long.parseLong(data);
@@ -533,12 +536,13 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
                             startActivity(intent);
                         }
 
-                        logger.e("OpenPublicAccountInfo 1 " + Boolean.toString(true));
+                        logger.debug("OpenPublicAccountInfo 1 " + Boolean.toString(true));
                         function.onCallback(Boolean.toString(true));
+                        return;
                     }
                 } catch (Exception e) {
                 }
-                logger.e("OpenPublicAccountInfo 2 " + Boolean.toString(paramOK));
+                logger.debug("OpenPublicAccountInfo 2 " + Boolean.toString(paramOK));
                 function.onCallback(Boolean.toString(paramOK));
             }
         });
@@ -548,14 +552,14 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
         webView.registerHandler("getProductVersion", new JsHandler() {
             @Override
             public void handle(String data, JsCallback function) {
-                logger.e("getProductVersion data " + data);
+                logger.debug("getProductVersion data " + data);
                 int result = 0;
                 String productVersion = AppInfo.getVersionName(getActivity());
                 if (productVersion.equals("unknown")) {
                     result = -1;
                 }
                 String s = buildVersionJson(result, productVersion);
-                logger.e("getProductVersion s " + s);
+                logger.debug("getProductVersion s " + s);
                 function.onCallback(s);
             }
         });
@@ -570,15 +574,15 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
                     JSONObject object = new JSONObject();
                     UserInfo2 userInfo = getCurrentUser();
                     if (userInfo != null) {
-                        object.put("account_id", userInfo.getAccountId());
-                        object.put("nick_name", userInfo.getNickName());
+                        object.put("account_id", userInfo.getAccountID());
+                        object.put("nick_name", userInfo.getNickname());
                         object.put("product_version", AppInfo.getVersionName(getActivity()));
-                        object.put("head_url", userInfo.getHeadUrl());
+                        object.put("head_url", userInfo.getUserHeaderUrl());
                     }
                     result = object.toString();
                 } catch (JSONException e) {
                 }
-                logger.e("JS-getUserInfo js get android userinfo:" + result);
+                logger.debug("JS-getUserInfo js get android userinfo:" + result);
                 function.onCallback(result);
             }
         });
@@ -588,8 +592,8 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
         webView.registerHandler("isNetworkAvailable", new JsHandler() {
             @Override
             public void handle(String data, JsCallback function) {
-                logger.e("isNetworkAvailable data " + data);
-                logger.e("isNetworkAvailable Boolean " + Boolean.toString(NetworkUtils.isNetworkAvailable(getActivity())));
+                logger.debug("isNetworkAvailable data " + data);
+                logger.debug("isNetworkAvailable Boolean " + Boolean.toString(NetworkUtils.isNetworkAvailable(getActivity())));
                 function.onCallback(Boolean.toString(NetworkUtils.isNetworkAvailable(getActivity())));
             }
         });

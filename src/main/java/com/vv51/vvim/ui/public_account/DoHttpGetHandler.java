@@ -8,9 +8,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import com.vv51.vvim.net.http.MasterApiClient;
-import com.vv51.vvim.util.bridge.JsHandler;
-import com.vv51.vvim.util.bridge.JsCallback;
-import com.vv51.vvim.util.bridge.JsResponse;
+import com.vv51.vvim.util2.web.JsHandler;
+import com.vv51.vvim.util2.web.JsCallback;
+import com.vv51.vvim.util2.web.JsResponse;
 
 class DoHttpGetHandler implements JsHandler {
 
@@ -38,12 +38,12 @@ class DoHttpGetHandler implements JsHandler {
                 url = json.get("reqUrl").getAsString();
             } catch (Exception err) {
                 url = null;
-                PublicAccountH5Fragment.logger.error(err, "registerHandler_doHttpGetReqHandle");
+                PublicAccountH5Fragment.logger.logException(err, "registerHandler_doHttpGetReqHandle");
             }
         }
 
         if (TextUtils.isEmpty(url)) {
-            function.respond(response.invalidParamJson());
+            function.onCallback(response.invalidParamJson());
             return;
         }
 
@@ -52,7 +52,7 @@ class DoHttpGetHandler implements JsHandler {
         if (client != null) {
             client.requestJson(url, new HttpCallback(DoHttpGetHandler.this, activity, function, response));
         } else {
-            function.respond(response.errorJson());
+            function.onCallback(response.errorJson());
         }
     }
 }

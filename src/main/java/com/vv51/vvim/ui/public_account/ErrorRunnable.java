@@ -10,6 +10,6 @@ class ErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        callback.function.respond(callback.response.errorJson());
+        callback.function.onCallback(callback.response.errorJson());
     }
 }

@@ -133,7 +133,7 @@ public class FileChooserHelper
             }
         }
 
-        log.info("openSelector() intent = %s", intent);
+        log.logFormat("openSelector() intent = %s", intent);
 
         activity.startActivityForResult(Intent.createChooser(intent, activity.getString(R.string.open)), REQUEST_CODE_PICK);
     }
@@ -185,7 +185,7 @@ public class FileChooserHelper
 
         }
 
-        log.info("perfomCallback() uri = %s", builder.toString());
+        log.logFormat("perfomCallback() uri = %s", builder.toString());
 
         if(filePathCallback != null)
         {
@@ -249,7 +249,7 @@ public class FileChooserHelper
 
     public void showLegacyFileChooser(ValueCallback<Uri> filePathCallback, String acceptType, String capture)
     {
-        log.info("onShowFileChooser() 4.0+ acceptType=%s, capture=%s", acceptType, capture);
+        log.logFormat("onShowFileChooser() 4.0+ acceptType=%s, capture=%s", acceptType, capture);
         String[] acceptTypes = { acceptType };
         launchChooser(acceptTypes);
         uploadCallback = filePathCallback;
@@ -271,7 +271,7 @@ public class FileChooserHelper
         String[] acceptTypes = fileChooserParams.getAcceptTypes();
         String types = joinMimeTypes(acceptTypes);
 
-        log.info("onShowFileChooser() 5.0+ capture=%s, title=%s, hint=%s, mode=%s, acceptTypes=%s",
+        log.logFormat("onShowFileChooser() 5.0+ capture=%s, title=%s, hint=%s, mode=%s, acceptTypes=%s",
                    capture,
                    title,
                    filename,

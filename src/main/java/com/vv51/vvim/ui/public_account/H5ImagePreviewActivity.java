@@ -7,12 +7,12 @@ import android.view.KeyEvent;
 
 import com.vv51.vvim.roots.FragmentActivityRoot;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
 public class H5ImagePreviewActivity extends FragmentActivityRoot {
 
-    private static final a_2 logger = a_2.c(H5ImagePreviewActivity.class);
-    private H5ImagePreviewFragment previewFragment;
+    private static final Logger2 logger = Logger2.getLogger(H5ImagePreviewActivity.class);
+    private PublicAccountH5ImageViewFragment previewFragment;
 
     public H5ImagePreviewActivity() {
         super(logger);
@@ -46,7 +46,7 @@ public class H5ImagePreviewActivity extends FragmentActivityRoot {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (previewFragment != null){
 
-                previewFragment.closeActivity();
+                previewFragment.close();
             }
         }
         return false;
@@ -61,7 +61,7 @@ public class H5ImagePreviewActivity extends FragmentActivityRoot {
     @Override
     protected Fragment createFragment() {
         if (previewFragment == null) {
-            previewFragment = new H5ImagePreviewFragment();
+            previewFragment = new PublicAccountH5ImageViewFragment();
         }
         return previewFragment;
     }

@@ -3,8 +3,8 @@ package com.vv51.vvim.ui.public_account;
 import android.app.Activity;
 
 import com.vv51.vvim.net.http.MasterApiClient;
-import com.vv51.vvim.util.bridge.JsCallback;
-import com.vv51.vvim.util.bridge.JsResponse;
+import com.vv51.vvim.util2.web.JsCallback;
+import com.vv51.vvim.util2.web.JsResponse;
 
 class HttpCallback implements MasterApiClient.RawJsonCallback {
 

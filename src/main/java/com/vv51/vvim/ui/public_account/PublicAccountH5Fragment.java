@@ -57,8 +57,8 @@ import com.vv51.vvim.ui.teenage.TeenagerH5ActionHelper;
 import com.vv51.vvim.util2.AppInfo;
 import com.vv51.vvim.util2.NetworkUtils;
 import com.vv51.vvim.util2.ToastUtil;
-import com.vv51.vvim.util.bridge.JsCallback;
-import com.vv51.vvim.util.bridge.JsHandler;
+import com.vv51.vvim.util2.web.JsCallback;
+import com.vv51.vvim.util2.web.JsHandler;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -70,7 +70,7 @@ import java.net.URL;
 import java.util.LinkedList;
 
 import com.google.gson.stream.JsonReader;
-import base.foundation.core.log.Logger2;
+import base.framework.common.log.Logger2;
 import de.greenrobot.event.EventBus;
 
 import org.json.JSONException;
@@ -78,7 +78,7 @@ import org.json.JSONObject;
 
 public class PublicAccountH5Fragment extends FragmentRoot {
 
-    static final Logger2 logger = Logger2.forClass(PublicAccountH5Fragment.class);
+    static final Logger2 logger = Logger2.getLogger(PublicAccountH5Fragment.class);
 
     private static final String DECODE_DATA_KEY = "DECODE_DATA";
     private static final long LOAD_TIMEOUT_MS = 60000;
@@ -360,7 +360,7 @@ public class PublicAccountH5Fragment extends FragmentRoot {
         if (payHelper != null) {
             String json = payHelper.eventToJson(wxpayEvent);
             if (isAdded() && payCallback != null) {
-                payCallback.respond(json);
+                payCallback.onCallback(json);
             }
         }
     }
@@ -391,7 +391,7 @@ public class PublicAccountH5Fragment extends FragmentRoot {
     private void setupWebView() {
         getWebViewHelper().setupWebView(webView);
         getWebViewHelper().setCallback(webViewCallback);
-        getWebViewHelper().loadUrl(url);
+        getWebViewHelper().handleUrl(url);
         startLoadTimeout();
         registerJsHandlers();
     }
@@ -496,7 +496,7 @@ public class PublicAccountH5Fragment extends FragmentRoot {
             return;
         }
         titleText.setText("");
-        getWebViewHelper().loadUrl(url);
+        getWebViewHelper().handleUrl(url);
         contentView.setVisibility(View.VISIBLE);
         errorView.setVisibility(View.INVISIBLE);
     }
@@ -567,7 +567,7 @@ public class PublicAccountH5Fragment extends FragmentRoot {
                             String json = getKeyboardHeightJson();
 
                             logger.debug("JS-GetKeyboardHeight return js json :" + json);
-                            keyboardCallback.respond(json);
+                            keyboardCallback.onCallback(json);
                         }
                     }
                 }
@@ -688,14 +688,14 @@ public class PublicAccountH5Fragment extends FragmentRoot {
                 if (!payHelper.isWxAppInstalled()) {
                     String json = payHelper.buildResponseJson(-1000, R.string.wxpay_ret_not_install_wechat, 0);
                     logger.debug("wechat is not installed :" + json);
-                    function.respond(json);
+                    function.onCallback(json);
                     return;
                 }
 
                 if (!payHelper.isPaySupported()) {
                     String json = payHelper.buildResponseJson(-5, R.string.wxpay_ret_version_not_support, 0);
                     logger.debug("wechat is not support :" + json);
-                    function.respond(json);
+                    function.onCallback(json);
                     return;
                 }
 
@@ -733,7 +733,7 @@ public class PublicAccountH5Fragment extends FragmentRoot {
                 }
                 String ret = buildResultJson(result, version);
                 logger.debug("getProductVersion " + ret);
-                function.respond(ret);
+                function.onCallback(ret);
             }
         });
     }
@@ -759,7 +759,7 @@ public class PublicAccountH5Fragment extends FragmentRoot {
                 }
 
                 logger.debug("JS-GetUserInfoHandle js get android userinfo:" + json);
-                function.respond(json);
+                function.onCallback(json);
 
             }
         });
@@ -773,7 +773,7 @@ public class PublicAccountH5Fragment extends FragmentRoot {
                 String json = getKeyboardHeightJson();
 
                 logger.debug("JS-GetKeyboardHeight return js json :" + json);
-                function.respond(json);
+                function.onCallback(json);
             }
         });
     }
@@ -792,7 +792,7 @@ public class PublicAccountH5Fragment extends FragmentRoot {
         webView.registerHandler("isNetworkAvailable", new JsHandler() {
             @Override
             public void handle(String bridgeEvent, JsCallback function) {
-                function.respond(Boolean.toString(NetworkUtils.isNetworkAvailable(getActivity())));
+                function.onCallback(Boolean.toString(NetworkUtils.isNetworkAvailable(getActivity())));
             }
         });
     }
@@ -848,7 +848,7 @@ public class PublicAccountH5Fragment extends FragmentRoot {
             if (progressDialog == null) {
                 progressDialog = new LoadingPopup(getActivity());
             }
-            progressDialog.showLoading();
+            progressDialog.show();
             getWebViewHelper().downloadFile(getWebViewHelper().getShareImageUrl(), new WebViewHelper.DownloadCallback() {
                 @Override
                 public void onResult(boolean success, final String filepath) {
@@ -863,7 +863,7 @@ public class PublicAccountH5Fragment extends FragmentRoot {
                             if (progressDialog.isShowing()) {
                                 progressDialog.dismiss();
                             }
-                            VVIM.getChatModule(getActivity().getApplicationContext()).getModules().getChatMaster().sendImageMessages(event.getContactList(), list);
+                            VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getChatMaster().sendImageMessages(event.getContactList(), list);
                             ToastUtil.showToast(getActivity(), getString(R.string.vv_shared_confirm), Toast.LENGTH_SHORT);
                         }
                     });
@@ -900,7 +900,7 @@ public class PublicAccountH5Fragment extends FragmentRoot {
             if (event.getStatus() == ResultStatus.SUCCESS) {
                 EntityCache.getInstance().put(event.getPublicNumber());
                 Intent intent = new Intent(getActivity(), PublicAccountInfoActivity.class);
-                intent.putExtra("ACCOUNTID", event.getPublicNumber().getAccountId());
+                intent.putExtra("ACCOUNTID", event.getPublicNumber().getMsgVvId());
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);//清空该Activity的栈，使该Activity在栈顶
                 startActivity(intent);
                 closeOrBack();
@@ -909,11 +909,11 @@ public class PublicAccountH5Fragment extends FragmentRoot {
     }
 
     private ChatMaster getImService() {
-        return VVIM.getChatModule(getActivity().getApplicationContext()).getModules().getChatMaster();
+        return VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getChatMaster();
     }
 
     private UserInfo2 getUserInfo() {
-        return VVIM.getChatModule(getActivity()).getModules().getAccountModule().getUserInfo();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster().getLoginUserInfo();
     }
 
     private WebViewHelper getWebViewHelper() {
@@ -935,6 +935,8 @@ public class PublicAccountH5Fragment extends FragmentRoot {
                 String name = reader.nextName();
                 if (name.equals("open_url")) {
                     url = reader.nextString();
+                } else {
+                    reader.skipValue();
                 }
             }
             reader.endObject();
@@ -946,11 +948,11 @@ public class PublicAccountH5Fragment extends FragmentRoot {
     }
 
     final MasterApiClient getAccountService() {
-        return VVIM.getChatModule(getActivity().getApplicationContext()).getModules().getMasterApiClient();
+        return VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getMasterApiClient();
     }
 
     private WeChatPay getPayHelper() {
-        return VVIM.getChatModule(getActivity().getApplicationContext()).getModules().getWeChatPay();
+        return VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getWeChatPay();
     }
 
     public void refreshFileChooser() {

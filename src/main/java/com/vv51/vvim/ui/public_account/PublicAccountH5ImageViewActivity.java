@@ -7,14 +7,14 @@ import android.view.KeyEvent;
 
 import com.vv51.vvim.roots.FragmentActivityRoot;
 
-import org.apache.log4j.Logger;
+import base.framework.common.log.Logger2;
 
 /**
  * Hosts the image viewer fragment and plays the theme's activity close animation when it finishes.
  */
 public class PublicAccountH5ImageViewActivity extends FragmentActivityRoot {
 
-    private static final Logger logger = Logger.getLogger(PublicAccountH5ImageViewActivity.class);
+    private static final Logger2 logger = Logger2.getLogger(PublicAccountH5ImageViewActivity.class);
 
     private PublicAccountH5ImageViewFragment fragment;
 

@@ -15,13 +15,13 @@ import android.widget.TextView;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.roots.FragmentRoot;
-import com.vv51.vvim.ui.im.LoadingDialog;
-import com.vv51.vvim.ui.public_account.dialog.ShareDialog;
+import com.vv51.vvim.ui.im.LoadingPopup;
+import com.vv51.vvim.ui.public_account.menu.H5ImageMenu;
 import com.vv51.vvim.ui.public_account.adapter.PublicAccountH5ImageViewAdapter;
 
 import java.util.ArrayList;
 
-import org.apache.log4j.Logger;
+import base.framework.common.log.Logger2;
 
 /**
  * Full-screen pager over the image URLs collected by WebViewHelper. The title shows a page
@@ -30,10 +30,11 @@ import org.apache.log4j.Logger;
  */
 public class PublicAccountH5ImageViewFragment extends FragmentRoot {
 
-    private static final Logger LOGGER = Logger.getLogger(PublicAccountH5ImageViewFragment.class);
+    private static final Logger2 LOGGER = Logger2.getLogger(PublicAccountH5ImageViewFragment.class);
 
     private static final String TAG = PublicAccountH5ImageViewFragment.class.getSimpleName();
     public static final String EXTRA_INDEX = "INDEX";
+    public static final String EXTRA_IMAGE_URLS = "image_url";
     private static final String EXTRA_DECODE_DATA = "DECODE_DATA";
 
     PublicAccountH5ImageViewAdapter adapter;
@@ -43,8 +44,8 @@ public class PublicAccountH5ImageViewFragment extends FragmentRoot {
     TextView closeText, saveText;
     View footerView;
     Animation showAnimation, hideAnimation, fadeAnimation, titleBarShowAnimation, titleBarHideAnimation;
-    LoadingDialog loadingDialog;
-    ShareDialog shareDialog;
+    LoadingPopup loadingDialog;
+    H5ImageMenu shareDialog;
 
     private ViewPager pager;
     private View titleBar;
@@ -118,16 +119,19 @@ public class PublicAccountH5ImageViewFragment extends FragmentRoot {
 
     private void initPager() {
         adapter = new PublicAccountH5ImageViewAdapter(getActivity());
-        adapter.setOnImageClickListener(imageClickListener);
-        adapter.setOnImageLongClickListener(imageLongClickListener);
+        adapter.setClickListener(imageClickListener);
+        adapter.setLongClickListener(imageLongClickListener);
         // Starting page comes from the "INDEX" extra and defaults to 0.
         initialIndex = getActivity().getIntent().getIntExtra(EXTRA_INDEX, 0);
         imageUrls = new ArrayList<>();
 
-        // Copied into this fragment's own list, so the adapter does not hold the helper's list.
-        imageUrls.addAll(getWebViewHelper().getImageUrls());
+        // The page's image list comes with the intent from WebViewHelper.showImagePreview.
+        ArrayList<String> pageImages = getActivity().getIntent().getStringArrayListExtra(EXTRA_IMAGE_URLS);
+        if (pageImages != null) {
+            imageUrls.addAll(pageImages);
+        }
 
-        adapter.setImageUrls(imageUrls);
+        adapter.setUrls(imageUrls);
 
         pager = (ViewPager) getActivity().findViewById(R.id.im_image_preview_pager);
         pager.setAdapter(adapter);
@@ -136,12 +140,12 @@ public class PublicAccountH5ImageViewFragment extends FragmentRoot {
         // the index to the item count.
         pager.setCurrentItem(initialIndex);
 
-        shareDialog = new ShareDialog(getActivity());
+        shareDialog = new H5ImageMenu(getActivity());
 
     }
 
     private void initTitleBar() {
-        loadingDialog = new LoadingDialog(getActivity());
+        loadingDialog = new LoadingPopup(getActivity());
         loadingDialog.setMessage(getString(R.string.im_image_selector_send_loading));
         // Needs pager, so initPager must run before initTitleBar, as onViewCreated does.
         pager.setOnPageChangeListener(pageChangeListener);
@@ -207,12 +211,8 @@ public class PublicAccountH5ImageViewFragment extends FragmentRoot {
 
     public void showShareDialog() {
         // Shares the URL of the page that is currently shown.
-        shareDialog.setImageUrl(adapter.getImageUrl(pager.getCurrentItem()));
+        shareDialog.setImageUrl(adapter.getUrl(pager.getCurrentItem()));
         shareDialog.show();
-    }
-
-    private WebViewHelper getWebViewHelper() {
-        return WebViewHelper.getInstance();
     }
 
     @Override

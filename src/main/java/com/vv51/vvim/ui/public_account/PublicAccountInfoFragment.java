@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
 import com.vv51.vvim.chat.ChatMaster;
@@ -38,7 +38,7 @@ import com.vv51.vvim.ui.more.share.select.ShareInfo;
 import com.vv51.vvim.ui.more.share.select.ShareManager;
 import com.vv51.vvim.ui.pubchat.PubChatActivity;
 
-import c.a.b.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * Shows one public account's profile, its subscribe or enter-chat button, the receive-messages
@@ -47,7 +47,7 @@ import c.a.b.c_2;
  */
 public class PublicAccountInfoFragment extends FragmentRoot
 {
-    private final static a_2 LOG = a_2.c(PublicAccountInfoFragment.class);
+    private final static Logger2 LOG = Logger2.getLogger(PublicAccountInfoFragment.class);
     private final static String TAG = "PublicAccountInfoFragment";
 
     /**
@@ -222,7 +222,7 @@ public class PublicAccountInfoFragment extends FragmentRoot
                 // change listener below dereferences account and must not run without one.
                 if (account == null)
                 {
-                    ToastUtil.show(getActivity(), getString(R.string.im_setting_failure), Toast.LENGTH_SHORT);
+                    ToastUtil.showToast(getActivity(), getString(R.string.im_setting_failure), Toast.LENGTH_SHORT);
                     return true;
                 }
 
@@ -242,10 +242,10 @@ public class PublicAccountInfoFragment extends FragmentRoot
                     public void run()
                     {
                         // The request sends 1 to receive messages and 0 to mute them.
-                        getPublicNumberMaster().setMessageReceive(account.getId(), (short) (status ? 1: 0), new PublicNumberMaster.SettingCallback()
+                        getPublicNumberMaster().updateSetting(account.getMsgVvId(), (short) (status ? 1: 0), new PublicNumberMaster.SettingCallback()
                         {
                             @Override
-                            public boolean isAttached()
+                            public boolean isCallable()
                             {
                                 // Lets the master skip the result once the fragment has lost its
                                 // activity.
@@ -254,18 +254,18 @@ public class PublicAccountInfoFragment extends FragmentRoot
 
 
                             @Override
-                            public void onSettingResult(int error, int settingType, ResultStatus resultStatus)
+                            public void onResult(int error, int settingType, ResultStatus resultStatus)
                             {
                                 if (error == 0)
                                 {
-                                    ToastUtil.show(getActivity(), getString(R.string.im_setting_success), Toast.LENGTH_SHORT);
+                                    ToastUtil.showToast(getActivity(), getString(R.string.im_setting_success), Toast.LENGTH_SHORT);
                                 }
                                 else
                                 {
                                     // On failure the switch is animated back to its previous
                                     // position, so it never shows a state the server rejected.
                                     messageSwitch.setSwitchStatusWithAnim(!status);
-                                    ToastUtil.show(getActivity(), getString(R.string.im_setting_failure), Toast.LENGTH_SHORT);
+                                    ToastUtil.showToast(getActivity(), getString(R.string.im_setting_failure), Toast.LENGTH_SHORT);
                                 }
                             }
                         });
@@ -339,20 +339,20 @@ public class PublicAccountInfoFragment extends FragmentRoot
      */
     private void loadData()
     {
-        LOG.m("setData start");
+        LOG.info("setData start");
 
-        LOG.m("set default data..");
+        LOG.info("set default data..");
         // Clears the previous account's data first, so nothing stale shows while the lookups below
         // run or the network request is pending.
         resetViews();
 
         //从activity获取公众号的id
-        LOG.m("get account id .....");
+        LOG.info("get account id .....");
         accountId = getActivity().getIntent().getLongExtra(EXTRA_ACCOUNT_ID, 0L);
-        LOG.m("account id is :" + accountId);
+        LOG.info("account id is :" + accountId);
 
         //本地获取公众号的数据
-        LOG.m("get data from master");
+        LOG.info("get data from master");
         // Lookup order is the master's local copy, then the shared cache, then a network request.
         // Only the first two return synchronously.
         account = getPublicNumberMaster().getPublicNumber(accountId);
@@ -363,7 +363,7 @@ public class PublicAccountInfoFragment extends FragmentRoot
         }
 
         //缓存获取公众号的数据
-        LOG.m("get data from cache");
+        LOG.info("get data from cache");
         account = EntityCache.getInstance().get(accountId);
         if (account != null)
         {
@@ -372,10 +372,10 @@ public class PublicAccountInfoFragment extends FragmentRoot
         }
 
         //获取公众号的数据
-        LOG.m("get data from internet");
+        LOG.info("get data from internet");
         // The reply arrives through onEventMainThread(PublicNumberEvent), which caches it and
         // renders it if the id still matches.
-        getPublicNumberMaster().requestPublicNumber(accountId);
+        getPublicNumberMaster().loadDetails(accountId);
     }
 
 
@@ -386,11 +386,11 @@ public class PublicAccountInfoFragment extends FragmentRoot
      */
     private void setAccountData(PublicNumber account)
     {
-        LOG.m("setAccountData start");
+        LOG.info("setAccountData start");
 
         if (account == null)
         {
-            LOG.m("account entity is null return........");
+            LOG.info("account entity is null return........");
             return;
         }
 
@@ -409,7 +409,7 @@ public class PublicAccountInfoFragment extends FragmentRoot
 
         // Subscribed means the master holds the account locally, so the lookup below is non-null
         // here.
-        if (isSubscribed(account.getId()))
+        if (isSubscribed(account.getMsgVvId()))
         {
             //已订阅
             entranceBtn.setText(getString(R.string.public_account_info_entrance));
@@ -419,8 +419,8 @@ public class PublicAccountInfoFragment extends FragmentRoot
             // The switch is read from the master's copy rather than the argument, because the
             // argument may come from the cache or the network. A null or 0 accept flag shows as
             // muted.
-            account = getPublicNumberMaster().getPublicNumber(account.getId());
-            if (account.getAcceptMessage() == null || account.getAcceptMessage().shortValue() == 0) {
+            account = getPublicNumberMaster().getPublicNumber(account.getMsgVvId());
+            if (account.getAcceptMsg() == null || account.getAcceptMsg().shortValue() == 0) {
                 messageSwitch.setSwitchStatus(false);
             } else {
                 messageSwitch.setSwitchStatus(true);
@@ -438,16 +438,16 @@ public class PublicAccountInfoFragment extends FragmentRoot
         }
 
         //显示图片，名字，介绍等
-        nameView.setText(account.getName());
-        introduceTextView.setText(account.getIntroduce());
+        nameView.setText(account.getNickName());
+        introduceTextView.setText(account.getDescription());
 
         //公众号
-        if (account.getVvAccount() != null && !account.getVvAccount().isEmpty()) {
-            accountView.setText(String.format("VV公众号:%s", account.getVvAccount()));
+        if (account.getMpName() != null && !account.getMpName().isEmpty()) {
+            accountView.setText(String.format("VV公众号:%s", account.getMpName()));
         }
 
         // Header image loading is started last, after all text fields are set.
-        HeadImageLoader.load(account.getHeadUrl(), headerView);
+        HeadImageLoader.displayPublicNumberMsg(account.getPhoto(), headerView);
     }
 
 
@@ -604,7 +604,7 @@ public class PublicAccountInfoFragment extends FragmentRoot
         if (account == null)
             return;
 
-        if (isSubscribed(account.getId()))
+        if (isSubscribed(account.getMsgVvId()))
         {
             //打开聊天界面
             openChat();
@@ -618,10 +618,10 @@ public class PublicAccountInfoFragment extends FragmentRoot
             loadingPopup.setMessage(getString(R.string.public_account_info_subscribing));
             loadingPopup.show();
 
-            getPublicNumberMaster().subscribe(account.getId(), new PublicNumberMaster.AttentionCallback()
+            getPublicNumberMaster().attentionMp(account.getMsgVvId(), new PublicNumberMaster.AttentionCallback()
             {
                 @Override
-                public void onAttentionSuccess(int error, PublicNumber number)
+                public void onSuccess(int error, PublicNumber number)
                 {
                     // Re-renders with the field, not the number passed to the callback. The
                     // subscribed branch then reads the accept flag from the master.
@@ -631,7 +631,7 @@ public class PublicAccountInfoFragment extends FragmentRoot
                         loadingPopup.dismiss();
                     }
 
-                    ToastUtil.show(getActivity(), getString(R.string.public_account_info_subscribe_success), Toast.LENGTH_SHORT);
+                    ToastUtil.showToast(getActivity(), getString(R.string.public_account_info_subscribe_success), Toast.LENGTH_SHORT);
                     // Subscribing leads straight into the chat screen, which also unregisters this
                     // screen.
                     openChat();
@@ -639,14 +639,14 @@ public class PublicAccountInfoFragment extends FragmentRoot
 
 
                 @Override
-                public void onAttentionFailure(int error, PublicNumber number)
+                public void onFailure(int error, PublicNumber number)
                 {
                     if (loadingPopup != null && loadingPopup.isShowing())
                     {
                         loadingPopup.dismiss();
                     }
 
-                    ToastUtil.show(getActivity(), getString(R.string.public_account_info_subscribe_failure), Toast.LENGTH_SHORT);
+                    ToastUtil.showToast(getActivity(), getString(R.string.public_account_info_subscribe_failure), Toast.LENGTH_SHORT);
                 }
             });
         }
@@ -726,8 +726,8 @@ public class PublicAccountInfoFragment extends FragmentRoot
             public void onConfirm(BasicDialog dialog)
             {
                 // The second argument is passed through as given.
-                getSubscriptionMaster().clearMessages(account.getId(), 4);
-                ToastUtil.show(getActivity(), getString(R.string.im_deal_success), Toast.LENGTH_SHORT);
+                getSubscriptionMaster().clearMessages(account.getMsgVvId(), 4);
+                ToastUtil.showToast(getActivity(), getString(R.string.im_deal_success), Toast.LENGTH_SHORT);
                 dialog.dismiss();
             }
         });
@@ -745,7 +745,7 @@ public class PublicAccountInfoFragment extends FragmentRoot
         String cancelBtnText = getString(R.string.im_custom_dialog_cancel);
         String confirmBtnText = getString(R.string.public_account_info_unsubscribe);
         // The account name is substituted into the localized message template.
-        String describeText = String.format(getString(R.string.public_account_info_unsubscribe_msg), account.getName());
+        String describeText = String.format(getString(R.string.public_account_info_unsubscribe_msg), account.getNickName());
 
         BasicDialog clearDialog = new BasicDialog(getActivity());
         clearDialog.setTitle(title);
@@ -771,17 +771,17 @@ public class PublicAccountInfoFragment extends FragmentRoot
                     return;
                 }
 
-                getPublicNumberMaster().unsubscribe(account.getId(), new PublicNumberMaster.CancelAttentionCallback()
+                getPublicNumberMaster().cancelAttentionMp(account.getMsgVvId(), new PublicNumberMaster.CancelAttentionCallback()
                 {
                     @Override
-                    public boolean isAttached()
+                    public boolean isCallable()
                     {
                         return getActivity() != null;
                     }
 
 
                     @Override
-                    public void onCancelSuccess(int accountId)
+                    public void onSuccess(int accountId)
                     {
                         // setAccountData still sees the master's state, so showSubscribeState
                         // right after it forces the unsubscribed view.
@@ -789,14 +789,14 @@ public class PublicAccountInfoFragment extends FragmentRoot
                         showSubscribeState();
                         dialog.dismiss();
 
-                        ToastUtil.show(getActivity(), getString(R.string.im_deal_success), Toast.LENGTH_SHORT);
+                        ToastUtil.showToast(getActivity(), getString(R.string.im_deal_success), Toast.LENGTH_SHORT);
 
                         ((PublicAccountInfoActivity)getActivity()).returnToMain();
                     }
 
 
                     @Override
-                    public void onCancelFailure(int error)
+                    public void onFailure(int error)
                     {
                         // The failure toast is shown 50 ms later and only if the activity still
                         // exists. It uses the application context so it does not hold the
@@ -808,7 +808,7 @@ public class PublicAccountInfoFragment extends FragmentRoot
                             {
                                 if (getActivity() != null)
                                 {
-                                    ToastUtil.show(getActivity().getApplicationContext(), getString(R.string.im_deal_failure), Toast.LENGTH_SHORT);
+                                    ToastUtil.showToast(getActivity().getApplicationContext(), getString(R.string.im_deal_failure), Toast.LENGTH_SHORT);
                                 }
                             }
                         }, 50);
@@ -843,7 +843,7 @@ public class PublicAccountInfoFragment extends FragmentRoot
             return;
 
         Intent intent = new Intent(getActivity(), PubChatActivity.class);
-        intent.putExtra("OfficialAccountID", account.getId());
+        intent.putExtra("OfficialAccountID", account.getMsgVvId());
         // If PubChatActivity is already in the task, the activities above it are cleared and it is
         // brought forward instead of stacking another copy.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -865,7 +865,7 @@ public class PublicAccountInfoFragment extends FragmentRoot
 
         Intent intent = new Intent(getActivity(), PublicAccountH5Activity.class);
         // Passes the account's history URL; the H5 screen loads that page.
-        intent.putExtra("URL", account.getHistoryUrl());
+        intent.putExtra("URL", account.getHistoryMsg());
         startActivity(intent);
 
         unregisterEventBus();
@@ -878,7 +878,7 @@ public class PublicAccountInfoFragment extends FragmentRoot
     private void openInform()
     {
         Intent intent = new Intent(getActivity(), IMInformActivity.class);
-        intent.putExtra("CONTACTID", account.getId());
+        intent.putExtra("CONTACTID", account.getMsgVvId());
         startActivity(intent);
 
         unregisterEventBus();
@@ -890,18 +890,18 @@ public class PublicAccountInfoFragment extends FragmentRoot
      */
     private void registerEventBus()
     {
-        if (!c_2.e().l(this))
+        if (!EventBus.getDefault().isRegistered(this))
         {
-            c_2.e().s(this);
+            EventBus.getDefault().register(this);
         }
     }
 
 
     private void unregisterEventBus()
     {
-        if (c_2.e().l(this))
+        if (EventBus.getDefault().isRegistered(this))
         {
-            c_2.e().B(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -926,7 +926,7 @@ public class PublicAccountInfoFragment extends FragmentRoot
             PublicNumber number = event.getPublicNumber();
             // Both ids are boxed, so they are compared by value with equals. A reply for an
             // account this screen no longer shows is ignored.
-            if (!number.getId().equals(accountId))
+            if (!number.getMsgVvId().equals(accountId))
                 return;
 
             account = number;
@@ -939,25 +939,25 @@ public class PublicAccountInfoFragment extends FragmentRoot
     {
         // Each getter resolves the module through the application context on every call, so it
         // needs the fragment to be attached to an activity.
-        return VVIM.getChatModule(getActivity().getApplicationContext()).getModules().getChatMaster();
+        return VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getChatMaster();
     }
 
 
     private PublicNumberMaster getPublicNumberMaster()
     {
-        return VVIM.getChatModule(getActivity().getApplicationContext()).getModules().getPublicNumberMaster();
+        return VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getPublicNumberMaster();
     }
 
 
     private ShareController getShareController()
     {
-        return VVIM.getChatModule(getActivity().getApplicationContext()).getModules().getShareController();
+        return VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getShareController();
     }
 
 
     private SubscriptionMaster getSubscriptionMaster()
     {
-        return VVIM.getChatModule(getActivity().getApplicationContext()).getModules().getSubscriptionMaster();
+        return VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getSubscriptionMaster();
     }
 
 
@@ -969,16 +969,16 @@ public class PublicAccountInfoFragment extends FragmentRoot
         ShareInfo shareInfo = new ShareInfo();
         // The share link is the localized URL template filled with the account id as a decimal
         // string. For example, id 123 is inserted as "123".
-        shareInfo.url = String.format(getString(R.string.public_account_info_share_url), String.valueOf(account.getId()));
+        shareInfo.url = String.format(getString(R.string.public_account_info_share_url), String.valueOf(account.getMsgVvId()));
         shareInfo.title = getString(R.string.public_account_info_share_title);
-        shareInfo.summary = String.format("我在手机VV关注了 %s \n精彩内容天天有", account.getName());
-        shareInfo.imageUrl = account.getHeadUrl();
-        getShareController().shareToQq(getActivity(), shareInfo);
+        shareInfo.summary = String.format("我在手机VV关注了 %s \n精彩内容天天有", account.getNickName());
+        shareInfo.imageUrl = account.getPhoto();
+        getShareController().shareInfoViaQQ(getActivity(), shareInfo);
 
         // These reporter numbers are passed through as given. The QQ, WeChat and Moments methods
         // differ only in the share call and the first number.
         OfficialReporter.getInstance().reportShare(10002);
-        OfficialReporter.getInstance().reportSource(account.getId(), 20001);
+        OfficialReporter.getInstance().reportSource(account.getMsgVvId(), 20001);
     }
 
 
@@ -988,14 +988,14 @@ public class PublicAccountInfoFragment extends FragmentRoot
     private void shareToWeChat()
     {
         ShareInfo shareInfo = new ShareInfo();
-        shareInfo.url = String.format(getString(R.string.public_account_info_share_url), String.valueOf(account.getId()));
+        shareInfo.url = String.format(getString(R.string.public_account_info_share_url), String.valueOf(account.getMsgVvId()));
         shareInfo.title = getString(R.string.public_account_info_share_title);
-        shareInfo.summary = String.format("我在手机VV关注了 %s \n精彩内容天天有", account.getName());
-        shareInfo.imageUrl = account.getHeadUrl();
-        getShareController().shareToWeChat(getActivity(), shareInfo);
+        shareInfo.summary = String.format("我在手机VV关注了 %s \n精彩内容天天有", account.getNickName());
+        shareInfo.imageUrl = account.getPhoto();
+        getShareController().shareInfoViaWeChatSession(getActivity(), shareInfo);
 
         OfficialReporter.getInstance().reportShare(10003);
-        OfficialReporter.getInstance().reportSource(account.getId(), 20001);
+        OfficialReporter.getInstance().reportSource(account.getMsgVvId(), 20001);
     }
 
 
@@ -1005,14 +1005,14 @@ public class PublicAccountInfoFragment extends FragmentRoot
     private void shareToMoments()
     {
         ShareInfo shareInfo = new ShareInfo();
-        shareInfo.url = String.format(getString(R.string.public_account_info_share_url), String.valueOf(account.getId()));
+        shareInfo.url = String.format(getString(R.string.public_account_info_share_url), String.valueOf(account.getMsgVvId()));
         shareInfo.title = getString(R.string.public_account_info_share_title);
-        shareInfo.summary = String.format("我在手机VV关注了 %s \n精彩内容天天有", account.getName());
-        shareInfo.imageUrl = account.getHeadUrl();
-        getShareController().shareToMoments(getActivity(), shareInfo);
+        shareInfo.summary = String.format("我在手机VV关注了 %s \n精彩内容天天有", account.getNickName());
+        shareInfo.imageUrl = account.getPhoto();
+        getShareController().shareInfoViaWeChatTimeline(getActivity(), shareInfo);
 
         OfficialReporter.getInstance().reportShare(10004);
-        OfficialReporter.getInstance().reportSource(account.getId(), 20001);
+        OfficialReporter.getInstance().reportSource(account.getMsgVvId(), 20001);
     }
 
 
@@ -1025,8 +1025,8 @@ public class PublicAccountInfoFragment extends FragmentRoot
         ShareManager.getInstance().init(getActivity().getApplicationContext());
         // 10002 tags this selection request. The ShareEventInfo handler below only acts on events
         // of that type, so both numbers must change together.
-        ShareManager.getInstance().selectContacts(getActivity(), "MULTIPLE", 10002, true,
-                account.getName());
+        ShareManager.getInstance().startSelectWithNickname(getActivity(), "MULTIPLE", 10002, true,
+                account.getNickName());
     }
 
 
@@ -1045,14 +1045,14 @@ public class PublicAccountInfoFragment extends FragmentRoot
         for (Long id : event.getContactList())
         {
             //分享名片
-            getChatMaster().sendShareCard(id, account.getId(), account.getName(), account.getHeadUrl(), account.getVvAccount());
+            getChatMaster().sendShareCard(id, account.getMsgVvId(), account.getNickName(), account.getPhoto(), account.getMpName());
         }
         //给出提示
-        ToastUtil.show(getActivity(), getString(R.string.select_contact_sended), Toast.LENGTH_SHORT);
+        ToastUtil.showToast(getActivity(), getString(R.string.select_contact_sended), Toast.LENGTH_SHORT);
 
         //上报统计
         OfficialReporter.getInstance().reportShare(10003);
-        OfficialReporter.getInstance().reportSource(account.getId(), 20001);
+        OfficialReporter.getInstance().reportSource(account.getMsgVvId(), 20001);
     }
 
 

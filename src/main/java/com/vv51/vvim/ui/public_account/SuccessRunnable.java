@@ -12,6 +12,6 @@ class SuccessRunnable implements Runnable {
 
     @Override
     public void run() {
-        callback.function.respond(jsonBody);
+        callback.function.onCallback(jsonBody);
     }
 }

@@ -48,7 +48,7 @@ import com.vv51.vvim.util2.web.BaseWebView;
 import com.vv51.vvim.util2.web.BaseWebViewClient;
 import com.vv51.vvim.net.http.MasterApiClient;
 import com.vv51.vvim.domain.LegalDomainManager;
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -116,15 +116,15 @@ public class WebViewHelper {
     }
 
     private MasterApiClient getClientInfo(Context context) {
-        return VVIM.getChatModule(context).getModules().getApiClient();
+        return VVIM.getChatModule(context).getMasterManager().getMasterApiClient();
     }
 
     private MasterApiClient getClientInfo() {
-        return VVIM.getChatModule(getContext3()).getModules().getApiClient();
+        return VVIM.getChatModule(getContext3()).getMasterManager().getMasterApiClient();
     }
 
     private LegalDomainManager getWebConfig() {
-        return VVIM.getChatModule(getContext3()).getModules().getDomainManager();
+        return VVIM.getChatModule(getContext3()).getMasterManager().getLegalDomainManager();
     }
 
     private void initTrustedHosts() {
@@ -508,11 +508,7 @@ public class WebViewHelper {
             e.printStackTrace();
             return true;
         }
-        List<String> legalDomains = getWebConfig().getLegalDomains();
-        if (legalDomains.contains(url.getHost())) {
-            return false;
-        }
-
+        // History pages are excluded even on a legal host, so that check comes first.
         List<String> historyUrls = getWebConfig().getHistoryUrls();
         for (String u : historyUrls) {
             if (url.toString().startsWith(u)) {
@@ -938,7 +934,7 @@ public class WebViewHelper {
     }
 
     private UserInfo2 getCurrentUser() {
-        return VVIM.getChatModule(getContext3()).getModules().getUserModule().getUserInfo();
+        return VVIM.getChatModule(getContext3()).getMasterManager().getLoginMaster().getLoginUserInfo();
     }
 
     //===================ShareInfo

@@ -8,7 +8,7 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.PowerManager;
 
-import lib.event.bus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.io.IOException;

@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.framework.common.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -258,11 +258,11 @@ public class RechargeFragment extends FragmentRoot
     }
 
     private MasterApiClient getPayService() {
-        return ((VVIM)getActivity().getApplication()).getChatModuleInstance().getServiceManager().getMasterApiClient();
+        return ((VVIM)getActivity().getApplication()).getChatModuleInstance().getMasterManager().getMasterApiClient();
     }
 
     private WeChatPay getWxPayApi(){
-        return VVIM.getChatModule(getActivity().getApplicationContext()).getServiceManager().getWeChatPay();
+        return VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getWeChatPay();
     }
 
     private void bindClickListeners(){
@@ -442,25 +442,26 @@ public class RechargeFragment extends FragmentRoot
 
         // Checked before the version check, so a missing app always gets the download prompt
         // rather than the version message.
-        if(!getWxPayApi().isWXInstalled()){
+        if(!getWxPayApi().isWxAppInstalled()){
             logger.info("isWXInstalled faile!");
             dismissLoading();
             showWechatNotInstalled();
             return;
         }
 
-        if(!getWxPayApi().isWXSupport()){
+        if(!getWxPayApi().isPaySupported()){
             logger.info("isWXSupport faile!");
             dismissLoading();
             showVersionNotSupported();
             return;
         }
         logger.debug("payitemId = " + payItems.get(selectedCommodityId - 1).payitemId);
-        // Price times 100 as a long, e.g. 6.00 becomes 600; this value is only logged.
-        logger.debug("value = " + payItems.get(selectedCommodityId - 1).price.multiply(new BigDecimal(100)).longValue());
+        // Price times 100 as a long (in fen), e.g. 6.00 becomes 600.
+        long payPrice = payItems.get(selectedCommodityId - 1).price.multiply(new BigDecimal(100)).longValue();
+        logger.debug("value = " + payPrice);
         // Kept so onEventMainThread can pass the chosen item on to the result screen.
         payItemId = payItems.get(selectedCommodityId - 1).payitemId;
-        getPayService().unifiedOrder(payItems.get(selectedCommodityId - 1).payitemId, 1L, null, null, wxOrderListener);
+        getPayService().unifiedOrder(payItems.get(selectedCommodityId - 1).payitemId, payPrice, null, null, wxOrderListener);
     }
 
     public Dialog createLoadingDialog(Context context, String tip) {

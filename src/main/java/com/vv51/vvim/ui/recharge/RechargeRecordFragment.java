@@ -19,9 +19,9 @@ import com.vv51.vvim.master.proto.rsp.QueryOrdersRsp;
 import com.vv51.vvim.net.http.MasterApiClient;
 import com.vv51.vvim.roots.FragmentRoot;
 import com.vv51.vvim.ui.recharge.adapter.RechargeRecordAdapter;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.ILoadingLayout;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshBase;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.ILoadingLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public class RechargeRecordFragment extends FragmentRoot {
 
     MasterApiClient.PayOrdersCallback queryOrdersListener = new MasterApiClient.PayOrdersCallback() {
         @Override
-        public void onOrdersQueried(QueryOrdersRsp obj) {
+        public void onPayOrders(QueryOrdersRsp obj) {
             updateOrders(obj);
         }
 
@@ -144,7 +144,7 @@ public class RechargeRecordFragment extends FragmentRoot {
     }
 
     private MasterApiClient getOrderApi(){
-        return ((VVIM)getActivity().getApplication()).getChatModuleInstance().getServiceManager().getMasterApiClient();
+        return ((VVIM)getActivity().getApplication()).getChatModuleInstance().getMasterManager().getMasterApiClient();
     }
 
     private void bindListeners(){

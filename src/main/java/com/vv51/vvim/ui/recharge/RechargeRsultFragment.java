@@ -84,7 +84,7 @@ public class RechargeRsultFragment extends FragmentRoot {
         }
 
         @Override
-        public void onOrderQueried(QueryOrderRsp obj) {
+        public void onPayOrder(QueryOrderRsp obj) {
             LOG.info("OnQueryOrder");
             // payStatus is boxed. It is checked for null first so the comparisons below never
             // unbox null.
@@ -108,7 +108,7 @@ public class RechargeRsultFragment extends FragmentRoot {
     };
 
     private MasterApiClient getOrderApi() {
-        return ((VVIM) getActivity().getApplication()).getChatModuleInstance().getServiceManager().getMasterApiClient();
+        return ((VVIM) getActivity().getApplication()).getChatModuleInstance().getMasterManager().getMasterApiClient();
     }
 
     private void bindListeners() {
@@ -137,13 +137,13 @@ public class RechargeRsultFragment extends FragmentRoot {
     }
 
     private void showError(){
-        bodyLayout.setGravity(View.GONE);
+        bodyLayout.setVisibility(View.GONE);
         loadingView.setVisibility(View.GONE);
         errorView.setVisibility(View.VISIBLE);
     }
 
     private void showLoading(){
-        bodyLayout.setGravity(View.GONE);
+        bodyLayout.setVisibility(View.GONE);
         errorView.setVisibility(View.GONE);
         loadingView.setVisibility(View.VISIBLE);
     }

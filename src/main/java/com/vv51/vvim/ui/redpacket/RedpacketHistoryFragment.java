@@ -17,7 +17,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -233,7 +233,7 @@ public class RedpacketHistoryFragment extends com.vv51.vvim.roots.FragmentRoot i
 
 		// The order matters: redpacketId must be read before the request. Views must be found
 		// before initViews uses them. The adapter must exist before the callback fills it.
-		showRoomService = ((VVIM)getActivity().getApplication()).getMainModule().getModules().getShowModule().getShowManager().getRoomManager().getRoomUser(); 
+		showRoomService = ((VVIM)getActivity().getApplication()).getChatModuleInstance().getMasterManager().getRoomController().getShowState().getSelfUserSet().getSelfInfo(); 
 		readIntent(); // 读取参数
 		showLoading();
 		findViews(); // 查找views
@@ -398,7 +398,7 @@ public class RedpacketHistoryFragment extends com.vv51.vvim.roots.FragmentRoot i
 	
 	public MasterApiClient getRedpacketService()
 	{
-		return VVIM.getChatModule(this.getActivity()).getNetworkModule().getMasterApiClient();
+		return VVIM.getChatModule(this.getActivity()).getMasterManager().getMasterApiClient();
 	}
 
 	/** loading提示 */

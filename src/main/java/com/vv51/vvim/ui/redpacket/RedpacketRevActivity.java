@@ -3,9 +3,9 @@ package com.vv51.vvim.ui.redpacket;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
-import c.a.b.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.event.ChatListEvent;
@@ -51,8 +51,8 @@ public class RedpacketRevActivity extends FragmentActivityRoot
 	    
 	    // The same check guards this call and the one in onDestroy, each acting on the opposite
 	    // result.
-	    if(!c_2.e().l((Object)this)){
-			c_2.e().s((Object)this);
+	    if(!EventBus.getDefault().isRegistered((Object)this)){
+			EventBus.getDefault().register((Object)this);
 		}
 	}
 	@Override
@@ -60,8 +60,8 @@ public class RedpacketRevActivity extends FragmentActivityRoot
 	{
 	    super.onDestroy();
 	    
-	    if(c_2.e().l((Object)this)){
-			c_2.e().B((Object)this);
+	    if(EventBus.getDefault().isRegistered((Object)this)){
+			EventBus.getDefault().unregister((Object)this);
 		}
 	}
 	public void onEventMainThread(ChatListEvent event) { 

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.framework.core.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -102,7 +102,7 @@ public class RedpacketRevFragment extends FragmentRoot implements View.OnClickLi
             // The balance is stored before the isAdded check, so it stays current even when the
             // fragment is detached and the UI below is skipped.
             SelfUserDataSet selfUserDataSet = getRoomModule();
-            selfUserDataSet.getSelfInfo().setLeftMoney(data.getMi64LeftMoney());
+            selfUserDataSet.getSelfInfo().setCuMoney(data.getMi64LeftMoney());
             LOG.e("receive redpacket resultCode :" + data.getMiResult());
             // Views are only touched while the fragment is attached to its activity.
             if(!isAdded())
@@ -445,7 +445,7 @@ public class RedpacketRevFragment extends FragmentRoot implements View.OnClickLi
 
     private RoomController getShowService()
     {
-        return VVIM.getModuleManager(getActivity()).getShowModule().getRoomController();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getRoomController();
     }
 
     private void dismissDialog()
@@ -467,7 +467,7 @@ public class RedpacketRevFragment extends FragmentRoot implements View.OnClickLi
         showService = getShowService();
         // The viewer fetched here is the user the receive callback compares reply user ids
         // against.
-        SelfUserDataSet user = showService.getShowState().getSelfUserDataSet();
+        SelfUserDataSet user = showService.getShowState().getSelfUserSet();
         viewer = user.getSelfInfo();
     }
 
@@ -644,15 +644,15 @@ public class RedpacketRevFragment extends FragmentRoot implements View.OnClickLi
         if(showService != null){
             showService = getShowService();
         }
-        return showService.getShowState().getSelfUserDataSet();
+        return showService.getShowState().getSelfUserSet();
     }
 
     public ChatDataSet getRoomData()
     {
         // Fetches the controller through the application instead of the showService field, so it
         // still works when that field has been cleared.
-        RoomController showService = ((VVIM)context.getApplicationContext()).getChatModuleInstance().getShowModule().getRoomController();
-        ChatDataSet dataSet = showService.getShowState().getChatDataSet();
+        RoomController showService = ((VVIM)context.getApplicationContext()).getChatModuleInstance().getMasterManager().getRoomController();
+        ChatDataSet dataSet = showService.getShowState().getAllDataSet();
         return dataSet;
     }
 

@@ -26,9 +26,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.framework.core.logging.Logger2;
+import base.framework.common.log.Logger2;
 
-import common.app.events.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -122,7 +122,7 @@ public class RedpacketSendFragment extends FragmentRoot implements View.OnClickL
     private void scrollChatToBottom() {
         ChatListEvent e = new ChatListEvent();
         e.setType(ChatListEvent.ChatListEventType.MOVE_CHATLIST_TO_LAST);
-        EventDispatcher.getDefault().post(e);
+        EventBus.getDefault().post(e);
     }
 
     /**
@@ -133,7 +133,7 @@ public class RedpacketSendFragment extends FragmentRoot implements View.OnClickL
         roomService = getRoomService();
         roomListener = new SendResultListener();
         roomService.addListener(roomListener);
-        userInfo = roomService.getShowState().getSelfUserDataSet().getSelfInfo();
+        userInfo = roomService.getShowState().getSelfUserSet().getSelfInfo();
     }
 
     /**
@@ -494,7 +494,7 @@ public class RedpacketSendFragment extends FragmentRoot implements View.OnClickL
                     LOG.e("Static --redpacket---send--" + msg);
                     // The report carries the response fields as tab-separated name=value pairs
                     // built above.
-                    StatisticsManager.getInstance().getReporter("ShowStaticsReport").report("SHOW_SEND_REDPACKET_INFO", msg);
+                    StatisticsManager.getInstance().getReporter("ShowStaticsReport").putString("SHOW_SEND_REDPACKET_INFO", msg);
 
                     scrollChatToBottom();
                     ((Activity) context).finish();
@@ -511,7 +511,7 @@ public class RedpacketSendFragment extends FragmentRoot implements View.OnClickL
     }
 
     private RoomController getRoomService() {
-        return VVIM.getCore(getActivity()).getServiceProvider().getRoomController();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getRoomController();
     }
 
     enum InputState {LEGAL, ILLEGAL, EMPTY}
@@ -655,7 +655,7 @@ public class RedpacketSendFragment extends FragmentRoot implements View.OnClickL
         TextView selfAccount = (TextView) v.findViewById(R.id.tv_self_account);
         TextView totalMoney = (TextView) v.findViewById(R.id.tv_total_money);
 
-        selfAccount.setText(getAccountWallet().getSelfInfo().getVPoints() + "v点");
+        selfAccount.setText(getAccountWallet().getSelfInfo().getCuMoney() + "v点");
         totalMoney.setText(luckEdit.getText().toString() + "万");
 
         button.setOnClickListener(new OnClickListener() {
@@ -904,7 +904,7 @@ public class RedpacketSendFragment extends FragmentRoot implements View.OnClickL
      * This dereferences roomService, which is only non-null between onResume and onPause.
      */
     public SelfUserDataSet getAccountWallet() {
-        return roomService.getShowState().getSelfUserDataSet();
+        return roomService.getShowState().getSelfUserSet();
     }
 
     /**
@@ -912,7 +912,7 @@ public class RedpacketSendFragment extends FragmentRoot implements View.OnClickL
      * bindListeners can use it from onViewCreated, before onResume has run.
      */
     public ChatDataSet getMemberList() {
-        return ((VVIM) getActivity().getApplication()).getCore().getServiceProvider().getRoomController().getShowState().getChatDataSet();
+        return ((VVIM) getActivity().getApplication()).getChatModuleInstance().getMasterManager().getRoomController().getShowState().getAllDataSet();
     }
 
     public Resources getAppResources() {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.framework.common.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.vv51.vvim.R;
@@ -129,16 +129,16 @@ public class RedPacketListController
                 @Override
                 public void onScrollingStarted(WheelView wheelView)
                 {
-                    // The wheel index is looked up in years and also saved so the dialog reopens
-                    // at this row.
-                    selectedYear = years.get(dialog.getWheelView().getCurrentItem());
-                    selectedYearIndex = dialog.getWheelView().getCurrentItem();
+
                 }
 
                 @Override
                 public void onScrollingFinished(WheelView wheelView)
                 {
-
+                    // Row i of the wheel is the newest year minus i; the row is also saved so the
+                    // dialog reopens at it.
+                    selectedYear = years.get(0) - dialog.getWheelView().getCurrentItem();
+                    selectedYearIndex = dialog.getWheelView().getCurrentItem();
                 }
             });
             dialog.setConfirmText(confirmText);

@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.vv51.vvim.R;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.ILoadingLayout;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshBase;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.ILoadingLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 /**
- * Holds each page's views by index. Every slot stays null until initPage runs for that index.
+ * Holds each page's views by index. Every slot stays null until addPage runs for that index.
  */
 public class RedPacketPageViews {
   private Context context = null;
@@ -37,7 +37,7 @@ public class RedPacketPageViews {
   /**
    * There is no bounds check here, so an index outside the constructor's page count throws.
    */
-  public void initPage(View rootView, int index) {
+  public void addPage(View rootView, int index) {
     pageViews[index] = rootView;
     pullToRefreshViews[index] = (PullToRefreshListView) rootView.findViewById(R.id.vrp_listview);
 
@@ -66,7 +66,7 @@ public class RedPacketPageViews {
     return listViews[index];
   }
 
-  public PullToRefreshListView getPullToRefreshListView(int index) {
+  public PullToRefreshListView getRefreshView(int index) {
     if(index < 0 || index >= pageCount)
       return null;
     return pullToRefreshViews[index];
@@ -78,7 +78,7 @@ public class RedPacketPageViews {
     return pageViews[index];
   }
 
-  public boolean setErrorViewClickListener(int index, View.OnClickListener listener) {
+  public boolean setRetryListener(int index, View.OnClickListener listener) {
     if(index < 0 || index >= pageCount)
       return false;
     errorViews[index].setOnClickListener(listener);
@@ -86,7 +86,7 @@ public class RedPacketPageViews {
   }
 
   /**
-   * initPage must have run for this index, or the null views throw.
+   * addPage must have run for this index, or the null views throw.
    */
   public boolean showErrorView(int index) {
     if(index < 0 || index >= pageCount)

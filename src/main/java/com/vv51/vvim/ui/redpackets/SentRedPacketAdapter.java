@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.framework.common.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.vv51.vvim.R;

@@ -25,9 +25,9 @@ import com.vv51.vvim.roots.FragmentRoot;
 import com.vv51.vvim.statistics.OfficialReporter;
 import com.vv51.vvim.ui.common.dialog.ViewTouchUtils;
 import com.vv51.vvim.ui.redpacket.RedpacketSendActivity;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -500,13 +500,13 @@ public class VRedPacketsFragment extends FragmentRoot
     }
 
     private UserIdProvider getUserInfoService(){
-        return VVIM.getChatModule(getActivity().getApplicationContext()).getServiceManager().getUserIdProvider();
+        return VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getUserIdProvider();
     }
 
     private MasterApiClient getRedPacketService()
     {
         VVIM vvim = (VVIM) getActivity().getApplication();
-        return vvim.getChatModuleInstance().getServiceManager().getMasterApiClient();
+        return vvim.getChatModuleInstance().getMasterManager().getMasterApiClient();
     }
 
     synchronized private void pullYears()

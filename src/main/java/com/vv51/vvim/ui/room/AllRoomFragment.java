@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -31,9 +31,9 @@ import com.vv51.vvim.ui.room.base.RoomEntranceView;
 import com.vv51.vvim.ui.room.model.StractItem;
 import com.vv51.vvim.ui.room.model.StractOnlineComparator;
 import com.vv51.vvim.ui.show.ShowActivity;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.ILoadingLayout;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshBase;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.ILoadingLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -87,11 +87,11 @@ public class AllRoomFragment extends FragmentRoot {
 	private RoomEntranceView titleBar = null;
 	
 	private RoomPasswordRepository getRoomDataManager() {
-		return VVIM.getChatModule(getActivity()).getModuleManager().getRoomPasswordRepository();
+		return VVIM.getChatModule(getActivity()).getMasterManager().getRoomPasswordRepository();
 	}
 	
 	private RoomController getRoomState() {
-		return VVIM.getChatModule(getActivity().getApplicationContext()).getModuleManager().getRoomController();
+		return VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getRoomController();
 	}
 	
 	public AllRoomFragment() {
@@ -418,7 +418,7 @@ public class AllRoomFragment extends FragmentRoot {
 			}
 		};
 		
-		getRoomDataManager().requestSubStracts(stractid, reflush, callback);
+		getRoomDataManager().fetchRoomIdsById(stractid, reflush, callback);
 		return true;
 	}
 	
@@ -522,12 +522,12 @@ public class AllRoomFragment extends FragmentRoot {
 		if (intent != null) {
 			String title_text = intent.getExtras().getString(RoomActivity.TITLE_TEXT);
 			if (title_text.equals(getString(R.string.zhibo_room))){
-				getRoomDataManager().requestLiveStracts(reflush, callback);
+				getRoomDataManager().fetchFollowedRooms(reflush, callback);
 				return true;
 			}
 		}
 		
-		getRoomDataManager().requestAllStracts(reflush, callback);
+		getRoomDataManager().fetchRoomIds(reflush, callback);
 		return true;
 	}
 	
@@ -557,10 +557,10 @@ public class AllRoomFragment extends FragmentRoot {
         // With no room, the entrance is updated with false and no logo.
         boolean isOnline = this.isLoggedIn() && this.getRoomState().isInRoom();
         if (isOnline){
-            Drawable roomLogo = this.getRoomState().getRoomLogo();
-            this.titleBar.updateEntrance(true,roomLogo);
+            Drawable roomLogo = this.getRoomState().getRoomIcon();
+            this.titleBar.updateRoomState(true,roomLogo);
         }else{
-            this.titleBar.updateEntrance(false,null);
+            this.titleBar.updateRoomState(false,null);
         }
     }
     /**
@@ -574,7 +574,7 @@ public class AllRoomFragment extends FragmentRoot {
         startActivity(intent);
     }
 	private boolean isLoggedIn() {
-        return VVIM.getChatModule(this.getActivity().getApplicationContext()).getModuleManager().isLoggedIn();
+        return VVIM.getChatModule(this.getActivity().getApplicationContext()).getMasterManager().getLoginMaster().isLoggedIn();
     }
 	
 	/**

@@ -3,7 +3,7 @@ package com.vv51.vvim.ui.room;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.roots.FragmentActivityRoot;

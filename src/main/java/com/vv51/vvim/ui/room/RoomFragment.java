@@ -13,7 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -32,9 +32,9 @@ import com.vv51.vvim.ui.room.model.RoomItem;
 import com.vv51.vvim.ui.show.ShowActivity;
 import com.vv51.vvim.util2.NetworkUtils;
 import com.vv51.vvim.util2.ToastUtil;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.ILoadingLayout;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshBase;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.ILoadingLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -177,11 +177,11 @@ public class RoomFragment extends FragmentRoot {
                     roomEnterHelper = new RoomConnector(getActivity(), view, RoomConnector.RoomActivityType.ROOM_ACTIVITY);
                 }
 
-                NetworkUtils.NetType netType = NetworkUtils.getNetworkType(getActivity());
-                if (netType == NetworkUtils.NetType.NET_TYPE_NO) {
+                NetworkUtils.NetworkType netType = NetworkUtils.getNetworkType(getActivity());
+                if (netType == NetworkUtils.NetworkType.NET_TYPE_NO) {
                     String noNetStr = getString(R.string.login_error_no_net_connect);
                     ToastUtil.showToast(getActivity(), noNetStr, Toast.LENGTH_SHORT);
-                } else if(netType !=NetworkUtils.NetType.NET_TYPE_WIFI) {
+                } else if(netType !=NetworkUtils.NetworkType.NET_TYPE_WIFI) {
                     roomEnterHelper.showRetryDialog(getActivity(), roomName, roomId, "");
                 } else{
                     switch (RoomFragment.this.roomType) {
@@ -422,11 +422,11 @@ public class RoomFragment extends FragmentRoot {
     }
 
     private RoomPasswordRepository getRoomService() {
-        return VVIM.getChatModule(getActivity()).getManager().getRoomRepository();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getRoomPasswordRepository();
     }
 
     private RoomController getUserSession() {
-    	return VVIM.getChatModule(getActivity().getApplicationContext()).getManager().getRoomController();
+    	return VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getRoomController();
     }
     
     /**
@@ -465,7 +465,7 @@ public class RoomFragment extends FragmentRoot {
 
     //判断是否已经登陆
     private boolean isLoggedIn() {
-        return VVIM.getChatModule(getActivity().getApplicationContext()).getManager().isLoggedIn();
+        return VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getLoginMaster().isLoggedIn();
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -32,8 +32,8 @@ import com.vv51.vvim.ui.room.base.RoomConnector;
 import com.vv51.vvim.ui.room.model.RoomItem;
 import com.vv51.vvim.util2.NetworkUtils;
 import com.vv51.vvim.util2.ToastUtil;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshBase;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.vv51.vvim.vvbase.viewpagerindicator.InputMethodManager;
 
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ public class FindRoomListFragment extends FragmentRoot
      */
     private SearchHistoryRepository getRoomService()
     {
-        return VVIM.getChatModule(getActivity()).getServiceManager().getRoomManager();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getSearchHistoryRepository();
     }
     /**
      * 隐藏view
@@ -260,7 +260,7 @@ public class FindRoomListFragment extends FragmentRoot
                 // again.
                 if(loadingMore)
                 {
-                    refreshListView.f();
+                    refreshListView.onRefreshComplete();
                     loadingMore = false;
                 }
             }
@@ -309,7 +309,7 @@ public class FindRoomListFragment extends FragmentRoot
                 }
                 if(loadingMore)
                 {
-                    refreshListView.f();
+                    refreshListView.onRefreshComplete();
                     loadingMore = false;
                 }
                 // Example: with pageTotal 3, pulling is disabled once pageIndex reaches 3. Until a
@@ -484,17 +484,17 @@ public class FindRoomListFragment extends FragmentRoot
     PullToRefreshBase.OnRefreshListener2 refreshListener = new PullToRefreshBase.OnRefreshListener2<ListView>()
     {
         @Override
-        public void a(PullToRefreshBase<ListView> refreshView)
+        public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView)
         {
             loadingMore = true;
         }
 
         @Override
-        public void b(PullToRefreshBase<ListView> refreshView)
+        public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView)
         {
             loadingMore = true;
             // The page is advanced before the bound check. Example: pageTotal 2 on page 2 gives 3
-            // > 2, so no request is sent and f() runs after 1000 ms.
+            // > 2, so no request is sent and onRefreshComplete() runs after 1000 ms.
             pageIndex++;
             if (searchParam != null && pageIndex > searchParam.pageTotal)
             {
@@ -504,7 +504,7 @@ public class FindRoomListFragment extends FragmentRoot
                     @Override
                     public void run()
                     {
-                        refreshListView.f();
+                        refreshListView.onRefreshComplete();
                     }
                 };
                 refreshListView.postDelayed(refreshRunnable, 1000);

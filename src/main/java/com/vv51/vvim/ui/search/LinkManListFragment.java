@@ -27,8 +27,8 @@ import com.vv51.vvim.ui.im_single_chat.SingleChatMainActivity;
 import com.vv51.vvim.ui.pubchat.PubChatActivity;
 import com.vv51.vvim.ui.publicnumber.search.adapter.PublicNumberSearchAdapter;
 import com.vv51.vvim.ui.search.result.SearchResultAdapter;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshBase;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.vv51.vvim.vvbase.viewpagerindicator.InputMethodManager;
 
 import java.util.ArrayList;
@@ -348,11 +348,11 @@ public class LinkManListFragment extends FragmentRoot{
     }
 
     public ContactManager getContactStore() {
-        return VVIM.getChatModule(getActivity()).getManagers().getContactManager();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getContactManager();
     }
 
     public PublicNumberMaster getPublicNumberStore(){
-        return VVIM.getChatModule(getActivity()).getManagers().getPublicNumberMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getPublicNumberMaster();
     }
 
     @Nullable

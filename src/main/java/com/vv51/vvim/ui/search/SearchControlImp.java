@@ -6,7 +6,7 @@ import android.os.Message;
 import com.vv51.vvim.VVIM;
 import com.vv51.vvim.contact.ContactEntity;
 import com.vv51.vvim.contact.PublicNumber;
-import com.vv51.vvim.logic.callback.Callbacks;
+import com.vv51.vvim.net.http.MasterApiClient;
 import com.vv51.vvim.constants.ContactManager;
 import com.vv51.vvim.publicnumber.PublicNumberMaster;
 import com.vv51.vvim.l.room.SearchHistoryRepository;
@@ -165,7 +165,7 @@ public class SearchControlImp extends SearchControl {
     private boolean searchRoomFromNetwork(final String key) {
         logger2.info("getRoomFromNetwork ====> " + key);
 
-        Callbacks.RoomSearchCallback callback = new Callbacks.RoomSearchCallback() {
+        MasterApiClient.RoomSearchCallback callback = new MasterApiClient.RoomSearchCallback() {
             @Override
             public boolean IsCallable() {
                 // The callback counts as live while the controller holds an activity.
@@ -221,9 +221,9 @@ public class SearchControlImp extends SearchControl {
      * 初始化服务
      */
     private void initServices(){
-        roomService = VVIM.getChatModule(getActivity()).getManagers().getSearchHistoryRepository();
-        linkManService = VVIM.getChatModule(getActivity()).getManagers().getContactManager();
-        publicNumberService = VVIM.getChatModule(getActivity()).getManagers().getPublicNumberMaster();
+        roomService = VVIM.getChatModule(getActivity()).getMasterManager().getSearchHistoryRepository();
+        linkManService = VVIM.getChatModule(getActivity()).getMasterManager().getContactManager();
+        publicNumberService = VVIM.getChatModule(getActivity()).getMasterManager().getPublicNumberMaster();
     }
 
     /**

@@ -14,7 +14,6 @@ import com.vv51.vvim.master.proto.rsp.RoomInfo;
 import com.vv51.vvim.master.proto.rsp.RoomSearchRsp;
 import com.vv51.vvim.master.proto.rsp.SearchParam;
 import com.vv51.vvim.ui.common.dialog.ViewTouchUtils;
-import com.vv51.vvim.ui.find.search.RoomSearchResultAdapter;
 import com.vv51.vvim.ui.im_single_chat.SingleChatMainActivity;
 import com.vv51.vvim.ui.pubchat.PubChatActivity;
 import com.vv51.vvim.ui.publicnumber.search.PublicNumberNetWorkSearchActivity;
@@ -62,7 +61,7 @@ public class SearchListAction extends SearchLayoutHolder {
 
     // adapter
     private SearchResultAdapter contactAdapter;
-    private RoomSearchResultAdapter roomAdapter;
+    private com.vv51.vvim.ui.find.search.SearchResultAdapter roomAdapter;
     private PublicNumberSearchAdapter publicNumberAdapter;
 
     /* 清空数据用的*/
@@ -111,7 +110,7 @@ public class SearchListAction extends SearchLayoutHolder {
         contactAdapter = new SearchResultAdapter(searchControl2.getActivity(), contacts);
         linkManList.setAdapter(contactAdapter);
         // room
-        roomAdapter = new RoomSearchResultAdapter(searchControl2.getActivity(), rooms);
+        roomAdapter = new com.vv51.vvim.ui.find.search.SearchResultAdapter(searchControl2.getActivity(), rooms);
         roomList.setAdapter(roomAdapter);
         // publichNumber
         publicNumberAdapter = new PublicNumberSearchAdapter(searchControl2.getActivity(), publicNumbers, 0);

@@ -12,7 +12,7 @@ import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import base.foundation.common.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.VVIM;
 import com.vv51.vvim.room.control.RoomController;
@@ -139,13 +139,13 @@ public class CameraCapture
 
                 // wheatPosition is passed less one, so the default of 1 becomes 0. sending travels
                 // with each frame, and frames are still handed over when it is false.
-                frameSender.putVideoFrame(wheatPosition - 1, scaledData, scaledData.length, sending);
+                frameSender.putVideoData(wheatPosition - 1, scaledData, scaledData.length, sending);
                 return;
 
             } else {
 
                 /*不需要压缩旋转*/
-                frameSender.putVideoFrame(wheatPosition - 1, data, data.length, sending);
+                frameSender.putVideoData(wheatPosition - 1, data, data.length, sending);
                 return;
 
             }
@@ -282,7 +282,7 @@ public class CameraCapture
     }
 
     private RoomController obtainFrameSender() {
-        return VVIM.getChatModule(context).getRoomModule().getRoomController();
+        return VVIM.getChatModule(context).getMasterManager().getRoomController();
     }
 
     public int getFrameStep() {
@@ -305,7 +305,7 @@ public class CameraCapture
             Camera.Parameters params = camera.getParameters();
 
             /*解析参数，开启camera*/
-            RoomInfoDataSet.RoomInfo roomInfo = frameSender.getShowState().getRoomDataSet().getRoomInfo();
+            RoomInfoDataSet.RoomInfo2 roomInfo = frameSender.getShowState().getRoomInfoSet().getRoomInfo();
 
             // Without room info, the frame rate target stays 8 and the preview size keeps its
             // 480x320 default.
@@ -523,7 +523,7 @@ public class CameraCapture
      * are chosen.
      */
     public void computeScale() {
-        RoomInfoDataSet.RoomInfo roomInfo = frameSender.getShowState().getRoomDataSet().getRoomInfo();
+        RoomInfoDataSet.RoomInfo2 roomInfo = frameSender.getShowState().getRoomInfoSet().getRoomInfo();
 
         int room_video_width = roomInfo.videoWidth;
         int room_video_height = roomInfo.videoHeight;

@@ -59,7 +59,7 @@ public class LandScapeShowFragment extends FragmentRoot{
      * red packet alert. Mic positions from the room service are 1-based; the view arrays are
      * 0-based.
      */
-    private static final Logger2 LOG = Logger2.c(LandScapeShowFragment.class);
+    private static final Logger2 LOG = Logger2.getLogger(LandScapeShowFragment.class);
     private View rootView;
     private RoomController roomService;
 
@@ -369,7 +369,7 @@ public class LandScapeShowFragment extends FragmentRoot{
                         alertContainer = (LinearLayout) rootView.findViewById(R.id.redpacket_landscape_alert_container);
                     }
                     alertContainer.setVisibility(View.GONE);
-                    RedpacketManager.getInstance(getActivity().getApplicationContext()).resetAlert();
+                    RedpacketManager.getInstance(getActivity().getApplicationContext()).resetUnread();
                 }
 
 
@@ -393,7 +393,7 @@ public class LandScapeShowFragment extends FragmentRoot{
         if (service != null) {
             ShowRoomDataCenter showData = service.getShowState();
             if (showData != null) {
-                return showData.getSpeakerWheatSet().isCameraEnabled();
+                return service.isVideoEnabled();
             }
         }
         return false;
@@ -403,7 +403,7 @@ public class LandScapeShowFragment extends FragmentRoot{
         if (roomService == null) {
             // Cached after the first call, which needs the fragment attached, since getActivity()
             // is null otherwise.
-            roomService = VVIM.getChatModule(getActivity()).getModules().getRoomController();
+            roomService = VVIM.getChatModule(getActivity()).getMasterManager().getRoomController();
         }
         return roomService;
     }
@@ -425,7 +425,7 @@ public class LandScapeShowFragment extends FragmentRoot{
     }
 
     private LoginMaster getAccountService() {
-        return VVIM.getChatModule(getActivity()).getModules().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     private SurfaceView getSurfaceView(int pos) {
@@ -1428,7 +1428,7 @@ public class LandScapeShowFragment extends FragmentRoot{
         }
         // This stored wheat setting, not audioOK, decides whether the camera is opened. When it is
         // off, the user goes up with the fixed voice-live bitmap instead of video.
-        audioOk = WheatSetStore.loadWheatSet(getActivity(), getAccountService().getLastLoginAccountId()).isAudioAllowed();
+        audioOk = WheatSetStore.loadWheatSet(getActivity(), getAccountService().getLastLoginAccountId()).isAllowTakeWheat();
         if (audioOk) {
             boolean cameraOk = false;
             localStreamer = new CameraCapture(getActivity(), wheatPos, previewSurface);
@@ -1728,7 +1728,7 @@ public class LandScapeShowFragment extends FragmentRoot{
             return;
         }
         int roomId = getRoomService().getRoomId();
-        if (!getRoomService().isConnectedToRoom(roomId)) {
+        if (!getRoomService().isRoomConnected(roomId)) {
             getRoomService().reConnectRoom(true);
         }
         // Without a localStreamer the user went up with the bitmap, so only the bitmap is resent.

@@ -44,7 +44,7 @@ import com.vv51.vvim.event.ContactEvent;
 import com.vv51.vvim.event.FriendRequestEvent;
 import com.vv51.vvim.chat.ChatMaster;
 import com.vv51.vvim.addfriend.AddFriendManager;
-import com.vv51.vvim.logic.room.ErrorCodes;
+import com.vv51.vvim.room.control.StatReports;
 import com.vv51.vvim.room.control.RoomController;
 import com.vv51.vvim.share.ShareController;
 import com.vv51.vvim.master.me.AuthSignDialog;
@@ -99,7 +99,7 @@ import com.vv51.vvim.vvbase.emojicon.data.Emoji;
 import de.greenrobot.event.EventBus;
 
 public class ShowActivity extends FragmentActivityRoot implements ChatInteractionIndicatorFragment.OnPageChangedListener,
-        ShowChatInputFragment.ChatInputListener, ShowAudienceFragment.AudienceActionListener, OnEmojiconSelectedListener,
+        ShowChatInputFragment.ChatInputCallback, ShowAudienceFragment.AudienceActionListener, OnEmojiconSelectedListener,
         OnEmojiconBackspaceListener, ShowRoomListener, ShowGiftFragment.GiftSender,ShowGiftAnimationFragment.GiftAnimationListener
 {
 
@@ -187,7 +187,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
                     STRU_CL_CRS_EXIT_ROOM_ID exit_id=(STRU_CL_CRS_EXIT_ROOM_ID) msg.obj;
                     if(chatInputFragment != null && exit_id != null){
                         long exit_user_id=exit_id.getMi64UserID();
-                        chatInputFragment.onUserExitRoom(exit_user_id);
+                        chatInputFragment.clearSayTo(exit_user_id);
                     }
                 }
                 break;
@@ -249,7 +249,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
                 if(has_big_prize){
                     long userId=prizeMsg.getMi64UserId();
                     String prize_gift_name=ConfigManager.getInstance().getGiftConfig().getGiftName(prizeMsg.getMiGiftId());
-                    ShowUser showUser = roomController.getShowState().getAllDataSet().getUser(userId);
+                    ShowUser showUser = roomController.getShowState().getAllDataSet().findMember(userId);
                     if(showUser != null) {
                         if (prizeMsg.getMi64UserId() == roomController.getUserId()){
                             String param1 = "您";
@@ -277,7 +277,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
                             spannableStringBuilder2.append("次");
                         } else {
                             start_index = spannableStringBuilder2.length();
-                            String param1 = showUser.getName();
+                            String param1 = showUser.getNickName();
                             // 名字超过5个字符时截断
                             if (param1.length() > 5) {
                                 param1 = param1.substring(0, 5) + "...";
@@ -339,7 +339,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
                 // its config or its large image is missing.
                 if(giftMsg == null) return;
 
-                GiftResourceInfoData giftInfo=ConfigManager.getInstance().getGiftConfig().getGiftById(giftMsg.getMiGiftId());
+                GiftResourceInfoData giftInfo=ConfigManager.getInstance().getGiftConfig().findGift(giftMsg.getMiGiftId());
                 if(giftInfo == null) return;
                 String giftUrl = giftInfo.largeImg;
                 if(giftUrl == null || giftUrl.length() == 0) return;
@@ -348,7 +348,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
                 final int HIGHLIGHT_COLOR = 0xFFF6FB7B;
 
                 long userid = giftMsg.getMi64UserId();
-                String username=roomController.getShowState().getChatRenderer().getUserName(userid);
+                String username=roomController.getShowState().getCoordinator().getUserName(userid);
 
                 // Falls back to the numeric id when the chat renderer does not know the sender.
                 if(username == null)
@@ -416,11 +416,11 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
     }
 
     private ShareController getActivityResultManager() {
-        return VVIM.getChatModule(getApplicationContext()).getModules().getShareController();
+        return VVIM.getChatModule(getApplicationContext()).getMasterManager().getShareController();
     }
 
     private RoomController getRoomController(){
-        return VVIM.getChatModule(getApplicationContext()).getModules().getRoomController();
+        return VVIM.getChatModule(getApplicationContext()).getMasterManager().getRoomController();
     }
 
     /**
@@ -428,32 +428,32 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
      * set is missing.
      */
     private boolean isMemberMuted(ShowUser item) {
-        WheatOnlineDataSet wheatOnlineDataSet = getRoomController().getShowState().getWheatOnlineDataSet();
-        return wheatOnlineDataSet != null && wheatOnlineDataSet.isOnWheat(item.getId());
+        WheatOnlineDataSet wheatOnlineDataSet = getRoomController().getShowState().getWheatOnlineSet();
+        return wheatOnlineDataSet != null && wheatOnlineDataSet.isSpeaking(item.getUserId());
     }
 
     private void inviteToContact(final ShowUser user) {
         // When real-name verification is required and missing, only the sign dialog is shown and
         // no request is sent.
         if (getAuthStateManager().getAuthState().isNeedReal() && !getAuthStateManager().getAuthState().hasRealName()) {
-            AuthSignDialog.showDialog(getSupportFragmentManager());
+            AuthSignDialog.show(getSupportFragmentManager());
         } else {
             String invite_hint = getLayoutInflater().getContext().getString(R.string.im_add_contact_room_info);
             // The string resource uses "XXX" and "???" as placeholders for the room name and room
             // id.
             invite_hint = invite_hint.replace("XXX", getRoomController().getRoomName());
             invite_hint = invite_hint.replace("???", String.valueOf(getRoomController().getRoomId()));
-            getMessageManager().sendAddRequest(user.getId(), "ROOM", invite_hint, true, this);
+            getMessageManager().addFriend(user.getUserId(), "ROOM", invite_hint, true, this);
         }
     }
 
     private void showSystemDialog(String title, String text, boolean confirmButtonVisible, boolean cancelButtonVisible, BasicDialog.ButtonCallback btnCallback) {
         BasicDialog dialog = new BasicDialog(this);
-        dialog.setTitleText(title);
-        dialog.setContentText(text);
-        dialog.setCancelVisible(cancelButtonVisible);
-        dialog.setConfirmVisible(confirmButtonVisible);
-        dialog.setButtonCallback(btnCallback);
+        dialog.setTitle(title);
+        dialog.setMessage(text);
+        dialog.setShowCancel(cancelButtonVisible);
+        dialog.setShowConfirm(confirmButtonVisible);
+        dialog.setCallback(btnCallback);
         dialog.show();
     }
 
@@ -476,15 +476,15 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
     }
     private void setupLandscapeLayout() {
         if(roomController == null) {
-            roomController = ((VVIM) getApplication()).getChatModuleInstance().getModules().getRoomController();
+            roomController = ((VVIM) getApplication()).getChatModuleInstance().getMasterManager().getRoomController();
         }
 
         ShowSwitches switches = roomController.getVideoControls();
 
         // Re-applies the single audio/video switch pair saved from landscape.
         if(switches != null) {
-            roomController.enableAudio(switches.isAudioOn());
-            roomController.enableVideo(switches.isVideoOn());
+            roomController.enableAudio(switches.getFlagFirst());
+            roomController.enableVideo(switches.getFlagSecond());
         }
 
         int flag = WindowManager.LayoutParams.FLAG_FULLSCREEN;
@@ -563,7 +563,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
 
     private void setupPortraitLayout() {
         if(roomController == null){
-            roomController = ((VVIM) getApplication()).getChatModuleInstance().getModules().getRoomController();
+            roomController = ((VVIM) getApplication()).getChatModuleInstance().getMasterManager().getRoomController();
         }
 
         IndexedSwitches switches = roomController.getGiftPanel();
@@ -571,8 +571,8 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
         if(switches != null) {
             // Re-applies the saved per-tab audio/video switches for all MAX_TAB_COUNT tabs.
             for(int i = 0; i < MAX_TAB_COUNT; i++) {
-                roomController.enableAudioAt(i, switches.isAudioOn(i));
-                roomController.enableVideoAt(i, switches.isVideoOn(i));
+                roomController.enableAudioAt(i, switches.getFirstFlag(i));
+                roomController.enableVideoAt(i, switches.getSecondFlag(i));
             }
         }
 
@@ -585,7 +585,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
 
         int show_width=getScreenWidth();
         int show_height=0;
-        RoomInfoDataSet.RoomInfo2 roomInfo=roomController.getShowState().getRoomInfoDataSet().getRoomInfo();
+        RoomInfoDataSet.RoomInfo2 roomInfo=roomController.getShowState().getRoomInfoSet().getRoomInfo();
         if(roomInfo != null) {
             // The video area keeps the room's video aspect ratio at full screen width. Multiplying
             // before dividing keeps integer precision. For example, width 1080 with a 640x480
@@ -616,8 +616,8 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
             @Override
             public void onPutMicSelected(int wheatId, ShowUser user) {
                 if(roomController != null) {
-                    roomController.putOnMic(roomController.getUserId(), user.getId(), wheatId, 1);
-                    ErrorCodes.report(ErrorCodes.RequestType.SHOW_PUT_MIC_RQ2);
+                    roomController.putOnMic(roomController.getUserId(), user.getUserId(), wheatId, 1);
+                    StatReports.reportShowEvent(StatReports.ShowEvent.SHOW_PUT_MIC_RQ2);
                 }
             }
         });
@@ -692,14 +692,14 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
             @Override
             public void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
                 // 软键盘收起时恢复聊天面板
-                if(oldHeight != 0 && height > oldHeight && ShowChatInputFragment.inputEmotion != chatInputFragment.getInputType()) {
+                if(oldHeight != 0 && height > oldHeight && ShowChatInputFragment.INPUT_STATUS_EMOTION != chatInputFragment.getInputStatus()) {
                     root.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(true == isPendingScroll) {
                                 isPendingScroll = false;
                                 if(shouldRestoreInput) {
-                                    onDismiss();
+                                    hideInputPanel();
                                 } else {
                                     shouldRestoreInput = true;
                                 }
@@ -730,8 +730,8 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
             ShowRoomDataCenter showState = roomController.getShowState();
 
             if(showState != null) {
-                final ChatMsgRenderer chatRenderer = showState.getChatRenderer();
-                ObservableDataSet dataSet = showState.getWheatOnlineDataSet();
+                final ChatMsgRenderer chatRenderer = showState.getCoordinator();
+                ObservableDataSet dataSet = showState.getWheatOnlineSet();
 
                 chatRenderer.init(getApplicationContext());
                 // Forwards mic list changes to the show fragment matching the current orientation.
@@ -740,9 +740,9 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
                     public void onChanged() {
                         super.onChanged();
                         if (orientationMode == Configuration.ORIENTATION_LANDSCAPE) {
-                            landScapeFragment.onMicDataChanged();
+                            landScapeFragment.onWheatReady();
                         } else if (orientationMode == Configuration.ORIENTATION_PORTRAIT) {
-                            showFragment.onMicDataChanged();
+                            showFragment.syncWheatState();
                         }
                     }
                 });
@@ -751,7 +751,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
     }
 
     private void openTipOffPage(ShowUser user) {
-        String url = String.format("https://music.example/wx/m/tip_off/dist/html/index_show.html?roomId=%d&userId=%d&toUserId=%d", getRoomController().getRoomId(), getRoomController().getUserId(), user.getId());
+        String url = String.format("https://music.example/wx/m/tip_off/dist/html/index_show.html?roomId=%d&userId=%d&toUserId=%d", getRoomController().getRoomId(), getRoomController().getUserId(), user.getUserId());
         PublicAccountH5Activity.openUrl(this, url);
     }
 
@@ -783,20 +783,20 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
         // isKickout also decides which actions the name card offers.
         this.isKickout = isKickout;
         nickNameContainer.setVisibility(View.VISIBLE);
-        nickNameFragment.showUser(user, isKickout);
+        nickNameFragment.showMember(user, isKickout);
         nickNameFragment.setListener(new ShowNickNameFragment.NickNameListener(){
 
             @Override
-            public void onClose() {
+            public void onDismiss() {
                 nickNameContainer.setVisibility(View.INVISIBLE);
-                nickNameFragment.setUser(null);
+                nickNameFragment.setMember(null);
             }
 
             @Override
-            public void onAction(ShowUser user, int action) {
+            public void onMenuAction(ShowUser user, int action) {
                 nickNameContainer.setVisibility(View.INVISIBLE);
                 if(nickNameFragment != null){
-                    nickNameFragment.setUser(null);
+                    nickNameFragment.setMember(null);
                 }
                 // Action 1 (view profile) is allowed after the user has left. Every other action
                 // needs the user to still be in the room's user set.
@@ -804,7 +804,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
                     onAudienceItemClicked(action,user);
                 }
                 else{
-                    if(user != null && getRoomController().getShowState().getAllDataSet().contains(user.getId())) {
+                    if(user != null && getRoomController().getShowState().getAllDataSet().containsUser(user.getUserId())) {
                         onAudienceItemClicked(action, user);
                     }
                     else {
@@ -822,7 +822,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
 
     private void unregisterRoomListeners() {
         if(roomController != null) {
-            ObservableDataSet dataSet = roomController.getShowState().getWheatOnlineDataSet();
+            ObservableDataSet dataSet = roomController.getShowState().getWheatOnlineSet();
 
             // The observer is dropped after unregistering, so a repeated call skips the unregister
             // step.
@@ -848,11 +848,11 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
 
             if(dx * dx + dy * dy < MOVE_LIMIT_SQUARE) {
                 if(chatInputFragment != null) {
-                    chatInputFragment.hideKeyboard();
+                    chatInputFragment.hideSoftKeyboard();
                 }
 
                 if(emojiconsContainer.getVisibility() == View.VISIBLE) {
-                    onDismiss();
+                    hideInputPanel();
                 }
             }
         }
@@ -862,25 +862,24 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
      * get Chat Master
      */
     private ChatMaster getChatManager() {
-        return VVIM.getChatModule(getApplicationContext()).getModules().getChatMaster();
+        return VVIM.getChatModule(getApplicationContext()).getMasterManager().getChatMaster();
     }
 
     private MeMaster getAuthStateManager() {
-        return VVIM.getChatModule(getApplicationContext()).getModules().getMeMaster();
+        return VVIM.getChatModule(getApplicationContext()).getMasterManager().getMeMaster();
     }
 
     private AddFriendManager getMessageManager() {
-        return VVIM.getChatModule(getApplicationContext()).getModules().getAddFriendManager();
-    }
-
-    @Override
-    public void onGiftClicked() {
-        openGiftPanel(false);
+        return VVIM.getChatModule(getApplicationContext()).getMasterManager().getAddFriendManager();
     }
 
     @Override
     public void onRoomExit() {
-        // Observer code 3 resets both chat pages, as onDismiss does, before the share dialog
+        showGiftPanel(false);
+    }
+
+    public void onInviteFriend() {
+        // Observer code 3 resets both chat pages, as hideInputPanel does, before the share dialog
         // opens.
         notifyChatObserverTwo(3,null);
         notifyChatObserverOne(3,null);
@@ -897,7 +896,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
 
     @Override
     public void onEmojiconBackspaceClicked(View v) {
-        EmojiconsFragment.backspace(chatInputFragment.getInputBox());
+        EmojiconsFragment.sendBackspace(chatInputFragment.getChatInputBox());
     }
 
     /** end OnEmojiconBackspaceListener **/
@@ -925,32 +924,32 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
         if (member == null) {
             return;
         }
-        nickNameFragment.showUser(member, isKickout);
+        nickNameFragment.showMember(member, isKickout);
     }
 
     public void onEventMainThread(ContactEvent event) {
         // Only friend deletion and blacklisting change what the name card shows.
-        if (event.getType() == ContactEvent.EventType.eDeleteFriend || event.getType() == ContactEvent.EventType.eAddBlack) {
+        if (event.getEventId() == ContactEvent.ContactEventType.eDeleteFriend || event.getEventId() == ContactEvent.ContactEventType.eAddBlack) {
             ShowUser member = this.currentMember;
             if (member == null) {
                 return;
             }
-            nickNameFragment.showUser(member, isKickout);
+            nickNameFragment.showMember(member, isKickout);
         }
     }
 
     public void onEventMainThread(ShareEventInfo event) {
-        if (event.getType() != 10004) {
+        if (event.getEventType() != 10004) {
             return;
         }
-        if (event.getContactIds() == null) {
+        if (event.getContactList() == null) {
             return;
         }
         // Sends one room share per selected contact and shows a single toast afterwards. A null
         // contact list sends nothing.
-        for (Long contactId : event.getContactIds()) {
+        for (Long contactId : event.getContactList()) {
             long longValue = contactId;
-            getChatManager().sendRoomShare(longValue, getRoomController().getRoomId(), getRoomController().getRoomName());
+            getChatManager().sendRoom(longValue, getRoomController().getRoomId(), getRoomController().getRoomName());
         }
         ToastUtil.showToast(getApplicationContext(), getString(R.string.select_contact_sended), Toast.LENGTH_SHORT);
     }
@@ -961,7 +960,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
 
     @Override
     public void onEmojiconSelected(Emoji emojicon) {
-        EmojiconsFragment.input(getBaseContext(), chatInputFragment.getInputBox(), emojicon);
+        EmojiconsFragment.inputEmojicon(getBaseContext(), chatInputFragment.getChatInputBox(), emojicon);
     }
 
     public long getSayToUserId(){
@@ -980,7 +979,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
     }
 
     @Override
-    public void onAnimationsStarted() {
+    public void onAnimationStarted() {
         giftAnimationContainer.setVisibility(View.VISIBLE);
     }
 
@@ -1001,7 +1000,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
     public void onAudienceItemClicked(int action, final ShowUser user) {
         // 8000~9000 为守麦员账号
         if(action == 1) {
-            if(user.getId() >= 8000 && user.getId() < 9000) {
+            if(user.getUserId() >= 8000 && user.getUserId() < 9000) {
                 // Ids 8000 to 8999 are blocked for the profile, chat and gift actions.
                 final String str_tip="不能查看守麦员资料";
                 ToastUtil.showToast(getBaseContext(), str_tip, Toast.LENGTH_SHORT);
@@ -1011,23 +1010,23 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
                 intent.setClass(this, PersonalSubActivity.class);
 
                 intent.putExtra("fragment_id", R.layout.fragment_otherpersonalinfo);
-                intent.putExtra("accountid",Long.toString(user.getId()) );
+                intent.putExtra("accountid",Long.toString(user.getUserId()) );
 
                 startActivity(intent);
             }
         } else if(action == 2) {
-            if(user.getId() >= 8000 && user.getId() < 9000) {
+            if(user.getUserId() >= 8000 && user.getUserId() < 9000) {
                 final String str_tip="不能和守麦员聊天";
                 ToastUtil.showToast(getBaseContext(), str_tip, Toast.LENGTH_SHORT);
             }
             else {
                 // Id 0 is the public target, so it selects mode 0 (the public page). Every other
                 // id selects the private page.
-                if (user.getId() == 0)
-                    setSayToMode(0);
+                if (user.getUserId() == 0)
+                    setMenuStyle(0);
                 else
-                    setSayToMode(1);
-                chatInputFragment.selectSayTo(user.getId(),user.getName());
+                    setMenuStyle(1);
+                chatInputFragment.selectSayTo(user.getUserId(),user.getNickName());
             }
 
         } else if(action == 5) {
@@ -1036,29 +1035,29 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
 
         } else if(action == 4) {
             // Opens the kick/blacklist dialog for this user.
-            showKickoutDialog(this, user.getId(), user.getName());
+            showKickoutDialog(this, user.getUserId(), user.getNickName());
 
         } else if(action==6){ // 送礼物
-            if(user.getId() >= 8000 && user.getId() < 9000) {
+            if(user.getUserId() >= 8000 && user.getUserId() < 9000) {
                 final String str_tip="不能给守麦员送礼";
                 ToastUtil.showToast(getBaseContext(), str_tip, Toast.LENGTH_SHORT);
             }
             else{
                 // The gift panel opens before the recipient is preselected.
-                openGiftPanel(false);
+                showGiftPanel(false);
                 // Records the recipient as a recent user before preselecting them in the gift
                 // panel.
-                roomController.getShowState().getRecentUserSet().add(user.getId(), roomController.getUserId());
-                giftFragment.selectRecipient(user.getId(),user.getName());
+                roomController.getShowState().getRecentUsers().addRecentUser(user.getUserId(), roomController.getUserId());
+                giftFragment.selectRecipient(user.getUserId(),user.getNickName());
             }
         }
 
         // This chain is separate from the one above. Because action values are distinct, at most
         // one branch in either chain runs.
         if(action == 7)
-            roomController.setManager(user.getId(), true);
+            roomController.setManager(user.getUserId(), true);
         else if(action == 8)
-            roomController.setManager(user.getId(), false);
+            roomController.setManager(user.getUserId(), false);
 
         else if(action == 9) {
             // When the auth state is not loaded yet, it is fetched first and the invite runs on
@@ -1085,26 +1084,26 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
                 openTipOffPage(user);
             else {
                 Intent intent = new Intent(getApplicationContext(), IMInformActivity.class);
-                intent.putExtra("CONTACTID", user.getId());
+                intent.putExtra("CONTACTID", user.getUserId());
                 startActivity(intent);
             }
         }
     }
 
     @Override
-    public void onUserClicked(View anchor, long user_id, String user_name, int x, int y) {
+    public void onItemClicked(View anchor, long user_id, String user_name, int x, int y) {
         // A user still in the room is added to the recent set and shown with kick options. A user
         // not in the room gets a placeholder ShowUser built from the id, with the id as the name
         // when none is given, and no kick options.
-        ShowUser member = roomController.getShowState().getAllDataSet().getUser(user_id);
+        ShowUser member = roomController.getShowState().getAllDataSet().findMember(user_id);
         if (member != null) {
-            roomController.getShowState().getRecentUserSet().add(member.getId(), roomController.getUserId());
+            roomController.getShowState().getRecentUsers().addRecentUser(member.getUserId(), roomController.getUserId());
             showMemberNickName(member, true);
         } else {
             ShowUser newMember = new ShowUser();
-            newMember.setId(user_id);
+            newMember.setUserId(user_id);
             // A null name falls back to the id as text.
-            newMember.setName(user_name == null ? Long.toString(user_id) : user_name);
+            newMember.setNickName(user_name == null ? Long.toString(user_id) : user_name);
             showMemberNickName(newMember, false);
         }
     }
@@ -1112,39 +1111,44 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
     /** ChatInputListener **/
 
     @Override
-    public void onSeatChanged() {
+    public void onMicClosed() {
         chatInputContainer.setVisibility(View.VISIBLE);
         // Entering a seat opens the keyboard input mode.
-        chatInputFragment.setInputType(ShowChatInputFragment.inputKeyboard);
-        chatInputFragment.refreshInput();
-        setInputMode(chatInputFragment.getInputType());
+        chatInputFragment.setInputStatus(ShowChatInputFragment.INPUT_STATUS_SOFTKBD);
+        chatInputFragment.showSoftKeyboard();
+        onInputStatusChanged(chatInputFragment.getInputStatus());
     }
 
     @Override
-    public void onEmojiconInputSelected() {
-        chatInputFragment.setInputType(ShowChatInputFragment.inputEmotion);
-        setInputMode(chatInputFragment.getInputType());
+    public void showInputPanel() {
+        onMicClosed();
     }
 
     @Override
-    public void setInputMode(int input_type) {
-        if (input_type == ShowChatInputFragment.inputEmotion) {
+    public void onSeatChanged() {
+        chatInputFragment.setInputStatus(ShowChatInputFragment.INPUT_STATUS_EMOTION);
+        onInputStatusChanged(chatInputFragment.getInputStatus());
+    }
+
+    @Override
+    public void onInputStatusChanged(int input_type) {
+        if (input_type == ShowChatInputFragment.INPUT_STATUS_EMOTION) {
             showEmojiconPanel();
-        } else if (input_type == ShowChatInputFragment.inputKeyboard) {
-            setSayToMode(chatInteractionFragment.getCurrentPage());
+        } else if (input_type == ShowChatInputFragment.INPUT_STATUS_SOFTKBD) {
+            setMenuStyle(chatInteractionFragment.getCurrentPage());
         }
     }
 
     @Override
-    public boolean onSendChatMessage(long say2user_id, String say2user_name, boolean is_private, String msg) {
-        return roomController.sendChatMessage(say2user_id, say2user_name, is_private, msg);
+    public boolean sendChatMessage(long say2user_id, String say2user_name, boolean is_private, String msg) {
+        return roomController.sendMessage(say2user_id, say2user_name, is_private, msg);
     }
 
     @Override
-    public boolean onSendGift(long give2userid, String give2username, int gift_number, GiftResourceInfoData giftResourceInfoData) {
+    public boolean sendGift(long give2userid, String give2username, int gift_number, GiftResourceInfoData giftResourceInfoData) {
         // Returns false without sending when there is no room controller.
         if (roomController != null) {
-            return roomController.sendGift(give2userid, give2username, gift_number, (int) giftResourceInfoData.id);
+            return roomController.giveGift(give2userid, give2username, gift_number, (int) giftResourceInfoData.id);
         }
         return false;
     }
@@ -1154,12 +1158,12 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
      **/
 
     @Override
-    public void openGiftPanel(boolean isSoftKeyboardShow) {
+    public void showGiftPanel(boolean isSoftKeyboardShow) {
         if(isSoftKeyboardShow) {
             // Tells the size-change listener to skip the restore that this hideKeyboard call will
             // trigger. The flag is reset to true once that skip has happened.
             shouldRestoreInput = false;
-            chatInputFragment.hideKeyboard();
+            chatInputFragment.hideSoftKeyboard();
         }
 
         // Runs 100 ms later, after the hideKeyboard call above. The gift panel is pinned to the
@@ -1179,7 +1183,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
 
                 // lastTabIndex is -1 only while no panel is open. Only the first panel opened
                 // records the page the user was on, so switching between panels keeps that page.
-                // onDismiss restores it and sets the field back to -1.
+                // hideInputPanel restores it and sets the field back to -1.
                 if(-1 == lastTabIndex) {
                     lastTabIndex = chatInteractionFragment.getCurrentPage();
 
@@ -1250,7 +1254,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
         if(giftAnimationFragment.isPlaying()){
             return;
         }
-        AnimationManager.getInstance().load(giftInfo, new LoadCallback() {
+        AnimationManager.getInstance().loadAnimation(giftInfo, new LoadCallback() {
             @Override
             public void onLoaded(String imageUri, AnimationPackage pkg) {
                 giftAnimationFragment.showSmallAnimation(pkg,tip);
@@ -1262,7 +1266,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
             }
 
             @Override
-            public void onStarted(String imageUri) {
+            public void onFinished(String imageUri) {
 
             }
         });
@@ -1276,12 +1280,12 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
     }
 
     @Override
-    public void onGiftPanelHidden() {
+    public void onSendClick() {
 
     }
 
     @Override
-    public void onSecretModeChanged(boolean secret_is_selected) {
+    public void onSecretChanged(boolean secret_is_selected) {
         if (secret_is_selected) {
             // Page 1 is the private chat and page 0 the public chat.
             chatInteractionFragment.setCurrentItem(1);
@@ -1293,7 +1297,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
     }
 
     @Override
-    public void setSayToMode(int mode) {
+    public void setMenuStyle(int mode) {
         if(showFragment!=null){
             showFragment.dismissPopup();
         }
@@ -1326,7 +1330,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
         // update chat input pad
         RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                DisplayUtil.dpToPx(getBaseContext(), 85.0f));
+                DisplayUtil.dipToPx(getBaseContext(), 85.0f));
         param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
         chatInputContainer.setLayoutParams(param);
@@ -1376,7 +1380,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
 
 
     protected void showEmojiconPanel(){
-        chatInputFragment.hideKeyboard();
+        chatInputFragment.hideSoftKeyboard();
 
         if(chatInteractionFragment.getCurrentPage()==0){
             notifyChatObserverTwo(1,null);
@@ -1396,7 +1400,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
 
                 RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
-                        DisplayUtil.dpToPx(getBaseContext(), 85.0f));
+                        DisplayUtil.dipToPx(getBaseContext(), 85.0f));
                 param.addRule(RelativeLayout.ABOVE, R.id.emojiconsContainer);
 
                 chatInputContainer.setLayoutParams(param);
@@ -1427,7 +1431,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
      * Leaves the room and then removes the controller's handlers.
      */
     public void exitRoom(){
-        roomController.exitRoom();
+        roomController.leaveRoom();
         roomController.clearHandlers();
     }
 
@@ -1458,7 +1462,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
     public void setSayToUserIdAndName2(long mSay2UserID, String mSay2UserName) {
         setSayToUserId(mSay2UserID);
         setSayToUserName(mSay2UserName);
-        chatInputFragment.updateSayToLabel(mSay2UserID,mSay2UserName);
+        chatInputFragment.showSayTo(mSay2UserID,mSay2UserName);
     }
     public void showKickoutDialog(final Context context, final long user_id, final String username) {
         final Dialog dialog = new Dialog(this, R.style.CustomDialog);
@@ -1508,7 +1512,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
                         roomController.blackListUser(user_id, 0);
                     }
 
-                    ErrorCodes.report(ErrorCodes.RequestType.SHOW_KICK_ROOM_RQ);
+                    StatReports.reportShowEvent(StatReports.ShowEvent.SHOW_KICK_ROOM_RQ);
                 }
                 dialog.dismiss();
             }
@@ -1563,7 +1567,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
                         final float MOVE_LIMIT_SQUARE = 20.0f * 20.0f;
 
                         if(dx * dx + dy * dy < MOVE_LIMIT_SQUARE) {
-                            onDismiss();
+                            hideInputPanel();
                         }
                     }
                 }
@@ -1591,11 +1595,11 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
         final String str_confirm = getString(R.string.offline_notice_relogin);
 
         BasicDialog dialog = new BasicDialog(this);
-        dialog.setTitleText(str_title);
-        dialog.setContentText(str_discription);
+        dialog.setTitle(str_title);
+        dialog.setMessage(str_discription);
         dialog.setCancelText(str_cancel);
         dialog.setConfirmText(str_confirm);
-        dialog.setButtonCallback(new BasicDialog.ButtonCallback() {
+        dialog.setCallback(new BasicDialog.ButtonCallback() {
             @Override
             public void onCancel(BasicDialog dialog) {
                 super.onCancel(dialog);
@@ -1635,9 +1639,9 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
         final String str_title = getString(R.string.net_tip);
         final String str_tip = getString(R.string.net_tip_detail);
 
-        dialog.setTitleText(str_title);
-        dialog.setContentText(str_tip);
-        dialog.setButtonCallback(new BasicDialog.ButtonCallback() {
+        dialog.setTitle(str_title);
+        dialog.setMessage(str_tip);
+        dialog.setCallback(new BasicDialog.ButtonCallback() {
             @Override
             public void onCancel(BasicDialog dialog) {
                 super.onCancel(dialog);
@@ -1657,7 +1661,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
 
     }
     @Override
-    public void onDismiss() {
+    public void hideInputPanel() {
         if(chatInteractionFragment.getCurrentPage()==0){
             notifyChatObserverTwo(1,null);
         }
@@ -1675,10 +1679,10 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
                 RelativeLayout.LayoutParams param=(RelativeLayout.LayoutParams)chatInputContainer.getLayoutParams();
                 param = new RelativeLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
-                        DisplayUtil.dpToPx(getBaseContext(), 85.0f));
+                        DisplayUtil.dipToPx(getBaseContext(), 85.0f));
                 param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 chatInputContainer.setLayoutParams(param);
-                chatInputFragment.setInputType(ShowChatInputFragment.inputKeyboard);
+                chatInputFragment.setInputStatus(ShowChatInputFragment.INPUT_STATUS_SOFTKBD);
 
                 // Overwrites the saved page with the current one before restoring it. The net
                 // effect is that the page shown now is kept.
@@ -1737,7 +1741,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
         // Activity results are forwarded to the share controller when it exists.
         ShareController shareController = getActivityResultManager();
         if (shareController != null) {
-            shareController.handleActivityResult(requestCode, resultCode, data);
+            shareController.onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -1746,7 +1750,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
         super.onCreate(savedInstanceState);
 
         if(roomController == null) {
-            roomController = ((VVIM) getApplication()).getChatModuleInstance().getModules().getRoomController();
+            roomController = ((VVIM) getApplication()).getChatModuleInstance().getMasterManager().getRoomController();
         }
 
         chatObservable = new ShowEventObservable();
@@ -1768,7 +1772,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
         }
         // Pauses other media playback when the show room opens.
         PlayerEvent pauseEvent = new PlayerEvent();
-        pauseEvent.action = PlayerEvent.Action.PAUSE;
+        pauseEvent.action = PlayerEvent.PlayerCommand.PAUSE;
         EventBus.getDefault().post(pauseEvent);
     }
 
@@ -1776,10 +1780,10 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
     protected void onCreateUI(Bundle savedInstanceState) {
 
         if(roomController == null) {
-            roomController = ((VVIM) getApplication()).getChatModuleInstance().getModules().getRoomController();
+            roomController = ((VVIM) getApplication()).getChatModuleInstance().getMasterManager().getRoomController();
         }
 
-        RoomInfoDataSet.RoomInfo2 roomInfo=roomController.getShowState().getRoomInfoDataSet().getRoomInfo();
+        RoomInfoDataSet.RoomInfo2 roomInfo=roomController.getShowState().getRoomInfoSet().getRoomInfo();
         // Reads the small mic count before the layout is built.
         if(roomInfo != null){
             // Without room info the default of 3 small mics is kept.
@@ -1832,13 +1836,13 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
                     giftFragment.resetBottomPanel();
                 }
                 else {
-                    onDismiss();
+                    hideInputPanel();
                 }
                 return true;
             }
             else if(nickNameContainer.getVisibility()==View.VISIBLE){
                 nickNameContainer.setVisibility(View.INVISIBLE);
-                nickNameFragment.setUser(null);
+                nickNameFragment.setMember(null);
                 return true;
             }
 

@@ -34,7 +34,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -65,7 +65,7 @@ import com.vv51.vvim.roots.FragmentRoot;
 import com.vv51.vvim.ui.common.dialog.BasicDialog;
 import com.vv51.vvim.ui.common.dialog.DialogActivity;
 import com.vv51.vvim.ui.common.dialog.RiskWarningDialogFragment;
-import com.vv51.vvim.ui.common.view.RoundImage;
+import com.vv51.vvim.ui.common.view.RoundCircleImage;
 import com.vv51.vvim.ui.im_single_chat.notification.LocationUtil;
 import com.vv51.vvim.ui.more.share.select.ShareManager;
 import com.vv51.vvim.ui.personal.PersonalSubActivity;
@@ -82,7 +82,7 @@ import com.vv51.vvim.ui.show.switches.IndexedSwitches;
 import com.vv51.vvim.ui.show.chat.info.ShowUser;
 import com.vv51.vvim.util2.NetworkUtils;
 import com.vv51.vvim.util2.ToastUtil;
-import com.vv51.vvim.util.js.JsCallback;
+import com.vv51.vvim.util2.web.JsCallback;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -90,7 +90,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChangeListener {
-    private static final a_2 LOG = a_2.c(ShowFragment.class);
+    private static final Logger2 LOG = Logger2.getLogger(ShowFragment.class);
     public static final int MSG_HIDE_FEATURE = 118;
     public static final int MSG_SHOW_FEATURE = 119;
     public static final int MSG_REFRESH_ROOM = 200;
@@ -130,7 +130,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
 
     private TextView popTips;
 
-    private RoundImage headImage;
+    private RoundCircleImage headImage;
     private TextView nickView;
     private TextView wheatPosView;
     private TextView leftTimeView;
@@ -224,7 +224,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
                 if (backgroundDrawable != null) {
                     drawBackground(pos);
                 } else {
-                    LOG.m("drawable_ref is null");
+                    LOG.info("drawable_ref is null");
                 }
                 break;
             case MSG_PUT_MIC:
@@ -251,7 +251,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
                 // Reapplies the audio switch of each of the three positions, then calls
                 // enableSpeakerOnly with the selected position's 0-based index.
                 for (int i = 0; i < 3; i++) {
-                    controller.enableAudioAt(i, avStatus.isVoiceOpen(i));
+                    controller.enableAudioAt(i, avStatus.getFirstFlag(i));
                 }
                 if (currentWheatPos > 0) {
                     controller.enableSpeakerOnly(currentWheatPos - 1);
@@ -403,7 +403,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
         // The controller is fetched once and kept for later calls.
         if (cachedController == null) {
             VVIM vvim = (VVIM) getActivity().getApplication();
-            cachedController = vvim.getChatModuleInstance().getModules().getRoomController();
+            cachedController = vvim.getChatModuleInstance().getMasterManager().getRoomController();
         }
         float width = 0;
         float height = 0;
@@ -448,17 +448,17 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             leftTimeView.setVisibility(View.INVISIBLE);
             voiceAnimView.setVisibility(View.INVISIBLE);
             boolean validSpeak = false;
-            WheatOnlineDataSet wheatSet = controller.getShowState().getWheatSet();
+            WheatOnlineDataSet wheatSet = controller.getShowState().getWheatOnlineSet();
             if (wheatSet != null) {
                 WheatOnlineDataSet.SpeakerInfo data = null;
                 // With no position selected, the header describes position 1.
                 if (currentWheatPos <= 0) {
-                    data = wheatSet.getSpeaker(currentWheatPos + 1);
+                    data = wheatSet.getSpeakerByMicIndex(currentWheatPos + 1);
                 } else {
-                    data = wheatSet.getSpeaker(currentWheatPos);
+                    data = wheatSet.getSpeakerByMicIndex(currentWheatPos);
                 }
 
-                if (data != null && data.userId > 0) {
+                if (data != null && data.speakerUserId > 0) {
                     validSpeak = true;
                 }
             }
@@ -516,7 +516,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
     }
 
     private LoginMaster getSessionModel() {
-        return VVIM.getChatModule(getActivity()).getModules().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     /**
@@ -524,9 +524,9 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
      */
     private int getWheatRole(long user_id) {
         ShowUser user = null;
-        ChatDataSet chatSet = controller.getShowState().getChatSet();
+        ChatDataSet chatSet = controller.getShowState().getAllDataSet();
         if (chatSet != null) {
-            user = chatSet.getUser(user_id);
+            user = chatSet.findMember(user_id);
             if (user != null) {
                 return user.getLevel();
             }
@@ -575,19 +575,19 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
 
             @Override
             public void OnError(int error, int jresult) {
-                LOG.m("ShowFragment:getMyCRoomData--OnErrorerror:" + error + "jresult:" + jresult);
+                LOG.info("ShowFragment:getMyCRoomData--OnErrorerror:" + error + "jresult:" + jresult);
             }
 
             @Override
             public void onRoomList(List<RoomInfo> rooms) {
-                LOG.m("ShowFragment:getMyCRoomData --OnRoom");
+                LOG.info("ShowFragment:getMyCRoomData --OnRoom");
                 if (rooms != null) {
                     myRooms.clear();
                     for (int i = 0; i < rooms.size(); i++) {
                         RoomInfo roomInfo = rooms.get(i);
                         String name = roomInfo.roomName;
                         if (name == null || name.equals("")) {
-                            LOG.m("ShowFragment:getMyCRoomData:the roomName is null  fiter it!!!");
+                            LOG.info("ShowFragment:getMyCRoomData:the roomName is null  fiter it!!!");
                             continue;
                         }
 
@@ -596,7 +596,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
                     }
                     roomCollected = isRoomCollected();
                 } else {
-                    LOG.m("ShowFragment:getMyCRoomData --OnRoom failed.");
+                    LOG.info("ShowFragment:getMyCRoomData --OnRoom failed.");
                 }
 
             }
@@ -618,21 +618,21 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
      * Returns 0 when none is read or an IOException is thrown.
      */
     private int parseOperType(String data) {
-        b.b.a.c0.a_2 reader = null;
+        com.google.gson.stream.JsonReader reader = null;
         int retCode = 0;
-        LOG.m("getOperRoomTipHandle data " + data);
-        reader = new b.b.a.c0.a_2(new StringReader(data));
+        LOG.info("getOperRoomTipHandle data " + data);
+        reader = new com.google.gson.stream.JsonReader(new StringReader(data));
         try {
-            reader.c();
+            reader.beginObject();
             int operType = 0;
-            while (reader.k()) {
-                String name2 = reader.s();
+            while (reader.hasNext()) {
+                String name2 = reader.nextName();
                 if (name2.equals("operType")) {
-                    operType = reader.q();
+                    operType = reader.nextInt();
                 }
 
             }
-            reader.h();
+            reader.endObject();
             retCode = operType;
         } catch (IOException e) {
             e.printStackTrace();
@@ -642,15 +642,15 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
     }
 
     private RoomPasswordRepository getRoomService() {
-        return VVIM.getChatModule(getActivity()).getModules().getRoomRepository();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getRoomPasswordRepository();
     }
 
     private ShareController getShareService() {
-        return VVIM.getChatModule(getActivity()).getModules().getShareController();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getShareController();
     }
 
     private RoomController getRoomController() {
-        return VVIM.getChatModule(getActivity()).getModules().getRoomController();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getRoomController();
     }
 
     /**
@@ -678,12 +678,12 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
      */
     private boolean isRoomManager(long user_id) {
         ShowUser user = null;
-        ChatDataSet chatSet = controller.getShowState().getChatSet();
+        ChatDataSet chatSet = controller.getShowState().getAllDataSet();
         if (chatSet != null) {
-            user = chatSet.getUser(user_id);
+            user = chatSet.findMember(user_id);
             if (user != null) {
                 int propType = user.getLevel();
-                return ConfigManager.getInstance().getPropConfig().isManagerLevel(propType);
+                return ConfigManager.getInstance().getPropConfig().isManager(propType);
             }
         }
 
@@ -692,9 +692,9 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
 
     private boolean isHighLevel(long user_id) {
         ShowUser user = null;
-        ChatDataSet chatSet = controller.getShowState().getChatSet();
+        ChatDataSet chatSet = controller.getShowState().getAllDataSet();
         if (chatSet != null) {
-            user = chatSet.getUser(user_id);
+            user = chatSet.findMember(user_id);
             if (user != null) {
                 int roomLevel = user.getLevel();
                 if (roomLevel > 20) {
@@ -712,12 +712,12 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
      */
     private boolean hasRoomPermission() {
         ShowUser user = null;
-        ChatDataSet chatSet = controller.getShowState().getChatSet();
+        ChatDataSet chatSet = controller.getShowState().getAllDataSet();
         if (chatSet != null) {
-            user = chatSet.getUser(myUserId);
+            user = chatSet.findMember(myUserId);
 
             if (user != null) {
-                long right = user.getRights();
+                long right = user.getUserState();
                 long mask = 2;
                 if ((right & mask) == mask) {
                     return true;
@@ -785,12 +785,12 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
         MasterApiClient.AlreadyReadCallback callback = new MasterApiClient.AlreadyReadCallback() {
             @Override
             public void OnError(int error, int jresult) {
-                LOG.h("riskWarnAlreadyRead OnError error: " + error + " jresult: " + jresult);
+                LOG.error("riskWarnAlreadyRead OnError error: " + error + " jresult: " + jresult);
             }
 
             @Override
             public void onAlreadyRead(VVProtoRsp rsp) {
-                LOG.m("riskWarnAlreadyRead rsp " + rsp.result);
+                LOG.info("riskWarnAlreadyRead rsp " + rsp.result);
             }
 
             @Override
@@ -806,9 +806,9 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
      * Puts me on the data's wheat position, as both operator and user.
      */
     private void sendTakeWheat(WheatOnlineDataSet.SpeakerInfo data) {
-        LOG.m("sendTakeWheatMsg");
-        long micUserId = data.userId;
-        short miWheatPos = data.wheatPos;
+        LOG.info("sendTakeWheatMsg");
+        long micUserId = data.speakerUserId;
+        short miWheatPos = data.micIndex;
 
         controller.putOnMic(myUserId, myUserId, miWheatPos, 1);
         StatReports.reportShowEvent(StatReports.ShowEvent.SHOW_TAKE_WHEAT);
@@ -830,7 +830,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
     public void setMicStatus(int wheat_pos, boolean is_lock) {
         RoomInfoDataSet showInfo = controller.getShowState().getRoomInfoSet();
         if (showInfo != null) {
-            showInfo.setMicLock(wheat_pos, is_lock);
+            showInfo.setWheatControlled(wheat_pos, is_lock);
         }
     }
 
@@ -840,23 +840,23 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
      * position's picture and hides my preview when it is my position.
      */
     public void refreshWheatSlot(int wheat_pos) {
-        WheatOnlineDataSet wheatSet = controller.getShowState().getWheatSet();
+        WheatOnlineDataSet wheatSet = controller.getShowState().getWheatOnlineSet();
         if (wheatSet != null) {
-            WheatOnlineDataSet.SpeakerInfo data = wheatSet.getSpeaker(wheat_pos);
+            WheatOnlineDataSet.SpeakerInfo data = wheatSet.getSpeakerByMicIndex(wheat_pos);
             if (data != null) {
-                if (data.userId <= 0) {
+                if (data.speakerUserId <= 0) {
                     popTips.setText(getString(R.string.cur_wheat_empty_tip));
                     popTips.setVisibility(View.VISIBLE);
                     bottomBar.setVisibility(View.INVISIBLE);
                 } else {
                     popTips.setVisibility(View.INVISIBLE);
-                    String nick = data.userInfo.getNickName();
+                    String nick = data.member.getNickName();
                     // An empty nickname keeps the previous one on screen.
                     if (!nick.equals("")) {
                         nickView.setText(nick);
                     }
 
-                    int imgId = data.userInfo.getHeadImageId();
+                    int imgId = data.member.getPhotoNum();
                     headLoader.loadHeadImage(imgId);
                     // Position 2 shows "2" followed by the wheat label. The left time is looked up
                     // by 0-based index.
@@ -904,13 +904,12 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
 
         tipView.setText(Html.fromHtml(tip));
 
-        builder.setContentView(contentView);
-        builder.setCancelable(true);
-        builder.setCanceledOnTouchOutside(true);
-        builder.setShowCancelButton(true);
-        builder.setShowConfirmButton(true);
-        builder.setShowTitle(true);
-        builder.setNoAnimation(true);
+        builder.setContentView2(contentView);
+        builder.setBackKeyEnable(true);
+        builder.setFinishOnOutside(true);
+        builder.setCancelVisible(true);
+        builder.setConfirmVisible(true);
+        builder.setExitAnimation(false);
 
         builder.setButtonCallback(new DialogActivity.ButtonCallback() {
             @Override
@@ -927,9 +926,9 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
                         String tip = getString(R.string.login_error_no_net_connect);
                         ToastUtil.showToast(getActivity(), tip, Toast.LENGTH_SHORT);
                     } else {
-                        WheatOnlineDataSet.SpeakerInfo data = controller.getShowState().getWheatSet().getSpeaker(currentWheatPos);
+                        WheatOnlineDataSet.SpeakerInfo data = controller.getShowState().getWheatOnlineSet().getSpeakerByMicIndex(currentWheatPos);
                         if (data != null) {
-                            long micId = data.userId;
+                            long micId = data.speakerUserId;
                             controller.kickMic(myUserId, micId);
                             StatReports.reportShowEvent(StatReports.ShowEvent.SHOW_BACK_WHEAT);
                         } else {
@@ -957,13 +956,13 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
                 switch (id) {
                 case R.id.show_back_wheat_btn:
                     activity.finish();
-                    WheatOnlineDataSet wheatSet = controller.getShowState().getWheatSet();
+                    WheatOnlineDataSet wheatSet = controller.getShowState().getWheatOnlineSet();
                     if (wheatSet != null) {
-                        WheatOnlineDataSet.SpeakerInfo data = wheatSet.getSpeaker(currentWheatPos);
+                        WheatOnlineDataSet.SpeakerInfo data = wheatSet.getSpeakerByMicIndex(currentWheatPos);
 
                         if (data != null) {
-                            String nick = data.userInfo.getNickName();
-                            int userId = (int) data.userId;
+                            String nick = data.member.getNickName();
+                            int userId = (int) data.speakerUserId;
 
                             if (!nick.equals("")) {
                                 showBackWheatDialog(getActivity(), nick, userId);
@@ -987,12 +986,12 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
                 case R.id.show_take_wheat_btn:
                     activity.finish();
 
-                    WheatOnlineDataSet wheatSetEx = controller.getShowState().getWheatSet();
+                    WheatOnlineDataSet wheatSetEx = controller.getShowState().getWheatOnlineSet();
                     if (wheatSetEx != null) {
-                        WheatOnlineDataSet.SpeakerInfo data = wheatSetEx.getSpeaker(currentWheatPos);
+                        WheatOnlineDataSet.SpeakerInfo data = wheatSetEx.getSpeakerByMicIndex(currentWheatPos);
                         if (data != null) {
-                            String nick = data.userInfo.getNickName();
-                            long userId = data.userId;
+                            String nick = data.member.getNickName();
+                            long userId = data.speakerUserId;
                             if (userId == myUserId) {
                                 ToastUtil.showToast(getActivity(), getString(R.string.room_alread_on_wheat), Toast.LENGTH_SHORT);
                                 break;
@@ -1046,7 +1045,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
         TextView viewTip = (TextView) contentView.findViewById(R.id.show_device_error_tip);
         viewTip.setText(tipText);
 
-        builder.setNoAnimation(true);
+        builder.setExitAnimation(false);
 
         int ids[] = { R.id.room_got_it };
 
@@ -1069,7 +1068,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
     }
 
     public void showOpenGpsDialog() {
-        LOG.m("showOpenGPSDialog");
+        LOG.info("showOpenGPSDialog");
 
         String btnText = getString(R.string.immediately_open_gps);
         String tip = getString(R.string.open_position_after_the_wheat_now_open_positioning);
@@ -1112,19 +1111,19 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
     }
 
     public void openUserProfile() {
-        WheatOnlineDataSet wheatSet = controller.getShowState().getWheatSet();
+        WheatOnlineDataSet wheatSet = controller.getShowState().getWheatOnlineSet();
         if (wheatSet != null) {
-            WheatOnlineDataSet.SpeakerInfo data = wheatSet.getSpeaker(currentWheatPos);
+            WheatOnlineDataSet.SpeakerInfo data = wheatSet.getSpeakerByMicIndex(currentWheatPos);
             if (data != null) {
                 // Non-positive ids and 8001 to 8003 open no profile, matching hasWheatUser.
-                if (data.userId <= 0 || data.userId == 8001 || data.userId == 8002 || data.userId == 8003) {
+                if (data.speakerUserId <= 0 || data.speakerUserId == 8001 || data.speakerUserId == 8002 || data.speakerUserId == 8003) {
                     return;
                 }
 
                 Intent intent = new Intent();
                 intent.setClass(getActivity(), PersonalSubActivity.class);
                 intent.putExtra("fragment_id", R.layout.fragment_otherpersonalinfo);
-                intent.putExtra("accountid", Long.toString(data.userId));
+                intent.putExtra("accountid", Long.toString(data.speakerUserId));
                 startActivity(intent);
 
             }
@@ -1249,7 +1248,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
 
             @Override
             public void OnError(int error, int jresult) {
-                LOG.m("collectRoom--OnErrorerror:" + error + "jresult:" + jresult);
+                LOG.info("collectRoom--OnErrorerror:" + error + "jresult:" + jresult);
                 switch (jresult) {
                 case -1:
                     ToastUtil.showToast(getActivity(), getString(R.string.room_collect_result_unixst_failed), Toast.LENGTH_SHORT);
@@ -1269,7 +1268,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
 
             @Override
             public void onDone() {
-                LOG.m("collectRoom--OnSuccess");
+                LOG.info("collectRoom--OnSuccess");
                 roomCollected = true;
                 refreshFeatureItem(R.id.show_feature_collect);
                 ToastUtil.showToast(getActivity(), getString(R.string.room_collect_result_ok), Toast.LENGTH_SHORT);
@@ -1294,13 +1293,12 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
 
         LayoutInflater layoutInflator = this.getLayoutInflater(null);
         View contentView = layoutInflator.inflate(R.layout.dialog_uncollect_room, null, false);
-        builder.setContentView(contentView);
-        builder.setCancelable(true);
-        builder.setCanceledOnTouchOutside(true);
-        builder.setShowCancelButton(true);
-        builder.setShowConfirmButton(true);
-        builder.setShowTitle(true);
-        builder.setNoAnimation(true);
+        builder.setContentView2(contentView);
+        builder.setBackKeyEnable(true);
+        builder.setFinishOnOutside(true);
+        builder.setCancelVisible(true);
+        builder.setConfirmVisible(true);
+        builder.setExitAnimation(false);
 
         builder.setButtonCallback(new DialogActivity.ButtonCallback() {
             @Override
@@ -1325,7 +1323,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
     public void onKickMicRsp(STRU_CL_CRS_KICK_MIC_RS backRs) {
         if (backRs != null) {
             if (backRs.getMi64ManagerID() == myUserId) {
-                LOG.e("OnBackMicRsp ok");
+                LOG.debug("OnBackMicRsp ok");
                 int opResult = backRs.getMiResult();
                 if (opResult == 1) {
                     refreshMenuVisibility(showFeatures);
@@ -1353,14 +1351,13 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
 
         View contentView = layoutInflator.inflate(R.layout.dialog_set_wheat_time, null, false);
         final EditText minutesEdit = (EditText) contentView.findViewById(R.id.minutes_edit);
-        builder.setShowSoftInput(true);
-        builder.setContentView(contentView);
-        builder.setCancelable(true);
-        builder.setCanceledOnTouchOutside(true);
-        builder.setShowCancelButton(true);
-        builder.setShowConfirmButton(true);
-        builder.setShowTitle(true);
-        builder.setNoAnimation(true);
+        builder.setSoftBoardShow(true);
+        builder.setContentView2(contentView);
+        builder.setBackKeyEnable(true);
+        builder.setFinishOnOutside(true);
+        builder.setCancelVisible(true);
+        builder.setConfirmVisible(true);
+        builder.setExitAnimation(false);
 
         builder.setButtonCallback(new DialogActivity.ButtonCallback() {
             @Override
@@ -1473,7 +1470,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
     public void onManagerConvertRsp(STRU_CL_CRS_MANAGER_CONVERT_RS manageRs) {
         if (manageRs != null) {
             if (manageRs.getMi64UserId() == myUserId) {
-                LOG.e("OnManagerConvertRsp ok");
+                LOG.debug("OnManagerConvertRsp ok");
 
                 int result = manageRs.getMiResult();
                 int operResult = manageRs.getMbyOper();
@@ -1528,13 +1525,12 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
 
         tipView.setText(Html.fromHtml(tip));
 
-        builder.setContentView(contentView);
-        builder.setCancelable(true);
-        builder.setCanceledOnTouchOutside(true);
-        builder.setShowCancelButton(true);
-        builder.setShowConfirmButton(true);
-        builder.setShowTitle(true);
-        builder.setNoAnimation(true);
+        builder.setContentView2(contentView);
+        builder.setBackKeyEnable(true);
+        builder.setFinishOnOutside(true);
+        builder.setCancelVisible(true);
+        builder.setConfirmVisible(true);
+        builder.setExitAnimation(false);
 
         builder.setButtonCallback(new DialogActivity.ButtonCallback() {
             @Override
@@ -1552,9 +1548,9 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
                         ToastUtil.showToast(getActivity(), tip, Toast.LENGTH_SHORT);
                     } else {
 
-                        final WheatOnlineDataSet.SpeakerInfo data = controller.getShowState().getWheatSet().getSpeaker(currentWheatPos);
+                        final WheatOnlineDataSet.SpeakerInfo data = controller.getShowState().getWheatOnlineSet().getSpeakerByMicIndex(currentWheatPos);
                         if (data != null) {
-                            if (ConfigManager.getInstance().getCipher().isLocationRequired()) {
+                            if (ConfigManager.getInstance().getCipher().isCultureAuditsSwitch()) {
                                 PermissionManager.PermissionCallback callback = new PermissionManager.PermissionCallback() {
                                     @Override
                                     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
@@ -1600,7 +1596,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
     public void onManagerHideRsp(STRU_CL_CRS_MANAGER_HIDE_RS hideRs) {
         if (hideRs != null) {
             if (hideRs.getMi64UserId() == myUserId) {
-                LOG.e("OnManagerHidetRsp ok");
+                LOG.debug("OnManagerHidetRsp ok");
 
                 int result = hideRs.getMiResult();
                 if (result == 1) {
@@ -1712,7 +1708,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
         if (currentWheatPos > 0) {
             listId = currentWheatPos - 1;
         }
-        boolean voiceOpen = avStatus.isVoiceOpen(listId);
+        boolean voiceOpen = avStatus.getFirstFlag(listId);
         if (onWheat) {
             if (myWheatPos == currentWheatPos) {
                 if (voiceOpen) {
@@ -1736,7 +1732,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             }
         }
 
-        boolean videoOpen = avStatus.isVideoOpen(listId);
+        boolean videoOpen = avStatus.getSecondFlag(listId);
         if (videoOpen) {
             videoBtn.setBackgroundResource(R.drawable.show_video_btn);
         } else {
@@ -1764,7 +1760,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             }
             break;
         case R.id.show_feature_open_video:
-            if (avStatus.isAllVideoOpen()) {
+            if (avStatus.getFourthFlag()) {
                 if (openVideoIcon != null && openVideoText != null) {
                     openVideoIcon.setBackgroundResource(R.drawable.show_menu_video_on_btn);
                     openVideoText.setText(getString(R.string.close_alll_video));
@@ -1777,7 +1773,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             }
             break;
         case R.id.show_feature_open_voice:
-            if (avStatus.isAllVoiceOpen()) {
+            if (avStatus.getThirdFlag()) {
                 if (openVoiceIcon != null && openVoiceText != null) {
                     openVoiceIcon.setBackgroundResource(R.drawable.show_menu_voice_on_btn);
                     openVoiceText.setText(getString(R.string.close_alll_voice));
@@ -1831,7 +1827,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
         boolean isLock = false;
         RoomInfoDataSet data = controller.getShowState().getRoomInfoSet();
         if (data != null) {
-            isLock = data.isMicLocked(currentWheatPos);
+            isLock = data.isWheatControlled(currentWheatPos);
         }
         return isLock;
     }
@@ -1849,13 +1845,13 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
 
             @Override
             public void OnError(int error, int jresult) {
-                LOG.m("uncollectRoom--OnErrorerror:" + error + "jresult:" + jresult);
+                LOG.info("uncollectRoom--OnErrorerror:" + error + "jresult:" + jresult);
                 ToastUtil.showToast(getActivity(), getString(R.string.room_uncollect_result_failed), Toast.LENGTH_SHORT);
             }
 
             @Override
             public void onDone() {
-                LOG.m("uncollectRoom--OnSuccess");
+                LOG.info("uncollectRoom--OnSuccess");
                 roomCollected = false;
                 refreshFeatureItem(R.id.show_feature_collect);
                 ToastUtil.showToast(getActivity(), getString(R.string.room_uncollect_result_ok), Toast.LENGTH_SHORT);
@@ -1914,7 +1910,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
         voiceAnim.stop();
 
         headFrame = bottomBar.findViewById(R.id.show_person_head_frame);
-        headImage = (RoundImage) bottomBar.findViewById(R.id.show_person_head);
+        headImage = (RoundCircleImage) bottomBar.findViewById(R.id.show_person_head);
         headLoader = new HeadImageLoader(headImage);
         nickView = (TextView) bottomBar.findViewById(R.id.show_person_nick);
         wheatPosView = (TextView) bottomBar.findViewById(R.id.show_wheat_pos);
@@ -1936,8 +1932,8 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
         if (currentWheatPos > 0) {
             int index = currentWheatPos - 1;
             IndexedSwitches switches = this.avStatus;
-            boolean isAllVideoOpen = switches.isAllVideoOpen();
-            boolean isVideoOn = switches.isVideoOpen(index);
+            boolean isAllVideoOpen = switches.getFourthFlag();
+            boolean isVideoOn = switches.getSecondFlag(index);
 
             if (!isVideoOn) {
                 isVideoOn = onWheat && (myWheatPos - 1) == index;
@@ -1957,7 +1953,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             }
 
         } else {
-            LOG.m("draw failed.");
+            LOG.info("draw failed.");
         }
     }
 
@@ -2400,11 +2396,11 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
      */
     public boolean hasWheatUser(int wheat_pos) {
         boolean hasWheatUser = false;
-        WheatOnlineDataSet wheatSet = controller.getShowState().getWheatSet();
+        WheatOnlineDataSet wheatSet = controller.getShowState().getWheatOnlineSet();
         if (wheatSet != null) {
-            WheatOnlineDataSet.SpeakerInfo data = wheatSet.getSpeaker(wheat_pos);
+            WheatOnlineDataSet.SpeakerInfo data = wheatSet.getSpeakerByMicIndex(wheat_pos);
             if (data != null) {
-                if (data.userId > 0 && data.userId != 8001 && data.userId != 8002 && data.userId != 8003) {
+                if (data.speakerUserId > 0 && data.speakerUserId != 8001 && data.speakerUserId != 8002 && data.speakerUserId != 8003) {
                     hasWheatUser = true;
                 }
             }
@@ -2454,10 +2450,10 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
      * tries again. Every call then checks positions 1..3 for my id and takes the position found.
      */
     public void syncWheatState() {
-        WheatOnlineDataSet wheatSet = controller.getShowState().getWheatSet();
+        WheatOnlineDataSet wheatSet = controller.getShowState().getWheatOnlineSet();
         if (wheatSet != null) {
             if (firstLoad) {
-                int emptyWheatPos = wheatSet.getDefaultWheatPos();
+                int emptyWheatPos = wheatSet.getFreeMicIndex();
                 if (emptyWheatPos > 0 && emptyWheatPos <= 3) {
                     currentWheatPos = emptyWheatPos;
                     viewPager.setCurrentItem(emptyWheatPos - 1);
@@ -2470,10 +2466,10 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             }
 
             for (int i = 1; i <= 3; i++) {
-                WheatOnlineDataSet.SpeakerInfo data = wheatSet.getSpeaker(i);
+                WheatOnlineDataSet.SpeakerInfo data = wheatSet.getSpeakerByMicIndex(i);
                 if (data != null) {
-                    if (data.userId == myUserId) {
-                        takeWheat(data.wheatPos);
+                    if (data.speakerUserId == myUserId) {
+                        takeWheat(data.micIndex);
                     }
                 }
 
@@ -2523,7 +2519,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             String voiceAccount = sessionModel.getLastLoginAccountId();
             // This is an assignment inside the condition. hasCameraPermission keeps the stored
             // wheat setting, and the camera branch runs only when it is enabled.
-            if (hasCameraPermission = WheatSetStore.loadWheatSet(getActivity(), voiceAccount).isEnable()) {
+            if (hasCameraPermission = WheatSetStore.loadWheatSet(getActivity(), voiceAccount).isAllowVideoCapture()) {
                 cameraCapture = new CameraCapture(getActivity(), wheat_pos, previewView);
                 cameraCapture.setPreviewView(playViews[wheat_pos - 1]);
                 previewView.setVisibility(View.VISIBLE);
@@ -2550,7 +2546,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
 
                     // Capture keeps running while video for my position is switched off, but no
                     // frames are sent.
-                    if (!avStatus.isVideoOpen(myWheatPos - 1)) {
+                    if (!avStatus.getSecondFlag(myWheatPos - 1)) {
                         cameraCapture.setSending(false);
                     }
                 }
@@ -2604,11 +2600,11 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             cameraSwitchBtn.setVisibility(View.INVISIBLE);
         }
 
-        WheatOnlineDataSet wheatSet = controller.getShowState().getWheatSet();
+        WheatOnlineDataSet wheatSet = controller.getShowState().getWheatOnlineSet();
         if (wheatSet != null) {
-            WheatOnlineDataSet.SpeakerInfo data = wheatSet.getSpeaker(wheat_pos);
+            WheatOnlineDataSet.SpeakerInfo data = wheatSet.getSpeakerByMicIndex(wheat_pos);
             if (data != null) {
-                if (data.userId <= 0) {
+                if (data.speakerUserId <= 0) {
                     popTips.setText(getString(R.string.cur_wheat_empty_tip));
                     popTips.setVisibility(View.VISIBLE);
                 } else {
@@ -2665,13 +2661,13 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
      */
     public void toggleAllVideo() {
 
-        boolean isAllVideoOpen = avStatus.isAllVideoOpen();
-        boolean isAllAudioOpen = avStatus.isAllVoiceOpen();
+        boolean isAllVideoOpen = avStatus.getFourthFlag();
+        boolean isAllAudioOpen = avStatus.getThirdFlag();
 
         if (isAllVideoOpen) {
             controller.enableVideo(false);
             for (int i = 0; i < 3; i++) {
-                avStatus.setVideoOpen(i, false);
+                avStatus.setSecondFlag(i, false);
 
                 if (onWheat && i == myWheatPos - 1) {
                     if (cameraCapture != null) {
@@ -2701,7 +2697,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             ToastUtil.showToast(getActivity(), getString(R.string.room_video_open), Toast.LENGTH_SHORT);
             popTips.setVisibility(View.INVISIBLE);
             for (int i = 0; i < 3; i++) {
-                avStatus.setVideoOpen(i, true);
+                avStatus.setSecondFlag(i, true);
 
                 if (onWheat && i == myWheatPos - 1) {
                     if (cameraCapture != null) {
@@ -2717,7 +2713,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
 
         }
 
-        avStatus.setAllVideoOpen(!isAllVideoOpen);
+        avStatus.setFourthFlag(!isAllVideoOpen);
         refreshFeatureItem(R.id.show_feature_open_video);
 
     }
@@ -2728,15 +2724,15 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
      */
     public void toggleAllVoice() {
 
-        boolean isAllAudioOpen = avStatus.isAllVoiceOpen();
-        boolean isAllVideoOpen = avStatus.isAllVideoOpen();
+        boolean isAllAudioOpen = avStatus.getThirdFlag();
+        boolean isAllVideoOpen = avStatus.getFourthFlag();
         controller.enableAudio(!isAllAudioOpen);
 
         if (!isAllAudioOpen) {
             ToastUtil.showToast(getActivity(), getString(R.string.room_voice_open), Toast.LENGTH_SHORT);
 
             for (int i = 0; i < 3; i++) {
-                avStatus.setVoiceOpen(i, true);
+                avStatus.setFirstFlag(i, true);
 
                 if (onWheat && i == myWheatPos - 1) {
                     controller.pauseSelfSpeakAudio(false);
@@ -2756,7 +2752,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             ToastUtil.showToast(getActivity(), getString(R.string.room_voice_close), Toast.LENGTH_SHORT);
             StatReports.reportShowEvent(StatReports.ShowEvent.SHOW_CLOSE_ALL_VOICE);
             for (int i = 0; i < 3; i++) {
-                avStatus.setVoiceOpen(i, false);
+                avStatus.setFirstFlag(i, false);
 
                 if (onWheat && i == myWheatPos - 1) {
                     controller.pauseSelfSpeakAudio(true);
@@ -2770,7 +2766,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             popTips.setVisibility(View.INVISIBLE);
         }
 
-        avStatus.setAllVoiceOpen(!isAllAudioOpen);
+        avStatus.setThirdFlag(!isAllAudioOpen);
         refreshFeatureItem(R.id.show_feature_open_voice);
     }
 
@@ -2788,8 +2784,8 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             return;
         }
 
-        boolean isVoiceOn = avStatus.isVoiceOpen(currentWheatPos - 1);
-        boolean isVideoOn = avStatus.isVideoOpen(currentWheatPos - 1);
+        boolean isVoiceOn = avStatus.getFirstFlag(currentWheatPos - 1);
+        boolean isVideoOn = avStatus.getSecondFlag(currentWheatPos - 1);
 
         if (onWheat && currentWheatPos == myWheatPos) {
             // Passing the current state pauses capture when voice is on and resumes it when off.
@@ -2830,15 +2826,15 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             }
         }
 
-        avStatus.setVoiceOpen(currentWheatPos - 1, !isVoiceOn);
-        boolean zeroVoiceOn = avStatus.isVoiceOpen(0);
-        boolean firstVoiceOn = avStatus.isVoiceOpen(1);
-        boolean secondVoiceOn = avStatus.isVoiceOpen(2);
+        avStatus.setFirstFlag(currentWheatPos - 1, !isVoiceOn);
+        boolean zeroVoiceOn = avStatus.getFirstFlag(0);
+        boolean firstVoiceOn = avStatus.getFirstFlag(1);
+        boolean secondVoiceOn = avStatus.getFirstFlag(2);
         // The all-voice flag changes only when all three agree. On, on, off leaves it as it was.
         if (zeroVoiceOn && firstVoiceOn && secondVoiceOn) {
-            avStatus.setAllVoiceOpen(true);
+            avStatus.setThirdFlag(true);
         } else if (!(zeroVoiceOn || firstVoiceOn || secondVoiceOn)) {
-            avStatus.setAllVoiceOpen(false);
+            avStatus.setThirdFlag(false);
         }
 
         refreshFeatureItem(R.id.show_feature_open_voice);
@@ -2902,14 +2898,14 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             featurePopup.setAnimationStyle(R.style.show_feature_popwindow);
         }
 
-        featurePopup.showAtLocation(getActivity().findViewById(R.id.show_root), Gravity.BOTTOM, 0, 0);
+        featurePopup.showAtLocation((View) getActivity().findViewById(R.id.show_root), Gravity.BOTTOM, 0, 0);
     }
 
     /**
      * The activity must be a ShowActivity. It exits the room before it is finished.
      */
     public void quitRoom() {
-        LOG.m("quitRoom");
+        LOG.info("quitRoom");
         ((ShowActivity) getActivity()).exitRoom();
         getActivity().finish();
     }
@@ -2920,12 +2916,12 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
     public void restoreAvStatus(IndexedSwitches switches) {
         if (switches != null) {
             for (int i = 0; i < 3; i++) {
-                avStatus.setVoiceOpen(i, switches.isVoiceOpen(i));
-                avStatus.setVideoOpen(i, switches.isVideoOpen(i));
+                avStatus.setFirstFlag(i, switches.getFirstFlag(i));
+                avStatus.setSecondFlag(i, switches.getSecondFlag(i));
             }
 
-            avStatus.setAllVoiceOpen(switches.isAllVoiceOpen());
-            avStatus.setAllVideoOpen(switches.isAllVideoOpen());
+            avStatus.setThirdFlag(switches.getThirdFlag());
+            avStatus.setFourthFlag(switches.getFourthFlag());
         }
     }
 
@@ -2944,7 +2940,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        LOG.m("onRequestPermissionsResult");
+        LOG.info("onRequestPermissionsResult");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         PermissionManager.getInstance().dispatchPermissionResult(requestCode, permissions, grantResults);
     }
@@ -2972,7 +2968,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             return;
         }
 
-        if (!controller.isConnectedToRoom(roomId)) {
+        if (!controller.isRoomConnected(roomId)) {
             controller.reConnectRoom(true);
         }
 
@@ -3036,7 +3032,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             if (info2 != null) {
                 // initPlayViews sizes the indicators and the pager from wheatCount, so it is set
                 // here first. Without room info the default of 3 stays.
-                wheatCount = info2.micCount;
+                wheatCount = info2.smallMicNum;
             }
             Intent intent = getActivity().getIntent();
             if (intent != null) {
@@ -3159,8 +3155,8 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             return;
         }
 
-        boolean isVideoOn = avStatus.isVideoOpen(currentWheatPos - 1);
-        boolean isVoiceOn = avStatus.isVoiceOpen(currentWheatPos - 1);
+        boolean isVideoOn = avStatus.getSecondFlag(currentWheatPos - 1);
+        boolean isVoiceOn = avStatus.getFirstFlag(currentWheatPos - 1);
 
         if (onWheat && currentWheatPos == myWheatPos) {
             if (cameraCapture != null) {
@@ -3207,15 +3203,15 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
 
         }
 
-        avStatus.setVideoOpen(currentWheatPos - 1, !isVideoOn);
-        boolean zeroVideoOn = avStatus.isVideoOpen(0);
-        boolean firstVideoOn = avStatus.isVideoOpen(1);
-        boolean secondVideoOn = avStatus.isVideoOpen(2);
+        avStatus.setSecondFlag(currentWheatPos - 1, !isVideoOn);
+        boolean zeroVideoOn = avStatus.getSecondFlag(0);
+        boolean firstVideoOn = avStatus.getSecondFlag(1);
+        boolean secondVideoOn = avStatus.getSecondFlag(2);
         // All three on sets the all-video flag and all off clears it; a mix leaves it unchanged.
         if (zeroVideoOn && firstVideoOn && secondVideoOn) {
-            avStatus.setAllVideoOpen(true);
+            avStatus.setFourthFlag(true);
         } else if (!(zeroVideoOn || firstVideoOn || secondVideoOn)) {
-            avStatus.setAllVideoOpen(false);
+            avStatus.setFourthFlag(false);
         }
 
         refreshFeatureItem(R.id.show_feature_open_video);
@@ -3228,10 +3224,10 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
     public class HeadImageLoader {
 
         private ImageSize imageSize = new ImageSize(20, 20);
-        private RoundImage imageView;
+        private RoundCircleImage imageView;
         private DisplayImageOptions options;
 
-        public HeadImageLoader(RoundImage imageView) {
+        public HeadImageLoader(RoundCircleImage imageView) {
             this.imageView = imageView;
 
             options = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.head_00000)

@@ -16,7 +16,7 @@ import com.vv51.vvim.ui.show.fragment.ShowRoomTakeSalaryFragment;
  * 房间设置二级页面
  */
 public class ShowRoomSetActivity extends FragmentActivityRoot{
-    private static final Logger2 logger = Logger2.c(ShowRoomSetActivity.class);
+    private static final Logger2 logger = Logger2.getLogger(ShowRoomSetActivity.class);
 
     /**
      * The value of this extra is a layout resource id, compared against R.layout constants to

@@ -14,7 +14,7 @@ public class TeenagerH5Activity extends PublicAccountH5Activity{
      */
     public static void launch(Activity activity) {
         Intent intent = new Intent(activity, TeenagerH5Activity.class);
-        intent.putExtra("URL", VVIM.getChatModule(activity).getConfig().getWebConfig().getTeenagerUrl());
+        intent.putExtra("URL", VVIM.getChatModule(activity).getMasterManager().getUrlConfig().getYoungVideoUrl());
         activity.startActivity(intent);
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import base.framework.common.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.VVIM;
 import com.vv51.vvim.master.welcome.WelcomeMaster;
@@ -49,7 +49,8 @@ public class LaunchActivity extends FragmentActivityRoot
         return webLaunch;
     }
 
-    public long getUserId() {
+    /** Named apart from Context's own getUserId() (the Android user, an int). */
+    public long getLaunchUserId() {
         return userId;
     }
 
@@ -89,7 +90,7 @@ public class LaunchActivity extends FragmentActivityRoot
             LOG.info("savedInstanceState: " + savedInstanceState.toString());
         int pid = android.os.Process.myPid();
         String processId = String.format("%d", pid);
-        getWelcomeMaster().recordEvent("process_start", processId);
+        getWelcomeMaster().reportWelcomeEvent("process_start", processId);
 
         webLaunch = false;
 

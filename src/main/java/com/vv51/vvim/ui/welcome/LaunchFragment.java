@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import base.framework.common.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.VVIM;
 import com.vv51.vvim.master.welcome.WelcomeMaster;
@@ -57,7 +57,7 @@ public class LaunchFragment extends FragmentRoot
 
             String roomName = launchActivity.getRoomName();
             int roomId = launchActivity.getRoomId();
-            long userId = launchActivity.getUserId();
+            long userId = launchActivity.getLaunchUserId();
             long accountId = launchActivity.getAccountId();
             String h5Url = launchActivity.getH5Url();
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import base.framework.common.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.VVIM;
 import com.vv51.vvim.login.LoginMaster;

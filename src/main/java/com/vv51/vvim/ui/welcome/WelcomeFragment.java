@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.framework.common.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -113,15 +113,15 @@ public class WelcomeFragment extends FragmentRoot {
     }
 
     private void initManagers() {
-        welcomeManager = VVIM.getChatModule(getActivity()).getManagers().getWelcomeMaster();
-        loginManager = VVIM.getChatModule(getActivity()).getManagers().getLoginMaster();
-        accountManager = VVIM.getChatModule(getActivity()).getManagers().getApiClient();
-        gpsManager = VVIM.getChatModule(getActivity()).getManagers().getImSessionMaster();
+        welcomeManager = VVIM.getChatModule(getActivity()).getMasterManager().getWelcomeMaster();
+        loginManager = VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
+        accountManager = VVIM.getChatModule(getActivity()).getMasterManager().getMasterApiClient();
+        gpsManager = VVIM.getChatModule(getActivity()).getMasterManager().getImSessionMaster();
     }
 
     private LoginMaster getLoginManager() {
         if (getActivity() == null) return null;
-        return VVIM.getChatModule(getActivity()).getManagers().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     /**
@@ -133,13 +133,13 @@ public class WelcomeFragment extends FragmentRoot {
             MessageUtils.showMessage(getActivity(), "WelcomeFragment getActivity");
             return null;
         }
-        return VVIM.getChatModule(getActivity()).getManagers().getApiClient();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getMasterApiClient();
     }
 
     private WelcomeMaster getWelcomeManager() {
         logger.warn("getactivity" + getActivity());
         if (getActivity() == null) return null;
-        return VVIM.getChatModule(getActivity()).getManagers().getWelcomeMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getWelcomeMaster();
     }
 
     /**
@@ -171,7 +171,7 @@ public class WelcomeFragment extends FragmentRoot {
     private void loginTestAccount() {
         String username = getWelcomeManager().tempLoginAccount.username;
         String passwd = getWelcomeManager().tempLoginAccount.passwd;
-        String did = DeviceInfo.getDeviceId(getActivity());
+        String did = DeviceInfo.getDeviceId2(getActivity());
         String userid = username + passwd + did;
         // The login hash is the checksum of username + passwd + device id. For username "a",
         // passwd "b" and device id "d1", that is checksum("abd1").
@@ -179,7 +179,7 @@ public class WelcomeFragment extends FragmentRoot {
         Log.i("WelcomeFragment", "Android VVIM Cloud Test Login Account Info [userid:" + username + "]");
 
         String msg_temp = "Random account login [username:" + username + "]";
-        ToastUtil.show(getActivity(), msg_temp, msg_temp.length());
+        ToastUtil.showToast(getActivity(), msg_temp, msg_temp.length());
         loginManager.login(username, passwd2, passwd, passwd.length(), new ListenerCallbacks.OnTextPairListener() {
             @Override
             public boolean isValid() {
@@ -228,11 +228,11 @@ public class WelcomeFragment extends FragmentRoot {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The order here is loadConfig3, then manager init, then clearing the callback.
+        // The order here is loadConfig, then manager init, then clearing the callback.
         // getActivity() must already be non-null.
-        getWelcomeManager().loadConfig3();
-        VVIM.getChatModule(getActivity()).getManagers().init();
-        getWelcomeManager().setCallback(null);
+        getWelcomeManager().loadConfig();
+        VVIM.getChatModule(getActivity()).getMasterManager().init();
+        getWelcomeManager().setLoadConfigCallback(null);
     }
 
     @Override
@@ -264,7 +264,7 @@ public class WelcomeFragment extends FragmentRoot {
         startAdController = new AdHandler((FragmentActivityRoot)getActivity(), this);
         showStartAd();
         if (adEnabled) {
-            startAdController.start();
+            startAdController.scheduleFinish();
         } else {
             try {
                 // 是否第一次启动
@@ -284,13 +284,13 @@ public class WelcomeFragment extends FragmentRoot {
                             && lastAccountId != null && lastAccountId.length() > 0
                             && lastSessionId != null
                             && loginInfo != null
-                            && loginInfo.getEncryptKey() != null && loginInfo.getEncryptKey().length() > 0;
+                            && loginInfo.getLastLoginEncryptKey() != null && loginInfo.getLastLoginEncryptKey().length() > 0;
                     if (hasLastLoginCache) {
-                        UserInfo2 userInfo2 = loginInfo.getUserInfo();
+                        UserInfo2 userInfo2 = loginInfo.getLastLoginUserInfo();
                         // A cached login without a non-empty user id is treated as no login and
                         // goes to LoginActivity.
                         boolean hasLastUserInfo = userInfo2 != null
-                                && userInfo2.getUserId() != null && userInfo2.getUserId().length() > 0;
+                                && userInfo2.getAccountID() != null && userInfo2.getAccountID().length() > 0;
                         if (hasLastUserInfo) {
                             logger.debug("WelcomeFragment Start reportGPS");
                             loginManager.startReportGps();
@@ -307,10 +307,10 @@ public class WelcomeFragment extends FragmentRoot {
                                     LoginCtrlInfo loginInfo = loginManager.getLoginCtrlInfo();
                                     if (loginInfo != null) {
                                         if (loginManager != null) {
-                                            loginManager.updateUserInfo(loginInfo.getUserInfo());
-                                            getAccountManager().setToken(loginInfo.getToken());
-                                            getAccountManager().setEncryptKey(loginInfo.getEncryptKey());
-                                            getLoginManager().scheduleRefreshToken(loginInfo.getTokenExpireTime());
+                                            loginManager.updateUserInfo(loginInfo.getLastLoginUserInfo());
+                                            getAccountManager().setToken(loginInfo.getLastLoginToken());
+                                            getAccountManager().setEncryptKey(loginInfo.getLastLoginEncryptKey());
+                                            getLoginManager().scheduleRefreshToken(loginInfo.getLastLoginAuthenExpire());
                                         }
                                     }
 
@@ -373,11 +373,11 @@ public class WelcomeFragment extends FragmentRoot {
                     && lastAccountId != null && lastAccountId.length() > 0
                     && lastSessionId != null
                     && loginInfo != null
-                    && loginInfo.getEncryptKey() != null && loginInfo.getEncryptKey().length() > 0;
+                    && loginInfo.getLastLoginEncryptKey() != null && loginInfo.getLastLoginEncryptKey().length() > 0;
             if (hasLastLoginCache) {
-                UserInfo2 userInfo2 = loginInfo.getUserInfo();
+                UserInfo2 userInfo2 = loginInfo.getLastLoginUserInfo();
                 boolean hasLastUserInfo = userInfo2 != null
-                        && userInfo2.getUserId() != null && userInfo2.getUserId().length() > 0;
+                        && userInfo2.getAccountID() != null && userInfo2.getAccountID().length() > 0;
                 if(hasLastUserInfo){
                     logger.debug("WelcomeFragment gotoMainActivity reportGPS");
                     loginManager.startReportGps();
@@ -387,10 +387,10 @@ public class WelcomeFragment extends FragmentRoot {
                             if (getActivity() == null) return;
                             LoginCtrlInfo loginInfo = loginManager.getLoginCtrlInfo();
                             if(loginInfo!=null){
-                                loginManager.updateUserInfo(loginInfo.getUserInfo());
-                                getAccountManager().setToken(loginInfo.getToken());
-                                getAccountManager().setEncryptKey(loginInfo.getEncryptKey());
-                                getLoginManager().scheduleRefreshToken(loginInfo.getTokenExpireTime());
+                                loginManager.updateUserInfo(loginInfo.getLastLoginUserInfo());
+                                getAccountManager().setToken(loginInfo.getLastLoginToken());
+                                getAccountManager().setEncryptKey(loginInfo.getLastLoginEncryptKey());
+                                getLoginManager().scheduleRefreshToken(loginInfo.getLastLoginAuthenExpire());
                             }
 
                             Intent mIntent = new Intent(loginManager.getContext(), MainActivity.class);
@@ -467,7 +467,7 @@ public class WelcomeFragment extends FragmentRoot {
         }
 
         if (startAdController != null) {
-            startAdController.release();
+            startAdController.cancelScheduled();
         }
     }
 
@@ -502,10 +502,10 @@ public class WelcomeFragment extends FragmentRoot {
             switch (view.getId()) {
                 case R.id.tv_start_ad_enter:
                 case R.id.iv_start_ad_arrow:
-                    startAdController.onEnterClick();
+                    startAdController.handleClickEnter();
                     break;
                 case R.id.iv_welcome:
-                    startAdController.onAdClick();
+                    startAdController.handleClickAd();
                     break;
             }
         }
@@ -530,16 +530,16 @@ public class WelcomeFragment extends FragmentRoot {
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("checked", true);
                 editor.apply();
-                VVIM.getChatModule(getContext().getApplicationContext()).getManagers().getApiClient().setCid(DeviceInfo.getDeviceId(getContext().getApplicationContext()));
+                VVIM.getChatModule(getContext().getApplicationContext()).getMasterManager().getMasterApiClient().setCid(DeviceInfo.getDeviceId2(getContext().getApplicationContext()));
                 gotoMainPage();
                 c();
             }
 
             // ShuMei is initialised at most once per process state. This happens only when it is
-            // not yet initialised and the cipher's device id is not -1.
+            // not yet initialised and the culture config's region (oversea) is known (not -1).
             private void c() {
                 boolean shumei_is_init = ShuMeiManager.getInstance().isInitialized();
-                if (!shumei_is_init && ConfigManager.getInstance().getCipher().getDeviceId() != -1) {
+                if (!shumei_is_init && ConfigManager.getInstance().getCipher().getOversea() != -1) {
                     ShuMeiManager.getInstance().initDelayed();
                     DeceiveReporter reporter = new DeceiveReporter(false);
                     reporter.reportIfReady();

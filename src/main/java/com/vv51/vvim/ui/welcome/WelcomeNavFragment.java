@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import base.framework.common.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.vv51.vvim.R;
@@ -21,7 +21,7 @@ import com.vv51.vvim.roots.FragmentRoot;
 import com.vv51.vvim.ui.login.LoginActivity;
 import com.vv51.vvim.ui.main.MainActivity;
 import com.vv51.vvim.ui.welcome.adapter.SelfViewPagerAdapter;
-import com.vv51.vvim.ui.welcome.base.CustomCirclePageIndicator;
+import com.vv51.vvim.vvbase.viewpagerindicator.CirclePageIndicator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class WelcomeNavFragment extends FragmentRoot {
     private View rootView;
     /* 引导页viewpager相关变量 */
     private ViewPager viewPager;
-    private CustomCirclePageIndicator pageIndicator;
+    private CirclePageIndicator pageIndicator;
     /* 引导页资源 */
     private int lastPageIndex = -1;
     private View lastPageView;
@@ -92,12 +92,12 @@ public class WelcomeNavFragment extends FragmentRoot {
     }
 
     private void initLoginManager() {
-        loginManager = VVIM.getChatModule(getActivity()).getManagers().getLoginMaster();
+        loginManager = VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     private LoginMaster getLoginManager() {
         if (getActivity() == null) return null;
-        return VVIM.getChatModule(getActivity()).getManagers().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     private void initView() {
@@ -120,7 +120,7 @@ public class WelcomeNavFragment extends FragmentRoot {
         lastPageIndex = pageViews.size() - 1;
 
         viewPager = (ViewPager) rootView.findViewById(R.id.vv_welcome_nav);
-        pageIndicator = (CustomCirclePageIndicator) rootView.findViewById(R.id.vv_welcome_nav_indicator);
+        pageIndicator = (CirclePageIndicator) rootView.findViewById(R.id.vv_welcome_nav_indicator);
         logger.debug("=====> Welcome Nav Fragment initView set mPageLastIndex:" + lastPageIndex);
     }
 

@@ -3,7 +3,7 @@ package com.vv51.vvim.voice.transfer;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import b.b.a.f_2;
+import com.google.gson.Gson;
 
 import com.squareup.okhttp.Headers;
 import com.squareup.okhttp.MediaType;
@@ -21,9 +21,9 @@ import com.vv51.vvim.util2.DeviceInfo;
 import com.vv51.vvim.util2.HttpUtil;
 import com.vv51.vvim.util2.StorageUtil;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
-import c.a.b.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -38,7 +38,7 @@ import java.util.Map;
  * upload request depends on them.
  */
 public class VoiceTransferManager {
-    private static final a_2 LOG = a_2.c(VoiceTransferManager.class);
+    private static final Logger2 LOG = Logger2.getLogger(VoiceTransferManager.class);
 
     private static VoiceTransferManager INSTANCE = new VoiceTransferManager();
 
@@ -89,7 +89,7 @@ public class VoiceTransferManager {
         String vvim = fileMd5 + " UPLOAD_SALT_PLACEHOLDER";
         builder.addPart(
                 Headers.of("Content-Disposition", "form-data; name=\"vvim\""),
-                RequestBody.create(null, ChecksumUtils.textChecksum(vvim))
+                RequestBody.create(null, ChecksumUtils.checksum(vvim))
         );
 
         // file
@@ -160,7 +160,7 @@ public class VoiceTransferManager {
             event.setMessageEntity(messageEntity);
             event.setUserId(userId);
             event.setEvent(VoiceDownloadEvent.VoiceDownloadEventType.kVoiceDownloadEvent_DownloadSuccess);
-            c_2.e().n(event);
+            EventBus.getDefault().post(event);
             return;
         }
 
@@ -172,7 +172,7 @@ public class VoiceTransferManager {
                 prepareEvent.setMessageEntity(messageEntity);
                 prepareEvent.setUserId(userId);
                 prepareEvent.setEvent(VoiceDownloadEvent.VoiceDownloadEventType.kVoiceDownloadEvent_PrepareDownload);
-                c_2.e().n(prepareEvent);
+                EventBus.getDefault().post(prepareEvent);
 
                 Request.Builder builder = new Request.Builder();
                 Response response;
@@ -228,7 +228,7 @@ public class VoiceTransferManager {
                     event.setEvent(VoiceDownloadEvent.VoiceDownloadEventType.kVoiceDownloadEvent_DownloadSuccess);
                 }
 
-                c_2.e().n(event);
+                EventBus.getDefault().post(event);
             }
         }.execute();
     }
@@ -271,7 +271,7 @@ public class VoiceTransferManager {
     }
 
     public File cacheFile(File inputFile) {
-        String fileMd5 = ChecksumUtils.fileChecksum(inputFile);
+        String fileMd5 = ChecksumUtils.fileMd5(inputFile);
         // The file name must contain a '.'. extName keeps the dot, so "rec.amr" gives ".amr".
         String extName = inputFile.getName().substring(inputFile.getName().lastIndexOf("."));
 
@@ -322,7 +322,7 @@ public class VoiceTransferManager {
             @Override
             protected Map<String, VoiceMessage.VoiceInfo> doInBackground(Void... params) {
                 // move file
-                String fileMd5 = ChecksumUtils.fileChecksum(voice);
+                String fileMd5 = ChecksumUtils.fileMd5(voice);
                 String extName = voice.getName().substring(voice.getName().lastIndexOf("."));
                 File movedFile = new File(voiceDir + fileMd5 + extName);
                 // A file already at voiceDir + md5 + extension is uploaded in place. Any other
@@ -356,7 +356,7 @@ public class VoiceTransferManager {
 
                 // Each top-level key must map to an object holding string "size" and "url" values,
                 // and size must parse as an int.
-                Map<String, Object> rawData = new f_2().n(body, new HashMap<String, Object>().getClass());
+                Map<String, Object> rawData = new Gson().fromJson(body, new HashMap<String, Object>().getClass());
                 // A response that decodes to an empty object is treated as a failure.
                 if (rawData.size() == 0) {
                     return null;
@@ -395,7 +395,7 @@ public class VoiceTransferManager {
                 }
 
                 // output event
-                c_2.e().n(event);
+                EventBus.getDefault().post(event);
             }
         }.execute();
     }

@@ -2,7 +2,7 @@ package com.vv51.vvim.vvbase.bugreport;
 
 import android.content.Context;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.squareup.okhttp.MultipartBuilder;
 import com.squareup.okhttp.Request;

@@ -1,6 +1,6 @@
 package com.vv51.vvim.vvbase.bugreport;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 public class CExceptionHandler
 {

@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.os.StatFs;
 import android.util.Log;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.util2.AppInfo;
 import com.vv51.vvim.util2.FileUtils;

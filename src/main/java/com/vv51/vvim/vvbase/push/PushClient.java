@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 import com.vv51.vvim.util2.PushAidlInterface;
 
 public class PushClient {
@@ -44,7 +44,7 @@ public class PushClient {
                         pushId = pushAidl.getPushHost();
                         logger.info("started and id is " + pushId);
                         if (callback != null) {
-                            callback.onResult(pushId, pushAidl.getPushId(), pushAidl.getPushToken());
+                            callback.onResult(pushId, pushAidl.getPushToken(), pushAidl.getPushId());
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 import com.vv51.vvim.util2.PushAidlInterface;
 import com.vv51.vvpush.PushServer;
 
@@ -17,12 +17,12 @@ public class PushService extends PushServer {
 
     /**
      * Each getter returns a PushServer value under a different name: host comes from
-     * getDeviceId(), token from getMessageAction(), id from getIdAction().
+     * getClientId(), token from getMessageAction(), id from getIdAction().
      */
     class PushBinder extends PushAidlInterface.Stub {
         @Override
         public String getPushHost() throws RemoteException {
-            return getDeviceId();
+            return getClientId();
         }
 
         @Override

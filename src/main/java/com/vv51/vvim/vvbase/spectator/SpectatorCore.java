@@ -3,7 +3,7 @@ package com.vv51.vvim.vvbase.spectator;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 import com.vv51.vvim.util2.AppLifecycle;
 
 /**

@@ -7,7 +7,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 import com.vv51.vvim.statistics2.CacheUploader;
 import com.vv51.vvim.util2.ProcessUtil;
 import com.vv51.vvim.util2.SpectatorAidlInterface;

@@ -18,14 +18,14 @@ import android.os.RemoteException;
 import android.support.annotation.Nullable;
 import android.widget.RemoteViews;
 
-import base.framework.common.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.util2.DeviceInfo;
-import com.vv51.vvim.util2.R;
+import com.vv51.vvim.R;
 import com.vv51.vvim.util2.StorageUtil;
 import com.vv51.vvim.util2.ToastUtil;
 import com.vv51.vvim.util2.UpdateAidlInterface;
-import com.vv51.vvim.util2.notification.NotificationBuilder;
+import com.vv51.vvim.util.notification.NotificationBuilder;
 import com.vv51.vvim.statistics2.StatisticsManager;
 
 import java.io.File;
@@ -333,7 +333,7 @@ public class UpdateService extends Service {
     private void reportDownloadStatistics(boolean isSuccess, int httpCode, int dstSize, long usedTime) {
         String comment = "Success:" + isSuccess + "\t" + "HttpCode:" + httpCode + "\t" + "DownloadSize:" + dstSize + "\t" + "DownloadTime:" + usedTime + "\t"
                 + "UpdateService";
-        StatisticsManager.getInstance().getReporter("VVIM_Update").report("update", comment);
+        StatisticsManager.getInstance().getReporter("VVIM_Update").putString("update", comment);
     }
 
     private void sendMessage(int msgType, @Nullable Bundle data) {

@@ -3,7 +3,7 @@ package com.vv51.vvim.wechat.pay;
 import android.content.Context;
 import android.util.Log;
 
-import b.b.a.o;
+import com.google.gson.JsonObject;
 
 import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.openapi.IWXAPI;
@@ -13,13 +13,13 @@ import com.vv51.vvim.event.WxPayH5Event;
 import com.vv51.vvim.master.proto.rsp.WXPayOrderRsp;
 import com.vv51.vvim.roots.ContextHolder;
 
-import c.a.b.c_2;
+import de.greenrobot.event.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class WeChatPay extends ContextHolder {
-    private static final String WECHAT_APPID = "YOUR_WECHAT_APP_ID";
+    public static final String WECHAT_APPID = "YOUR_WECHAT_APP_ID";
 
     private Context context;
 
@@ -34,15 +34,15 @@ public class WeChatPay extends ContextHolder {
      * The JSON carries only the errCode field of the event.
      */
     public String eventToJson(WxPayH5Event event) {
-        o json = new o();
-        json.C("errCode", event.errCode);
+        JsonObject json = new JsonObject();
+        json.addProperty("errCode", event.errCode);
         return json.toString();
     }
 
     public String buildResponseJson(int errId, int msgId, int errCode) {
         String errMsg = (getContext()).getResources().getString(msgId);
-        o json = new o();
-        json.C("errCode", errId);
+        JsonObject json = new JsonObject();
+        json.addProperty("errCode", errId);
         Log.d("WXPAY", "wechat js response :"+ json.toString());
         return json.toString();
     }
@@ -88,7 +88,7 @@ public class WeChatPay extends ContextHolder {
             if(!api.sendReq(req)){
                 WxPayEvent errorEvent = new WxPayEvent();
                 errorEvent.errCode = -3;
-                c_2.e().n(errorEvent);
+                EventBus.getDefault().post(errorEvent);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -116,7 +116,7 @@ public class WeChatPay extends ContextHolder {
             if(!api.sendReq(req)){
                 WxPayEvent errorEvent = new WxPayEvent();
                 errorEvent.errCode = -3;
-                c_2.e().n(errorEvent);
+                EventBus.getDefault().post(errorEvent);
             }
         }catch (Exception e){
             e.printStackTrace();

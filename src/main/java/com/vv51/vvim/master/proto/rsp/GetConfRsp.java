@@ -1,25 +1,25 @@
 package com.vv51.vvim.master.proto.rsp;
 
-import b.b.a.l;
-import b.b.a.o;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public class GetConfRsp extends VVProtoRsp {
 
-    private l retJson;
+    private JsonElement retJson;
 
     /**
-     * Returns null when nothing is stored. setConfigure stores an o in an l field, which compiles
-     * only because o is assignable to l.
+     * Returns null when nothing is stored. setConfigure stores a JsonObject in a JsonElement field, which compiles
+     * only because JsonObject is assignable to JsonElement.
      */
-    public o getConfigure() {
+    public JsonObject getConfigure() {
         if (null == retJson) {
             return null;
         } else {
-            return retJson.p();
+            return retJson.getAsJsonObject();
         }
     }
 
-    public void setConfigure(o json) {
+    public void setConfigure(JsonObject json) {
         this.retJson = json;
     }
 

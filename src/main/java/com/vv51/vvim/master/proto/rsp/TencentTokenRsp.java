@@ -7,9 +7,9 @@ import com.vv51.vvim.permission.FormatUtils;
 
 public class TencentTokenRsp extends VVProtoRsp {
     /**
-     * 结果 0：成功 1：错误码需要解析
+     * 错误信息（结果 0：成功 1：错误码需要解析，见 VVProtoRsp.result）
      */
-    public int result;
+    public String retMsg;
 
     /**
      * orderNo, userid, faceID, nonce and sign stay null until set.
@@ -75,7 +75,7 @@ public class TencentTokenRsp extends VVProtoRsp {
         }
         // Needs a live chat module with login info. The fallback id is returned as a string, but
         // userid itself stays empty.
-        return String.valueOf(VVIM.getChatModule(activity).getLoginModule().getLoginInfo().getUserId());
+        return String.valueOf(VVIM.getChatModule(activity).getMasterManager().getLoginMaster().getUserId());
     }
 
     public void setUserid(String userid) {

@@ -67,7 +67,7 @@ public class DialogActivity extends BaseFragmentActivity {
         private Activity activity = null;
         private WheelView wheelView = null;
         private ProgressBar progressBar ;
-        private WheelListener wheelListener ;
+        private OnWheelChangedListener wheelListener ;
         private boolean landscape = false;
         private boolean softBoardShow = false;// 键盘是否弹出
         private boolean exitAnimation = false;// 是否显示动画效果
@@ -93,7 +93,7 @@ public class DialogActivity extends BaseFragmentActivity {
             dialogMap.put(dialogId, this);
         }
 
-        public static DialogBuilder newBuilder(int type, Context context) {
+        public static DialogBuilder create(int type, Context context) {
             return new DialogBuilder(type, context);
         }
 
@@ -298,7 +298,7 @@ public class DialogActivity extends BaseFragmentActivity {
          * If the wheel is not set up yet, the listener is only stored, and setWheelOptions
          * attaches it later.
          */
-        public void setWheelListener(WheelListener wheelListener) {
+        public void setWheelListener(OnWheelChangedListener wheelListener) {
             this.wheelListener = wheelListener;
             if (wheelView != null)
                 wheelView.addChangingListener(wheelListener);
@@ -325,7 +325,7 @@ public class DialogActivity extends BaseFragmentActivity {
             // The default listener keeps wheelPosition in step with the wheel. A listener set
             // earlier replaces it, and then wheelPosition is not updated on change.
             if (wheelListener == null){
-                wheelListener = new WheelListener() {
+                wheelListener = new OnWheelChangedListener() {
                     @Override
                     public void onChanged(WheelView wheel, int oldValue, int newValue) {
                         wheelPosition = newValue;

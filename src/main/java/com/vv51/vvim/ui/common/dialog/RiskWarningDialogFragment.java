@@ -14,8 +14,8 @@ import com.vv51.vvim.VVIM;
 import com.vv51.vvim.room.control.RoomController;
 import com.vv51.vvim.ui.common.view.KeyWebView;
 import com.vv51.vvim.ui.public_account.WebViewHelper;
-import com.vv51.vvim.util2.jsbridge.JsCallback;
-import com.vv51.vvim.util2.jsbridge.JsHandler;
+import com.vv51.vvim.util2.web.JsCallback;
+import com.vv51.vvim.util2.web.JsHandler;
 
 /**
  * This dialog cannot be cancelled. It shows the risk warning title and page from RoomController,
@@ -27,7 +27,7 @@ public class RiskWarningDialogFragment extends DialogFragment {
     private KeyWebView webView ;
 
     private RoomController getRiskManager(){
-        return VVIM.getChatModule(getActivity()).getManagers().getRoomController();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getRoomController();
     }
     public static RiskWarningDialogFragment newInstance() {
         RiskWarningDialogFragment newFragment = new RiskWarningDialogFragment();

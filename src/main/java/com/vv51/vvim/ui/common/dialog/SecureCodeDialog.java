@@ -34,7 +34,7 @@ public class SecureCodeDialog extends EditDialog {
      */
     private LoginMaster getRequester() {
         // Looked up on every request through the application context.
-        return VVIM.getChatModule(getContext().getApplicationContext()).getLoginModule().getLoginMaster();
+        return VVIM.getChatModule(getContext().getApplicationContext()).getMasterManager().getLoginMaster();
     }
 
     /**

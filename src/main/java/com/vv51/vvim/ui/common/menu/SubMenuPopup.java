@@ -77,7 +77,7 @@ public class SubMenuPopup extends PopupWindow {
 			// plus 2 pixels.
 			int mViewWidth = contentView.getMeasuredWidth();
 			//每个item高42dp，另有包边线和箭头的高度，再加上分隔线
-			int mViewHeight = DisplayUtil.dip2px(activity, menus.size() * 42 + 4) + menus.size() - 1;
+			int mViewHeight = DisplayUtil.dipToPx(activity, menus.size() * 42 + 4) + menus.size() - 1;
 			parent.measure(0,0);
 			int viewWidth = parent.getWidth();
 			int viewHeight = parent.getHeight();
@@ -94,7 +94,7 @@ public class SubMenuPopup extends PopupWindow {
 			// y is the parent's top minus the popup height, so the popup sits directly above the
 			// parent.
 			int y = location[1] - mViewHeight;
-			int screenX = DisplayUtil.dip2px(activity, 10);
+			int screenX = DisplayUtil.dipToPx(activity, 10);
 			int screenEndX = screenWidth - screenX; 
 			if(x + mViewWidth > screenEndX){
 				x = screenEndX - mViewWidth;

@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import android.view.animation.TranslateAnimation;
 
 import com.vv51.vvim.ui.common.gesture.SwipeGestureDetector;
-import com.vv51.vvim.util2.webview.BaseWebView;
+import com.vv51.vvim.util2.web.BaseWebView;
 
 /**
  * WebView that, while move is set, can be pulled down from the top of the page and animates back

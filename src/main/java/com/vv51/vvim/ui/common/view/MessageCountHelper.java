@@ -38,7 +38,7 @@ public class MessageCountHelper
         if (paramLong > 999L)
         {
             works.setVisibility(0);
-            int k = DisplayUtil.dip2px(paramContext, 3.0F);
+            int k = DisplayUtil.dipToPx(paramContext, 3.0F);
             works.setPadding(k, k, k, k);
             works.setText(paramContext.getString(R.string.max_message_count_add));
             return;
@@ -47,7 +47,7 @@ public class MessageCountHelper
         if (paramLong >= 99L)
         {
             works.setVisibility(View.VISIBLE);
-            int j = com.vv51.vvim.ui.common.DisplayUtil.dip2px(paramContext, 3.0F);
+            int j = com.vv51.vvim.ui.common.DisplayUtil.dipToPx(paramContext, 3.0F);
             works.setPadding(j, j, j, j);
             works.setText(String.valueOf(paramLong));
             return;

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.vv51.vvim.AppAttrs;
 import com.vv51.vvim.R;
 
 import java.util.Vector;
@@ -39,7 +38,7 @@ public class WrappingTextView extends TextView
     {
         super(paramContext, paramAttributeSet);
         DisplayMetrics localDisplayMetrics = getResources().getDisplayMetrics();
-        TypedArray localTypedArray = paramContext.obtainStyledAttributes(paramAttributeSet, AppAttrs.StyleableAttrs.wrappingTextView);
+        TypedArray localTypedArray = paramContext.obtainStyledAttributes(paramAttributeSet, R.styleable.wrappingTextView);
         int i = localDisplayMetrics.widthPixels;
         // All three margins are fixed at 29 px regardless of attributes.
         int k = 29;

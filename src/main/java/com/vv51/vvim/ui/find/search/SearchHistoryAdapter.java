@@ -104,7 +104,7 @@ public class SearchHistoryAdapter extends BaseAdapter
      */
     private SearchHistoryRepository getHistoryManager()
     {
-        return VVIM.getChatModule( context ).getModules().getSearchHistoryManager();
+        return VVIM.getChatModule( context ).getMasterManager().getSearchHistoryRepository();
     }
 
     @Override

@@ -121,12 +121,12 @@ public class SearchResultAdapter extends BaseAdapter
 
         // Highlight the search keyword in the room name and the room id
         int color = context.getResources().getColor(R.color.find_key_color);
-        DisplayUtil.setHighlightText(holder.nameView, items.get(position).roomName, keyword, color);
+        DisplayUtil.highlightKeyword(holder.nameView, items.get(position).roomName, keyword, color);
 
         // The id line is the room_id_tip text followed by the decimal room id, so a keyword of
         // digits can match it; roomId 123 ends the line with "123".
         String roomId = String.format("%s%d", this.context.getString(R.string.room_id_tip), items.get(position).roomId);
-        DisplayUtil.setHighlightText(holder.idView, roomId, keyword, color);
+        DisplayUtil.highlightKeyword(holder.idView, roomId, keyword, color);
 
         final RoundCircleImage logoView = holder.logoView;
 

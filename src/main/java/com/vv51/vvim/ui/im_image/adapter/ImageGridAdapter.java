@@ -226,7 +226,7 @@ public class ImageGridAdapter extends BaseAdapter {
                 } else {
                     checkImage.setImageResource(R.drawable.im_image_selector_unselected);
                 }
-                c.a.b.c_2.e().n(new SelectionChangedEvent());
+                de.greenrobot.event.EventBus.getDefault().post(new SelectionChangedEvent());
             }
         };
 

@@ -16,11 +16,11 @@ public class ImageItem {
     public File    file;
     public int  id;
     public boolean  checked = false;
-    public  String extraI;
-    public  String extraJ;
-    public  String extraK;
-    public  String extraL;
-    public  String extraM;
+    public  String sourcePath;
+    public  String md5;
+    public  String fileExt;
+    public  String thumbnailPath;
+    public  String uploadFilePath;
     public boolean extraFlag;
 
     @Override

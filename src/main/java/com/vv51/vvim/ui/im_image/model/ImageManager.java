@@ -146,7 +146,7 @@ public class ImageManager {
         allImages.add(0, item);
         scanFile(file);
 
-        c.a.b.c_2.e().n(new ImageListChangedEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new ImageListChangedEvent());
     }
 
     // picked 会自动维持规则，所以要加入时判断，然后添加
@@ -325,7 +325,7 @@ public class ImageManager {
         selected.clear();
         selected.addAll(lastSelected);
 
-        c.a.b.c_2.e().n(new ImageListChangedEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new ImageListChangedEvent());
     }
 
 

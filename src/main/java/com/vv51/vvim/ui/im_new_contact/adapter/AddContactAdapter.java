@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.a.b.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -34,7 +34,7 @@ public class AddContactAdapter extends BaseAdapter{
     }
 
     private LinkedList<Contact> getContacts(){
-        return getContactManager().getNewContacts();
+        return getContactManager().getPendingContacts();
     }
 
     @Override
@@ -43,7 +43,7 @@ public class AddContactAdapter extends BaseAdapter{
     }
 
     public AddFriendManager getContactManager(){
-        return VVIM.getChatModule(context).getIMClientManager().getAddFriendManager();
+        return VVIM.getChatModule(context).getMasterManager().getAddFriendManager();
     }
 
     @Override
@@ -70,12 +70,12 @@ public class AddContactAdapter extends BaseAdapter{
         Contact contact = getContacts().get(position);
         holder.bind(contact);
         // Each contact is marked read and saved only the first time its row is shown. The
-        // DateChangeEvent is then passed to c_2.e().n.
+        // DateChangeEvent is then passed to EventBus.getDefault().n.
         if(!contact.getRead()) {
             contact.setRead(true);
-            contact.save();
+            contact.saveContact();
             DateChangeEvent dateChangeEvent = new DateChangeEvent(DateChangeEvent.DateEventType.DATECHANGED, ResultStatus.SUCCESS);
-            c_2.e().n(dateChangeEvent);
+            EventBus.getDefault().post(dateChangeEvent);
         }
         return convertView;
     }
@@ -111,7 +111,7 @@ public class AddContactAdapter extends BaseAdapter{
             }else if(!contact.getHeadIconUrl().equals("")) {
                 com.vv51.vvim.ui.show.gift.HeadImageLoader.displayPlainHeadById(Integer.parseInt(contact.getHeadIconUrl()), contact.isFemale(), avatar);
             }else{
-                VVIM.getChatModule(context).getIMClientManager().getAddFriendManager().fetchUserInfo(contactId);
+                VVIM.getChatModule(context).getMasterManager().getAddFriendManager().fetchUserInfo(contactId);
             }
             nickname.setText(contact.getNickName());
             String msg = contact.getRequestMessage();

@@ -78,17 +78,17 @@ import com.vv51.vvim.ui.im_single_chat.notification.ChatImageUtil;
 import com.vv51.vvim.ui.im_single_chat.notification.ClickThrottle;
 import com.vv51.vvim.ui.im_single_chat.notification.HeadImageLoader;
 import com.vv51.vvim.ui.im_single_chat.notification.MessageTimeUtil;
-import com.vv51.vvim.ui.im_single_chat.spans.ChatMovementMethod;
+import com.vv51.vvim.ui.im_single_chat.spans.ClickableLinkMovementMethod;
 import com.vv51.vvim.ui.more.audio.IMAudioPlayer;
 import com.vv51.vvim.ui.more.share.select.ShareManager;
 import com.vv51.vvim.ui.public_account.PublicAccountInfoActivity;
-import com.vv51.vvim.ui.show.gift.UrlImageLoader;
+import com.vv51.vvim.ui.show.gift.GiftImageLoader;
 import com.vv51.vvim.util2.FileUtils;
 import com.vv51.vvim.util2.NetworkUtils;
 import com.vv51.vvim.util2.ToastUtil;
 
-import base.framework.core.log.Logger2;
-import common.event.bus.EventBus;
+import base.framework.common.log.Logger2;
+import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -314,7 +314,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                 viewHolderCardLeft.cardTitle.setText(context.getString(R.string.user_card));
                 viewHolderCardLeft.cardId.setVisibility(View.VISIBLE);
                 viewHolderCardLeft.cardId.setText(String.format(context.getString(R.string.user_id), richMessage.getId()));
-                HeadImageLoader.displayUserHead(userCardMessage.getHeadId(), richMessage.getPic(), true, viewHolderCardLeft.cardHeadIcon);
+                HeadImageLoader.displayHeadImage(userCardMessage.getHeadId(), richMessage.getPic(), true, viewHolderCardLeft.cardHeadIcon);
 
                 viewHolderCardLeft.userHeadIcon.setTag(Long.valueOf(toContactId));
                 viewHolderCardLeft.contentView.setTag(Integer.valueOf(position));
@@ -331,7 +331,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                     viewHolderCardLeft.cardId.setText(String.format(context.getString(R.string.pub_mpName), miniProgramMessage.getMpName()));
                 }
 
-                HeadImageLoader.displayAccountHead(richMessage.getPic(), viewHolderCardLeft.cardHeadIcon);
+                HeadImageLoader.displayPublicNumberMsg(richMessage.getPic(), viewHolderCardLeft.cardHeadIcon);
 
                 viewHolderCardLeft.userHeadIcon.setTag(Long.valueOf(toContactId));
                 viewHolderCardLeft.contentView.setTag(Integer.valueOf(position));
@@ -365,7 +365,7 @@ public class ChatMessageAdapter extends BaseAdapter {
             String room_name = vvLinkMessage.getDisplayName();
             String room_id = vvLinkMessage.getText();
             String url = getRoomImageUrl(room_id);
-            UrlImageLoader.displayImage(url, viewHolderInviteEnterRoomLeft.roomHeadIcon);
+            GiftImageLoader.displayUriImage(url, viewHolderInviteEnterRoomLeft.roomHeadIcon);
             bindAvatar(viewHolderInviteEnterRoomLeft.userHeadIcon, entity);
             bindTime(entity, position, viewHolderInviteEnterRoomLeft.inviteTime);
             viewHolderInviteEnterRoomLeft.inviteTitle.setText(context.getString(R.string.invite_room));
@@ -627,7 +627,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                 viewHolderCardRight.cardTitle.setText(context.getString(R.string.user_card));
                 viewHolderCardRight.cardId.setVisibility(View.VISIBLE);
                 viewHolderCardRight.cardId.setText(String.format(context.getString(R.string.user_id), richMessage.getId()));
-                HeadImageLoader.displayUserHead(userCard.getHeadId(), userCard.getPic(), true, viewHolderCardRight.cardHeadIcon);
+                HeadImageLoader.displayHeadImage(userCard.getHeadId(), userCard.getPic(), true, viewHolderCardRight.cardHeadIcon);
                 viewHolderCardRight.userHeadIcon.setTag(Long.valueOf(userId));
                 viewHolderCardRight.failIcon.setTag(Integer.valueOf(position));
 
@@ -645,7 +645,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                     viewHolderCardRight.cardId.setText(String.format(context.getString(R.string.pub_mpName), miniProgramMessage.getMpName()));
                 }
 
-                HeadImageLoader.displayAccountHead(richMessage.getPic(), viewHolderCardRight.cardHeadIcon);
+                HeadImageLoader.displayPublicNumberMsg(richMessage.getPic(), viewHolderCardRight.cardHeadIcon);
                 viewHolderCardRight.userHeadIcon.setTag(Long.valueOf(userId));
                 viewHolderCardRight.failIcon.setTag(Integer.valueOf(position));
 
@@ -661,13 +661,13 @@ public class ChatMessageAdapter extends BaseAdapter {
 
             // A status matching none of the three checks leaves the icons as the recycled row had
             // them.
-            if (MessageStatus.isSending(entity.getMsgStatus())) {
+            if (MessageStatus.SENDING == entity.getMsgStatus()) {
                 viewHolderCardRight.failIcon.setVisibility(View.GONE);
                 viewHolderCardRight.progressBar.setVisibility(View.VISIBLE);
-            } else if (MessageStatus.isFailed(entity.getMsgStatus())) {
+            } else if (MessageStatus.FAILED == entity.getMsgStatus()) {
                 viewHolderCardRight.failIcon.setVisibility(View.VISIBLE);
                 viewHolderCardRight.progressBar.setVisibility(View.GONE);
-            } else if (MessageStatus.isSent(entity.getMsgStatus())) {
+            } else if (MessageStatus.SUCCESS == entity.getMsgStatus()) {
                 viewHolderCardRight.failIcon.setVisibility(View.GONE);
                 viewHolderCardRight.progressBar.setVisibility(View.GONE);
             }
@@ -695,7 +695,7 @@ public class ChatMessageAdapter extends BaseAdapter {
             viewHolderInviteEnterRoomRight.inviteName.setText(room_name);
             viewHolderInviteEnterRoomRight.inviteId.setText(String.format(context.getString(R.string.room_id), room_id));
             String url = getRoomImageUrl(room_id);
-            UrlImageLoader.displayImage(url, viewHolderInviteEnterRoomRight.roomHeadIcon);
+            GiftImageLoader.displayUriImage(url, viewHolderInviteEnterRoomRight.roomHeadIcon);
 
             viewHolderInviteEnterRoomRight.userHeadIcon.setTag(Long.valueOf(userId));
             viewHolderInviteEnterRoomRight.failIcon.setTag(Integer.valueOf(position));
@@ -709,13 +709,13 @@ public class ChatMessageAdapter extends BaseAdapter {
 
             bindTime(entity, position, viewHolderInviteEnterRoomRight.inviteTime);
 
-            if (MessageStatus.isSending(entity.getMsgStatus())) {
+            if (MessageStatus.SENDING == entity.getMsgStatus()) {
                 viewHolderInviteEnterRoomRight.failIcon.setVisibility(View.GONE);
                 viewHolderInviteEnterRoomRight.progressBar.setVisibility(View.VISIBLE);
-            } else if (MessageStatus.isFailed(entity.getMsgStatus())) {
+            } else if (MessageStatus.FAILED == entity.getMsgStatus()) {
                 viewHolderInviteEnterRoomRight.failIcon.setVisibility(View.VISIBLE);
                 viewHolderInviteEnterRoomRight.progressBar.setVisibility(View.GONE);
-            } else if (MessageStatus.isSent(entity.getMsgStatus())) {
+            } else if (MessageStatus.SUCCESS == entity.getMsgStatus()) {
                 viewHolderInviteEnterRoomRight.failIcon.setVisibility(View.GONE);
                 viewHolderInviteEnterRoomRight.progressBar.setVisibility(View.GONE);
             }
@@ -780,13 +780,13 @@ public class ChatMessageAdapter extends BaseAdapter {
 
             // INVISIBLE keeps the icons' space in the layout, unlike GONE used by the other
             // outgoing rows.
-            if (MessageStatus.isSending(entity.getMsgStatus())) {
+            if (MessageStatus.SENDING == entity.getMsgStatus()) {
                 viewHolder.failIcon.setVisibility(View.INVISIBLE);
                 viewHolder.progressBar.setVisibility(View.VISIBLE);
-            } else if (MessageStatus.isFailed(entity.getMsgStatus())) {
+            } else if (MessageStatus.FAILED == entity.getMsgStatus()) {
                 viewHolder.failIcon.setVisibility(View.VISIBLE);
                 viewHolder.progressBar.setVisibility(View.INVISIBLE);
-            } else if (MessageStatus.isSent(entity.getMsgStatus())) {
+            } else if (MessageStatus.SUCCESS == entity.getMsgStatus()) {
                 viewHolder.failIcon.setVisibility(View.INVISIBLE);
                 viewHolder.progressBar.setVisibility(View.INVISIBLE);
             }
@@ -853,7 +853,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                 anim.start();
                 paras.width = minBubbleWidth;
 
-            } else if (MessageStatus.isSending(entity.getMsgStatus())) {
+            } else if (MessageStatus.SENDING == entity.getMsgStatus()) {
 
                 viewHolderVoiceRight.progressBar.setVisibility(View.VISIBLE);
                 viewHolderVoiceRight.failIcon.setVisibility(View.GONE);
@@ -861,7 +861,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                 viewHolderVoiceRight.voiceAnimIcon.setVisibility(View.GONE);
                 viewHolderVoiceRight.contentView.clearAnimation();
                 paras.width = width;
-            } else if (MessageStatus.isFailed(entity.getMsgStatus())) {
+            } else if (MessageStatus.FAILED == entity.getMsgStatus()) {
 
                 viewHolderVoiceRight.failIcon.setVisibility(View.VISIBLE);
                 viewHolderVoiceRight.voiceAnimIcon.setVisibility(View.VISIBLE);
@@ -869,7 +869,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                 viewHolderVoiceRight.voiceDuration.setVisibility(View.VISIBLE);
                 viewHolderVoiceRight.contentView.clearAnimation();
                 paras.width = width;
-            } else if (MessageStatus.isSent(entity.getMsgStatus())) {
+            } else if (MessageStatus.SUCCESS == entity.getMsgStatus()) {
                 viewHolderVoiceRight.voiceDuration.setVisibility(View.VISIBLE);
                 viewHolderVoiceRight.voiceAnimIcon.setVisibility(View.VISIBLE);
                 viewHolderVoiceRight.failIcon.setVisibility(View.GONE);
@@ -982,7 +982,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                 messageList.remove(position);
                 notifyDataSetChanged();
 
-                chatMaster.removeMessage(deleteEntity);
+                chatMaster.clearImageStatus(deleteEntity);
                 chatMaster.deleteMessage(deleteEntity);
 
                 // 通知会话最新消息变化
@@ -992,7 +992,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                     // rows, deleting index 4 leaves 4 rows and index 3 becomes the newest.
                     // Deleting the only row posts null.
                     SessionMessageEvent sessionEvent = new SessionMessageEvent();
-                    sessionEvent.setSessionType(SessionType.SINGLE_CHAT);
+                    sessionEvent.setSessionType(SessionType.P2P);
                     sessionEvent.setSessionId(toContactId);
                     if (messageList.size() > 0) {
                         sessionEvent.setMessageEntity(messageList.get(position - 1));
@@ -1026,7 +1026,7 @@ public class ChatMessageAdapter extends BaseAdapter {
     }
 
     private ContactManager getMaster() {
-        return VVIM.getInstance(context).getMasterManager().getContactManager();
+        return VVIM.getChatModule(context).getMasterManager().getContactManager();
     }
 
     /**
@@ -1051,16 +1051,16 @@ public class ChatMessageAdapter extends BaseAdapter {
         // Assumes the first parsed element is a TextMessage; the cast throws ClassCastException
         // otherwise.
         TextMessage textMsg = (TextMessage) characters.get(0);
-        boolean textIsValid = !FormatUtils.isEmpty(textMsg.hint);
+        boolean textIsValid = !FormatUtils.isEmpty(textMsg.extra);
         String contentString = null;
         if (textIsValid) {
             // The leading space is the character the icon span covers at [0, 1). The configured
             // scam hint gets no space, so its own first character is covered.
-            contentString = " " + textMsg.hint;
+            contentString = " " + textMsg.extra;
         } else if (checkUrlResult) {
             contentString = " " + context.getString(R.string.im_p2pchat_qr_url_warn);
         } else {
-            contentString = ConfigManager.getInstance().getConfig().getScamHint();
+            contentString = ConfigManager.getInstance().getCipher().getSensTipText();
         }
         SpannableString spanText = new SpannableString(contentString);
         final Drawable hintDrawable = context.getResources().getDrawable(R.drawable.ui_message_icon_hint_nor);
@@ -1221,7 +1221,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                     messageList.remove(position);
                     // 更新消息时间
                     entity.setMsgDateTime(new Date());
-                    chatMaster.resendMessage(toContactId, entity);
+                    chatMaster.sendP2PMessage(toContactId, entity);
                 }
             }
         });
@@ -1272,9 +1272,9 @@ public class ChatMessageAdapter extends BaseAdapter {
     private void sendVoiceRead(ChatMessageEntity voiceEntity) {
         if (isVoiceMessage(voiceEntity) && voiceEntity.isMarkedRead()) {
             LastVoiceReadEvent event = new LastVoiceReadEvent();
-            event.setType(LastVoiceReadEvent.Type.eLastVoiceMsgRead_P2P);
-            event.setMessage(voiceEntity);
-            event.setContactId(toContactId);
+            event.setType(LastVoiceReadEvent.LastVoiceReadEventType.eLastVoiceMsgRead_P2P);
+            event.setLastVoiceMsg(voiceEntity);
+            event.setSessionId(toContactId);
             EventBus.getDefault().post(event);
         }
     }
@@ -1547,7 +1547,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                 ChatMessageEntity entity = (ChatMessageEntity) ChatMessageAdapter.this.messageList.get(position);
                 ArrayList<ChatMessageEntity> msgList = new ArrayList<ChatMessageEntity>(1);
                 msgList.add(entity);
-                chatMaster.retryVoiceDownload(msgList);
+                chatMaster.downloadVoiceMessages(msgList);
             }
         });
 
@@ -1558,11 +1558,11 @@ public class ChatMessageAdapter extends BaseAdapter {
                 int position = (Integer) v.getTag();
                 ChatMessageEntity entity = (ChatMessageEntity) ChatMessageAdapter.this.messageList.get(position);
                 // Only message type 3 is marked read on tap. The change is written through
-                // insertMessage before playback starts.
+                // saveMessage before playback starts.
                 if (!entity.isMarkedRead()) {
                     if (3 == entity.getMsgType()) {
                         entity.setMarkedRead(true);
-                        DatabaseOperator.getInstance().insertMessage(entity);
+                        DatabaseOperator.getInstance().saveMessage(entity);
                     }
                 }
                 onVoiceClick(v);
@@ -1594,12 +1594,12 @@ public class ChatMessageAdapter extends BaseAdapter {
         String timeText = null;
 
         if (position == 0) {
-            timeText = MessageTimeUtil.formatTime(message.getMsgDateTime());
+            timeText = MessageTimeUtil.formatMessageTime(message.getMsgDateTime());
         } else {
             ChatMessageEntity lastMessageEntity = (ChatMessageEntity) this.getItem(position - 1);
             Date lastTime = lastMessageEntity.getMsgDateTime();
             Date messageTime = message.getMsgDateTime();
-            timeText = MessageTimeUtil.formatTimeInterval(lastTime, messageTime);
+            timeText = MessageTimeUtil.formatTimeGap(lastTime, messageTime);
         }
 
         if (timeText != null) {
@@ -1623,7 +1623,7 @@ public class ChatMessageAdapter extends BaseAdapter {
 
             // 通知会话最新消息变化
             SessionMessageEvent sessionEvent = new SessionMessageEvent();
-            sessionEvent.setSessionType(SessionType.SINGLE_CHAT);
+            sessionEvent.setSessionType(SessionType.P2P);
             sessionEvent.setSessionId(toContactId);
             if (messageList.size() > 0) {
                 sessionEvent.setMessageEntity(messageList.get(messageList.size() - 1));
@@ -1728,7 +1728,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                         // dot is gone on the next redraw. A voice from the user that is not marked
                         // read also reaches this branch.
                         nextEntity.setMarkedRead(true);
-                        DatabaseOperator.getInstance().insertMessage(nextEntity);
+                        DatabaseOperator.getInstance().saveMessage(nextEntity);
 
                         if (isSameAsLast(nextEntity)) {
                             // isSameAsLast is true only when nextEntity is the message held in
@@ -1817,9 +1817,9 @@ public class ChatMessageAdapter extends BaseAdapter {
     public void bindAvatar(ImageView imageView, ChatMessageEntity entity) {
         long fromId = entity.getFromId();
         if (fromId == userId || toContactId == userId) {
-            UrlImageLoader.displayImage(userInfo.getUserHeaderUrl(), imageView);
+            GiftImageLoader.displayUriImage(userInfo.getUserHeaderUrl(), imageView);
         } else {
-            HeadImageLoader.displayUserHead(toContact.getHeadIconUrl(), toContact.getHeadIconUrlIM(), toContact.isGenderUnknown(), imageView);
+            HeadImageLoader.displayHeadImage(toContact.getHeadIconUrl(), toContact.getHeadIconUrlIM(), toContact.isGenderUnknown(), imageView);
         }
     }
 
@@ -1850,7 +1850,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                         if (baseLinkCardMessage != null && baseLinkCardMessage instanceof LinkCardMessage) {
                             LinkCardMessage linkCardMessage = (LinkCardMessage) baseLinkCardMessage;
                             // 分享链接
-                            chatMaster.shareLink(rcvId, linkCardMessage.getTitle(), linkCardMessage.getDesc(), linkCardMessage.getPic(), linkCardMessage.getUrl(), "");
+                            chatMaster.sendP2PLinkMessage(rcvId, linkCardMessage.getTitle(), linkCardMessage.getDesc(), linkCardMessage.getPic(), linkCardMessage.getUrl(), "");
                         }
                         break;
                     case 18:
@@ -1858,7 +1858,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                         if (baseMsgCard != null && baseMsgCard instanceof UserCardMessage) {
                             UserCardMessage userCardMessage = (UserCardMessage) baseMsgCard;
                             // 分享名片
-                            chatMaster.shareUserCard(rcvId, userCardMessage.getId(), userCardMessage.getTitle(), userCardMessage.getPic(), userCardMessage.getHeadId());
+                            chatMaster.sendP2PCardMessage(rcvId, userCardMessage.getId(), userCardMessage.getTitle(), userCardMessage.getPic(), userCardMessage.getHeadId());
                         }
                         break;
                     case 17:
@@ -1867,7 +1867,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                             MiniProgramMessage miniProgramMessage = (MiniProgramMessage) baseMiniAppCard;
 
                             // 分享公众号名片
-                            chatMaster.shareAccountCard(rcvId, miniProgramMessage.getId(), miniProgramMessage.getTitle(), miniProgramMessage.getPic(), miniProgramMessage.getMpName());
+                            chatMaster.sendP2PMpArticle(rcvId, miniProgramMessage.getId(), miniProgramMessage.getTitle(), miniProgramMessage.getPic(), miniProgramMessage.getMpName());
                         }
                         break;
                     case 19:
@@ -1877,12 +1877,12 @@ public class ChatMessageAdapter extends BaseAdapter {
                             // NumberFormatException.
                             VvLinkMessage vvLinkMessage = (VvLinkMessage) baseMessage;
                             // 分享跳房邀请
-                            chatMaster.shareRoomInvite(rcvId, Long.parseLong(vvLinkMessage.getText()), vvLinkMessage.getDisplayName());
+                            chatMaster.sendRoomInvite(rcvId, Long.parseLong(vvLinkMessage.getText()), vvLinkMessage.getDisplayName());
                         }
                         break;
                     default:
                         // 非名片非链接类型消息均由此方法分享
-                        chatMaster.forwardMessage(rcvId, context, forwardEntity, null);
+                        chatMaster.transmitMessage(rcvId, context, forwardEntity, null);
                         break;
                 }
             }
@@ -1982,7 +1982,7 @@ public class ChatMessageAdapter extends BaseAdapter {
         // The movement method is set after the text so taps on spans in the content reach
         // ChatMovementMethod.
         updateTextStatus(msgStatus, viewHolderText, messageList.get(position));
-        MovementMethod methodTxt = new ChatMovementMethod();
+        MovementMethod methodTxt = new ClickableLinkMovementMethod();
         viewHolderText.contentText.setMovementMethod(methodTxt);
 
     }
@@ -2005,14 +2005,14 @@ public class ChatMessageAdapter extends BaseAdapter {
             case 2:
                 // Margins on the avatar side, in dp: 15 for a large emoji, 8 for an image, and 25
                 // for the failed-image placeholder.
-                int margin = ChatImageUtil.dipToPx(context, 15.0f);
+                int margin = ChatImageUtil.dpToPx(context, 15.0f);
                 setImageMargin(viewHolderImage, imvViewType, margin);
                 updateImageStatus(msgStatus, viewHolderImage, imvViewType);
                 stringConvert.showEmoji(entity.getParsedContent(), viewHolderImage.imageView, viewHolderImage.imageFly);
                 break;
             case 3:
-                int imageMargin = ChatImageUtil.dipToPx(context, 8.0f);
-                int imageCornerMargin = ChatImageUtil.dipToPx(context, 25.0f);
+                int imageMargin = ChatImageUtil.dpToPx(context, 8.0f);
+                int imageCornerMargin = ChatImageUtil.dpToPx(context, 25.0f);
 
                 ExtMessage extMessage = (ExtMessage) entity.getParsedContent().getCharacters().get(0);
                 ChatMsgCustomImageInfo chatMsgCustomImageInfo = entity.getCustomImageInfo(extMessage.getId());
@@ -2059,7 +2059,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                     // Source type 0 images are counted on every bind of the row, so the count
                     // follows redraws, not messages.
                     if (entity.getMsgSrcType() == 0) {
-                        StaticsReporter.report(7);
+                        StaticsReporter.reportOperator(7);
                     }
 
                 } else {
@@ -2195,7 +2195,7 @@ public class ChatMessageAdapter extends BaseAdapter {
 
         }
 
-        chatMaster.setImageMsgList(imageMsgList);
+        chatMaster.setImageBrowseList(imageMsgList);
 
         Intent intent = new Intent(context, ImageDetailActivity.class);
         intent.putExtra("image_index", selectedImageIndex);
@@ -2256,8 +2256,8 @@ public class ChatMessageAdapter extends BaseAdapter {
                 // A double tap opens the detail dialog. A single tap opens the image viewer only
                 // for type-1 text that contains images, and only once an image index has been
                 // recorded.
-                if (ClickThrottle.isDoubleClick()) {
-                    chatListener.onContentDoubleClick();
+                if (ClickThrottle.isRapidClick()) {
+                    chatListener.onHideInputMethod();
                     showDoubleClickDetail(position);
                 } else if (textType == 1 && stringConvert.containsImage((ChatMessageEntity) messageList.get(position)) && stringConvert.getClickedImageIndex() >= 0) {
                     openImageDetail(position);
@@ -2385,12 +2385,12 @@ public class ChatMessageAdapter extends BaseAdapter {
                     BaseMessage baseMessage = (BaseMessage) content.getCharacters().get(0);
                     int baseMessageType = baseMessage.getType();
                     if (baseMessageType == 2) {
-                        if (((EmojiMessage) baseMessage).isLarge()) {
+                        if (((EmojiMessage) baseMessage).isBigEmojicon()) {
                             return isFromSelf ? ViewType.IMAGE_RIGHT : ViewType.IMAGE_LEFT;
                         }
                         return isFromSelf ? ViewType.TEXT_RIGHT : ViewType.TEXT_LEFT;
                     } else if (baseMessageType == 7) {
-                        if (((StickerMessage) baseMessage).isLarge()) {
+                        if (((StickerMessage) baseMessage).isBigEmojicon()) {
                             return isFromSelf ? ViewType.IMAGE_RIGHT : ViewType.IMAGE_LEFT;
                         }
                         return isFromSelf ? ViewType.TEXT_RIGHT : ViewType.TEXT_LEFT;
@@ -2573,7 +2573,7 @@ public class ChatMessageAdapter extends BaseAdapter {
         if (viewType == ViewType.NEW_MESSAGE_HINT && fetchUnread) {
             if (position == unreadPosition) {
                 fetchUnread = false;
-                unreadListener.hideUnreadTip();
+                unreadListener.onUnreadReached();
             }
         }
 
@@ -2598,7 +2598,7 @@ public class ChatMessageAdapter extends BaseAdapter {
      * the time throttle. Any of them ends the call without sound.
      */
     public void playReminder(ChatMessageEntity entity) {
-        if (getMaster().isMuted(toContactId))
+        if (getMaster().isSpecialFriend(toContactId))
             return;
 
         if (entity.getMsgSrcType() == 0) {
@@ -2613,8 +2613,8 @@ public class ChatMessageAdapter extends BaseAdapter {
         // Allows at most one sound per 5000 ms; lastReminderTime 0 means no sound has played yet.
         // Example: sounds play at t = 0 and t = 5200 ms. A message at t = 3000 ms stays silent and
         // does not move the window.
-        if (chatMaster.getSettings().isSoundEnabled() && (lastReminderTime == 0 || receiptTime - lastReminderTime >= 5000L)) {
-            SoundPlayer.playNotifySound(context);
+        if (chatMaster.getSettingsManager().isSoundEnabled() && (lastReminderTime == 0 || receiptTime - lastReminderTime >= 5000L)) {
+            SoundPlayer.playConfiguredSound(context);
             lastReminderTime = receiptTime;
         }
     }
@@ -2623,7 +2623,7 @@ public class ChatMessageAdapter extends BaseAdapter {
      * The recording entity is kept aside and not added to messageList here.
      */
     public void addRecordingVoice(long toId, File voiceFile, int voiceLength) {
-        recordingEntity = chatMaster.createVoiceMessage(toId, voiceFile, voiceLength);
+        recordingEntity = chatMaster.createP2PVoiceMessage(toId, voiceFile, voiceLength);
     }
 
     /**
@@ -2632,7 +2632,7 @@ public class ChatMessageAdapter extends BaseAdapter {
     public void sendRecordedVoice(long toId, File voiceFile, int voiceLength) {
         if (recordingEntity != null)
             messageList.remove(recordingEntity);
-        chatMaster.sendVoiceMessage(toId, voiceFile, voiceLength);
+        chatMaster.sendP2PVoiceFile(toId, voiceFile, voiceLength);
     }
 
     /**
@@ -2692,7 +2692,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                 // markRead runs once per adapter lifetime, for the first entry of the first
                 // non-empty batch. Later batches only prepend.
                 if (!hasSyncedHistory) {
-                    chatMaster.markRead(entity.getSessionId(), entity.getMsgId(), entity.getFromId(), entity.getToId());
+                    chatMaster.ackChatMessageRead(entity.getSessionType(), entity.getMsgId(), entity.getFromId(), entity.getToId());
                     hasSyncedHistory = true;
                 }
             }
@@ -2759,7 +2759,7 @@ public class ChatMessageAdapter extends BaseAdapter {
             // 否则添加消息
             messageList.add(entity);
             playReminder(entity);
-            chatMaster.markRead(entity.getSessionId(), entity.getMsgId(), entity.getFromId(), entity.getToId());
+            chatMaster.ackChatMessageRead(entity.getSessionType(), entity.getMsgId(), entity.getFromId(), entity.getToId());
         }
 
     }
@@ -2821,7 +2821,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                 if (!firstMessage) {
                     // Only the first newly appended entry is reported through markRead, which is
                     // the one with the highest index in msgList.
-                    chatMaster.markRead(entity.getSessionId(), entity.getMsgId(), entity.getFromId(), entity.getToId());
+                    chatMaster.ackChatMessageRead(entity.getSessionType(), entity.getMsgId(), entity.getFromId(), entity.getToId());
                     firstMessage = true;
                 }
             } else {

@@ -10,7 +10,7 @@ import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 import com.vv51.vvim.R;
 import com.vv51.vvim.permission.FormatUtils;
 
-import base.foundation.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 /**
  * 加载用户头像

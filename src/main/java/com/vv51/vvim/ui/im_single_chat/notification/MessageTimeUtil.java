@@ -9,7 +9,7 @@ import java.util.Date;
 
 @SuppressLint("SimpleDateFormat")
 public class MessageTimeUtil {
-    private static final b.f.c.c.a_2 logger = b.f.c.c.a_2.c(MessageTimeUtil.class);
+    private static final base.framework.common.log.Logger2 logger = base.framework.common.log.Logger2.getLogger(MessageTimeUtil.class);
 
     private static long daysBetween(Date msgdate) {
         Calendar todayDate = Calendar.getInstance();

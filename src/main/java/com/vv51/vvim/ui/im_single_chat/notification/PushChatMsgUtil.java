@@ -79,7 +79,7 @@ public class PushChatMsgUtil {
     }
 
     private long getLoginId() {
-        return VVIM.getChatModule(context).getMasterManager().getImSessionMaster().getLoginId();
+        return VVIM.getChatModule(context).getMasterManager().getImSessionMaster().getAccountId();
     }
 
     private RecentSessionMaster getMessageManager() {
@@ -128,7 +128,7 @@ public class PushChatMsgUtil {
             }
         } else {
             if (isPush) {
-                d.a.a.d_2.i(context).a(notReadCount + 1);
+                me.leolin.shortcutbadger.ShortcutBadger.applyCount(context, notReadCount + 1);
                 Log.i("PushChatMsgUtil-->", "display notReadCount" + notReadCount);
             }
         }
@@ -139,7 +139,7 @@ public class PushChatMsgUtil {
             return false;
         } else {
             SessionChatMsgInfo sessionMsgInfo = sessionMap.get(sessionKey);
-            List<Long> sessionMidList = sessionMsgInfo.getSessionMidList();
+            List<Long> sessionMidList = sessionMsgInfo.getSessionMsgIds();
             if (!sessionMidList.contains(mid)) {
                 if (sessionMidList.size() > 20) {
                     sessionMidList.remove(0);
@@ -150,8 +150,8 @@ public class PushChatMsgUtil {
                 return false;
             }
             long maxmid = mid;
-            if (maxmid > sessionMsgInfo.getMaxMid()) {
-                sessionMsgInfo.setMaxMid(maxmid);
+            if (maxmid > sessionMsgInfo.getMaxMsgId()) {
+                sessionMsgInfo.setMaxMsgId(maxmid);
             } else {
                 return false;
             }
@@ -173,10 +173,10 @@ public class PushChatMsgUtil {
         SessionChatMsgInfo sessionMsgInfo = new SessionChatMsgInfo();
         List<Long> sessionMidList = new ArrayList<>();
         sessionMidList.add(mid);
-        sessionMsgInfo.setSessionMidList(sessionMidList);
+        sessionMsgInfo.setSessionMsgIds(sessionMidList);
         sessionMsgInfo.sessionMsgTotal++;
         long maxmid = mid;
-        sessionMsgInfo.setMaxMid(maxmid);
+        sessionMsgInfo.setMaxMsgId(maxmid);
         sessionMap.put(sessionKey, sessionMsgInfo);
         return true;
     }
@@ -215,8 +215,8 @@ public class PushChatMsgUtil {
         boolean hasVibrator;
         int soundintent;
         if (isPush) {
-            hasSound = getSoundSettings().isSoundOn();
-            hasVibrator = getSoundSettings().isVibrationOn();
+            hasSound = getSoundSettings().isSoundEnabled();
+            hasVibrator = getSoundSettings().isVibrationEnabled();
             soundintent = getSoundSettings().getSoundType();
         } else {
             hasSound = getSettingsPrefs(context, chatMsgInfoDisplay.loginId).getBoolean("SOUND", true);
@@ -262,7 +262,7 @@ public class PushChatMsgUtil {
         } else {
             notifyId = defaultNotifyId;
         }
-        updateBadge(notification, isPush, chatMsgInfoDisplay.srcuid, SessionType.SINGLE_CHAT);
+        updateBadge(notification, isPush, chatMsgInfoDisplay.srcuid, SessionType.P2P);
         getNotificationManager().notify(notifyId, notification);
     }
 
@@ -274,8 +274,8 @@ public class PushChatMsgUtil {
             return null;
         }
 
-        long mid = chatMsg.getMid();
-        String sessionKey = getSessionKey(chatMsg.getFromUserId(), SessionType.SINGLE_CHAT);
+        long mid = chatMsg.getMsgId();
+        String sessionKey = getSessionKey(chatMsg.getFromId(), SessionType.P2P);
         if (sessionMap.size() > 0 && sessionMap.containsKey(sessionKey)) {
             if (!tryAddMid(mid, sessionKey)) {
                 return null;
@@ -285,7 +285,7 @@ public class PushChatMsgUtil {
                 return null;
             }
         }
-        ContactEntity chatFri = getDbManager().findContact(chatMsg.getFromUserId());
+        ContactEntity chatFri = getDbManager().getContact(chatMsg.getFromId());
         if (chatFri == null) {
             return null;
         }
@@ -305,7 +305,7 @@ public class PushChatMsgUtil {
         }
 
         long mid = chatMsgInfo.mid;
-        String sessionKey = getSessionKey(chatMsgInfo.srcuid, SessionType.SINGLE_CHAT);
+        String sessionKey = getSessionKey(chatMsgInfo.srcuid, SessionType.P2P);
 
         if (sessionMap.size() > 0 && sessionMap.containsKey(sessionKey)) {
             if (!tryAddMid(mid, sessionKey)) {
@@ -325,7 +325,7 @@ public class PushChatMsgUtil {
     }
 
     public void clearNotifications() {
-        if (!getUserManager().isLogin()) {
+        if (!getUserManager().isLoggedIn()) {
             return;
         }
         synchronized (this) {
@@ -356,17 +356,17 @@ public class PushChatMsgUtil {
         }
 
         // 自己发给自己的消息不发通知提醒
-        if (chatMsg.getFromUserId() == chatMsg.getToUserId()) {
+        if (chatMsg.getFromId() == chatMsg.getToId()) {
             return;
         }
 
-        boolean messageNotify = getSoundSettings().isMessageNotifyOn();
-        boolean messageDetail = getSoundSettings().isMessageDetailOn();
+        boolean messageNotify = getSoundSettings().isMessageNotifyEnabled();
+        boolean messageDetail = getSoundSettings().isMessageDetailEnabled();
         if (!messageNotify) {
             return;
         }
-        notReadCount = (int) getMessageManager().getUnreadCount(chatMsg.getFromUserId());
-        currentSessionKey = getSessionKey(chatMsg.getFromUserId(), SessionType.SINGLE_CHAT);
+        notReadCount = (int) getMessageManager().getUnreadCount(chatMsg.getFromId());
+        currentSessionKey = getSessionKey(chatMsg.getFromId(), SessionType.P2P);
         loadSessionState(getLoginId());
         ChatMsgInfo info = buildMessageInfo(chatMsg, messageDetail);
         showNotification(messageNotify, info, false);
@@ -392,7 +392,7 @@ public class PushChatMsgUtil {
             return;
         }
 
-        currentSessionKey = getSessionKey(chatMsg.loginId, SessionType.SINGLE_CHAT);
+        currentSessionKey = getSessionKey(chatMsg.loginId, SessionType.P2P);
         loadSessionState(chatMsg.loginId);
         ChatMsgInfo info = buildPushInfo(chatMsg, messageDetail);
         if (info == null) {
@@ -455,10 +455,10 @@ public class PushChatMsgUtil {
             for (Map.Entry<String, SessionChatMsgInfo> data : entry) {
                 JSONObject value = new JSONObject();
                 SessionChatMsgInfo chatMsgInfo = data.getValue();
-                value.put("sessionChatMsgTotal", chatMsgInfo.getSessionChatMsgTotal());
-                value.put("maxMId", chatMsgInfo.getMaxMid());
+                value.put("sessionChatMsgTotal", chatMsgInfo.getSessionMsgTotal());
+                value.put("maxMId", chatMsgInfo.getMaxMsgId());
                 JSONArray array = new JSONArray();
-                List<Long> midList = chatMsgInfo.getSessionMidList();
+                List<Long> midList = chatMsgInfo.getSessionMsgIds();
                 for (int i = 0; i < midList.size(); i++) {
                     array.put(midList.get(i));
                 }
@@ -482,8 +482,8 @@ public class PushChatMsgUtil {
         ChatMsgInfo detail = new ChatMsgInfo();
         String srcname = chatFri.getNickName();
         detail.srcName = srcname;
-        detail.srcuid = chatMsg.getFromUserId();
-        detail.mid = chatMsg.getMid();
+        detail.srcuid = chatMsg.getFromId();
+        detail.mid = chatMsg.getMsgId();
         detail.loginId = getLoginId();
         if (chatMessageCount > 1) {
 
@@ -506,8 +506,8 @@ public class PushChatMsgUtil {
         }
         ChatMsgInfo singleinfo = new ChatMsgInfo();
         singleinfo.srcName = "51vv";
-        singleinfo.srcuid = chatMsg.getFromUserId();
-        singleinfo.mid = chatMsg.getMid();
+        singleinfo.srcuid = chatMsg.getFromId();
+        singleinfo.mid = chatMsg.getMsgId();
         singleinfo.loginId = getLoginId();
         singleinfo.alertbody = buildPullSummaryText();
         return singleinfo;
@@ -602,7 +602,7 @@ public class PushChatMsgUtil {
         Set<Map.Entry<String, SessionChatMsgInfo>> entry = sessionMap.entrySet();
         for (Map.Entry<String, SessionChatMsgInfo> data : entry) {
             SessionChatMsgInfo chatMsgInfo = data.getValue();
-            msgcount += chatMsgInfo.getSessionChatMsgTotal();
+            msgcount += chatMsgInfo.getSessionMsgTotal();
         }
         int sessioncount = sessionMap.size();
         if (msgcount > 999) {

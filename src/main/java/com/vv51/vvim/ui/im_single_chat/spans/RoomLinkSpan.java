@@ -27,7 +27,7 @@ public class RoomLinkSpan extends URLSpan {
         RoomIdNameEvent e = new RoomIdNameEvent();
         e.setRoomId(roomId);
         e.setRoomName(roomName);
-        c.a.b.c_2.e().n(e);
+        de.greenrobot.event.EventBus.getDefault().post(e);
 
     }
 

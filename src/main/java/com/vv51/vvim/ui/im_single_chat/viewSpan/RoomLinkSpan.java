@@ -4,12 +4,12 @@ import android.text.TextPaint;
 import android.text.style.URLSpan;
 import android.view.View;
 
-import com.vv51.vvim.event.RoomLinkEvent;
+import com.vv51.vvim.event.RoomIdNameEvent;
 
 import de.greenrobot.event.EventBus;
 
 /**
- * Room link span. The "url" given to super is never opened, because onClick posts a RoomLinkEvent
+ * Room link span. The "url" given to super is never opened, because onClick posts a RoomIdNameEvent
  * instead.
  */
 public class RoomLinkSpan extends URLSpan {
@@ -25,11 +25,11 @@ public class RoomLinkSpan extends URLSpan {
 
     @Override
     public void onClick(View view) {
-         RoomLinkEvent e = new RoomLinkEvent();
+         RoomIdNameEvent e = new RoomIdNameEvent();
         e.setRoomId(roomId);
         e.setRoomName(roomName);
         // The click is delivered to whichever subscriber on the default EventBus handles
-        // RoomLinkEvent.
+        // RoomIdNameEvent.
         EventBus.getDefault().post(e);
     }
 

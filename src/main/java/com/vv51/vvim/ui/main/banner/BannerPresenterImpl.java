@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import base.framework.core.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 /**
  * 轮播图
@@ -34,7 +34,7 @@ public class BannerPresenterImpl implements BannerContract.BannerPresenter {
      * @return {@link MasterApiClient}
      */
     private MasterApiClient getRequestService() {
-        return VVIM.getInstance(view.getActivity()).getNetManager().getMasterApiClient();
+        return VVIM.getChatModule(view.getActivity()).getMasterManager().getMasterApiClient();
     }
 
     /**
@@ -46,7 +46,7 @@ public class BannerPresenterImpl implements BannerContract.BannerPresenter {
         getRequestService().queryAdList(new MasterApiClient.ProtoResultCallback<AdListRsp>() {
             @Override
             public void OnError(int errorCode, int statusCode) {
-                log.errorFormat("OnError: %s, %s", errorCode, statusCode);
+                log.error(String.format("OnError: %s, %s", errorCode, statusCode));
                 // On error the view still gets an empty list, so it never waits for a result.
                 view.showAds(Collections.<String>emptyList());
             }
@@ -58,7 +58,7 @@ public class BannerPresenterImpl implements BannerContract.BannerPresenter {
 
             @Override
             public void onResult(AdListRsp rsp) {
-                log.infoFormat("queryAdList: isSuccess=%s, size=%s", rsp.isSuccess(), rsp.getAdvList().size());
+                log.logFormat("queryAdList: isSuccess=%s, size=%s", rsp.isSuccess(), rsp.getAdvList().size());
                 List<String> urls = Collections.emptyList();
                 if (rsp.isSuccess()) {
                     // ads is replaced only on success. On failure the earlier ads stay while the

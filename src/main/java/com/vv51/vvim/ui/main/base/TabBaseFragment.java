@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import com.vv51.vvim.roots.FragmentRoot;
 
-import base.framework.core.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 /**
  * 主页标签页的基类，保存标签的图标、标题和计数

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import okhttp3.Request;
 
-import base.framework.core.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 /**
  * 处理特定的scheme

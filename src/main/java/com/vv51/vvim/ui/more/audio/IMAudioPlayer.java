@@ -15,7 +15,6 @@ import android.os.PowerManager;
 
 import com.vv51.vvim.VVIM;
 import com.vv51.vvim.audio.SettingsManager;
-import com.vv51.vvim.ui.public_account.PlayControlEvent;
 
 import java.io.IOException;
 
@@ -25,7 +24,7 @@ import java.io.IOException;
  */
 public class IMAudioPlayer
 {
-    private static final b.f.c.c.a_2 LOGGER = b.f.c.c.a_2.c(IMAudioPlayer.class);
+    private static final base.framework.common.log.Logger2 LOGGER = base.framework.common.log.Logger2.getLogger(IMAudioPlayer.class);
 
     private static IMAudioPlayer INSTANCE = new IMAudioPlayer();
 
@@ -81,7 +80,7 @@ public class IMAudioPlayer
         {
             resetPlayback();
             getEvent().setEventType(PlayerEvent.EventType.COMPLETE);
-            c.a.b.c_2.e().n(getEvent());
+            de.greenrobot.event.EventBus.getDefault().post(getEvent());
         }
     };
 
@@ -95,12 +94,12 @@ public class IMAudioPlayer
             mp.seekTo(0);
             startPlayback();
             getEvent().setEventType(PlayerEvent.EventType.PREPARED);
-            c.a.b.c_2.e().n(getEvent());
+            de.greenrobot.event.EventBus.getDefault().post(getEvent());
 
             if (IMAudioPlayer.PlayMode.EARPIECE == getPlayMode())
             {
                 getEvent().setEventType(PlayerEvent.EventType.EARPIECE);
-                c.a.b.c_2.e().n(getEvent());
+                de.greenrobot.event.EventBus.getDefault().post(getEvent());
             }
         }
     };
@@ -116,7 +115,7 @@ public class IMAudioPlayer
         // playMode itself is never changed here, so the stored setting stays as it is.
         public void onSensorChanged(SensorEvent sensorEvent)
         {
-            LOGGER.m("sensor changed");
+            LOGGER.info("sensor changed");
 
             if (playMode != IMAudioPlayer.PlayMode.SPEAKER)
             {
@@ -148,7 +147,7 @@ public class IMAudioPlayer
 
     private IMAudioPlayer()
     {
-        LOGGER.m("IMAudioPlayer Constructor called");
+        LOGGER.info("IMAudioPlayer Constructor called");
 
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setOnPreparedListener(preparedListener);
@@ -168,9 +167,9 @@ public class IMAudioPlayer
     {
         if (!registered)
         {
-            if (!c.a.b.c_2.e().l(this))
+            if (!de.greenrobot.event.EventBus.getDefault().isRegistered(this))
             {
-                c.a.b.c_2.e().s(this);
+                de.greenrobot.event.EventBus.getDefault().register(this);
             }
 
             registerSensor();
@@ -234,9 +233,9 @@ public class IMAudioPlayer
     {
         if (registered)
         {
-            if (c.a.b.c_2.e().l(this))
+            if (de.greenrobot.event.EventBus.getDefault().isRegistered(this))
             {
-                c.a.b.c_2.e().B(this);
+                de.greenrobot.event.EventBus.getDefault().unregister(this);
             }
 
             audioManager.abandonAudioFocus(audioFocusListener);
@@ -264,7 +263,7 @@ public class IMAudioPlayer
         wakeLock.acquire();
 
         getEvent().setEventType(PlayerEvent.EventType.BLACKSCREEN);
-        c.a.b.c_2.e().n(getEvent());
+        de.greenrobot.event.EventBus.getDefault().post(getEvent());
     }
 
     private void turnOnScreen()
@@ -275,7 +274,7 @@ public class IMAudioPlayer
             wakeLock = null;
 
             getEvent().setEventType(PlayerEvent.EventType.BRIGHTSCREEN);
-            c.a.b.c_2.e().n(getEvent());
+            de.greenrobot.event.EventBus.getDefault().post(getEvent());
         }
     }
 
@@ -367,7 +366,7 @@ public class IMAudioPlayer
     {
         if (context == null)
         {
-            LOGGER.h("Context is null, to use AudioPlayer must be initialize first.");
+            LOGGER.error("Context is null, to use AudioPlayer must be initialize first.");
             throw new RuntimeException("Context is null, to use AudioPlayer must be initialize first.");
         }
 
@@ -396,7 +395,7 @@ public class IMAudioPlayer
 
     private SettingsManager getAudioConfig()
     {
-        return VVIM.getChatModule(getContext()).getServiceFactory().getSettingsManager();
+        return VVIM.getChatModule(getContext()).getMasterManager().getSettingsManager();
     }
 
     /**
@@ -428,7 +427,7 @@ public class IMAudioPlayer
     {
         if (this.context == null)
         {
-            LOGGER.m("IMAudioPlayer initialize");
+            LOGGER.info("IMAudioPlayer initialize");
             this.context = context;
             audioManager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
             sensorManager = (SensorManager) getContext().getSystemService((Context.SENSOR_SERVICE));
@@ -440,7 +439,7 @@ public class IMAudioPlayer
         }
         else
         {
-            LOGGER.m("IMAudioPlayer already initialized.");
+            LOGGER.info("IMAudioPlayer already initialized.");
         }
     }
 
@@ -465,7 +464,7 @@ public class IMAudioPlayer
         {
             mediaPlayer.pause();
             getEvent().setEventType(PlayerEvent.EventType.PAUSE);
-            c.a.b.c_2.e().n(getEvent());
+            de.greenrobot.event.EventBus.getDefault().post(getEvent());
         }
     }
 
@@ -501,7 +500,7 @@ public class IMAudioPlayer
             catch (Exception e)
             {
                 getEvent().setEventType(PlayerEvent.EventType.ERROR);
-                c.a.b.c_2.e().n(getEvent());
+                de.greenrobot.event.EventBus.getDefault().post(getEvent());
             }
         }
     }
@@ -524,7 +523,7 @@ public class IMAudioPlayer
         catch (Exception e)
         {
             getEvent().setEventType(PlayerEvent.EventType.ERROR);
-            c.a.b.c_2.e().n(getEvent());
+            de.greenrobot.event.EventBus.getDefault().post(getEvent());
         }
     }
 
@@ -575,14 +574,14 @@ public class IMAudioPlayer
             useEarpiece();
             getAudioConfig().setPlayerState(2);
             getEvent().setEventType(PlayerEvent.EventType.EARPIECE);
-            c.a.b.c_2.e().n(getEvent());
+            de.greenrobot.event.EventBus.getDefault().post(getEvent());
         }
         else if (mode == IMAudioPlayer.PlayMode.SPEAKER)
         {
             useSpeaker();
             getAudioConfig().setPlayerState(1);
             getEvent().setEventType(PlayerEvent.EventType.SPEAKER);
-            c.a.b.c_2.e().n(getEvent());
+            de.greenrobot.event.EventBus.getDefault().post(getEvent());
         }
     }
 
@@ -599,29 +598,29 @@ public class IMAudioPlayer
         applyPlayMode();
         mediaPlayer.start();
         getEvent().setEventType(PlayerEvent.EventType.START);
-        c.a.b.c_2.e().n(getEvent());
+        de.greenrobot.event.EventBus.getDefault().post(getEvent());
     }
 
     public void stopPlayback()
     {
         mediaPlayer.stop();
         getEvent().setEventType(PlayerEvent.EventType.STOP);
-        c.a.b.c_2.e().n(getEvent());
+        de.greenrobot.event.EventBus.getDefault().post(getEvent());
         resetPlayback();
     }
 
-    public void onEventMainThread(PlayControlEvent event)
+    public void onEventMainThread(com.vv51.vvim.ui.public_account.PlayerEvent event)
     {
-        PlayControlEvent.Command action = event.action;
+        com.vv51.vvim.ui.public_account.PlayerEvent.PlayerCommand action = event.action;
 
-        if (action == PlayControlEvent.Command.CONTINUE)
+        if (action == com.vv51.vvim.ui.public_account.PlayerEvent.PlayerCommand.CONTINUE)
         {
             if (isPrepared())
             {
                 startPlayback();
             }
         }
-        else if (action == PlayControlEvent.Command.PAUSE)
+        else if (action == com.vv51.vvim.ui.public_account.PlayerEvent.PlayerCommand.PAUSE)
         {
             pause();
         }

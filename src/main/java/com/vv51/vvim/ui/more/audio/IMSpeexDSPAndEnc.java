@@ -1,6 +1,6 @@
 package com.vv51.vvim.ui.more.audio;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
 /**
  * Passes PCM to the native library "speexandenc". It is opened with a file path and then fed
@@ -15,7 +15,7 @@ public class IMSpeexDSPAndEnc
      */
     private static final int FRAME_SIZE = (CHANNELS * SAMPLE_RATE) / 100 * 2;
 
-    private static final a_2 LOGGER = a_2.c(IMSpeexDSPAndEnc.class);
+    private static final Logger2 LOGGER = Logger2.getLogger(IMSpeexDSPAndEnc.class);
 
     private void loadLibrary()
     {
@@ -37,7 +37,7 @@ public class IMSpeexDSPAndEnc
     public void open(String filePath)
     {
         init(FRAME_SIZE, SAMPLE_RATE, CHANNELS, filePath);
-        LOGGER.m("speex opened");
+        LOGGER.info("speex opened");
     }
 
     /**

@@ -14,7 +14,7 @@ public class VoiceRecorder implements Runnable
     public static final int STATUS_FAILED = -1;
     public static final int STATUS_BUSY = -2;
     public static final int STATUS_OK = 0;
-    private static final b.f.c.c.a_2 LOGGER = b.f.c.c.a_2.c(VoiceRecorder.class);
+    private static final base.framework.common.log.Logger2 LOGGER = base.framework.common.log.Logger2.getLogger(VoiceRecorder.class);
     private static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyyMMddHHmmss");
     private boolean recording;
     private int sampleRate = 8000;
@@ -131,7 +131,7 @@ public class VoiceRecorder implements Runnable
      */
     public void release()
     {
-        LOGGER.m("recorder destory!");
+        LOGGER.info("recorder destory!");
         if (audioRecord != null)
         {
             try
@@ -142,7 +142,7 @@ public class VoiceRecorder implements Runnable
             }
             catch (IllegalStateException e)
             {
-                LOGGER.h("destory faile! " + e.toString());
+                LOGGER.error("destory faile! " + e.toString());
             }
             finally
             {
@@ -178,29 +178,29 @@ public class VoiceRecorder implements Runnable
                 {
                     if (duration >= 500)
                     {
-                        LOGGER.s("Init time more than 500 ms!");
+                        LOGGER.warn("Init time more than 500 ms!");
                         return STATUS_BUSY;
                     }
                     permissionGranted= true;
                 }
                 else
                 {
-                    LOGGER.h("recorder failed! No Permission! Result: " + readNum);
+                    LOGGER.error("recorder failed! No Permission! Result: " + readNum);
                     return STATUS_FAILED;
                 }
             }
             else
             {
-                LOGGER.h("audioRecord != null!");
+                LOGGER.error("audioRecord != null!");
                 return STATUS_BUSY;
             }
         }
         catch (Throwable e)
         {
-            LOGGER.h("The package do not have recorder audio permission!!!");
+            LOGGER.error("The package do not have recorder audio permission!!!");
             return STATUS_FAILED;
         }
-        LOGGER.m("The package have recorder audio permission!");
+        LOGGER.info("The package have recorder audio permission!");
         return STATUS_OK;
     }
 
@@ -210,14 +210,14 @@ public class VoiceRecorder implements Runnable
      */
     public void startRecording()
     {
-        LOGGER.m("startRecording");
+        LOGGER.info("startRecording");
         recording = true;
         new Thread(this).start();
     }
 
     public void stopRecording()
     {
-        LOGGER.m("stopRecording");
+        LOGGER.info("stopRecording");
         recording = false;
     }
 
@@ -229,7 +229,7 @@ public class VoiceRecorder implements Runnable
         {
             return;
         }
-        LOGGER.m("Recording thread start!");
+        LOGGER.info("Recording thread start!");
 
         running = true;
         try
@@ -262,7 +262,7 @@ public class VoiceRecorder implements Runnable
                 listener.onRecordFinished();
                 startTime = -1L;
                 stopTime = -1L;
-                LOGGER.m("Recording thread stop, duration = " + duration + " frameCount = " + frameCount);
+                LOGGER.info("Recording thread stop, duration = " + duration + " frameCount = " + frameCount);
                 frameCount = 0;
             }
             else
@@ -275,7 +275,7 @@ public class VoiceRecorder implements Runnable
             release();
             permissionGranted = false;
             listener.onRecordFinished();
-            LOGGER.m("Recording thread Failed!!!" + e);
+            LOGGER.info("Recording thread Failed!!!" + e);
         }
         finally
         {

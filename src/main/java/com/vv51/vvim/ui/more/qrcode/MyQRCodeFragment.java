@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.foundation.common.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -219,7 +219,7 @@ public class MyQRCodeFragment extends FragmentRoot {
      * Fetched anew on every call and may be null when no user is logged in.
      */
     private UserInfo2 getLoginUserInfo(){
-        return VVIM.getChatModule(getActivity().getApplicationContext()).getServiceFactory().getLoginManager().getLoginUserInfo();
+        return VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getLoginMaster().getLoginUserInfo();
     }
 
     /**
@@ -232,7 +232,7 @@ public class MyQRCodeFragment extends FragmentRoot {
         // The personal URL is a format template filled with the account id.
         String content = String.format(EncodeManager.getPersonalQRCodeUrl(), getLoginUserInfo().getAccountID());
         // A 243 dp square in pixels, e.g. 729 px at density 3.0.
-        int QRCodeSize = DisplayUtil.dpToPx(getActivity(),243);
+        int QRCodeSize = DisplayUtil.dipToPx(getActivity(),243);
         myQRCode = EncodeManager.encodeQRCode(content, QRCodeSize, QRCodeSize);
         return myQRCode;
     }

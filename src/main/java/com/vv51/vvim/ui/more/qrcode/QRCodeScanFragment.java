@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -38,13 +38,13 @@ import com.vv51.vvim.ui.public_account.PublicAccountH5Activity;
 import com.vv51.vvim.ui.public_account.PublicAccountInfoActivity;
 import com.vv51.vvim.util2.NetworkUtils;
 
-import c.a.b.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.io.File;
 
 public class QRCodeScanFragment extends FragmentRoot {
 
-    private static final a_2 log = a_2.c(QRCodeScanFragment.class);
+    private static final Logger2 log = Logger2.getLogger(QRCodeScanFragment.class);
     private static final String TAG = QRCodeScanFragment.class.getSimpleName();
 
     private static final String DECODE_DATA = "DECODE_DATA";
@@ -86,8 +86,8 @@ public class QRCodeScanFragment extends FragmentRoot {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!c_2.e().l(this)) {
-            c_2.e().s(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -191,7 +191,7 @@ public class QRCodeScanFragment extends FragmentRoot {
         // being handled. For IDs 3 and 4 the page stays open until the matching event handler
         // below navigates away.
         readerView.stopDecode();
-        SoundPlayer.play(getActivity().getApplicationContext());
+        SoundPlayer.playCompletedSound(getActivity().getApplicationContext());
 
         // Result IDs: 1 is plain content, 2 a URL, 3 a user ID, 4 a public account ID. ID 0,
         // meaning nothing decoded, is handled by decodeResultTask and never reaches here.
@@ -205,10 +205,10 @@ public class QRCodeScanFragment extends FragmentRoot {
             // Stored before the request is sent so the matching ResultEvent can be recognised even
             // if it arrives at once.
             recentUserID = decodeResult.getUserID();
-            VVIM.getInstance(getActivity()).getServiceFactory().getContactService().requestUserInfo(decodeResult.getUserID());
+            VVIM.getChatModule(getActivity()).getMasterManager().getAddFriendManager().fetchUserInfo(decodeResult.getUserID());
 
         } else if (decodeResult.getResultID() == 4) {
-            VVIM.getInstance(getActivity().getApplicationContext()).getServiceFactory().getPublicAccountService().requestAccountDetails(decodeResult.getAccountID());
+            VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getPublicNumberMaster().loadDetails(decodeResult.getAccountID());
         }
 
 
@@ -449,8 +449,8 @@ public class QRCodeScanFragment extends FragmentRoot {
     public void onDestroy() {
         super.onDestroy();
         // The registration check mirrors the one in onCreate.
-        if (c_2.e().l(this)) {
-            c_2.e().B(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -525,7 +525,7 @@ public class QRCodeScanFragment extends FragmentRoot {
         EntityCache.getInstance().put(publicNumberEvent.getPublicNumber());
 
         Intent intent = new Intent(getActivity(), PublicAccountInfoActivity.class);
-        intent.putExtra("ACCOUNTID", publicNumberEvent.getPublicNumber().getAccountId());
+        intent.putExtra("ACCOUNTID", publicNumberEvent.getPublicNumber().getMsgVvId());
         startActivity(intent);
         getActivity().finish();
     }

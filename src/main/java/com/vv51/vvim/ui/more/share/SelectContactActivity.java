@@ -4,7 +4,7 @@ import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import c.a.b.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.vv51.vvim.roots.FragmentActivityRoot;
 import com.vv51.vvim.ui.more.share.event.ShareEventInfo;
@@ -14,7 +14,7 @@ import com.vv51.vvim.ui.more.share.event.ShareEventInfo;
  * activity-close animations.
  */
 public class SelectContactActivity extends FragmentActivityRoot {
-    private static final b.f.c.c.a_2 logger = b.f.c.c.a_2.c(SelectContactActivity.class);
+    private static final base.framework.common.log.Logger2 logger = base.framework.common.log.Logger2.getLogger(SelectContactActivity.class);
     private SelectContactFragment contactFragment;
 
     public SelectContactActivity() {
@@ -70,8 +70,8 @@ public class SelectContactActivity extends FragmentActivityRoot {
 
         initAnimation();
 
-        if (!c_2.e().l(this)) {
-            c_2.e().s(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -79,8 +79,8 @@ public class SelectContactActivity extends FragmentActivityRoot {
     protected void onDestroy() {
         super.onDestroy();
 
-        if (c_2.e().l(this)) {
-            c_2.e().B(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -14,11 +14,11 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import c.a.b.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
-import com.vv51.vvim.modules.account.MyAccountManager;
+import com.vv51.vvim.login.LoginMaster;
 import com.vv51.vvim.roots.FragmentRoot;
 import com.vv51.vvim.ui.common.menu.CornerMenuPopup;
 import com.vv51.vvim.ui.common.slideListView.SlideView;
@@ -35,7 +35,7 @@ import java.util.List;
  * ShareManager, and the first row opens the full multi-select list.
  */
 public class SelectContactFragment extends FragmentRoot {
-    private static final b.f.c.c.a_2 logger = b.f.c.c.a_2.c(SelectContactFragment.class);
+    private static final base.framework.common.log.Logger2 logger = base.framework.common.log.Logger2.getLogger(SelectContactFragment.class);
     private static final int layoutRes = R.layout.fragment_select_more_contact;
     private static final String TAG = SelectContactFragment.class.getSimpleName();
     private TextView titleView;
@@ -75,27 +75,27 @@ public class SelectContactFragment extends FragmentRoot {
     };
 
     /**
-     * getContact receives the raw list position, header rows included, in both normal and search
+     * getIdsAt receives the raw list position, header rows included, in both normal and search
      * mode.
      */
     private void selectItem(int position) {
-        if (c_2.e().l(this)) {
-            c_2.e().B(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
 
-        // A negative share type finishes the activity, but share() below is still called
+        // A negative event type finishes the activity, but confirmAndFinish below is still called
         // afterwards.
-        if (getShareManager().getShareType() < 0 && getActivity() != null)
+        if (getShareManager().getEventType() < 0 && getActivity() != null)
         {
             getActivity().finish();
         }
 
-        getShareManager().share(getActivity(), contactAdapter.getContact(position), null);
+        getShareManager().confirmAndFinish(getActivity(), contactAdapter.getIdsAt(position), null);
     }
 
-    private MyAccountManager getAccountManager()
+    private LoginMaster getAccountManager()
     {
-        return VVIM.getChatModule(getActivity().getApplicationContext()).getManagers().getAccountManager();
+        return VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getLoginMaster();
     }
 
     private ShareManager getShareManager()
@@ -113,7 +113,7 @@ public class SelectContactFragment extends FragmentRoot {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // In search mode every row is a match and there are no header rows, so any
                 // position can be shared.
-                if (contactAdapter.isSearchMode())
+                if (contactAdapter.isSearching())
                 {
                     selectItem(position);
                     return;
@@ -162,7 +162,7 @@ public class SelectContactFragment extends FragmentRoot {
         searchSplit.setImageDrawable(getActivity().getResources().getDrawable(R.color.color_09bb07));
 
         String s = searchEditText.getText().toString();
-        List<ContactMatch> matches = ContactSearcher.getInstance().search(s);
+        List<ContactMatch> matches = ContactSearcher.getInstance().searchContacts(s);
         // With no match, only the no-result view changes. The adapter keeps its previous results
         // and mode.
         if (matches.isEmpty()) {
@@ -170,7 +170,7 @@ public class SelectContactFragment extends FragmentRoot {
         } else {
             noResultView.setVisibility(View.GONE);
             contactAdapter.setSearchResults(matches);
-            contactAdapter.setSearchMode(true);
+            contactAdapter.setSearching(true);
             refreshList();
         }
     }
@@ -183,7 +183,7 @@ public class SelectContactFragment extends FragmentRoot {
 
     private void clearSearch() {
         searchSplit.setImageDrawable(getActivity().getResources().getDrawable(R.color.color_dadada));
-        contactAdapter.setSearchMode(false);
+        contactAdapter.setSearching(false);
         noResultView.setVisibility(View.GONE);
         refreshList();
     }
@@ -196,7 +196,7 @@ public class SelectContactFragment extends FragmentRoot {
     private void initCornerMenu()
     {
         cornerMenu = new CornerMenuPopup(getActivity());
-        cornerMenu.setSelectable(false);
+        cornerMenu.setHasIcon(false);
     }
 
     /**
@@ -251,8 +251,8 @@ public class SelectContactFragment extends FragmentRoot {
 
         // s runs only while l is false for this fragment. onDestroy undoes it with B under the
         // opposite check.
-        if (!c_2.e().l(this)) {
-            c_2.e().s(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -265,8 +265,8 @@ public class SelectContactFragment extends FragmentRoot {
     public void onDestroy() {
         super.onDestroy();
 
-        if (c_2.e().l(this)) {
-            c_2.e().B(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

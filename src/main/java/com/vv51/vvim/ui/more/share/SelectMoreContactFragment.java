@@ -34,7 +34,7 @@ import java.util.List;
  * box. The OK button shares to every selected contact.
  */
 public class SelectMoreContactFragment extends FragmentRoot {
-    private static final b.f.c.c.a_2 logger = b.f.c.c.a_2.c(SelectMoreContactFragment.class);
+    private static final base.framework.common.log.Logger2 logger = base.framework.common.log.Logger2.getLogger(SelectMoreContactFragment.class);
     private static final int layoutRes = R.layout.fragment_select_more_contact;
     private static final String TAG = SelectMoreContactFragment.class.getSimpleName();
     private TextView titleView;
@@ -81,10 +81,10 @@ public class SelectMoreContactFragment extends FragmentRoot {
 
     /**
      * Only exactly -1 closes without sharing. Any other value, including other negatives, sends
-     * the whole selected list to share().
+     * the whole selected list to confirmAndFinish().
      */
     private void confirmSelection() {
-        if (getShareManager().getShareType() == -1)
+        if (getShareManager().getEventType() == -1)
         {
             if (getActivity() != null) {
                 getActivity().finish();
@@ -92,7 +92,7 @@ public class SelectMoreContactFragment extends FragmentRoot {
             return;
         }
 
-        getShareManager().share(getActivity(), contactAdapter.getSelectedList(), null);
+        getShareManager().confirmAndFinish(getActivity(), contactAdapter.getSelectedIds(), null);
     }
 
     private ShareManager getShareManager()
@@ -114,7 +114,7 @@ public class SelectMoreContactFragment extends FragmentRoot {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The UI is refreshed only when toggleSelection returns true.
                 if (contactAdapter.toggleSelection(position)) {
-                    if (contactAdapter.getSelectedList().size() > 0) {
+                    if (contactAdapter.getSelectedIds().size() > 0) {
                         okButton.setEnabled(true);
                     } else {
                         okButton.setEnabled(false);
@@ -132,16 +132,16 @@ public class SelectMoreContactFragment extends FragmentRoot {
                 if (userId == null)
                     return;
 
-                contactAdapter.unselect(userId);
+                contactAdapter.deselectContact(userId);
                 refreshSelectedCount();
             }
         });
 
-        slideView.setmSections(contactAdapter.getSections());
+        slideView.setmSections(contactAdapter.getSectionLetters());
         slideView.setOnItemClickListener(new SlideView.OnSectionSelectListener() {
             @Override
             public void onSectionSelected(String section) {
-                int position = contactAdapter.getSectionPosition(section);
+                int position = contactAdapter.getPositionForLetter(section);
                 // A negative position means the section has no row, so the list is not moved.
                 if (position < 0)
                     return;
@@ -211,14 +211,14 @@ public class SelectMoreContactFragment extends FragmentRoot {
     }
 
     private void clearAllSelected() {
-        contactAdapter.clearSelected();
+        contactAdapter.clearSelection();
         refreshSelectedCount();
     }
 
     private void initCornerMenu()
     {
         cornerMenu = new CornerMenuPopup(getActivity());
-        cornerMenu.setSelectable(false);
+        cornerMenu.setHasIcon(false);
     }
 
     private void initView(View view)
@@ -254,7 +254,7 @@ public class SelectMoreContactFragment extends FragmentRoot {
 
         String s = searchEditText.getText().toString();
 
-        List<ContactMatch> matches = ContactSearcher.getInstance().search(s);
+        List<ContactMatch> matches = ContactSearcher.getInstance().searchContacts(s);
         // With no match, only the no-result view changes. The list keeps its previous mode and
         // results.
         if (matches.isEmpty()) {
@@ -264,7 +264,7 @@ public class SelectMoreContactFragment extends FragmentRoot {
             // The side index is hidden while searching. clearSearch shows it again.
             slideView.setVisibility(View.GONE);
             contactAdapter.setSearchResults(matches);
-            contactAdapter.setSearchMode(true);
+            contactAdapter.setSearching(true);
             refreshSelectedCount();
         }
     }
@@ -277,10 +277,10 @@ public class SelectMoreContactFragment extends FragmentRoot {
     {
         ViewGroup.LayoutParams lp = selectedImageList.getLayoutParams();
 
-        int newSelectedCnt = contactAdapter.getSelectedList().size();
-        int width = newSelectedCnt * DisplayUtil.dip2px(getActivity(), 45.0F);
+        int newSelectedCnt = contactAdapter.getSelectedIds().size();
+        int width = newSelectedCnt * DisplayUtil.dipToPx(getActivity(), 45.0F);
 
-        int right = getActivity().getWindowManager().getDefaultDisplay().getWidth() - DisplayUtil.dip2px(getActivity(), 150.0F);
+        int right = getActivity().getWindowManager().getDefaultDisplay().getWidth() - DisplayUtil.dipToPx(getActivity(), 150.0F);
         lp.width = width > right ? right : width;
 
         selectedImageList.setLayoutParams(lp);
@@ -288,7 +288,7 @@ public class SelectMoreContactFragment extends FragmentRoot {
 
     private void clearSearch() {
         searchSplit.setImageDrawable(getActivity().getResources().getDrawable(R.color.color_dadada));
-        contactAdapter.setSearchMode(false);
+        contactAdapter.setSearching(false);
         refreshSelectedCount();
         slideView.setVisibility(View.VISIBLE);
         noResultView.setVisibility(View.GONE);
@@ -301,7 +301,7 @@ public class SelectMoreContactFragment extends FragmentRoot {
     private void refreshSelectedCount()
     {
         // With nothing selected the button is disabled and shows no count.
-        if (contactAdapter.getSelectedList().size() < 1)
+        if (contactAdapter.getSelectedIds().size() < 1)
         {
             okButton.setEnabled(false);
             okButton.setText("确定");
@@ -309,18 +309,18 @@ public class SelectMoreContactFragment extends FragmentRoot {
         else
         {
             okButton.setEnabled(true);
-            okButton.setText(String.format("确定(%d)", contactAdapter.getSelectedList().size()));
+            okButton.setText(String.format("确定(%d)", contactAdapter.getSelectedIds().size()));
         }
 
         contactAdapter.notifyDataSetChanged();
         updateImageListWidth();
         selectedAdapter.notifyDataSetChanged();
         // Scrolls the strip to the newest avatar. With nothing selected, -1 is passed.
-        selectedImageList.setSelection(contactAdapter.getSelectedList().size() - 1);
+        selectedImageList.setSelection(contactAdapter.getSelectedIds().size() - 1);
 
         // Sections are re-read on every refresh so the side index follows the adapter's current
         // mode.
-        slideView.setmSections(contactAdapter.getSections());
+        slideView.setmSections(contactAdapter.getSectionLetters());
     }
 
     private void showCornerMenu()

@@ -11,7 +11,7 @@ import com.vv51.vvim.roots.FragmentActivityRoot;
  * finishes.
  */
 public class SelectOfficialAccountActivity extends FragmentActivityRoot {
-    private static final b.f.c.c.a_2 logger = b.f.c.c.a_2.c(SelectOfficialAccountActivity.class);
+    private static final base.framework.common.log.Logger2 logger = base.framework.common.log.Logger2.getLogger(SelectOfficialAccountActivity.class);
 
     public SelectOfficialAccountActivity() {
         super(logger);

@@ -14,8 +14,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.f.c.c.Logger2;
-import c.a.b.EventBus;
+import base.framework.common.log.Logger2;
+import de.greenrobot.event.EventBus;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.roots.FragmentRoot;

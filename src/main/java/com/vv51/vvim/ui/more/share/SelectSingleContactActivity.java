@@ -4,8 +4,8 @@ import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import b.f.c.c.Logger2;
-import c.a.b.EventBus;
+import base.framework.common.log.Logger2;
+import de.greenrobot.event.EventBus;
 
 import com.vv51.vvim.roots.FragmentActivityRoot;
 import com.vv51.vvim.ui.more.share.event.ShareEventInfo;

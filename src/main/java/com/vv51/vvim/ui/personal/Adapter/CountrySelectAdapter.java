@@ -75,15 +75,15 @@ public class CountrySelectAdapter extends BaseAdapter implements PinnedHeaderLis
         if (indexer.getPositionForSection(section) == position) {
             holder.groupTitle.setVisibility(View.VISIBLE);
             // The section starting at position 0 is labelled "#". Other section starts show
-            // getName(), while the row text itself is getSortKey().
+            // the sort letter, while the row text itself is the country name.
             if(indexer.getPositionForSection(section) == 0) {
                 holder.groupTitle.setText("#");
             } else {
-                holder.groupTitle.setText(mCountry.getName());
+                holder.groupTitle.setText(mCountry.getSortKey());
             }
         } else
             holder.groupTitle.setVisibility(View.GONE);
-        holder.countryName.setText(mCountry.getSortKey());
+        holder.countryName.setText(mCountry.getName());
         // Both branches set visibility because converted views are reused across rows.
         if (mCountry.isSelected() == true)  {
             holder.selectedIcon.setVisibility(View.VISIBLE);

@@ -99,14 +99,14 @@ class SlidingTabStrip extends LinearLayout {
 	void setSelectedIndicatorColors2(int... colors) {
 		// Make sure that the custom colorizer is removed
 		customColorizer = null;
-		defaultColorizer.setDividerColors(colors);
+		defaultColorizer.setIndicatorColors(colors);
 		invalidate();
 	}
 
 	void setDividerColors2(int... colors) {
 		// Make sure that the custom colorizer is removed
 		customColorizer = null;
-		defaultColorizer.setIndicatorColors(colors);
+		defaultColorizer.setDividerColors(colors);
 		invalidate();
 	}
 

@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.GridView;
 
 import com.vv51.vvim.R;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.LoadingLayoutProxy;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshBase.Mode;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshGridView;
+import com.handmark.pulltorefresh.library.ILoadingLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshGridView;
 
 /**
  * Holds view references for each pager page, indexed 0 to pageCount - 1.
@@ -44,7 +44,7 @@ public class UserHeaderPageHolder {
 		// therefore set on the end loading layout only.
 		pullToRefreshGridViews[pos].setMode(Mode.PULL_FROM_END);
 		
-		LoadingLayoutProxy loadingProxy = pullToRefreshGridViews[pos].getLoadingLayoutProxy(false, true);
+		ILoadingLayout loadingProxy = pullToRefreshGridViews[pos].getLoadingLayoutProxy(false, true);
 		loadingProxy.setPullLabel(context.getString(R.string.modify_userheader_pull_up_refresh));
 		loadingProxy.setRefreshingLabel(context.getString(R.string.modify_userheader_pull_refreshing));
 		loadingProxy.setReleaseLabel(context.getString(R.string.modify_userheader_pull_up_free_refresh));

@@ -28,9 +28,9 @@ import com.vv51.vvim.ui.common.DisplayUtil;
 import com.vv51.vvim.ui.im_single_chat.notification.ChatImageUtil;
 import com.vv51.vvim.ui.im_single_chat.spans.LinkSpan;
 import com.vv51.vvim.ui.pubchat.view.AsyncImageSpan;
-import com.vv51.vvim.ui.pubchat.view.ClickableLinkMovementMethod;
+import com.vv51.vvim.ui.im_single_chat.spans.ClickableLinkMovementMethod;
 import com.vv51.vvim.ui.pubchat.view.MsgMixTextView;
-import com.vv51.vvim.ui.pubchat.view.RoomLinkSpan;
+import com.vv51.vvim.ui.pubchat.view.PubChatRoomLinkSpan;
 import com.vv51.vvim.ui.show.view.EmojiSpan;
 import com.vv51.vvim.vvbase.emojicon.data.Emoji;
 import com.vv51.vvim.vvbase.emojicon.data.EmojiManager;
@@ -93,9 +93,9 @@ public class MessageSpanBuilder {
             if (emoji != null) {
                 int size;
                 if (isBigEmoji) {
-                    size = DisplayUtil.dpToPx(mContext, 80.0F);
+                    size = DisplayUtil.dipToPx(mContext, 80.0F);
                 } else {
-                    size = DisplayUtil.dpToPx(mContext, 22.0F);
+                    size = DisplayUtil.dipToPx(mContext, 22.0F);
                 }
 
                 EmojiSpan emojiSpan = new EmojiSpan(mContext, emoji.getIconRes(), size, size, fontSize);
@@ -144,7 +144,7 @@ public class MessageSpanBuilder {
                     if (s != null && !s.isEmpty()) {
                         builder.append("亲爱滴朋友，一起来  ");
                         SpannableString s1 = new SpannableString(s);
-                        RoomLinkSpan span = new RoomLinkSpan(Long.parseLong(roomId), nick);
+                        PubChatRoomLinkSpan span = new PubChatRoomLinkSpan(Long.parseLong(roomId), nick);
                         s1.setSpan(span, 0, s.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
                         builder.append(s1);
                         builder.append("  房间娱乐吧！");
@@ -203,8 +203,8 @@ public class MessageSpanBuilder {
             public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                 ViewGroup.LayoutParams params = view.getLayoutParams();
 
-                params.width = DisplayUtil.dpToPx(mContext, 38.0F);
-                params.height = DisplayUtil.dpToPx(mContext, 28.0F);
+                params.width = DisplayUtil.dipToPx(mContext, 38.0F);
+                params.height = DisplayUtil.dipToPx(mContext, 28.0F);
             }
 
             @Override
@@ -231,7 +231,7 @@ public class MessageSpanBuilder {
      * text. The movement method is set first so the spans can receive clicks.
      */
     public static void setMessageContent(ChatMessageEntity cme, MsgMixTextView view, Context mContext) {
-        ArrayList<BaseMessage> subMsgs = cme.getParsedContent().getMessages();
+        ArrayList<BaseMessage> subMsgs = cme.getParsedContent().getCharacters();
         if (subMsgs != null && cme.getParsedType() == 1) {
             view.setMovementMethod(new ClickableLinkMovementMethod());
             int size = subMsgs.size();

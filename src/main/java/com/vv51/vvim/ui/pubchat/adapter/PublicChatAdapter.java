@@ -67,14 +67,13 @@ import com.vv51.vvim.ui.pubchat.view.AsyncImageSpan;
 import com.vv51.vvim.ui.pubchat.view.MsgMixTextView;
 import com.vv51.vvim.ui.public_account.PublicAccountH5Activity;
 import com.vv51.vvim.ui.public_account.PublicAccountInfoActivity;
-import com.vv51.vvim.ui.show.gift.AvatarLoader;
 import com.vv51.vvim.util2.FileUtils;
 import com.vv51.vvim.util2.NetworkUtils;
 import com.vv51.vvim.util2.ToastUtil;
 import com.vv51.vvim.vvbase.emojicon.data.Emoji;
 import com.vv51.vvim.vvbase.emojicon.data.EmojiManager;
 
-import core.event.bus.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -420,10 +419,10 @@ public class PublicChatAdapter extends BaseAdapter{
 
         if (msg.isMarkedRead()) {
             LastVoiceReadEvent lastVoiceReadEvent = new LastVoiceReadEvent();
-            lastVoiceReadEvent.setEvent(LastVoiceReadEvent.LastVoiceReadEventType.eLastVoiceMsgRead_Pub);
-            lastVoiceReadEvent.setMessageEntity(msg);
+            lastVoiceReadEvent.setType(LastVoiceReadEvent.LastVoiceReadEventType.eLastVoiceMsgRead_Pub);
+            lastVoiceReadEvent.setLastVoiceMsg(msg);
             lastVoiceReadEvent.setSessionId(this.sessionId);
-            EventDispatcher.getDefault().post(lastVoiceReadEvent);
+            EventBus.getDefault().post(lastVoiceReadEvent);
         }
 
     }
@@ -1159,7 +1158,7 @@ public class PublicChatAdapter extends BaseAdapter{
     }
 
     private ChatMaster getImService() {
-        return VVIM.getChatModule(this.context).getChatService().getMaster();
+        return VVIM.getChatModule(this.context).getMasterManager().getChatMaster();
     }
 
     private void initPlayer(Context context) {
@@ -1321,7 +1320,7 @@ public class PublicChatAdapter extends BaseAdapter{
                             RoomInfoEvent roomInfoEvent = new RoomInfoEvent();
                             roomInfoEvent.setRoomId(roomId);
                             roomInfoEvent.setRoomName(roomName);
-                            EventDispatcher.getDefault().post(roomInfoEvent);
+                            EventBus.getDefault().post(roomInfoEvent);
                         }
 
                         @Override
@@ -1337,7 +1336,7 @@ public class PublicChatAdapter extends BaseAdapter{
                     int userId = Integer.parseInt(request.url().queryParameter("user_id"));
                     Intent intent = new Intent(this.context, IMProfileActivity.class);
                     intent.putExtra("TYPE", 3);
-                    intent.putExtra("CONTACTID", userId);
+                    intent.putExtra("CONTACTID", (long) userId);
                     this.context.startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1345,10 +1344,8 @@ public class PublicChatAdapter extends BaseAdapter{
             } else if (urlParams.contains("id") && urlParams.contains("type")) {
                 try {
                     String accountIdStr = request.url().queryParameter("id");
-                    // only checks that the id is numeric
-                    Integer.parseInt(accountIdStr);
                     Intent intent = new Intent(this.context, PublicAccountInfoActivity.class);
-                    intent.putExtra("ACCOUNTID", accountIdStr);
+                    intent.putExtra("ACCOUNTID", Long.parseLong(accountIdStr));
                     this.context.startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1440,10 +1437,10 @@ public class PublicChatAdapter extends BaseAdapter{
         if (this.sendingMessage != null) {
             removeMessage(sendingMessage);
             SessionMessageEvent sessionMessageEvent = new SessionMessageEvent();
-            sessionMessageEvent.setSessionType(SessionType.PUBLIC);
+            sessionMessageEvent.setSessionType(SessionType.OFFICIAL);
             sessionMessageEvent.setSessionId(this.sessionId);
             sessionMessageEvent.setMessageEntity(getLatestMessage());
-            EventDispatcher.getDefault().post(sessionMessageEvent);
+            EventBus.getDefault().post(sessionMessageEvent);
         }
     }
 
@@ -1610,10 +1607,10 @@ public class PublicChatAdapter extends BaseAdapter{
                 if (updateLast) {
                     ChatMessageEntity latestMessage = getLatestMessage();
                     SessionMessageEvent sessionMessageEvent = new SessionMessageEvent();
-                    sessionMessageEvent.setSessionType(SessionType.PUBLIC);
+                    sessionMessageEvent.setSessionType(SessionType.OFFICIAL);
                     sessionMessageEvent.setSessionId(sessionId);
                     sessionMessageEvent.setMessageEntity(latestMessage);
-                    EventDispatcher.getDefault().post(sessionMessageEvent);
+                    EventBus.getDefault().post(sessionMessageEvent);
                 }
             }
         });
@@ -1695,7 +1692,7 @@ public class PublicChatAdapter extends BaseAdapter{
             getImService().showImages(msgInfos);
             Intent intent = new Intent(context, ImageDetailActivity.class);
             intent.putExtra("image_index", inputIndex);
-            intent.putExtra("session_key", SessionKeys.buildSessionKey(sessionId, SessionType.PUBLIC));
+            intent.putExtra("session_key", SessionKeys.buildSessionKey(sessionId, SessionType.OFFICIAL));
             context.startActivity(intent);
         }
     }
@@ -2196,7 +2193,7 @@ public class PublicChatAdapter extends BaseAdapter{
             boolean self = isSelfMessage(entity);
             setAvatar(viewHolder.headView, self);
 
-            MessageSpanBuilder.renderContent(entity, viewHolder.contentView, this.context);
+            MessageSpanBuilder.setMessageContent(entity, viewHolder.contentView, this.context);
         }
     }
 
@@ -2219,7 +2216,7 @@ public class PublicChatAdapter extends BaseAdapter{
                 viewHolder.progressView.setVisibility(View.INVISIBLE);
                 viewHolder.failButton.setVisibility(View.INVISIBLE);
             }
-            MessageSpanBuilder.renderContent(entity, viewHolder.contentView, this.context);
+            MessageSpanBuilder.setMessageContent(entity, viewHolder.contentView, this.context);
         }
     }
 
@@ -2245,7 +2242,7 @@ public class PublicChatAdapter extends BaseAdapter{
                     if (emoji != null) {
                         viewHolder.emotionView.setImageResource(emoji.getIconRes());
                     } else {
-                        MessageSpanBuilder.loadEmojiImage(emojiId, viewHolder.emotionView);
+                        MessageSpanBuilder.displayEmotion(emojiId, viewHolder.emotionView);
                     }
                 }
             }
@@ -2272,7 +2269,7 @@ public class PublicChatAdapter extends BaseAdapter{
                     if (emoji != null) {
                         viewHolder.emotionView.setImageResource(emoji.getIconRes());
                     } else {
-                        MessageSpanBuilder.loadEmojiImage(emojiId, viewHolder.emotionView);
+                        MessageSpanBuilder.displayEmotion(emojiId, viewHolder.emotionView);
                     }
                 }
 
@@ -2328,12 +2325,12 @@ public class PublicChatAdapter extends BaseAdapter{
                         // fallback. On the left side an empty path is passed when neither exists.
                         if (imageInfo.isExistLocalSmallImage()) {
                             String url = "file:/" + imageInfo.getLocalSmallImagePath();
-                            MessageSpanBuilder.loadLocalImage(url, viewHolder.imageView, this.context);
+                            MessageSpanBuilder.loadImage(url, viewHolder.imageView, this.context);
                         } else if (imageInfo.isExistLocalSmallFuzzyImage()) {
                             String url = "file:/" + imageInfo.getLocalSmallFuzzyImagePath();
-                            MessageSpanBuilder.loadLocalImage(url, viewHolder.imageView, this.context);
+                            MessageSpanBuilder.loadImage(url, viewHolder.imageView, this.context);
                         } else {
-                            MessageSpanBuilder.loadLocalImage("", viewHolder.imageView, this.context);
+                            MessageSpanBuilder.loadImage("", viewHolder.imageView, this.context);
                         }
                     }
                 }
@@ -2379,10 +2376,10 @@ public class PublicChatAdapter extends BaseAdapter{
                         viewHolder.failButton.setVisibility(View.INVISIBLE);
                         if (imageInfo.isExistLocalSmallImage()) {
                             String url = "file:/" + imageInfo.getLocalSmallImagePath();
-                            MessageSpanBuilder.loadLocalImage(url, viewHolder.imageView, this.context);
+                            MessageSpanBuilder.loadImage(url, viewHolder.imageView, this.context);
                         } else if (imageInfo.isExistLocalSmallFuzzyImage()) {
                             String url = "file:/" + imageInfo.getLocalSmallFuzzyImagePath();
-                            MessageSpanBuilder.loadLocalImage(url, viewHolder.imageView, this.context);
+                            MessageSpanBuilder.loadImage(url, viewHolder.imageView, this.context);
                         }
                     } else if (imageInfo.isUploading()) {
                         viewHolder.progressLayout.setVisibility(View.VISIBLE);
@@ -2397,7 +2394,7 @@ public class PublicChatAdapter extends BaseAdapter{
                         }
                         if (imageInfo.isExistLocalSmallImage()) {
                             String url = "file:/" + imageInfo.getLocalSmallImagePath();
-                            MessageSpanBuilder.loadLocalImage(url, viewHolder.imageView, this.context);
+                            MessageSpanBuilder.loadImage(url, viewHolder.imageView, this.context);
                         }
                     } else if (imageInfo.isUploadFailure()) {
                         viewHolder.progressLayout.setVisibility(View.INVISIBLE);
@@ -2405,7 +2402,7 @@ public class PublicChatAdapter extends BaseAdapter{
                         viewHolder.failButton.setVisibility(View.VISIBLE);
                         if (imageInfo.isExistLocalSmallImage()) {
                             String url = "file:/" + imageInfo.getLocalSmallImagePath();
-                            MessageSpanBuilder.loadLocalImage(url, viewHolder.imageView, this.context);
+                            MessageSpanBuilder.loadImage(url, viewHolder.imageView, this.context);
                         }
                     } else if (imageInfo.isUploadSuccess()) {
                         // Once the upload is done, the send status decides the view: while
@@ -2427,7 +2424,7 @@ public class PublicChatAdapter extends BaseAdapter{
                         }
                         if (imageInfo.isExistLocalSmallImage()) {
                             String url = "file:/" + imageInfo.getLocalSmallImagePath();
-                            MessageSpanBuilder.loadLocalImage(url, viewHolder.imageView, this.context);
+                            MessageSpanBuilder.loadImage(url, viewHolder.imageView, this.context);
                         }
                     }
                 }
@@ -3264,9 +3261,9 @@ public class PublicChatAdapter extends BaseAdapter{
     private void setAvatar(ImageView headView, boolean self) {
         if (self) {
             if (selfHeadUri != null && !selfHeadUri.isEmpty()) {
-                AvatarLoader.displayThumbUri(selfHeadUri, headView);
+                com.vv51.vvim.ui.show.gift.HeadImageLoader.displayThumbUri(selfHeadUri, headView);
             } else {
-                AvatarLoader.displayHeadByGender(selfHeadId, true, headView);
+                com.vv51.vvim.ui.show.gift.HeadImageLoader.displayHeadByGender(selfHeadId, true, headView);
             }
         } else {
             HeadImageLoader.displayPublicNumberMsg(sessionHeadUri, headView);

@@ -178,24 +178,24 @@ public class PubChatMsgFragment extends Fragment
 
 				case R.id.emotion_btn:
 					if (listener != null) {
-						listener.onEmotionClick();
+						listener.toggleEmotionPanel();
 					}
 					break;
 
 				case R.id.chat_more_btn:
 					if (listener != null) {
-						listener.onMoreClick();
+						listener.toggleMoreOption();
 					}
 					break;
 
 				case R.id.chat_voice_btn:
 					if (listener != null) {
-						listener.onVoiceClick();
+						listener.onPanelIdle();
 					}
 					break;
 				case R.id.switch_input_mode_btn:
 					if (listener != null) {
-						listener.onSwitchInputMode();
+						listener.hidePanelsForInput();
 					}
 					break;
 				case R.id.iv_pub_menu:
@@ -208,7 +208,7 @@ public class PubChatMsgFragment extends Fragment
 					customMenusLayout.setVisibility(View.VISIBLE);
 					hideKeyboard();
 					if (listener != null) {
-						listener.onMenuOpened();
+						listener.hideAllPanels();
 					}
 					break;
 				case R.id.iv_pub_keyboard:
@@ -249,7 +249,7 @@ public class PubChatMsgFragment extends Fragment
 			switch (v.getId()) {
 				case R.id.chat_message_edt:
 					if (listener != null) {
-						listener.onInputFocus();
+						listener.resetPanels();
 						showKeyboard();
 					}
 					break;
@@ -281,7 +281,7 @@ public class PubChatMsgFragment extends Fragment
 
 				case R.id.msgListView:
 					if (listener != null) {
-						listener.onInputFocus();
+						listener.resetPanels();
 						hideKeyboard();
 					}
 					break;
@@ -565,42 +565,42 @@ public class PubChatMsgFragment extends Fragment
 	private ChatMaster getChatService()
 	{
 		VVIM vvim = (VVIM) getActivity().getApplication();
-		return vvim.getChatModuleInstance().getModules().getChatMaster();
+		return vvim.getChatModuleInstance().getMasterManager().getChatMaster();
 	}
 
 	private ContactManager getContactService()
 	{
 		VVIM vvim = (VVIM) getActivity().getApplication();
-		return vvim.getChatModuleInstance().getModules().getContactManager();
+		return vvim.getChatModuleInstance().getMasterManager().getContactManager();
 	}
 
 	private ImSessionMaster getSessionService()
 	{
 		VVIM vvim = (VVIM) getActivity().getApplication();
-		return vvim.getChatModuleInstance().getModules().getImSessionMaster();
+		return vvim.getChatModuleInstance().getMasterManager().getImSessionMaster();
 	}
 
 	private LoginMaster getVoiceService()
 	{
 		VVIM vvim = (VVIM) getActivity().getApplication();
-		return vvim.getChatModuleInstance().getModules().getLoginMaster();
+		return vvim.getChatModuleInstance().getMasterManager().getLoginMaster();
 	}
 
 	private MasterApiClient getPublicService()
 	{
 		VVIM vvim = (VVIM) getActivity().getApplication();
-		return vvim.getChatModuleInstance().getModules().getMasterApiClient();
+		return vvim.getChatModuleInstance().getMasterManager().getMasterApiClient();
 	}
 
 	private PublicNumberMaster getFriendService()
 	{
 		VVIM vvim = (VVIM) getActivity().getApplication();
-		return vvim.getChatModuleInstance().getModules().getPublicNumberMaster();
+		return vvim.getChatModuleInstance().getMasterManager().getPublicNumberMaster();
 	}
 
 	private SettingsManager getAudioRouteService()
 	{
-		return VVIM.getChatModule(getActivity().getBaseContext()).getModules().getSettingsManager();
+		return VVIM.getChatModule(getActivity().getBaseContext()).getMasterManager().getSettingsManager();
 	}
 
 	/**
@@ -667,7 +667,7 @@ public class PubChatMsgFragment extends Fragment
 
 	private void loadHistory()
 	{
-		getChatService().loadLastMessages(SessionType.PUBLIC_ACCOUNT, accountId, PAGE_SIZE);
+		getChatService().loadLastMessages(SessionType.OFFICIAL, accountId, PAGE_SIZE);
 	}
 
 	/**
@@ -678,7 +678,7 @@ public class PubChatMsgFragment extends Fragment
 	{
 		ChatMessageEntity firstMsg = adapter.getFirstMessage();
 		if (firstMsg != null) {
-			getChatService().loadMessagesBefore(SessionType.PUBLIC_ACCOUNT, accountId, PAGE_SIZE, firstMsg.getMsgId(),
+			getChatService().loadMessagesBefore(SessionType.OFFICIAL, accountId, PAGE_SIZE, firstMsg.getMsgId(),
 					firstMsg.getLocalMsgId());
 		} else {
 			hasMore = false;
@@ -767,7 +767,7 @@ public class PubChatMsgFragment extends Fragment
 					setMenuActionVisible(View.VISIBLE);
 
 					// hides the progress view when the request ends, if the activity is still alive
-					class MpMenuCallback implements MasterApiClient.MenuActionCallback
+					class MpMenuCallback implements MasterApiClient.CommonCallback
 					{
 						private WeakReference<Activity> activityRef;
 
@@ -785,7 +785,7 @@ public class PubChatMsgFragment extends Fragment
 						}
 
 						@Override
-						public void onResponse(VVProtoRsp obj)
+						public void onSuccess(VVProtoRsp obj)
 						{
 							if (activityRef.get() != null) {
 								setMenuActionVisible(View.INVISIBLE);
@@ -905,7 +905,7 @@ public class PubChatMsgFragment extends Fragment
 	private void initChat()
 	{
 		// open session and load history
-		getChatService().openSession(SessionType.PUBLIC_ACCOUNT, accountId);
+		getChatService().openSession(SessionType.OFFICIAL, accountId);
 		loadHistory();
 		PublicNumber publicNumber = getFriendService().getPublicNumber(accountId);
 
@@ -927,7 +927,7 @@ public class PubChatMsgFragment extends Fragment
 		// post chat status event
 		ChatStatusEvent event = new ChatStatusEvent();
 		event.setEvent(ChatStatusEvent.ChatStatusEventType.eChatStatusStart);
-		event.setSessionType(SessionType.PUBLIC_ACCOUNT);
+		event.setSessionType(SessionType.OFFICIAL);
 		event.setSessionId(accountId);
 		postEvent(event);
 
@@ -1148,7 +1148,7 @@ public class PubChatMsgFragment extends Fragment
 
 	protected void pauseVoicePlayback()
 	{
-		audioPlayer.startRecording2();
+		audioPlayer.startRecording();
 	}
 
 	protected void resumeVoicePlayback()
@@ -1373,7 +1373,7 @@ public class PubChatMsgFragment extends Fragment
 		// Without the extra the id is NO_ID (-1). The session key built from it is what message
 		// events are filtered against.
 		accountId = getActivity().getIntent().getLongExtra("OfficialAccountID", NO_ID);
-		sessionKey = SessionKeys.buildSessionKey(accountId, SessionType.PUBLIC_ACCOUNT);
+		sessionKey = SessionKeys.buildSessionKey(accountId, SessionType.OFFICIAL);
 	}
 
 	@Override
@@ -1479,7 +1479,7 @@ public class PubChatMsgFragment extends Fragment
 		for (ChatMessageEntity messageEntity : msgList) {
 			msgIdList.add(messageEntity.getMsgId());
 		}
-		getChatService().markMessagesRead(SessionType.PUBLIC_ACCOUNT, msgIdList, getSessionService().getAccountId(), accountId);
+		getChatService().markMessagesRead(SessionType.OFFICIAL, msgIdList, getSessionService().getAccountId(), accountId);
 	}
 
 	@Override
@@ -1646,7 +1646,7 @@ public class PubChatMsgFragment extends Fragment
 			long targetId = deleteOneSessionMessageEvent.getSessionId();
 			int sessionType = deleteOneSessionMessageEvent.getSessionType();
 			if (adapter != null) {
-				if (targetId == accountId && sessionType == SessionType.PUBLIC_ACCOUNT) {
+				if (targetId == accountId && sessionType == SessionType.OFFICIAL) {
 
 				}
 			}
@@ -1673,7 +1673,7 @@ public class PubChatMsgFragment extends Fragment
 				adapter.clearPlayingMessage();
 				break;
 			case COMPLETE:
-				adapter.playNextVoice();
+				adapter.autoPlayNextVoice();
 				break;
 			case EARPIECE:
 				showPlayModeTip(R.drawable.earpiece_green, R.string.im_p2pchat_current_earpiece_mode,

@@ -4,13 +4,13 @@ import android.text.TextPaint;
 import android.text.style.URLSpan;
 import android.view.View;
 
-import com.vv51.vvim.event.PubChatRoomLinkEvent;
+import com.vv51.vvim.event.RoomInfoEvent;
 
 import de.greenrobot.event.EventBus;
 
 /**
  * Public-chat room link span. The "url" given to super is never opened, because onClick posts a
- * PubChatRoomLinkEvent.
+ * RoomInfoEvent, which the public chat screen handles.
  */
 public class PubChatRoomLinkSpan extends URLSpan {
 
@@ -25,11 +25,11 @@ public class PubChatRoomLinkSpan extends URLSpan {
 
     @Override
     public void onClick(View view) {
-         PubChatRoomLinkEvent e = new PubChatRoomLinkEvent();
+         RoomInfoEvent e = new RoomInfoEvent();
         e.setRoomId(roomId);
         e.setRoomName(roomName);
         // The click is delivered to whichever subscriber on the default EventBus handles
-        // PubChatRoomLinkEvent.
+        // RoomInfoEvent.
         EventBus.getDefault().post(e);
     }
 

@@ -42,7 +42,7 @@ public class PubSubMenuListView extends ListView {
             }
         }
 
-        int min = DisplayUtil.dpToPx(getContext(), 70.0F);
+        int min = DisplayUtil.dipToPx(getContext(), 70.0F);
         return (min > maxWidth) ? min : maxWidth;
     }
 

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 
 import com.vv51.vvim.R;
-import com.vv51.vvim.util2.jsbridge.JsCallback;
-import com.vv51.vvim.util2.jsbridge.JsHandler;
+import com.vv51.vvim.util2.web.JsCallback;
+import com.vv51.vvim.util2.web.JsHandler;
 import com.vv51.vvim.ui.personal.PersonalThirdActivity;
 
 public class ServiceAgreementHandler implements JsHandler{

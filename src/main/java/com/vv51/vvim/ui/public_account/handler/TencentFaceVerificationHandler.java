@@ -6,9 +6,9 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.vv51.vvim.master.proto.rsp.TencentTokenRsp;
 import com.vv51.vvim.permission.FaceVerifier;
-import com.vv51.vvim.util2.jsbridge.JsCallback;
-import com.vv51.vvim.util2.jsbridge.JsHandler;
-import base.frame.common.log.Logger2;
+import com.vv51.vvim.util2.web.JsCallback;
+import com.vv51.vvim.util2.web.JsHandler;
+import base.framework.common.log.Logger2;
 
 /**
  * Bridge handler that runs face verification with a token parsed from the page's JSON. It reports
@@ -17,7 +17,7 @@ import base.frame.common.log.Logger2;
 public class TencentFaceVerificationHandler implements JsHandler {
     private FragmentActivity activity;
     private JsCallback callback;
-    private final Logger2 logger = Logger2.create(getClass());
+    private final Logger2 logger = Logger2.getLogger(getClass());
 
     public TencentFaceVerificationHandler(FragmentActivity activity) {
         this.activity = activity;
@@ -49,7 +49,7 @@ public class TencentFaceVerificationHandler implements JsHandler {
             rsp = JSON.parseObject(data, TencentTokenRsp.class);
             startFaceVerification(rsp);
         } catch (Exception e) {
-            logger.error(e, "registerHandler_tencentCloudFaceVerification");
+            logger.logException(e, "registerHandler_tencentCloudFaceVerification");
             sendAuditResult("", "params error!");
         }
     }

@@ -125,7 +125,7 @@ public class H5BottomMenu extends BottomMenuDialog {
 
 
     /**
-     * Binding follows super.onCreate so that items from the layout named in initLayout can be
+     * Binding follows super.onCreate so that items from the layout named in resetLayoutResId can be
      * found.
      */
     @Override
@@ -142,7 +142,7 @@ public class H5BottomMenu extends BottomMenuDialog {
      * Layout whose items bindViews looks up by id; every id bound there must exist in it.
      */
     @Override
-    protected void initLayout() {
+    protected void resetLayoutResId() {
         layoutResId = R.layout.dialog_bottom_menu_h5;
     }
 
@@ -396,12 +396,12 @@ public class H5BottomMenu extends BottomMenuDialog {
      */
     private ShareController getShareManager()
     {
-        return VVIM.getChatModule(getHostActivity().getApplicationContext()).getModuleManager().getShareController();
+        return VVIM.getChatModule(getHostActivity().getApplicationContext()).getMasterManager().getShareController();
     }
 
     private ChatMaster getChatManager()
     {
-        return VVIM.getChatModule(getHostActivity().getApplicationContext()).getModuleManager().getChatMaster();
+        return VVIM.getChatModule(getHostActivity().getApplicationContext()).getMasterManager().getChatMaster();
     }
 
     private WebView getWebView() {

@@ -203,11 +203,11 @@ public class H5ImageMenu extends BottomMenuDialog {
                 break;
             case 3:
                 // 打开用户界面
-                VVIM.getChatModule(getHostActivity().getApplicationContext()).getModuleManager().getUserInfoManager().openUserInfo(decodeResult.getUserID());
+                VVIM.getChatModule(getHostActivity().getApplicationContext()).getMasterManager().getContactManager().openUserInfo(decodeResult.getUserID());
                 break;
             case 4:
                 // 打开主播界面
-                VVIM.getChatModule(getHostActivity().getApplicationContext()).getModuleManager().getAnchorManager().openAnchorDetail(decodeResult.getAccountID());
+                VVIM.getChatModule(getHostActivity().getApplicationContext()).getMasterManager().getPublicNumberMaster().loadDetails(decodeResult.getAccountID());
                 break;
         }
 
@@ -248,7 +248,7 @@ public class H5ImageMenu extends BottomMenuDialog {
 
     private ChatMaster getChatManager()
     {
-        return VVIM.getChatModule(getHostActivity().getApplicationContext()).getModuleManager().getChatMaster();
+        return VVIM.getChatModule(getHostActivity().getApplicationContext()).getMasterManager().getChatMaster();
     }
 
 
@@ -272,7 +272,7 @@ public class H5ImageMenu extends BottomMenuDialog {
                 if (loadingDialog == null) {
                     loadingDialog = new LoadingPopup(getHostActivity());
                 }
-                loadingDialog.showLoading();
+                loadingDialog.show();
 
                 CustomImageManager.getInstance().downloadFile(imageUrl, new CustomImageManager.DownloadCallback() {
                     @Override
@@ -338,6 +338,12 @@ public class H5ImageMenu extends BottomMenuDialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+    }
+
+    private void dismissIfShowing() {
+        if (isShowing()) {
+            dismiss();
+        }
     }
 
     public Activity getHostActivity() {

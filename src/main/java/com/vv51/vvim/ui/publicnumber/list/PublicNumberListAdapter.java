@@ -51,7 +51,7 @@ public class PublicNumberListAdapter extends BaseAdapter {
     }
 
     private PublicNumberMaster getPublicNumberDao() {
-        return VVIM.getInstance(context).getMasterManager().getPublicNumberMaster();
+        return VVIM.getChatModule(context).getMasterManager().getPublicNumberMaster();
     }
 
     private View createItemView(int viewType) {

@@ -25,8 +25,8 @@ import com.vv51.vvim.contact.PublicNumber;
 import com.vv51.vvim.roots.FragmentRoot;
 import com.vv51.vvim.ui.common.dialog.ViewTouchUtils;
 import com.vv51.vvim.ui.pubchat.PubChatActivity;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshBase;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.vv51.vvim.vvbase.viewpagerindicator.InputMethodManager;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class PublicNumberLocalSearchFragment extends FragmentRoot {
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        publicNumberDao = VVIM.getInstance(getActivity()).getMasterManager().getPublicNumberMaster();
+        publicNumberDao = VVIM.getChatModule(getActivity()).getMasterManager().getPublicNumberMaster();
 
         initView(view);
         bindListeners();

@@ -33,9 +33,9 @@ import com.vv51.vvim.roots.FragmentRoot;
 import com.vv51.vvim.ui.common.DisplayUtil;
 import com.vv51.vvim.ui.public_account.PublicAccountInfoActivity;
 import com.vv51.vvim.ui.publicnumber.search.adapter.PublicNumberSearchAdapter;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.ILoadingLayout;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshBase;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.ILoadingLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.vv51.vvim.vvbase.viewpagerindicator.InputMethodManager;
 
 import java.util.ArrayList;
@@ -482,7 +482,7 @@ public class PublicNumberNetWorkSearchFragment extends FragmentRoot
         clearButton.setVisibility(View.VISIBLE);
         searchTagLayout.setVisibility(View.VISIBLE);
         // The whole keyword is highlighted within the tag text.
-        DisplayUtil.setHighlightText(searchContactTagText, keyword, keyword, highlightColor);
+        DisplayUtil.highlightKeyword(searchContactTagText, keyword, keyword, highlightColor);
 
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.roots.FragmentActivityRoot;
 
@@ -16,7 +16,7 @@ import com.vv51.vvim.roots.FragmentActivityRoot;
  * focused EditText.
  */
 public class SubscriptionListActivity extends FragmentActivityRoot {
-    private static final a_2 logger = a_2.c(SubscriptionListActivity.class);
+    private static final Logger2 logger = Logger2.getLogger(SubscriptionListActivity.class);
 
     public SubscriptionListActivity() {
         super(logger);

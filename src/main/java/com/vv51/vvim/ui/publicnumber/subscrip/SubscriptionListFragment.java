@@ -13,9 +13,9 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
-import c.a.b.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -35,7 +35,7 @@ import com.vv51.vvim.ui.publicnumber.subscrip.adapter.SubscriptionListAdapter;
  */
 public class SubscriptionListFragment extends FragmentRoot {
     public final static String EXTRA_OFFICIAL_ACCOUNT_ID = "OfficialAccountID";
-    private static final a_2 logger = a_2.c(SubscriptionListFragment.class);
+    private static final Logger2 logger = Logger2.getLogger(SubscriptionListFragment.class);
 
     private TextView titleView;
     private TextView emptyView;
@@ -51,7 +51,7 @@ public class SubscriptionListFragment extends FragmentRoot {
      * Resolved through the activity on every call, so it needs the fragment to be attached.
      */
     private SubscriptionMaster getSessionManager() {
-        return VVIM.getChatModule(getActivity()).getModules().getSubscriptionMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getSubscriptionMaster();
     }
 
     private void openChat(long vvId) {
@@ -67,18 +67,18 @@ public class SubscriptionListFragment extends FragmentRoot {
         subListEvent.setEvent(SubListEvent.SubListEventType.eEnterSubList);
         subListEvent.setSessionType(3);
         subListEvent.setSessionId(sessionId);
-        c_2.e().n(subListEvent);
+        EventBus.getDefault().post(subListEvent);
     }
 
     private void postExitSubList() {
         SubListEvent subListEvent = new SubListEvent();
         subListEvent.setEvent(SubListEvent.SubListEventType.eExitSubList);
-        c_2.e().n(subListEvent);
+        EventBus.getDefault().post(subListEvent);
     }
 
     private void registerEventBus() {
-        if (!c_2.e().l(this)) {
-            c_2.e().s(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -142,7 +142,7 @@ public class SubscriptionListFragment extends FragmentRoot {
     AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            logger.m("onItemClick position : " + position);
+            logger.info("onItemClick position : " + position);
             // The row position indexes the master's list directly, the same way the adapter does.
             RecentSession session = (RecentSession) getSessionManager().getSessionList().get(position);
             openChat(SessionKeys.getSessionId(session.getSessionKey()));
@@ -170,8 +170,8 @@ public class SubscriptionListFragment extends FragmentRoot {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (c_2.e().l(this)) {
-            c_2.e().B(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -179,7 +179,7 @@ public class SubscriptionListFragment extends FragmentRoot {
      * 事件回调
      **********************************************************/
     public void onEventMainThread(SessionUpdateEvent event) {
-        logger.m("SubscriptionListFragment onEventMainThread SubscripSessionEvent : " + event.getEvent());
+        logger.info("SubscriptionListFragment onEventMainThread SubscripSessionEvent : " + event.getEvent());
         // Events can still arrive after detach, and getSessionManager needs the activity.
         if (getActivity() == null) {
             return;

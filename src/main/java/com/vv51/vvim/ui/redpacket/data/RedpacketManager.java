@@ -5,7 +5,7 @@ import android.content.Context;
 import com.vv51.vvim.VVIM;
 import com.vv51.vvim.event.ChatListEvent;
 import com.vv51.vvim.roomcon.STRU_CL_CRS_SEND_REDPACAGE_RS;
-import com.vv51.vvim.ui.show.chat.ShowController;
+import com.vv51.vvim.ui.show.room.ChatDataSet;
 import com.vv51.vvim.ui.show.chat.info.ShowUser;
 import com.vv51.vvim.ui.show.chat.msg.RedPacketOpenReply;
 
@@ -61,12 +61,12 @@ public class RedpacketManager {
 		reply.setRedPacketType(packet.getMbyRedPacketType());
 		reply.setReceiver(packet.getMbyReceiver());
 
-		// Try to resolve sender information from ShowController
-		ShowUser user = getShowController().getUser(packet.getMi64UserId());
+		// Try to resolve sender information from the room's users
+		ShowUser user = getShowController().findMember(packet.getMi64UserId());
 		// With no matching user, the sender name, photo and id stay unset.
 		if (user != null) {
-			String name = user.getName();
-			String galleryImageUrl = buildAvatarUrl(user.getHeadId());
+			String name = user.getNickName();
+			String galleryImageUrl = buildAvatarUrl(user.getPhotoNum());
 			long userId = user.getUserId();
 			reply.setSenderName(name);
 			reply.setSenderPhoto(galleryImageUrl);
@@ -188,9 +188,9 @@ public class RedpacketManager {
 		return null;
 	}
 
-	public ShowController getShowController() {
-		return ((VVIM) appContext).getChatModuleInstance().getModuleManager()
-				.getShowModule().getRoomController().getShowController();
+	public ChatDataSet getShowController() {
+		return ((VVIM) appContext).getChatModuleInstance().getMasterManager()
+				.getRoomController().getShowState().getAllDataSet();
 	}
 
 	public int incrementUnread() {

@@ -184,7 +184,7 @@ public class RecentRoomAdapter extends BaseAdapter {
 					rooms.get(position).userCount,
 					context.getString(R.string.room_max_online_tip));
 
-			DisplayUtil.setHighlightText(holder.onlineNumView, onlineText, context.getString(R.string.room_max_online_tip), Color.RED);
+			DisplayUtil.highlightKeyword(holder.onlineNumView, onlineText, context.getString(R.string.room_max_online_tip), Color.RED);
 		}
 
 		// The date label is recomputed against the current day on every bind.

@@ -134,7 +134,7 @@ public class RoomAdapter extends BaseAdapter {
 					rooms.get(position).userCount,
 					context.getString(R.string.room_max_online_tip));
 
-			DisplayUtil.setHighlightText(holder.onlineNumView, onlineText, context.getString(R.string.room_max_online_tip), Color.RED);
+			DisplayUtil.highlightKeyword(holder.onlineNumView, onlineText, context.getString(R.string.room_max_online_tip), Color.RED);
 		}
 
 		// The listener is replaced on every bind so it toggles the item at the current position.

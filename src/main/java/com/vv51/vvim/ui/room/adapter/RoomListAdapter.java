@@ -133,7 +133,7 @@ public class RoomListAdapter extends BaseAdapter {
             	String strOnlineNum = String.format("%s%d%s",context.getString(R.string.room_online_tip),  rooms.get(position).userCount, 
             			context.getString(R.string.room_max_online_tip));
             	
-            	DisplayUtil.setHighlightText(holder.onlineView, strOnlineNum, context.getString(R.string.room_max_online_tip), Color.RED);
+            	DisplayUtil.highlightKeyword(holder.onlineView, strOnlineNum, context.getString(R.string.room_max_online_tip), Color.RED);
             }
             
 

@@ -134,7 +134,7 @@ public class RoomSelectAdapter extends BaseAdapter {
 					rooms.get(position).userCount,
 					context.getString(R.string.room_max_online_tip));
 
-			DisplayUtil.setHighlightText(holder.onlineNumView, onlineText, context.getString(R.string.room_max_online_tip), Color.RED);
+			DisplayUtil.highlightKeyword(holder.onlineNumView, onlineText, context.getString(R.string.room_max_online_tip), Color.RED);
 		}
 
 		// This is re-registered each bind because the row may now show another position. The

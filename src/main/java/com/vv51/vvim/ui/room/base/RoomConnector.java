@@ -12,7 +12,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
-import base.foundation.core.log.Logger;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -39,7 +39,7 @@ public class RoomConnector {
      * Handler() binds to the looper of the constructing thread, so the connector must be built on
      * a thread that has one, normally the main thread.
      */
-    private static final Logger LOG = Logger.getLogger(RoomConnector.class);
+    private static final Logger2 LOG = Logger2.getLogger(RoomConnector.class);
 
     private Context context = null;
     private RoomController roomConnection = null;
@@ -102,15 +102,15 @@ public class RoomConnector {
     }
 
     private LoginMaster getUserInfoService(){
-        return VVIM.getChatModule(context).getModules().getLoginMaster();
+        return VVIM.getChatModule(context).getMasterManager().getLoginMaster();
     }
 
     private RoomPasswordRepository getRoomLoginService() {
-        return VVIM.getChatModule(context).getModules().getRoomPasswordRepository();
+        return VVIM.getChatModule(context).getMasterManager().getRoomPasswordRepository();
     }
 
     private RoomController getRoomConnection() {
-        return VVIM.getChatModule(context).getModules().getRoomController();
+        return VVIM.getChatModule(context).getMasterManager().getRoomController();
     }
 
     /**
@@ -312,7 +312,7 @@ public class RoomConnector {
         final DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, this.context);
         final EditText passwordEdit = (EditText)passwordView.findViewById(R.id.room_password_edit);
         builder.setSoftBoardShow(true);
-        builder.setContentView(passwordView);
+        builder.setContentView2(passwordView);
         builder.setConfirmEnabled(true);
         builder.setConfirmVisible(true);
         builder.setCancelEnabled(true);
@@ -355,7 +355,7 @@ public class RoomConnector {
             return;
 
     final DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, this.context);
-    builder.setContentView(passwordView);
+    builder.setContentView2(passwordView);
     builder.setConfirmEnabled(true);
     builder.setConfirmVisible(true);
     builder.setCancelEnabled(true);
@@ -392,7 +392,7 @@ public class RoomConnector {
 
     public void resetRoomConnection() {
         // Leave the room first, then clear the handlers.
-        roomConnection.exitRoom();
+        roomConnection.leaveRoom();
         roomConnection.clearHandlers();
     }
 
@@ -418,7 +418,7 @@ public class RoomConnector {
         passwordDialogShown = false;
         joined = false;
 
-        if (roomConnection.isInRoom(id) && roomConnection.isConnectedToRoom(id)) {
+        if (roomConnection.isCurrentRoom(id) && roomConnection.isRoomConnected(id)) {
             enterRoom();
             return true;
         }

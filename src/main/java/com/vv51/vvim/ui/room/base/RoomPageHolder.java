@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.vv51.vvim.R;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.ILoadingLayout;
-import com.vv51.vvim.vvbase.handmark.pulltorefresh.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.ILoadingLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 /**
  * Holds the views of each room page by index: the pull-to-refresh list, the empty, error and

@@ -56,11 +56,13 @@ public class RoomSlidingTabLayout extends HorizontalScrollView {
 
     private int tabLayoutResId;   // 为0时，使用下方的createDefaultTabView构造出来的view作为title显示
     private int tabTextViewId;
+    private int tabHotViewId;
 
     private final SlidingTabStrip tabStrip;
 
     private ViewPager viewPager;
     private ArrayList<TextView> tabViews = new ArrayList<TextView>();
+    private ArrayList<View> hotViews = new ArrayList<View>();
     private ViewPager.OnPageChangeListener pageChangeListener;
     
     public RoomSlidingTabLayout(Context context) {
@@ -185,6 +187,7 @@ public class RoomSlidingTabLayout extends HorizontalScrollView {
                 tabViews.add(i, textView);
             }
 
+            hotViews.add(tabHotViewId != 0 ? tabView.findViewById(tabHotViewId) : null);
             tabView.setOnClickListener(tabClickListener);
             tabStrip.addView(tabView);
         }
@@ -256,6 +259,29 @@ public class RoomSlidingTabLayout extends HorizontalScrollView {
     }
 
     // 设置加载后的title颜色(当前idx下标的frag,设置为选择状态；其它tab为未选中状体)
+    /**
+     * Tab layout with its title view and a "new" marker view (setHotVisible).
+     */
+    public void setTabViewIds(int layoutResId, int textTabId, int hotTabId) {
+        setCustomTabView(layoutResId, textTabId);
+        tabHotViewId = hotTabId;
+    }
+
+    public void setHotVisible(int index, boolean visible) {
+        if (index >= 0 && index < hotViews.size() && hotViews.get(index) != null) {
+            hotViews.get(index).setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /**
+     * Takes the tab's title from the pager again.
+     */
+    public void updateTabTitle(int index) {
+        if (viewPager != null && index >= 0 && index < tabViews.size()) {
+            tabViews.get(index).setText(viewPager.getAdapter().getPageTitle(index));
+        }
+    }
+
     public void setTabTextColors(int index, int selectableColor, int unSelectableColor){   
         // An index outside the cached tabs leaves every tab in the unselected color.
         for(int i=0;i<tabViews.size();i++){            

@@ -49,7 +49,7 @@ public class SearchContactFragment extends FragmentRoot{
 
     private void initResources() {
         searchKeyColor = getActivity().getResources().getColor(R.color.find_key_color);
-        searchManager = VVIM.getInstance(getActivity()).getManagers().getSearchHistoryRepository();
+        searchManager = VVIM.getChatModule(getActivity()).getMasterManager().getSearchHistoryRepository();
     }
 
     private void bindListeners() {
@@ -140,7 +140,7 @@ public class SearchContactFragment extends FragmentRoot{
         clearButton.setVisibility(View.VISIBLE);
         // The key is substituted into the search_contact text, and each occurrence of it is
         // highlighted in searchKeyColor.
-        DisplayUtil.setHighlightText(searchContactHint, String.format(getString(R.string.search_contact), key), key, searchKeyColor);
+        DisplayUtil.highlightKeyword(searchContactHint, String.format(getString(R.string.search_contact), key), key, searchKeyColor);
     }
 
     /**

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class SearchResultAdapter extends BaseAdapter {
 
-    private static final Logger2 LOG = Logger2.c(SearchResultAdapter.class);
+    private static final Logger2 LOG = Logger2.getLogger(SearchResultAdapter.class);
 
     private Context context;
 
@@ -86,47 +86,47 @@ public class SearchResultAdapter extends BaseAdapter {
         String pinyinCode = entity.getPinyinCode();
         // All four matches are computed, but only the first true one is used: remark, then
         // nickname, then VV number, then pinyin.
-        boolean remarkResult = DisplayUtil.isKeywordMatch(remark, this.keyword);
-        boolean nickResult = DisplayUtil.isKeywordMatch(nickNameDB, this.keyword);
+        boolean remarkResult = DisplayUtil.matchesKeyword(remark, this.keyword);
+        boolean nickResult = DisplayUtil.matchesKeyword(nickNameDB, this.keyword);
         // The VV number is matched as its decimal text, e.g. userId 12345 is matched as "12345".
-        boolean vvnumResult = DisplayUtil.isKeywordMatch("" + userId, this.keyword);
-        boolean pyCodeResult = DisplayUtil.isKeywordMatch(pinyinCode, this.keyword);
+        boolean vvnumResult = DisplayUtil.matchesKeyword("" + userId, this.keyword);
+        boolean pyCodeResult = DisplayUtil.matchesKeyword(pinyinCode, this.keyword);
         // A remark match shows only the remark, on one line.
         if (remarkResult) {// 备注 匹配
             vvNumber.setVisibility(View.GONE);
-            DisplayUtil.highlightText(nickname, remark, this.keyword, normalColor);
+            DisplayUtil.highlightKeyword(nickname, remark, this.keyword, normalColor);
         } else if (nickResult){ // 昵称 (匹配)
             // A nickname match with a remark present shows the remark first and the formatted
             // nickname on the second line.
             if (remark == null || "".equals(remark)) {// 备注没有，显示昵称
                 vvNumber.setVisibility(View.GONE);
-                DisplayUtil.highlightText(nickname, nickNameDB, this.keyword, normalColor);
+                DisplayUtil.highlightKeyword(nickname, nickNameDB, this.keyword, normalColor);
             } else {// 显示备注，昵称在第二行
                 vvNumber.setVisibility(View.VISIBLE);
-                DisplayUtil.highlightText(nickname, remark, this.keyword, normalColor);
-                DisplayUtil.highlightText(vvNumber, String.format(context.getString(R.string.format_nick_name), nickNameDB), this.keyword, normalColor);
+                DisplayUtil.highlightKeyword(nickname, remark, this.keyword, normalColor);
+                DisplayUtil.highlightKeyword(vvNumber, String.format(context.getString(R.string.format_nick_name), nickNameDB), this.keyword, normalColor);
             }
         } else if (vvnumResult){ // VV号 (匹配)
             // A VV number match follows the same layout: it is on one line without a remark, or on
             // the second line under the remark.
             if (remark == null || "".equals(remark)) {// 备注没有，VV号显示在第一行
                 vvNumber.setVisibility(View.GONE);
-                DisplayUtil.highlightText(nickname, userId+"", this.keyword, normalColor);
+                DisplayUtil.highlightKeyword(nickname, userId+"", this.keyword, normalColor);
             } else {// VV号显示在第二行
                 vvNumber.setVisibility(View.VISIBLE);
-                DisplayUtil.highlightText(nickname, remark, this.keyword, normalColor);
-                DisplayUtil.highlightText(vvNumber, String.format(context.getString(R.string.format_vv_number), userId), this.keyword, normalColor);
+                DisplayUtil.highlightKeyword(nickname, remark, this.keyword, normalColor);
+                DisplayUtil.highlightKeyword(vvNumber, String.format(context.getString(R.string.format_vv_number), userId), this.keyword, normalColor);
             }
         } else if (pyCodeResult) {// 拼音搜索
             // A pinyin match shows one line. It prefers the remark, then the nickname, then the VV
             // number, whichever is non-empty first.
             vvNumber.setVisibility(View.GONE);// 不显示第二行
             if (remark != null && !"".equals(remark)) {
-                DisplayUtil.highlightText(nickname, remark, this.keyword, normalColor);
+                DisplayUtil.highlightKeyword(nickname, remark, this.keyword, normalColor);
             } else if (nickNameDB != null && !"".equals(nickNameDB)) {
-                DisplayUtil.highlightText(nickname, nickNameDB, this.keyword, normalColor);
+                DisplayUtil.highlightKeyword(nickname, nickNameDB, this.keyword, normalColor);
             } else {
-                DisplayUtil.highlightText(nickname, userId+"", this.keyword, normalColor);
+                DisplayUtil.highlightKeyword(nickname, userId+"", this.keyword, normalColor);
             }
         }
         // 显示头像

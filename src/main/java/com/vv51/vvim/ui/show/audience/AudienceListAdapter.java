@@ -57,7 +57,7 @@ public class AudienceListAdapter extends BaseExpandableListAdapter {
             }
             // The decision uses the current user's level and scene id together with the target's
             // role and role set. Changing the argument order changes who may act on whom.
-            if (permission.isUsePowerEx(code, selfDataSet.getSelfInfo().getLevel(), selfDataSet.getSelfInfo().getSceneId(), showUser.getRole(), showUser.getRoles()) == 0) {
+            if (permission.isUsePowerEx(code, selfDataSet.getSelfInfo().getPopdom(), selfDataSet.getSelfInfo().getRoles(), showUser.getRole(), showUser.getRoles()) == 0) {
                 return true;
             }
         }
@@ -155,11 +155,11 @@ public class AudienceListAdapter extends BaseExpandableListAdapter {
     }
 
     private ContactManager getFriendManager(){
-        return VVIM.getChatModule(inflater.getContext()).getLogicManager().getContactManager();
+        return VVIM.getChatModule(inflater.getContext()).getMasterManager().getContactManager();
     }
 
     private boolean isSelfAdmin(){
-        return selfDataSet.getSelfInfo().getUserState();
+        return selfDataSet.getSelfInfo().isMgr();
     }
 
     private boolean isOnMic(int groupPosition){
@@ -316,10 +316,10 @@ public class AudienceListAdapter extends BaseExpandableListAdapter {
             ArrayList<Integer> normalEffects = new ArrayList<>();
             ArrayList<Integer> headEffects = new ArrayList<>();
             ArrayList<Integer> colorEffects = new ArrayList<>();
-            HonorDisplay.loadHonorColor(showUser.getRole(), showUser.getRoles(), HonorDisplay.HONOR_TOP_LEFT, topEffectes);
-            HonorDisplay.loadHonorColor(showUser.getRole(), showUser.getRoles(), HonorDisplay.HONOR_BOTTOM_LEFT, bottomEffectes);
-            HonorDisplay.loadHonorColor(showUser.getRole(), showUser.getRoles(), HonorDisplay.HONOR_RIGHT, normalEffects);
-            int color = HonorDisplay.loadHonorColor(showUser.getRole(), showUser.getRoles(), HonorDisplay.HONOR_NAME_COLOR, colorEffects);
+            HonorDisplay.loadHonorColor(showUser.getRole(), showUser.getRoles(), HonorDisplay.code8, topEffectes);
+            HonorDisplay.loadHonorColor(showUser.getRole(), showUser.getRoles(), HonorDisplay.code16, bottomEffectes);
+            HonorDisplay.loadHonorColor(showUser.getRole(), showUser.getRoles(), HonorDisplay.code32, normalEffects);
+            int color = HonorDisplay.loadHonorColor(showUser.getRole(), showUser.getRoles(), HonorDisplay.byteMask, colorEffects);
 
             // Head state icons are added in this order: flag bits 19, 31 and 0, then the mic
             // state. Being on the mic takes precedence over the 1v1 icon, so a member never shows

@@ -64,7 +64,7 @@ public class AudienceListAdapter2 extends BaseExpandableListAdapter
 	 */
 	private boolean canRemoveTempMgr(int groupPosition)
 	{
-		return canPerformAction(PopdomAbilityConfig.DO_REMOVE_TEMP_MANAGER, groupPosition);
+		return canPerformAction(PopdomAbilityConfig.POWER_REMOVE_TEMP_ADMIN, groupPosition);
 	}
 
 	/**
@@ -85,15 +85,15 @@ public class AudienceListAdapter2 extends BaseExpandableListAdapter
 			return false;
 		}
 		
-		if(selfDataSet.getSelfUser().getUserId() == user.getUserId()
-				&& PopdomAbilityConfig.DO_PUT_MIC != do_what)
+		if(selfDataSet.getSelfInfo().getUserId() == user.getUserId()
+				&& PopdomAbilityConfig.POWER_PUT_ON_MIC != do_what)
 		{
 			return false;
 		}
 		
 		if(this.popdomAbility.isUsePowerEx(do_what, 
-				selfDataSet.getSelfUser().getPower(), selfDataSet.getSelfUser().getPowerEx(), 
-				user.getPower(), user.getPowerEx()) == 0) // 可操作
+				selfDataSet.getSelfInfo().getPopdom(), selfDataSet.getSelfInfo().getRoles(), 
+				user.getRole(), user.getRoles()) == 0) // 可操作
 		{
 			return true;
 		}
@@ -121,17 +121,17 @@ public class AudienceListAdapter2 extends BaseExpandableListAdapter
 		{
 			return false;
 		}
-		return canPerformAction(PopdomAbilityConfig.DO_KICK_OUT, groupPosition);
+		return canPerformAction(PopdomAbilityConfig.POWER_EJECT_MEMBER, groupPosition);
 	}
 
 	private boolean canPutOnMic(int groupPosition)
 	{
-		return canPerformAction(PopdomAbilityConfig.DO_PUT_MIC, groupPosition);
+		return canPerformAction(PopdomAbilityConfig.POWER_PUT_ON_MIC, groupPosition);
 	}
 
 	private boolean canAppointTempMgr(int groupPosition)
 	{
-		return canPerformAction(PopdomAbilityConfig.DO_APPOINT_TEMP_MANAGER, groupPosition);
+		return canPerformAction(PopdomAbilityConfig.POWER_SET_TEMP_ADMIN, groupPosition);
 	}
 	/*
 	 * 用户操作面板
@@ -228,17 +228,17 @@ public class AudienceListAdapter2 extends BaseExpandableListAdapter
 
 	private ContactManager getSocialService()
 	{
-		return VVIM.getInstance(this.inflater.getContext()).getServiceManager().getContactManager();
+		return VVIM.getChatModule(this.inflater.getContext()).getMasterManager().getContactManager();
 	}
 
 	private AddFriendManager getRoomService()
 	{
-		return VVIM.getInstance(inflater.getContext()).getServiceManager().getAddFriendManager();
+		return VVIM.getChatModule(inflater.getContext()).getMasterManager().getAddFriendManager();
 	}
 
 	private boolean isSelfManager()
 	{
-		return selfDataSet.getSelfUser().isManager();
+		return selfDataSet.getSelfInfo().isMgr();
 	}
 	
 	private boolean isOnMic(int groupPosition)
@@ -253,7 +253,7 @@ public class AudienceListAdapter2 extends BaseExpandableListAdapter
 		{
 			return false;
 		}
-		return this.wheatOnlineDataSet.isOnMic(user.getUserId());
+		return this.wheatOnlineDataSet.isSpeaking(user.getUserId());
 	}
 
 	private boolean isSelf(int groupPosition)
@@ -268,7 +268,7 @@ public class AudienceListAdapter2 extends BaseExpandableListAdapter
 		{
 			return false;
 		}
-		if(selfDataSet.getSelfUser().getUserId() == user.getUserId())
+		if(selfDataSet.getSelfInfo().getUserId() == user.getUserId())
 		{
 			return true;
 		}
@@ -426,11 +426,11 @@ public class AudienceListAdapter2 extends BaseExpandableListAdapter
 	{
 		// Returns null when no data is set or the position is past the end of the seat list.
 		if (this.groupData == null 
-				|| groupPosition >= this.groupData.getSeatList().size())
+				|| groupPosition >= this.groupData.getMics().size())
 		{
 			return null;
 		}
-		return this.groupData.getSeatList().get(groupPosition);
+		return this.groupData.getMics().get(groupPosition);
 	}
 
 	@Override
@@ -442,7 +442,7 @@ public class AudienceListAdapter2 extends BaseExpandableListAdapter
 		}
 		else
 		{
-			return this.groupData.getSeatList().size();
+			return this.groupData.getMics().size();
 		}
 	}
 	
@@ -523,23 +523,23 @@ public class AudienceListAdapter2 extends BaseExpandableListAdapter
 				ArrayList<Integer> honor_state = new ArrayList<Integer>();
 				ArrayList<Integer> honor_color = new ArrayList<Integer>();
 
-				HonorDisplay.loadHonorColor(user.getPower(), user.getPowerEx(), HonorDisplay.HONOR_BADGE, honor_badge);
-				HonorDisplay.loadHonorColor(user.getPower(), user.getPowerEx(), HonorDisplay.HONOR_ICON, honor_icon);
-				HonorDisplay.loadHonorColor(user.getPower(), user.getPowerEx(), HonorDisplay.HONOR_WORDS, honor_words);
+				HonorDisplay.loadHonorColor(user.getRole(), user.getRoles(), HonorDisplay.code8, honor_badge);
+				HonorDisplay.loadHonorColor(user.getRole(), user.getRoles(), HonorDisplay.code16, honor_icon);
+				HonorDisplay.loadHonorColor(user.getRole(), user.getRoles(), HonorDisplay.code32, honor_words);
 				
-				int nameColor = HonorDisplay.loadHonorColor(user.getPower(), user.getPowerEx(), HonorDisplay.HONOR_NAME_COLOR, honor_color);
+				int nameColor = HonorDisplay.loadHonorColor(user.getRole(), user.getRoles(), HonorDisplay.byteMask, honor_color);
 				
 				// State icons are added in a fixed order: private mute, focus, mute, then the mic
 				// state. Public mic and 1v1 mic exclude each other, and public mic wins.
-				if(user.isPrivateMuted()) // 私密禁言
+				if(user.hasFlagBit19()) // 私密禁言
 				{
 					honor_state.add(R.drawable.show_chat_user_state_nosay_private);
 				}
-				if(user.isFocused()) // 关注
+				if(user.hasFlagBit31()) // 关注
 				{
 					honor_state.add(R.drawable.show_chat_user_state_onfocus);
 				}
-				if(user.isMuted()) // 禁言
+				if(user.hasFlagBit0()) // 禁言
 				{
 					honor_state.add(R.drawable.show_chat_user_state_nosay);
 				}
@@ -549,7 +549,7 @@ public class AudienceListAdapter2 extends BaseExpandableListAdapter
 				}
 				else
 				{
-					if(user.isOnPrivateMic())
+					if(user.isMic1v1Active())
 					{
 						honor_state.add(R.drawable.show_chat_user_state_mic_1v1);
 					}
@@ -558,11 +558,11 @@ public class AudienceListAdapter2 extends BaseExpandableListAdapter
 				HonorDisplay.showHonorBadge(honor_badge, holder.leftTopHeadImage);
 				HonorDisplay.showHonorIcon(honor_icon, holder.leftBottomHeadImage);
 				HonorDisplay.showHonorIcons(honor_words, honor_state, holder.honorImages);
-				HeadImageLoader.displayHeadById(user.getHeadImageId(), holder.headImage);
+				HeadImageLoader.displayHeadById(user.getPhotoNum(), holder.headImage);
 
 				// Only the FLAG_BIT_1 bit of the state flags controls the overlay. INVISIBLE keeps
 				// its space, so the head layout does not shift.
-				if((ShowUser.FLAG_BIT_1 & (int)user.getStateFlags()) != 0)
+				if((ShowUser.FLAG_BIT_1 & (int)user.getUserState()) != 0)
 				{
 					holder.headHideImage.setVisibility(View.VISIBLE);
 				}
@@ -600,7 +600,7 @@ public class AudienceListAdapter2 extends BaseExpandableListAdapter
 			if(user != null)
 			{
 				PopdomAbilityConfig config = ConfigManager.getInstance().getPropConfig();
-				return config.isManager(user.getPower());
+				return config.isManager(user.getRole());
 			}
 		}
 		return false;
@@ -617,7 +617,7 @@ public class AudienceListAdapter2 extends BaseExpandableListAdapter
 			ShowUser user = group.getMember();
 			if(user != null)
 			{
-				return user.canSpeak();
+				return user.isRole10();
 			}
 		}
 		return true;
@@ -631,7 +631,7 @@ public class AudienceListAdapter2 extends BaseExpandableListAdapter
 			ShowUser user = group.getMember();
 			if(user != null)
 			{
-				return user.isForbidden();
+				return user.isRole20();
 			}
 		}
 		
@@ -676,14 +676,14 @@ public class AudienceListAdapter2 extends BaseExpandableListAdapter
 		// Panel height steps with the item count: up to 3 items gives 47dp, 4 to 6 gives 87dp, and
 		// 7 or more gives 127dp. For example, 5 items give 87dp, converted to pixels for the
 		// device.
-		int height = DisplayUtil.dpToPx(this.inflater.getContext(), 47);
+		int height = DisplayUtil.dipToPx(this.inflater.getContext(), 47);
 		if(items.size() > 3)
 		{
-			height = DisplayUtil.dpToPx(this.inflater.getContext(), 87);
+			height = DisplayUtil.dipToPx(this.inflater.getContext(), 87);
 		}
 		if(items.size() > 6)
 		{
-			height = DisplayUtil.dpToPx(this.inflater.getContext(), 127);
+			height = DisplayUtil.dipToPx(this.inflater.getContext(), 127);
 		}
 		// The panel's parent must lay it out as a LinearLayout, or this cast fails.
 		LinearLayout.LayoutParams param = (LinearLayout.LayoutParams)btnPanel.getLayoutParams();

@@ -107,19 +107,19 @@ public class ChatMessageAdapter extends BaseAdapter
 
 		// Type 3 maps to gift, 108 to red packet, 109 to notice and 110 to other. Any other code,
 		// or a missing message, falls back to text.
-		if (msg != null && msg.getType() == 3)
+		if (msg != null && msg.getMsgType() == 3)
 		{
 			return TYPE_GIFT;
 		}
-		else if(msg != null && msg.getType() == 108)
+		else if(msg != null && msg.getMsgType() == 108)
 		{
 			return TYPE_REDPACKET;
 		}
-		else if(msg != null && msg.getType() == 109)
+		else if(msg != null && msg.getMsgType() == 109)
 		{
 			return TYPE_NOTICE;
 		}
-		else if(msg != null && msg.getType() == 110)
+		else if(msg != null && msg.getMsgType() == 110)
 		{
 			return TYPE_OTHER;
 		}
@@ -247,7 +247,7 @@ public class ChatMessageAdapter extends BaseAdapter
 	 */
 	private void renderMessage(TextView textView, ImageView contentImage, ShowMessage msg)
 	{
-		ChatMsgRenderer render = dataSet.getRenderer();
+		ChatMsgRenderer render = dataSet.getUiHelper();
 		if(render == null || msg == null)
 		{
 			textView.setText("");

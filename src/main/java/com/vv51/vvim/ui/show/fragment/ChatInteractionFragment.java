@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import base.framework.common.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -21,7 +21,7 @@ import com.vv51.vvim.roots.FragmentRoot;
 import com.vv51.vvim.ui.show.room.ChatDataSet;
 import com.vv51.vvim.ui.show.room.MicQueue;
 import com.vv51.vvim.ui.show.room.ShowRoomDataCenter;
-import com.vv51.vvim.ui.show.view.SwipeViewPager;
+import com.vv51.vvim.ui.room.base.MyRoomViewPager;
 
 /**
  * Hosts the four-page chat pager: public chat, private chat, audience and mic sequence. Page
@@ -40,7 +40,7 @@ public class ChatInteractionFragment extends FragmentRoot
 	private String audienceTitle = "";
 	private String micSeqTitle = "";
 	
-	private SwipeViewPager viewPager = null;
+	private MyRoomViewPager viewPager = null;
 	
 	private ChatPagerAdapter pagerAdapter;
 	
@@ -100,7 +100,7 @@ public class ChatInteractionFragment extends FragmentRoot
 	
 	public void setSwipeEnabled(boolean enable)
 	{
-		viewPager.setSwipe(enable);
+		viewPager.setNoScroll(!enable);
 	}
 	
     @Override
@@ -134,7 +134,7 @@ public class ChatInteractionFragment extends FragmentRoot
     {
     	super.onResume();
     	// 请求用户的实名验证信息
-    	if(getUserSession().getRealNameInfo() == null || (getUserSession().getRealNameInfo().isNeedReal() && !getUserSession().getRealNameInfo().hasRealName())){
+    	if(getUserSession().getAuthState() == null || (getUserSession().getAuthState().isNeedReal() && !getUserSession().getAuthState().hasRealName())){
     		getUserSession().requestAuthState(null);
     	}
     }
@@ -147,7 +147,7 @@ public class ChatInteractionFragment extends FragmentRoot
     	audienceTitle = getString(R.string.ui_show_audience);
     	micSeqTitle = getString(R.string.ui_show_micseq);
     	
-    	viewPager = (SwipeViewPager)view.findViewById(R.id.viewpager);
+    	viewPager = (MyRoomViewPager)view.findViewById(R.id.viewpager);
     	// With 4 pages and a limit of 3, every other page is always within range of the current
     	// one. So all four fragments stay alive once created, and the stored public and private
     	// references remain usable.

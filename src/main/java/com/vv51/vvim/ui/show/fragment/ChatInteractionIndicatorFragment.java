@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import base.framework.common.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -17,7 +17,7 @@ import com.vv51.vvim.room.control.RoomController;
 import com.vv51.vvim.roots.FragmentRoot;
 import com.vv51.vvim.ui.show.room.ObservableDataSet;
 import com.vv51.vvim.ui.show.room.ShowRoomDataCenter;
-import com.vv51.vvim.ui.show.view.UnderlineSlidingTabLayout;
+import com.vv51.vvim.ui.room.base.RoomSlidingTabLayout;
 
 /**
  * Drives the tab strip for the chat pager. It tracks the selected tab, shows the new-message dot
@@ -32,7 +32,7 @@ public class ChatInteractionIndicatorFragment extends FragmentRoot
 	public static final int TAB_AUDIENCE = 2;
 	public static final int TAB_MIC_SEQ = 3;
 	
-	private UnderlineSlidingTabLayout tabLayout;
+	private RoomSlidingTabLayout tabLayout;
 	
 	private DataSetObserver publicChatObserver;
 	private DataSetObserver privateChatObserver;
@@ -96,7 +96,7 @@ public class ChatInteractionIndicatorFragment extends FragmentRoot
 			if (null != roomData)
 			{
 				// 不在私聊页时显示红点，否则清除新消息标记
-				if (roomData.getSpeakerWheatSet().hasNewMessage())
+				if (roomData.getSpeakerWheatSet().isHot())
 				{
 					// The private tab shows the dot only while it is not selected. If it is
 					// selected, the message is treated as read at once.
@@ -106,7 +106,7 @@ public class ChatInteractionIndicatorFragment extends FragmentRoot
 					}
 					else
 					{
-						roomData.getSpeakerWheatSet().setHasNewMessage(false);
+						roomData.getSpeakerWheatSet().setHot(false);
 					}
 				}
 			}
@@ -265,7 +265,7 @@ public class ChatInteractionIndicatorFragment extends FragmentRoot
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState)
     {
-    	tabLayout = (UnderlineSlidingTabLayout)(getActivity().findViewById(R.id.sliding_tabs));
+    	tabLayout = (RoomSlidingTabLayout)(getActivity().findViewById(R.id.sliding_tabs));
 		tabLayout.setTabViewIds(R.layout.show_tab_item, R.id.tab_item_title, R.id.tab_item_hot);
 		tabLayout.setDivideEquale(true);
 		tabLayout.setDividerColors(getResources().getColor(R.color.show_vertical_split_line));
@@ -300,7 +300,7 @@ public class ChatInteractionIndicatorFragment extends FragmentRoot
 						ShowRoomDataCenter roomData = component.getShowState();
 						if (null != roomData)
 						{
-							roomData.getSpeakerWheatSet().setHasNewMessage(false);
+							roomData.getSpeakerWheatSet().setHot(false);
 						}
 					}
 				}
@@ -343,7 +343,7 @@ public class ChatInteractionIndicatorFragment extends FragmentRoot
 			{
 				// Restores the private-tab dot for messages that arrived before the pager was
 				// attached.
-				if (roomData.getSpeakerWheatSet().hasNewMessage())
+				if (roomData.getSpeakerWheatSet().isHot())
 				{
 					tabLayout.setHotVisible(TAB_PRIVATE_CHAT, true);
 				}

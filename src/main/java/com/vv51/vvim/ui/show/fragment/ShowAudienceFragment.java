@@ -19,7 +19,7 @@ import com.vv51.vvim.ui.show.room.ObservableDataSet;
 import com.vv51.vvim.ui.show.room.ShowRoomDataCenter;
 import com.vv51.vvim.ui.show.chat.info.ShowUser;
 
-import c.a.b.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * Audience page of the chat pager. It shows room users in an expandable list and refreshes it
@@ -235,9 +235,9 @@ public class ShowAudienceFragment extends Fragment
         // The adapter is bound only after setData, so the list first draws with the room data in
         // place.
         audienceList.setAdapter(audienceAdapter);
-        if(!c_2.e().l(this))
+        if(!EventBus.getDefault().isRegistered(this))
         {
-        	c_2.e().s(this);
+        	EventBus.getDefault().register(this);
         }
     }
     
@@ -250,9 +250,9 @@ public class ShowAudienceFragment extends Fragment
     	audienceList.setAdapter(new AudienceListAdapter(getActivity().getLayoutInflater()));
     	unregisterDataObservers();
     	
-        if(c_2.e().l(this))
+        if(EventBus.getDefault().isRegistered(this))
         {
-        	c_2.e().B(this);
+        	EventBus.getDefault().unregister(this);
         }
     }
     

@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
-import com.vv51.vvim.logic.stat.Statistics;
+import com.vv51.vvim.room.control.StatReports;
 import com.vv51.vvim.master.me.AuthSignDialog;
 import com.vv51.vvim.master.me.MeMaster;
 import com.vv51.vvim.ui.show.ShowActivity;
@@ -28,7 +28,7 @@ import com.vv51.vvim.ui.show.model.ShowOrderInfo;
 import com.vv51.vvim.ui.show.model.ShowUserList;
 import com.vv51.vvim.ui.show.model.ShowUserManager;
 import com.vv51.vvim.ui.show.view.ShowUserMenu;
-import com.vv51.vvim.util.NetUtil;
+import com.vv51.vvim.util2.NetworkUtils;
 import com.vv51.vvim.vvbase.emojicon.EmojiconEditText;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class ShowChatInputFragment extends Fragment {
      * 获取服务
      */
     private MeMaster getLinkService() {
-        return VVIM.from(getActivity()).getMasterFactory().getMeMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getMeMaster();
     }
 
     /**
@@ -81,18 +81,18 @@ public class ShowChatInputFragment extends Fragment {
     private void sendShowMsg(long sayto, String saytoname, String chatMsg) {
         // Users flagged as needing real-name verification get the auth dialog instead of a send,
         // and the typed text stays in the box.
-        if (getLinkService().getUserInfo() != null && getLinkService().getUserInfo().isNeedReal() && !getLinkService().getUserInfo().hasRealName()) {
-            AuthSignDialog.showDialog(getFragmentManager());
+        if (getLinkService().getAuthState() != null && getLinkService().getAuthState().isNeedReal() && !getLinkService().getAuthState().hasRealName()) {
+            AuthSignDialog.show(getFragmentManager());
             return;
         }
         // Missing user info only triggers a fetch; the message is still sent below.
-        if (null == getLinkService().getUserInfo()) {
-            getLinkService().requestUserInfo(null);
+        if (null == getLinkService().getAuthState()) {
+            getLinkService().requestAuthState(null);
         }
         //发送show消息
         callback.sendChatMessage(sayto, saytoname, secretCheckbox.isSelected(), chatMsg);
         chatInputBox.setText("");
-        Statistics.count(Statistics.Event.SHOW_SEND_CHAT_MSG_NUM);
+        StatReports.reportShowEvent(StatReports.ShowEvent.SHOW_SEND_CHAT_MSG_NUM);
     }
 
     /**
@@ -102,7 +102,7 @@ public class ShowChatInputFragment extends Fragment {
         // Requires the host to be a ShowActivity. Recipient id 0 means everyone. Changing the
         // recipient also clears the typed text.
         ShowActivity activity = (ShowActivity) getActivity();
-        activity.setSayTo(sayto, saytoname);
+        activity.setSayToUserIdAndName(sayto, saytoname);
         chatInputBox.setText("");
         if (0 == sayto) {
             chatMenuBtn.setText("@大家");
@@ -303,7 +303,7 @@ public class ShowChatInputFragment extends Fragment {
             public void onClick(View v) {
                 String content = chatInputBox.getText().toString();
                 boolean isSecret = secretCheckbox.isSelected();
-                boolean isOk = (NetUtil.getNetType(getActivity().getBaseContext()) == NetUtil.NetType.NET_TYPE_NO) ? false : true;
+                boolean isOk = (NetworkUtils.getNetworkType(getActivity().getBaseContext()) == NetworkUtils.NetworkType.NET_TYPE_NO) ? false : true;
 
                 ShowActivity activity = (ShowActivity) getActivity();
                 long sayTo = activity.getSayToUserId();
@@ -408,7 +408,7 @@ public class ShowChatInputFragment extends Fragment {
 
     private void showUserMenu(View v) {
         /* 初始化menu列表*/
-        ShowUserManager imShowUserList = VVIM.from(getActivity()).getMasterFactory().getShowMaster().getUserListManager();
+        ShowUserManager imShowUserList = VVIM.getChatModule(getActivity()).getMasterManager().getRoomController().getUserListManager();
         ShowUserList showUserList = imShowUserList.getUserList();
 
         ArrayList<ShowUserList.UserItem> priUsers = showUserList.getVipUsers();        //贵宾列表
@@ -432,8 +432,8 @@ public class ShowChatInputFragment extends Fragment {
             ShowOrderInfo.Order orderInfo = showUserInfo.getOrder(i);
             if (null != orderInfo && null != orderInfo.user) {
                 ShowUserList.UserItem userInfo1 = showUserList.new UserItem();
-                userInfo1.userId = orderInfo.user.getId();
-                userInfo1.userName = orderInfo.user.getName();
+                userInfo1.userId = orderInfo.user.getUserId();
+                userInfo1.userName = orderInfo.user.getNickName();
                 // Ids 8000 to 8999 get no ranking row, and their rank slot stays -1.
                 if (userInfo1.userId < 8000 || userInfo1.userId >= 9000) {
                     items.add(1, userInfo1);

@@ -271,8 +271,8 @@ public class ShowGiftAnimationFragment extends Fragment {
             }
             //根据动画包的长和宽来调整动画显示区的大小
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) giftImage.getLayoutParams();
-            int width = DisplayUtil.dip2px(getActivity().getBaseContext(), ap.getWidth());
-            int height = DisplayUtil.dip2px(getActivity().getBaseContext(), ap.getHeight());
+            int width = DisplayUtil.dipToPx(getActivity().getBaseContext(), ap.getWidth());
+            int height = DisplayUtil.dipToPx(getActivity().getBaseContext(), ap.getHeight());
 
             lp.width = width;
             lp.height = height;
@@ -310,12 +310,12 @@ public class ShowGiftAnimationFragment extends Fragment {
             panelLP.height = height;
             panel500.setLayoutParams(panelLP);
 
-            int offset = DisplayUtil.dip2px(getActivity().getBaseContext(), 152);
+            int offset = DisplayUtil.dipToPx(getActivity().getBaseContext(), 152);
             // The text's top margin grows with panel height around a 270 dp base: offset = b +
             // (height - 270dp) * b / height, with b = 152 dp. At density 2, b = 304 px; height 540
             // gives 304, and height 1080 gives 304 + 540*304/1080 = 456. Integer math multiplies
             // before dividing, and height must be nonzero.
-            offset = offset + (height - DisplayUtil.dip2px(getActivity().getBaseContext(), 270)) * offset / height;
+            offset = offset + (height - DisplayUtil.dipToPx(getActivity().getBaseContext(), 270)) * offset / height;
 
             RelativeLayout.LayoutParams textLP = (RelativeLayout.LayoutParams) tips500Text.getLayoutParams();
             textLP.setMargins(0, offset, 0, 0);

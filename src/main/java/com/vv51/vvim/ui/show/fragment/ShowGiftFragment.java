@@ -23,7 +23,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.framework.core.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -172,7 +172,7 @@ public class ShowGiftFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 long points = 0;
-                RoomController roomController = ((VVIM)getActivity().getApplication()).getChatModuleInstance().getRoomModule().getRoomController();
+                RoomController roomController = ((VVIM)getActivity().getApplication()).getChatModuleInstance().getMasterManager().getRoomController();
                 if (null != roomController) {
                     ShowRoomDataCenter dataCenter = roomController.getShowState();
                     if (null != dataCenter) {
@@ -250,7 +250,7 @@ public class ShowGiftFragment extends Fragment {
                 // only serves the emptiness check above.
                 long userId = activity.getSayToUserId();
                 userName = activity.getSayToUserName();
-                RoomController roomController = ((VVIM)getActivity().getApplication()).getChatModuleInstance().getRoomModule().getRoomController();
+                RoomController roomController = ((VVIM)getActivity().getApplication()).getChatModuleInstance().getMasterManager().getRoomController();
                 if (userId == roomController.getUserId() && !isFire) {
                     ToastUtil.showToast(getActivity().getBaseContext(), "不能给自己送礼。", Toast.LENGTH_SHORT);
                     return;
@@ -285,12 +285,12 @@ public class ShowGiftFragment extends Fragment {
                     giftNumberButton.setText("1");
                     resetNumberOnInput = true;
                 }
-                StatReports.reportShowEvent(StatReports.EventType.SHOW_GIVE_GIFT_NUM);
+                StatReports.reportShowEvent(StatReports.ShowEvent.SHOW_GIVE_GIFT_NUM);
             }
         });
 
         // Initial balance and V-bean values. From onResume on, the observer keeps them current.
-        RoomController roomController = ((VVIM)getActivity().getApplication()).getChatModuleInstance().getRoomModule().getRoomController();
+        RoomController roomController = ((VVIM)getActivity().getApplication()).getChatModuleInstance().getMasterManager().getRoomController();
         long bala = roomController.getShowState().getSelfUserSet().getSelfGolden();
         long points = roomController.getShowState().getSelfUserSet().getSelfPoints();
         balanceText.setText(Long.toString(bala));
@@ -312,7 +312,7 @@ public class ShowGiftFragment extends Fragment {
      * only while the grid shows.
      */
     private void setNumberKeyboardVisible(boolean visible) {
-        int bottomPanelHeightNew = DisplayUtil.dpToPx(getActivity().getBaseContext(), 70);
+        int bottomPanelHeightNew = DisplayUtil.dipToPx(getActivity().getBaseContext(), 70);
 
         if (visible) {
             // Only on a hidden-to-shown change. Reopening an already visible keypad keeps the
@@ -352,7 +352,7 @@ public class ShowGiftFragment extends Fragment {
         LuckNumberAdapter adapter = new LuckNumberAdapter();
 
         // 获取配置
-        GroupSendGiftNumData numData = ConfigManager.getInstance().getUserConfig().getSendGiftNumData();
+        GroupSendGiftNumData numData = ConfigManager.getInstance().getUserConfig().getData();
         adapter.setGiftNumData(numData);
 
         // 设置选择监听
@@ -375,7 +375,7 @@ public class ShowGiftFragment extends Fragment {
      * null, nothing is registered.
      */
     private void registerBalanceObserver() {
-        RoomController roomController = ((VVIM)getActivity().getApplication()).getChatModuleInstance().getRoomModule().getRoomController();
+        RoomController roomController = ((VVIM)getActivity().getApplication()).getChatModuleInstance().getMasterManager().getRoomController();
         if (null == roomController) {
             return;
         }
@@ -402,7 +402,7 @@ public class ShowGiftFragment extends Fragment {
      * registered, does nothing.
      */
     private void unregisterBalanceObserver() {
-        RoomController roomControl = ((VVIM)getActivity().getApplication()).getChatModuleInstance().getRoomModule().getRoomController();
+        RoomController roomControl = ((VVIM)getActivity().getApplication()).getChatModuleInstance().getMasterManager().getRoomController();
         if (null == roomControl) {
             return;
         }
@@ -491,7 +491,7 @@ public class ShowGiftFragment extends Fragment {
                     // Clamp to the configured maximum after appending. For example, with a maximum
                     // of 500, typing 5, 0, 0, 0 gives "5000", which is shown as "500".
                     int num = Integer.parseInt(text);
-                    GroupSendGiftNumData numData = ConfigManager.getInstance().getUserConfig().getSendGiftNumData();
+                    GroupSendGiftNumData numData = ConfigManager.getInstance().getUserConfig().getData();
                     if (num > numData.getMaxCount()) {
                         text = String.valueOf(numData.getMaxCount());
                     }
@@ -612,7 +612,7 @@ public class ShowGiftFragment extends Fragment {
                     return;
                 }
 
-                RoomController roomController = ((VVIM)getActivity().getApplication()).getChatModuleInstance().getRoomModule().getRoomController();
+                RoomController roomController = ((VVIM)getActivity().getApplication()).getChatModuleInstance().getMasterManager().getRoomController();
                 if (null != roomController) {
                     // Without a room controller the dialog still closes, but no exchange is
                     // requested.
@@ -639,7 +639,7 @@ public class ShowGiftFragment extends Fragment {
      * bottom. After this call isPanelHidden returns true.
      */
     public void resetBottomPanel() {
-        int bottomPanelHeightNew = DisplayUtil.dpToPx(getActivity().getBaseContext(), 70);
+        int bottomPanelHeightNew = DisplayUtil.dipToPx(getActivity().getBaseContext(), 70);
         if (luckNumberPanel.getVisibility() == View.VISIBLE) {
             luckNumberPanel.setVisibility(View.INVISIBLE);
         }
@@ -666,7 +666,7 @@ public class ShowGiftFragment extends Fragment {
         }
 
         VVIM app = (VVIM) getActivity().getApplication();
-        SelfUserDataSet selfset = app.getChatModuleInstance().getRoomModule()
+        SelfUserDataSet selfset = app.getChatModuleInstance().getMasterManager()
             .getRoomController().getShowState().getSelfUserSet();
         if (null == selfset || null == balanceText) {
             log.e("repacket not update in gift fragment");
@@ -682,7 +682,7 @@ public class ShowGiftFragment extends Fragment {
      * left out.
      */
     private void showRecipientPicker(View anchor) {
-        RoomController roomControl = VVIM.getChatModule(getActivity()).getRoomModule().getRoomController();
+        RoomController roomControl = VVIM.getChatModule(getActivity()).getMasterManager().getRoomController();
         ShowRoomDataCenter dataCenter = roomControl.getShowState();
 
         RecentUserList recentUserList = dataCenter.getRecentUsers();
@@ -702,7 +702,7 @@ public class ShowGiftFragment extends Fragment {
 
             RecentUserList.RecentUser user = recentUserList.new RecentUser();
             user.userId = stSpeakerInfo.member.getUserId();
-            user.userName = stSpeakerInfo.member.getUserName();
+            user.userName = stSpeakerInfo.member.getNickName();
             // Speakers with ids from 8000 up to 8999 are not offered as recipients.
             if (user.userId >= 8000L && user.userId < 9000L) {
                 continue;
@@ -749,7 +749,7 @@ public class ShowGiftFragment extends Fragment {
                 // Picking a member updates both the activity's chat target and the button label.
                 userPicker.hide();
                 ShowActivity activity = (ShowActivity)getActivity();
-                activity.setChatTarget(id, name);
+                activity.setSayToUserIdAndName2(id, name);
                 setRecipientText(id, name);
             }
 
@@ -765,7 +765,7 @@ public class ShowGiftFragment extends Fragment {
      */
     public void selectRecipient(long userId, String userName) {
         ShowActivity activity = (ShowActivity)getActivity();
-        activity.setChatTarget(userId, userName);
+        activity.setSayToUserIdAndName2(userId, userName);
         setRecipientText(userId, userName);
     }
 
@@ -835,12 +835,12 @@ public class ShowGiftFragment extends Fragment {
 
         @Override
         public int position2Group(int position) {
-            return ConfigManager.getInstance().getGiftConfig().getGroupOfPosition(position);
+            return ConfigManager.getInstance().getGiftConfig().getPageGroup(position);
         }
 
         @Override
         public int position2GroupPosition(int position) {
-            return ConfigManager.getInstance().getGiftConfig().getPositionInGroup(position);
+            return ConfigManager.getInstance().getGiftConfig().getPageGroupPosition(position);
         }
 
         @Override
@@ -864,7 +864,7 @@ public class ShowGiftFragment extends Fragment {
         public CharSequence getGroupPageTitle(int position) {
             // Only indices below the group count have titles. The rest are blank.
             if (position < ConfigManager.getInstance().getGiftConfig().getGroupCount()) {
-                return ConfigManager.getInstance().getGiftConfig().getGroupTitle(position);
+                return ConfigManager.getInstance().getGiftConfig().getGroupName(position);
             } else {
                 return "";
             }

@@ -12,7 +12,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.app.ConfigManager;
@@ -95,7 +95,7 @@ public class ShowGiftOnePageFragment extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View arg1, int position,
                                     long id) {
-                ((ShowActivity)getActivity()).selectGift(giftType, startPos+position, ((GiftResourceInfoData)getGiftAt(position)));
+                ((ShowActivity)getActivity()).setGiftSelection(giftType, startPos+position, ((GiftResourceInfoData)getGiftAt(position)));
             }
         });
 
@@ -230,7 +230,7 @@ public class ShowGiftOnePageFragment extends Fragment {
      * is kept so unregisterGiftListener can remove exactly this one.
      */
     private void registerGiftListener() {
-        ((ShowActivity) getActivity()).addShowEventListener(giftListener = new ShowEventListener() {
+        ((ShowActivity) getActivity()).registerChatObserver(giftListener = new ShowEventListener() {
             @Override
             public void onShowEvent(int eventType, int giftType, int giftPos, GiftResourceInfoData giftInfo) {
                 if(1 == eventType) {
@@ -244,7 +244,7 @@ public class ShowGiftOnePageFragment extends Fragment {
      * Clearing the field lets the next onResume register a fresh listener.
      */
     private void unregisterGiftListener() {
-        ((ShowActivity) getActivity()).removeShowEventListener(giftListener);
+        ((ShowActivity) getActivity()).unregisterChatObserver(giftListener);
         giftListener = null;
     }
 

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.app.ConfigManager;
@@ -76,7 +76,7 @@ public class ShowGiftOneTypeFragment extends Fragment {
         public int getCount() {
             int count = 0;
             if (dataType == 0){
-                count = ConfigManager.getInstance().getGiftConfig().getGiftCount(giftType);
+                count = ConfigManager.getInstance().getGiftConfig().getGiftCountByType(giftType);
             }
             return (count+7)/8;
         }
@@ -89,7 +89,7 @@ public class ShowGiftOneTypeFragment extends Fragment {
         public Fragment getItem(int position) {
             int count = 0;
             if (dataType == 0){
-                count = ConfigManager.getInstance().getGiftConfig().getGiftCount(giftType);
+                count = ConfigManager.getInstance().getGiftConfig().getGiftCountByType(giftType);
             }
             int start = position*8;
             int loop =  start+7;

@@ -78,7 +78,7 @@ public class ShowMicSeqFragment extends Fragment {
     }
 
     private MeMaster getUserInfoManager() {
-        return VVIM.from(getActivity()).getMasterManager().getMeMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getMeMaster();
     }
 
     /**
@@ -89,9 +89,9 @@ public class ShowMicSeqFragment extends Fragment {
         if(1 == type) {
             if(micSeqAdapter != null) {
                 //更新麦序列表时，顺便也更新了麦序为空的提示
-                MicQueue micQ = micSeqAdapter.getMicQueue();
+                MicQueue micQ = micSeqAdapter.getDataSet();
                 if (micQ != null) {
-                    if (micQ.getItems().size() == 0) {
+                    if (micQ.getMics().size() == 0) {
                         if (emptyTipPanel != null) {
                             emptyTipPanel.setVisibility(View.VISIBLE);
                         }
@@ -113,19 +113,18 @@ public class ShowMicSeqFragment extends Fragment {
      * 观察者
      */
     private void registerObservers() {
-        RoomController rc = ((VVIM)(getActivity().getApplication())).getCore().getMasterManager().getRoomController();
+        RoomController rc = ((VVIM)(getActivity().getApplication())).getChatModuleInstance().getMasterManager().getRoomController();
         if(rc != null) {
-            ShowRoomDataCenter roomDataCenter = rc.getDataCenter();
+            ShowRoomDataCenter roomDataCenter = rc.getShowState();
             if (roomDataCenter != null) {
-                ObservableDataSet micData = roomDataCenter.getMicQueue();
-                roomDataCenter.getUnheardData();
-                ObservableDataSet emptyTipData = roomDataCenter.getEmptyTipData();
-                ObservableDataSet selfSeqData = roomDataCenter.getWheatOnlineData();
-                ObservableDataSet limitItemData = roomDataCenter.getLimitItemData();
+                ObservableDataSet micData = roomDataCenter.getRoomUsers();
+                ObservableDataSet emptyTipData = roomDataCenter.getSelfUserSet();
+                ObservableDataSet selfSeqData = roomDataCenter.getWheatOnlineSet();
+                ObservableDataSet limitItemData = roomDataCenter.getLimitItemSet();
 
                 // A queue change can also change whether the user is queued, so the mode text is
                 // refreshed too.
-                micData.addObserver(micSeqObserver = new DataSetObserver() {
+                micData.registerObserver(micSeqObserver = new DataSetObserver() {
                     @Override
                     public void onChanged() {
                         super.onChanged();
@@ -134,7 +133,7 @@ public class ShowMicSeqFragment extends Fragment {
                     }
                 });
 
-                emptyTipData.addObserver(emptyTipObserver = new DataSetObserver() {
+                emptyTipData.registerObserver(emptyTipObserver = new DataSetObserver() {
                     @Override
                     public void onChanged() {
                         super.onChanged();
@@ -142,7 +141,7 @@ public class ShowMicSeqFragment extends Fragment {
                     }
                 });
 
-                selfSeqData.addObserver(selfSeqObserver = new DataSetObserver() {
+                selfSeqData.registerObserver(selfSeqObserver = new DataSetObserver() {
                     @Override
                     public void onChanged() {
                         super.onChanged();
@@ -151,7 +150,7 @@ public class ShowMicSeqFragment extends Fragment {
                     }
                 });
 
-                limitItemData.addObserver(modeObserver = new DataSetObserver() {
+                limitItemData.registerObserver(modeObserver = new DataSetObserver() {
                     @Override
                     public void onChanged() {
                         super.onChanged();
@@ -160,7 +159,7 @@ public class ShowMicSeqFragment extends Fragment {
                 });
 
                 //更新micSeq数据
-                micSeqAdapter.setData(roomDataCenter.getMicQueue(), roomDataCenter.getEmptyTipData(), roomDataCenter.getWheatOnlineData());
+                micSeqAdapter.setData(roomDataCenter.getRoomUsers(), roomDataCenter.getSelfUserSet(), roomDataCenter.getWheatOnlineSet());
             }
         }
     }
@@ -169,32 +168,31 @@ public class ShowMicSeqFragment extends Fragment {
      * Each observer field is nulled after removal, so a second call removes nothing.
      */
     private void unregisterObservers() {
-        RoomController rc = ((VVIM)(getActivity().getApplication())).getCore().getMasterManager().getRoomController();
+        RoomController rc = ((VVIM)(getActivity().getApplication())).getChatModuleInstance().getMasterManager().getRoomController();
         if(rc != null) {
-            ShowRoomDataCenter roomDataCenter = rc.getDataCenter();
-            ObservableDataSet micData = roomDataCenter.getMicQueue();
-            roomDataCenter.getUnheardData();
-            ObservableDataSet emptyTipData = roomDataCenter.getEmptyTipData();
-            ObservableDataSet selfSeqData = roomDataCenter.getWheatOnlineData();
-            ObservableDataSet limitItemData = roomDataCenter.getLimitItemData();
+            ShowRoomDataCenter roomDataCenter = rc.getShowState();
+            ObservableDataSet micData = roomDataCenter.getRoomUsers();
+            ObservableDataSet emptyTipData = roomDataCenter.getSelfUserSet();
+            ObservableDataSet selfSeqData = roomDataCenter.getWheatOnlineSet();
+            ObservableDataSet limitItemData = roomDataCenter.getLimitItemSet();
 
             if(micData != null && micSeqObserver != null) {
-                micData.removeObserver(micSeqObserver);
+                micData.unregisterObserver(micSeqObserver);
                 micSeqObserver = null;
             }
 
             if(emptyTipData != null && emptyTipObserver != null) {
-                emptyTipData.removeObserver(emptyTipObserver);
+                emptyTipData.unregisterObserver(emptyTipObserver);
                 emptyTipObserver = null;
             }
 
             if(selfSeqData != null && selfSeqObserver != null) {
-                selfSeqData.removeObserver(selfSeqObserver);
+                selfSeqData.unregisterObserver(selfSeqObserver);
                 selfSeqObserver = null;
             }
 
             if(limitItemData != null && modeObserver != null) {
-                limitItemData.removeObserver(modeObserver);
+                limitItemData.unregisterObserver(modeObserver);
                 modeObserver = null;
             }
         }
@@ -205,21 +203,21 @@ public class ShowMicSeqFragment extends Fragment {
      * place. Otherwise the button applies and the mode text shows who may take the mic.
      */
     private void updateMicModeUi() {
-        RoomController rc = ((VVIM)(getActivity().getApplication())).getCore().getMasterManager().getRoomController();
+        RoomController rc = ((VVIM)(getActivity().getApplication())).getChatModuleInstance().getMasterManager().getRoomController();
         if(rc != null) {
-            ShowRoomDataCenter roomDataCenter = rc.getDataCenter();
+            ShowRoomDataCenter roomDataCenter = rc.getShowState();
             if (roomDataCenter != null) {
-                MicQueue micList = roomDataCenter.getMicQueue();
-                WheatOnlineDataSet wheatOnlieList = roomDataCenter.getWheatOnlineData();
-                RoomInfoDataSet roomInfo = roomDataCenter.getRoomInfoData();
-                LimitItemDataSet limitItem = roomDataCenter.getLimitItemData();
+                MicQueue micList = roomDataCenter.getRoomUsers();
+                WheatOnlineDataSet wheatOnlieList = roomDataCenter.getWheatOnlineSet();
+                RoomInfoDataSet roomInfo = roomDataCenter.getRoomInfoSet();
+                LimitItemDataSet limitItem = roomDataCenter.getLimitItemSet();
                 // A missing room info or limit item counts as 0. A level of 0 falls through to the
                 // "all" text.
-                int roomFlags = roomInfo.getRoomInfo() == null? 0: roomInfo.getRoomInfo().flags;
+                int roomFlags = roomInfo.getRoomInfo() == null? 0: roomInfo.getRoomInfo().roomProperty;
                 int limitLevel = limitItem.getLimitItem() == null? 0: limitItem.getLimitItem().getMiLimitUserLv();
-                boolean onMic = wheatOnlieList.isOnMic(rc.getUserId());
+                boolean onMic = wheatOnlieList.isSpeaking(rc.getUserId());
                 int seqIndex = micList.indexOfUser(rc.getUserId());
-                wheatOnlieList.getMicPosition(rc.getUserId());
+                wheatOnlieList.getMicIndexByUser(rc.getUserId());
                 if (onMic) {
                     canApply = false;
                     modeText.setText(getActivity().getResources().getText(R.string.ui_show_already_on_mic));
@@ -278,7 +276,7 @@ public class ShowMicSeqFragment extends Fragment {
                 // If real-name verification is required and missing, the dialog is shown and
                 // nothing is sent.
                 if(getUserInfoManager().getAuthState() != null && getUserInfoManager().getAuthState().isNeedReal() && !getUserInfoManager().getAuthState().hasRealName()) {
-                    AuthSignDialog.showDialog(getFragmentManager());
+                    AuthSignDialog.show(getFragmentManager());
                     return;
                 }
                 // With no auth state yet, a fetch is started but the apply still goes ahead.
@@ -338,8 +336,8 @@ public class ShowMicSeqFragment extends Fragment {
         // Reattaches the real adapter that onStop swapped out.
         micSeqList.setAdapter(micSeqAdapter);
         registerObservers();
-        if (!c.a.b.c_2.e().l(this)) {
-            c.a.b.c_2.e().s(this);
+        if (!de.greenrobot.event.EventBus.getDefault().isRegistered(this)) {
+            de.greenrobot.event.EventBus.getDefault().register(this);
         }
     }
 
@@ -350,8 +348,8 @@ public class ShowMicSeqFragment extends Fragment {
         // data changes don't touch the hidden list.
         micSeqList.setAdapter(new AudienceListAdapter2(getActivity().getLayoutInflater()));
         unregisterObservers();
-        if (c.a.b.c_2.e().l(this)) {
-            c.a.b.c_2.e().B(this);
+        if (de.greenrobot.event.EventBus.getDefault().isRegistered(this)) {
+            de.greenrobot.event.EventBus.getDefault().unregister(this);
         }
     }
 
@@ -371,7 +369,7 @@ public class ShowMicSeqFragment extends Fragment {
                 // Stopping needs no permissions. Applying asks for location first when the cipher
                 // config requires it, then audio/camera.
                 if(canApply){
-                    if(ConfigManager.getInstance().getCipher().isLocationRequired()){
+                    if(ConfigManager.getInstance().getCipher().isCultureAuditsSwitch()){
                         PermissionManager.PermissionCallback callback = new PermissionManager.PermissionCallback() {
                             @Override
                             public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
@@ -431,10 +429,10 @@ public class ShowMicSeqFragment extends Fragment {
         micSeqList.setGroupIndicator(null);
         LayoutInflater inflate = getActivity().getLayoutInflater();
         micSeqAdapter = new AudienceListAdapter2(inflate);
-        micSeqAdapter.setActionListener(host);
+        micSeqAdapter.setListener(host);
 
         //更新麦序空提示
-        if (VVIM.from(getActivity()).getMasterManager().getRoomController().getDataCenter().getMicQueue().getItems().size() == 0) {
+        if (VVIM.getChatModule(getActivity()).getMasterManager().getRoomController().getShowState().getRoomUsers().getMics().size() == 0) {
             emptyTipPanel.setVisibility(View.VISIBLE);
         } else {
             emptyTipPanel.setVisibility(View.INVISIBLE);
@@ -444,7 +442,7 @@ public class ShowMicSeqFragment extends Fragment {
     }
 
     private RoomController getMicManager() {
-        return VVIM.from(getActivity()).getMasterManager().getRoomController();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getRoomController();
     }
 
     /**

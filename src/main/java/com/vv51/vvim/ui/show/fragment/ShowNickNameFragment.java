@@ -44,7 +44,7 @@ public class ShowNickNameFragment extends Fragment {
 
 
     private boolean canMute(ShowUser member, RoomUser selfUserInfo){
-        return checkOperation(PopdomAbilityConfig.ABILITY_MUTE, member, selfUserInfo);
+        return checkOperation(PopdomAbilityConfig.POWER_MUTE, member, selfUserInfo);
     }
 
     /**
@@ -54,12 +54,12 @@ public class ShowNickNameFragment extends Fragment {
      */
     private boolean checkOperation(int doWhat, ShowUser member, RoomUser selfUserInfo){
         // 对自己只允许递麦操作
-        if (selfUserInfo.getUserId() == member.getUserId() && PopdomAbilityConfig.ABILITY_PASS_MIC != doWhat){
+        if (selfUserInfo.getUserId() == member.getUserId() && PopdomAbilityConfig.POWER_PUT_ON_MIC != doWhat){
             return false;
         }
 
         // Any non-zero code means the operation is refused.
-        int code = ConfigManager.getInstance().getAbilityChecker().checkAbility(doWhat, selfUserInfo.getPrivilegeHigh(), selfUserInfo.getPrivilegeLow(), member.getPrivilegeHigh(), member.getPrivilegeLow());
+        int code = ConfigManager.getInstance().getPropConfig().isUsePowerEx(doWhat, selfUserInfo.getPopdom(), selfUserInfo.getRoles(), member.getRole(), member.getRoles());
         if (code == 0){
             return true;
         }else{
@@ -68,11 +68,11 @@ public class ShowNickNameFragment extends Fragment {
     }
 
     private boolean canKick(ShowUser member, RoomUser selfUserInfo){
-        return checkOperation(PopdomAbilityConfig.ABILITY_KICK, member, selfUserInfo);
+        return checkOperation(PopdomAbilityConfig.POWER_EJECT_MEMBER, member, selfUserInfo);
     }
 
     private boolean canPassMic(ShowUser member, RoomUser selfUserInfo){
-        return checkOperation(PopdomAbilityConfig.ABILITY_PASS_MIC, member, selfUserInfo);
+        return checkOperation(PopdomAbilityConfig.POWER_PUT_ON_MIC, member, selfUserInfo);
     }
 
     private View findViewById(int id){
@@ -143,20 +143,20 @@ public class ShowNickNameFragment extends Fragment {
     }
 
     private boolean isManager(RoomUser selfUserInfo){
-        return selfUserInfo.isManager();
+        return selfUserInfo.isMgr();
     }
 
     private boolean isOnMic(ShowUser member, WheatOnlineDataSet showWheatOnlineDataSet) {
-        return showWheatOnlineDataSet.isOnWheat(member.getUserId());
+        return showWheatOnlineDataSet.isSpeaking(member.getUserId());
     }
 
     ContactManager getFriendManager() {
-        return VVIM.getChatModule(getActivity()).getManagers()
+        return VVIM.getChatModule(getActivity()).getMasterManager()
                 .getContactManager();
     }
 
     LoginMaster getLoginManager() {
-        return VVIM.getChatModule(getActivity()).getManagers()
+        return VVIM.getChatModule(getActivity()).getMasterManager()
                 .getLoginMaster();
     }
 
@@ -169,10 +169,10 @@ public class ShowNickNameFragment extends Fragment {
         this.isKickout = is_kickout;
 
 
-        ShowRoomDataCenter dataCenter = ((VVIM)getActivity().getApplication()).getChatModuleInstance().getManagers()
-                .getRoomController().getDataCenter();
-        WheatOnlineDataSet wheatSet = dataCenter.getWheatOnlineDataSet();
-        RoomUser selfUser = dataCenter.getUserDataSet().getSelfUser();
+        ShowRoomDataCenter dataCenter = ((VVIM)getActivity().getApplication()).getChatModuleInstance().getMasterManager()
+                .getRoomController().getShowState();
+        WheatOnlineDataSet wheatSet = dataCenter.getWheatOnlineSet();
+        RoomUser selfUser = dataCenter.getSelfUserSet().getSelfInfo();
         // The header is filled only when a member is given.
         if (this.member != null) {
             ArrayList<Integer> honor_32 = new ArrayList<>();
@@ -182,37 +182,37 @@ public class ShowNickNameFragment extends Fragment {
 
             ArrayList<Integer> bytemask_honor = new ArrayList<>();
 
-            HonorDisplay.loadHonorColor(this.member.getPrivilegeHigh(), this.member.getPrivilegeLow(), HonorDisplay.code8, honor_8);
-            HonorDisplay.loadHonorColor(this.member.getPrivilegeHigh(), this.member.getPrivilegeLow(), HonorDisplay.code16, honor_16);
-            HonorDisplay.loadHonorColor(this.member.getPrivilegeHigh(), this.member.getPrivilegeLow(), HonorDisplay.code32, honor_32);
+            HonorDisplay.loadHonorColor(this.member.getRole(), this.member.getRoles(), HonorDisplay.code8, honor_8);
+            HonorDisplay.loadHonorColor(this.member.getRole(), this.member.getRoles(), HonorDisplay.code16, honor_16);
+            HonorDisplay.loadHonorColor(this.member.getRole(), this.member.getRoles(), HonorDisplay.code32, honor_32);
 
             int freedom_color = 0;
             // The value returned by the byteMask lookup becomes the nickname text color below.
-            freedom_color = HonorDisplay.loadHonorColor(this.member.getPrivilegeHigh(), this.member.getPrivilegeLow(), HonorDisplay.byteMask, bytemask_honor);
+            freedom_color = HonorDisplay.loadHonorColor(this.member.getRole(), this.member.getRoles(), HonorDisplay.byteMask, bytemask_honor);
 
             // State icons follow the honor icons in this order: private mute, focus, mute, then
             // one mic icon. Being on the public mic takes priority over the private 1v1 mic.
-            if (this.member.isPrivateMuted()) {
+            if (this.member.hasFlagBit19()) {
                 state_list.add(R.drawable.show_chat_user_state_nosay_private);
             }
-            if (this.member.isFocused()) {
+            if (this.member.hasFlagBit31()) {
                 state_list.add(R.drawable.show_chat_user_state_onfocus);
             }
-            if (this.member.isMuted()) {
+            if (this.member.hasFlagBit0()) {
                 state_list.add(R.drawable.show_chat_user_state_nosay);
             }
 
             if (isOnMic(this.member, wheatSet)) {
                 state_list.add(R.drawable.show_chat_user_state_onmic);
-            } else if (this.member.isOnPrivateMic()) {
+            } else if (this.member.isMic1v1Active()) {
                 state_list.add(R.drawable.show_chat_user_state_mic_1v1);
             }
 
             HonorDisplay.showHonorIcons(honor_32, state_list, views.honorViews);
-            HeadImageLoader.displayHeadById(this.member.getHeadId(), views.headView);
+            HeadImageLoader.displayHeadById(this.member.getPhotoNum(), views.headView);
             // Flags are masked with FLAG_HIDE_HEAD. INVISIBLE rather than GONE keeps the head
             // area's layout the same either way.
-            if ((ShowUser.FLAG_HIDE_HEAD & (int) this.member.getFlags()) != 0) {
+            if ((ShowUser.FLAG_BIT_1 & (int) this.member.getUserState()) != 0) {
                 views.headHideView.setVisibility(View.VISIBLE);
             } else {
                 views.headHideView.setVisibility(View.INVISIBLE);
@@ -301,7 +301,7 @@ public class ShowNickNameFragment extends Fragment {
 
         // The report button is hidden when the member is the logged-in user. The login id is a
         // string, so the member id is compared as text, e.g. 12345 becomes "12345".
-        if(!getLoginManager().getLoginInfo().getUserId().equals(String.valueOf(member.getUserId()))) {
+        if(!getLoginManager().getLastLoginAccountId().equals(String.valueOf(member.getUserId()))) {
             views.menuButtons[active_menu_count].setTag(10);
             views.menuButtons[active_menu_count].setText("举报");
             drawable = getResources().getDrawable(R.drawable.im_inform_from_room);
@@ -315,15 +315,15 @@ public class ShowNickNameFragment extends Fragment {
         // 125dp.
         if (active_menu_count <= 3) {
             int menu_panel_height = 0;
-            menu_panel_height = DisplayUtil.dip2px(getActivity().getBaseContext(), 47.0f);
+            menu_panel_height = DisplayUtil.dipToPx(getActivity().getBaseContext(), 47.0f);
             views.menuPanel.getLayoutParams().height = menu_panel_height;
         } else if (active_menu_count < 7) {
             int menu_panel_height = 0;
-            menu_panel_height = DisplayUtil.dip2px(getActivity().getBaseContext(), 87.0f);
+            menu_panel_height = DisplayUtil.dipToPx(getActivity().getBaseContext(), 87.0f);
             views.menuPanel.getLayoutParams().height = menu_panel_height;
         } else if (active_menu_count < 10) {
             int menu_panel_height = 0;
-            menu_panel_height = DisplayUtil.dip2px(getActivity().getBaseContext(), 125.0f);
+            menu_panel_height = DisplayUtil.dipToPx(getActivity().getBaseContext(), 125.0f);
             views.menuPanel.getLayoutParams().height = menu_panel_height;
         }
 

@@ -41,9 +41,9 @@ public class ShowPrivateChatFragment extends Fragment {
      * the bar again.
      */
     private void registerListeners() {
-        RoomController room = ((VVIM) getActivity().getApplication()).getChatModuleInstance().getManagers().getRoomController();
+        RoomController room = ((VVIM) getActivity().getApplication()).getChatModuleInstance().getMasterManager().getRoomController();
         if (room != null) {
-            ShowRoomDataCenter dataCenter = room.getDataCenter();
+            ShowRoomDataCenter dataCenter = room.getShowState();
             if (dataCenter != null) {
                 dataObserver = new DataSetObserver() {
                     @Override
@@ -52,7 +52,7 @@ public class ShowPrivateChatFragment extends Fragment {
                         notifyDataSetChanged();
                     }
                 };
-                dataCenter.getPrivateChatDataSet().registerObserver(dataObserver);
+                dataCenter.getSpeakerWheatSet().registerObserver(dataObserver);
             }
         }
 
@@ -75,7 +75,7 @@ public class ShowPrivateChatFragment extends Fragment {
                         }
                     } else if (3 == event_id) {
                         ((RelativeLayout.LayoutParams) listView.getLayoutParams())
-                                .setMargins(0, 0, 0, DisplayUtil.dip2px(getActivity().getBaseContext(), 41.0F));
+                                .setMargins(0, 0, 0, DisplayUtil.dipToPx(getActivity().getBaseContext(), 41.0F));
                         if (bottomBar != null) {
                             bottomBar.setVisibility(View.VISIBLE);
                         }
@@ -91,9 +91,9 @@ public class ShowPrivateChatFragment extends Fragment {
      * The observer field is cleared after removal, so a second call does not unregister it again.
      */
     private void unregisterListeners() {
-        RoomController room = ((VVIM) getActivity().getApplication()).getChatModuleInstance().getManagers().getRoomController();
+        RoomController room = ((VVIM) getActivity().getApplication()).getChatModuleInstance().getMasterManager().getRoomController();
         if (room != null) {
-            ObservableDataSet dataSet = room.getDataCenter().getPrivateChatDataSet();
+            ObservableDataSet dataSet = room.getShowState().getSpeakerWheatSet();
             if (dataSet != null) {
                 if (dataObserver != null) {
                     dataSet.unregisterObserver(dataObserver);
@@ -132,7 +132,7 @@ public class ShowPrivateChatFragment extends Fragment {
      */
     public void setDataSet(RoomMessageHandler dataset) {
         if (adapter != null) {
-            adapter.setDataSet(dataset);
+            adapter.setData(dataset);
         }
     }
 
@@ -186,8 +186,8 @@ public class ShowPrivateChatFragment extends Fragment {
             }
         });
 
-        ShowRoomDataCenter dataCenter = VVIM.getChatModule(getActivity()).getManagers()
-                .getRoomController().getDataCenter();
+        ShowRoomDataCenter dataCenter = VVIM.getChatModule(getActivity()).getMasterManager()
+                .getRoomController().getShowState();
         // The adapter's listener forwards only user-enter and item clicks. Item clicks report the
         // whole list view as the anchor. The other room callbacks are no-ops here.
         adapter = new ChatMessageAdapter(inflater, new ShowRoomListener() {
@@ -216,7 +216,7 @@ public class ShowPrivateChatFragment extends Fragment {
                     public void onRoomRefresh() {}
                 }
         );
-        adapter.setDataSet(dataCenter.getPrivateChatDataSet());
+        adapter.setData(dataCenter.getSpeakerWheatSet());
 
 
         return mainView;

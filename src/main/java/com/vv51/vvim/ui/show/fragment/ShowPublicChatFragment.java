@@ -46,7 +46,7 @@ public class ShowPublicChatFragment extends Fragment
 
     private void registerListeners()
     {
-        RoomController roomCon = ((VVIM)getActivity().getApplication()).getChatModuleInstance().getRoomModule().getRoomController();
+        RoomController roomCon = ((VVIM)getActivity().getApplication()).getChatModuleInstance().getMasterManager().getRoomController();
         if (roomCon != null)
         {
             ShowRoomDataCenter cUser = roomCon.getShowState();
@@ -101,7 +101,7 @@ public class ShowPublicChatFragment extends Fragment
                         // Keeps 41dp, converted to pixels, clear below the list while the bar is
                         // shown.
                         param.setMargins(0,0,0,
-                                DisplayUtil.dpToPx(getActivity().getBaseContext(),41f));
+                                DisplayUtil.dipToPx(getActivity().getBaseContext(),41f));
                         if (null != bottomView)
                         {
                             bottomView.setVisibility(View.VISIBLE);
@@ -118,7 +118,7 @@ public class ShowPublicChatFragment extends Fragment
      */
     private void unregisterListeners()
     {
-        RoomController roomCon = ((VVIM)getActivity().getApplication()).getChatModuleInstance().getRoomModule().getRoomController();
+        RoomController roomCon = ((VVIM)getActivity().getApplication()).getChatModuleInstance().getMasterManager().getRoomController();
         if (roomCon != null)
         {
             ObservableDataSet userList = roomCon.getShowState().getMicWheatSet();
@@ -231,7 +231,7 @@ public class ShowPublicChatFragment extends Fragment
             }
         });
 
-        ShowRoomDataCenter cUser = VVIM.getChatModule(getActivity()).getRoomModule().getRoomController().getShowState();
+        ShowRoomDataCenter cUser = VVIM.getChatModule(getActivity()).getMasterManager().getRoomController().getShowState();
         // The adapter's listener ignores room-level callbacks. It forwards item clicks, with the
         // list view as the anchor, and user-enter events to the activity.
         adapter = new ChatListAdapter(inflater, new ShowRoomListener()

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -97,7 +97,7 @@ public class ShowRoomSetFragment extends FragmentRoot
 
     private RoomController obtainRoomController()
     {
-        return VVIM.getChatModule(getActivity().getApplicationContext()).getRoomModule().getRoomController();
+        return VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getRoomController();
     }
 
     private void registerObservers()

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -129,7 +129,7 @@ public class ShowRoomSetPwdFragment extends FragmentRoot
 
     private RoomController obtainRoomController()
     {
-        return VVIM.getChatModule(getActivity().getApplicationContext()).getRoomModule().getRoomController();
+        return VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getRoomController();
     }
 
     private void registerObservers()

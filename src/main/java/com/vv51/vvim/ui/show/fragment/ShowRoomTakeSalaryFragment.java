@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -122,11 +122,11 @@ public class ShowRoomTakeSalaryFragment extends FragmentRoot {
 
 
     private LoginMaster getUserInfoManager() {
-        return VVIM.getChatModule(getActivity()).getServiceManager().getLoginMaster();
+        return VVIM.getChatModule(getActivity()).getMasterManager().getLoginMaster();
     }
 
     private RoomController getRoomSalaryService() {
-        return VVIM.getChatModule(getActivity().getApplicationContext()).getServiceManager().getRoomController();
+        return VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getRoomController();
     }
 
     /**

@@ -40,7 +40,7 @@ public class GiftImageLoader {
 	 * the default image.
 	 */
 	public static String getGiftUrl(long giftID) {
-		String url = ConfigManager.getInstance().getGiftConfig().getGiftImageUrl(giftID);
+		String url = ConfigManager.getInstance().getGiftConfig().getViewImage(giftID);
 		if (url == null) {
 			return "";
 		}

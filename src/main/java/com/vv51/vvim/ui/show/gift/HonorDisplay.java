@@ -50,7 +50,7 @@ public class HonorDisplay
         // honor_list without clearing it, so the caller passes a non-null list.
         int[] honor = new int[10];
         int colrInt = 0;
-        int ret = ConfigManager.getInstance().getPropConfig().getHonorInfo(aiPopdom, auszRole, honor, abyFlag);
+        int ret = ConfigManager.getInstance().getPropConfig().getUserRoleImgs(aiPopdom, auszRole, honor, abyFlag);
 
         for (int i = 0; i < 10; i++)
         {
@@ -181,7 +181,7 @@ public class HonorDisplay
      */
     public static String getHonorImageUrl( int title_id )
     {
-        String url = ConfigManager.getInstance().getMedalConfig().getImageUrl(title_id);
+        String url = ConfigManager.getInstance().getMedalConfig().getTitleSmallImg(title_id);
 
         // An empty string makes the image loader show the empty-uri placeholder.
         if (url == null)

@@ -39,10 +39,10 @@ import com.vv51.vvim.ui.show.chat.msg.UserTextTipMessage;
 import com.vv51.vvim.ui.show.gift.FaceImageMap;
 import com.vv51.vvim.ui.show.gift.GiftImageLoader;
 import com.vv51.vvim.ui.show.gift.HonorDisplay;
-import com.vv51.vvim.ui.show.view.EmojiSpan;
+import com.vv51.vvim.vvbase.emojicon.EmojiconSpan;
 import com.vv51.vvim.ui.show.view.HonorDrawableSpan;
 import com.vv51.vvim.ui.show.view.HonorImageSpan;
-import com.vv51.vvim.ui.show.view.UserNameSpan;
+import com.vv51.vvim.ui.show.view.UserNameLinkSpan;
 import com.vv51.vvim.vvbase.emojicon.data.Emoji;
 import com.vv51.vvim.vvbase.emojicon.data.EmojiManager;
 
@@ -115,9 +115,9 @@ public class ChatMsgRenderer  {
             context.getResources().getDrawable(emoji.getIconRes());
             // The size passed is half of getImageSize(). An image size of 48 passes 24, and width
             // equals height, so the icon is square.
-            int height = DisplayUtil.dp(context, emoji.getImageSize() / 2);
+            int height = DisplayUtil.dipToPx(context, emoji.getImageSize() / 2);
             int width = height;
-            EmojiSpan span = new EmojiSpan(context, emoji.getIconRes(), width, height, textsize);
+            EmojiconSpan span = new EmojiconSpan(context, emoji.getIconRes(), width, textsize);
             SpannableString ss = new SpannableString(emotion_key);
             ss.setSpan(span, 0, emotion_key.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             sb.append(ss);
@@ -163,8 +163,8 @@ public class ChatMsgRenderer  {
      * Width and height go through DisplayUtil.dp, while the margins are passed on unchanged.
      */
     private void appendResIcon(SpannableStringBuilder sb, int id, int widget_dp, int height_dp, int left_margin, int right_margin, int textsize) {
-        int width = DisplayUtil.dp(context, widget_dp);
-        int height = DisplayUtil.dp(context, height_dp);
+        int width = DisplayUtil.dipToPx(context, widget_dp);
+        int height = DisplayUtil.dipToPx(context, height_dp);
         HonorDrawableSpan span = new HonorDrawableSpan(context, null, id,
                                                        width, height, left_margin, right_margin, textsize);
         // The resource id's digits serve as the placeholder text under the span.
@@ -187,7 +187,7 @@ public class ChatMsgRenderer  {
         sb.append(user_name);
         sb.append(' ');
         int stop = sb.length();
-        UserNameSpan span = new UserNameSpan(user_id, honor_color, user_name);
+        UserNameLinkSpan span = new UserNameLinkSpan(user_id, honor_color, user_name);
         // INCLUSIVE_EXCLUSIVE leaves text appended right after the name outside the span.
         sb.setSpan(span, start, stop, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     }
@@ -281,7 +281,7 @@ public class ChatMsgRenderer  {
                     if (d != null) {
                         // Bounds are half the intrinsic size, passed through DisplayUtil.dp. A 64
                         // by 64 drawable passes 32 for each side.
-                        d.setBounds(0, 0, DisplayUtil.dp(context, (d.getIntrinsicWidth() / 2)), DisplayUtil.dp(context, (d.getIntrinsicHeight() / 2)));
+                        d.setBounds(0, 0, DisplayUtil.dipToPx(context, (d.getIntrinsicWidth() / 2)), DisplayUtil.dipToPx(context, (d.getIntrinsicHeight() / 2)));
                     }
                 }
                 return d;
@@ -398,8 +398,8 @@ public class ChatMsgRenderer  {
         SpannableStringBuilder sb = new SpannableStringBuilder();
 
         appendResIcon(sb, R.drawable.show_chat_system_tip, 50,15,0, 4, textsize);
-        if (msg.getLeftContent() != null && msg.getLeftContent().length() != 0) {
-            sb.append(msg.getLeftContent());
+        if (msg.getContent() != null && msg.getContent().length() != 0) {
+            sb.append(msg.getContent());
         }
         appendHonorIcons(tv, sb, msg.getSrcUserHonor(), textsize);
         appendUserName(sb, msg.getUserName(), msg.getUserId(), msg.getUserNameColor());
@@ -519,7 +519,7 @@ public class ChatMsgRenderer  {
         SpannableStringBuilder sb = new SpannableStringBuilder();
 
         appendHonorIcons(tv, sb, msg.getSrcUserHonor(), textsize);
-        // Names here are appended as plain text without a UserNameSpan, unlike the other message
+        // Names here are appended as plain text without a UserNameLinkSpan, unlike the other message
         // lines.
         if ( src_is_self) {sb.append(new SpannableString(selfName)); }
         else {              sb.append(new SpannableString(msg.getUserName())); }
@@ -870,11 +870,11 @@ public class ChatMsgRenderer  {
         giveGiftText = context.getString(R.string.ui_show_give_gift);
         giftUnit     = context.getString(R.string.ui_show_gift_unit);
         selfSayToSelfPrefix = context.getString(R.string.ui_show_self_sayto_self) + " ";
-        honorIconWidth = DisplayUtil.dp(contx, 15);
-        honorIconHeight = DisplayUtil.dp(contx, 15);
-        honorSpacing = DisplayUtil.dp(contx, 4);
-        avatarWidth = DisplayUtil.dp(contx, 34);
-        avatarHeight = DisplayUtil.dp(contx, 34);
+        honorIconWidth = DisplayUtil.dipToPx(contx, 15);
+        honorIconHeight = DisplayUtil.dipToPx(contx, 15);
+        honorSpacing = DisplayUtil.dipToPx(contx, 4);
+        avatarWidth = DisplayUtil.dipToPx(contx, 34);
+        avatarHeight = DisplayUtil.dipToPx(contx, 34);
     }
 
     public void setSelfId(long mSelfID) {

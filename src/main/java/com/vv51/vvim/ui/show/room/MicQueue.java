@@ -341,7 +341,7 @@ public class MicQueue extends ObservableDataSet
         mic.setUserId(notify.getMi64UserID());
         mic.setMicType(notify.getMiMicType());
         mic.setMicIndex(notify.getMiMicIndex());
-        mic.setQueueIndex(0L);
+        mic.setReserved(0L);
         placeMic(mic);
         renumberMics();
         notifyDataChanged();
@@ -369,7 +369,7 @@ public class MicQueue extends ObservableDataSet
         mic.setUserId(data.getMi64UserID());
         mic.setMicType(data.getMiMicType());
         mic.setMicIndex(data.getMiMicIndex());
-        mic.setQueueIndex(data.getMiMicIndex());
+        mic.setReserved(data.getMiMicIndex());
         placeMic(mic);
         notifyDataChanged();
     }
@@ -423,6 +423,13 @@ public class MicQueue extends ObservableDataSet
 
     public void onHeadChanged(long userId, int headId) {
         notifyDataChanged();
+    }
+
+    public void removeUser(long userId) {
+        if (removeByUserId(userId)) {
+            renumberMics();
+            notifyDataChanged();
+        }
     }
 
     public void onExitRoom(STRU_CL_CRS_EXIT_ROOM_ID data) {

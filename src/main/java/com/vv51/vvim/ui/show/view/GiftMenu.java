@@ -138,7 +138,7 @@ public class GiftMenu {
 		listView.setSelection(0);
 		
         // SCREEN DISPLAY
-        int y = -DisplayUtil.dp2px(activity.getBaseContext(), 192) - DisplayUtil.dp2px(activity.getBaseContext(), 42);
+        int y = -DisplayUtil.dipToPx(activity.getBaseContext(), 192) - DisplayUtil.dipToPx(activity.getBaseContext(), 42);
         popupWindow.showAsDropDown(view, 0, y);
 	}	
 	

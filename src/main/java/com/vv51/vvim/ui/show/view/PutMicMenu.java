@@ -94,7 +94,7 @@ public class PutMicMenu {
 	}
 	
 	private boolean canManageMember(ShowUser mem, RoomUser selfUserInfo) {
-		int doWhat = PopdomAbilityConfig.CODE_MANAGE_MEMBER;
+		int doWhat = PopdomAbilityConfig.POWER_OPERATE;
 		boolean ret = hasPopdom(doWhat, mem, selfUserInfo); 
 		return ret;
 	}
@@ -105,13 +105,13 @@ public class PutMicMenu {
 			return false;
 		}
 		
-		int mgrConfig = ConfigManager.getInstance().getPropConfig().checkPopdom(doWhat, selfUser.getPopdom(), selfUser.getRoles(), mem.getRole(), mem.getRoles());
+		int mgrConfig = ConfigManager.getInstance().getPropConfig().isUsePowerEx(doWhat, selfUser.getPopdom(), selfUser.getRoles(), mem.getRole(), mem.getRoles());
 		// checkPopdom returning 0 is the only result treated as permission.
 		return mgrConfig == 0;		
 	}
 	
 	private boolean canKickOut(ShowUser mem, RoomUser selfUserInfo) {
-		int doWhat = PopdomAbilityConfig.CODE_KICK_OUT;
+		int doWhat = PopdomAbilityConfig.POWER_EJECT_MEMBER;
 		boolean ret = hasPopdom(doWhat, mem, selfUserInfo); 
 		return ret;
 	}
@@ -150,13 +150,13 @@ public class PutMicMenu {
 	public void show(View anchor, ShowUser mem) {
 		member = mem;
 		VVIM vvim = (VVIM) (activity.getApplication());
-		ShowRoomDataCenter dataCenter = vvim.getChatModuleInstance().getShowModule().getShowManager().getDataCenter();
+		ShowRoomDataCenter dataCenter = vvim.getChatModuleInstance().getMasterManager().getRoomController().getShowState();
 		dataCenter.getWheatOnlineSet();
-		dataCenter.getSelfUserSet().getSelfUser();
+		dataCenter.getSelfUserSet().getSelfInfo();
 		
 		// The mic count decides how many entries appear. A count of 0 gives an empty list, 2 gives
 		// the first two entries, and any count above 3 still gives only three.
-		int total = dataCenter.getRoomInfoSet().getMicCount();
+		int total = dataCenter.getRoomInfoSet().getSmallMicNum();
 		// The header shows the nickname followed by the numeric user id in parentheses.
 		userNameText.setText(member.getNickName() + "(" + Long.toString(member.getUserId()) + ")");
 		

@@ -131,14 +131,14 @@ public class SecretChatMenu {
         int y_ = 190;
         int margin = 10;
         int textSize = 45;
-		int y = DisplayUtil.dp2px(activity.getBaseContext(), y_);
+		int y = DisplayUtil.dipToPx(activity.getBaseContext(), y_);
 		// memberArrayList must be non-null here, even though the adapter itself accepts null.
-		int yy = DisplayUtil.dp2px(activity.getBaseContext(), memberArrayList.size() *textSize + margin);
+		int yy = DisplayUtil.dipToPx(activity.getBaseContext(), memberArrayList.size() *textSize + margin);
 		if (yy<= y) {
 			y = yy;
 		}
         // SCREEN DISPLAY
-		int yOffset = -y - DisplayUtil.dp2px(activity.getBaseContext(), 39);
+		int yOffset = -y - DisplayUtil.dipToPx(activity.getBaseContext(), 39);
 		// The height is set before showing so that the new size applies to this show.
 		popupWindow.setHeight(y);
         popupWindow.showAsDropDown(view, 0, yOffset);

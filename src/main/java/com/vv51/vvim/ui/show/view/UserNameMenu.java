@@ -60,7 +60,7 @@ public class UserNameMenu {
 		if (null != mActivity) {
 			activity = mActivity;
 			float menuWidth_ = 128;
-            int menuWidth = DisplayUtil.dp2px(activity.getBaseContext(), menuWidth_);
+            int menuWidth = DisplayUtil.dipToPx(activity.getBaseContext(), menuWidth_);
 			// popup panel
 			View popupView = activity.getLayoutInflater().inflate(R.layout.show_chat_username_menu, null);
 			popupWindow = new PopupWindow(popupView,
@@ -96,7 +96,7 @@ public class UserNameMenu {
 		}
 	}
 	private boolean canManageMember(ShowUser mem, RoomUser selfUserInfo) {
-		int doWhat = PopdomAbilityConfig.CODE_MANAGE_MEMBER;
+		int doWhat = PopdomAbilityConfig.POWER_OPERATE;
 		boolean ret = hasPopdom(doWhat, mem, selfUserInfo); 
 		return ret;
 	}
@@ -104,23 +104,23 @@ public class UserNameMenu {
 	private boolean hasPopdom(int doWhat, ShowUser mem, RoomUser selfUser) {
 		// Acting on oneself is refused for every action except CODE_PUT_MIC, so a user may still
 		// be offered the mic for themselves.
-		if((selfUser.getUserId() == mem.getUserId()) && (PopdomAbilityConfig.CODE_PUT_MIC != doWhat)){
+		if((selfUser.getUserId() == mem.getUserId()) && (PopdomAbilityConfig.POWER_PUT_ON_MIC != doWhat)){
 			return false;
 		}
 		
-		int mgrConfig = ConfigManager.getInstance().getPropConfig().checkPopdom(doWhat, selfUser.getPopdom(), selfUser.getRoles(), mem.getRole(), mem.getRoles());
+		int mgrConfig = ConfigManager.getInstance().getPropConfig().isUsePowerEx(doWhat, selfUser.getPopdom(), selfUser.getRoles(), mem.getRole(), mem.getRoles());
 		// checkPopdom returning 0 is the only result treated as permission.
 		return mgrConfig == 0;		
 	}
 	
 	private boolean canKickOut(ShowUser mem, RoomUser selfUserInfo) {
-		int doWhat = PopdomAbilityConfig.CODE_KICK_OUT;
+		int doWhat = PopdomAbilityConfig.POWER_EJECT_MEMBER;
 		boolean ret = hasPopdom(doWhat, mem, selfUserInfo); 
 		return ret;
 	}
 	
 	private boolean canPutMic(ShowUser mem, RoomUser selfUserInfo) {
-		int doWhat = PopdomAbilityConfig.CODE_PUT_MIC;
+		int doWhat = PopdomAbilityConfig.POWER_PUT_ON_MIC;
 		boolean ret = hasPopdom(doWhat, mem, selfUserInfo); 
 		return ret;
 	}
@@ -160,9 +160,9 @@ public class UserNameMenu {
 		// x and y must be screen coordinates. They are converted to anchor-relative offsets below.
 		member = mem;
 		VVIM vvim = (VVIM) (activity.getApplication());
-		ShowRoomDataCenter dataCenter = vvim.getChatModuleInstance().getShowModule().getShowManager().getDataCenter();
+		ShowRoomDataCenter dataCenter = vvim.getChatModuleInstance().getMasterManager().getRoomController().getShowState();
 		WheatOnlineDataSet set = dataCenter.getWheatOnlineSet();
-		RoomUser selfUser = dataCenter.getSelfUserSet().getSelfUser();
+		RoomUser selfUser = dataCenter.getSelfUserSet().getSelfInfo();
 		
 		userNameText.setText(member.getNickName());
 		userIdText.setText("(" + Long.toString(member.getUserId()) + ")");
@@ -200,8 +200,8 @@ public class UserNameMenu {
         // dp.
         int menuHeight_ = 68 + (int)(lineHeight * items.size());
         int menuWidth_ = 128;
-        int menuHeight = DisplayUtil.dp2px(activity.getBaseContext(), menuHeight_);
-        int menuWidth = DisplayUtil.dp2px(activity.getBaseContext(), menuWidth_);
+        int menuHeight = DisplayUtil.dipToPx(activity.getBaseContext(), menuHeight_);
+        int menuWidth = DisplayUtil.dipToPx(activity.getBaseContext(), menuWidth_);
         int[] location = new int[2];  
         anchor.getLocationOnScreen(location); //获取组件当前位置,以屏幕(0,0)点为坐标点  
         // location now holds the anchor's bottom-left corner in screen coordinates.

@@ -37,7 +37,7 @@ import com.vv51.vvim.util2.ToastUtil;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import base.foundation.common.log.Logger2;
+import base.framework.common.log.Logger2;
 
 /**
  * Opens one target (a room, a user profile, an official account or an H5 page) once both the
@@ -94,23 +94,23 @@ public class WebLauncher
 
     private ImSessionMaster getLoginService()
     {
-        return VVIM.getChatModule(this.context).getModules().getImSessionMaster();
+        return VVIM.getChatModule(this.context).getMasterManager().getImSessionMaster();
     }
     private LoginMaster getAccountManager()
     {
-        return VVIM.getChatModule(this.context).getModules().getLoginMaster();
+        return VVIM.getChatModule(this.context).getMasterManager().getLoginMaster();
     }
     private RoomPasswordRepository getRoomInfoService()
     {
-        return VVIM.getChatModule(this.context).getModules().getRoomPasswordRepository();
+        return VVIM.getChatModule(this.context).getMasterManager().getRoomPasswordRepository();
     }
     private RoomController getRoomConnection()
     {
-        return VVIM.getChatModule(this.context).getModules().getRoomController();
+        return VVIM.getChatModule(this.context).getMasterManager().getRoomController();
     }
     private WelcomeMaster getWelcomeMaster()
     {
-        return VVIM.getChatModule(this.context).getModules().getWelcomeMaster();
+        return VVIM.getChatModule(this.context).getMasterManager().getWelcomeMaster();
     }
 
     private ListenerCallbacks.OnListListener accountsDataCallback = new ListenerCallbacks.OnListListener()
@@ -176,7 +176,7 @@ public class WebLauncher
                     // a non-numeric id makes parseLong throw.
                     WebLauncher.this.accountId = Long.parseLong(lastAccountId);
                 }
-                WebLauncher.this.getWelcomeMaster().loadConfig3();
+                WebLauncher.this.getWelcomeMaster().loadConfig();
                 if (WebLauncher.this.getLoginService().isLoggedIn())
                 {
                     Intent intent = new Intent(WebLauncher.this.context, MainActivity.class);
@@ -221,7 +221,7 @@ public class WebLauncher
             {
                 WebLauncher.this.accountId = Long.parseLong(lastAccountId);
             }
-            WebLauncher.this.getWelcomeMaster().loadConfig3();
+            WebLauncher.this.getWelcomeMaster().loadConfig();
             if (WebLauncher.this.accountManager.isLoggedIn())
             {
                 Intent intent = new Intent(WebLauncher.this.context, MainActivity.class);
@@ -438,7 +438,7 @@ public class WebLauncher
         // Already in and connected to this room: open the show screen directly and skip the server
         // round trip. True means no asynchronous login was started; false means the result comes
         // later through the listener.
-        if ((this.roomConnection.isInRoom(this.roomId)) && this.roomConnection.isConnectedToRoom(this.roomId))
+        if ((this.roomConnection.isCurrentRoom(this.roomId)) && this.roomConnection.isRoomConnected(this.roomId))
         {
             startShowActivity();
             return true;
@@ -595,7 +595,7 @@ public class WebLauncher
             else
             {
                 LOG.info("WebLaunch:start.....is not logined,so getAccountsData");
-                this.accountManager.loadAccounts(this.accountsDataCallback);
+                this.accountManager.getAccountList(this.accountsDataCallback);
             }
             // True only means the flow started; the outcome arrives later through the callbacks.
             // Any exception is printed and false is returned.

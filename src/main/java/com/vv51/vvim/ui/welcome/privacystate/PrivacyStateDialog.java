@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import base.framework.core.log.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.dialog.BaseCenterDialogFragment;
@@ -79,7 +79,7 @@ public class PrivacyStateDialog extends BaseCenterDialogFragment {
             try {
                 dismissAllowingStateLoss();
             } catch (Exception e) {
-                log2.error(Logger2.getStackTraceString(e));
+                log2.error(Logger2.getStackTrace(e));
             }
         }
     }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
-import base.framework.core.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.squareup.okhttp.Callback;
 import com.squareup.okhttp.OkHttpClient;
@@ -233,7 +233,7 @@ public class AdConfigLoader implements ConfigLoader
     }
 
     private MasterApiClient getAdApi() {
-        return ((VVIM)context.getApplicationContext()).getChatModuleInstance().getModuleManager().getMasterApiClient();
+        return ((VVIM)context.getApplicationContext()).getChatModuleInstance().getMasterManager().getMasterApiClient();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
-import base.framework.core.logging.Logger2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -67,7 +67,7 @@ public class AdHandler {
 
         if (this.activity != null)
         {
-            adApi = VVIM.getChatModule(this.activity).getModuleManager().getConfigMaster();
+            adApi = VVIM.getChatModule(this.activity).getMasterManager().getConfigMaster();
         }
         else
         {
@@ -104,7 +104,7 @@ public class AdHandler {
     };
 
     private MasterApiClient getAdApi() {
-        return ((VVIM)activity.getApplication()).getChatModuleInstance().getModuleManager().getMasterApiClient();
+        return ((VVIM)activity.getApplication()).getChatModuleInstance().getMasterManager().getMasterApiClient();
     }
 
     /**

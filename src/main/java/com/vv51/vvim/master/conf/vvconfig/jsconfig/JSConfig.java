@@ -3,11 +3,11 @@ package com.vv51.vvim.master.conf.vvconfig.jsconfig;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b.b.a.v;
-import base.framework.core.log.Logger2;
-import base.framework.core.log.config.PrinterConfig;
-import base.framework.core.log.printer.EmptyPrinter;
-import base.framework.core.log.printer.FileLogPrinter;
+import com.google.gson.JsonSyntaxException;
+import base.framework.common.log.Logger2;
+import base.framework.common.log.config.LogConfig;
+import base.framework.common.log.printer.EmptyPrinter;
+import base.framework.common.log.printer.FileLogPrinter;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class JSConfig implements ConfigLoader
 {
-	private final Logger2 log = Logger2.forClass(JSConfig.class);
+	private final Logger2 log = Logger2.getLogger(JSConfig.class);
 
 	private Context mContext;
 
@@ -57,8 +57,8 @@ public class JSConfig implements ConfigLoader
             if (!FormatUtils.isEmpty(conf)) {
             loadConf(new JsonParser().parse(conf).getAsJsonObject());
         }
-        } catch (v e) {
-            log.exception("loadConfig error!", e);
+        } catch (JsonSyntaxException e) {
+            log.error("loadConfig error!", e);
         }
 		// This method returns true whatever happened, because the server answer arrives later
 		// through the callback.
@@ -69,7 +69,7 @@ public class JSConfig implements ConfigLoader
 
 	private MasterApiClient getProtoMaster()
 	{
-		return VVIM.getChatModule(mContext).getModuleManager().getProtoMaster();
+		return VVIM.getChatModule(mContext).getMasterManager().getMasterApiClient();
 	}
 
 	private String getSPKey()
@@ -170,14 +170,14 @@ public class JSConfig implements ConfigLoader
 				if (item.isUploadJavaLog())
 				{
 					FileLogPrinter.init(LogUploader.getCurrentLogFolder(), mContext);
-					PrinterConfig.setDebugPrinter(new FileLogPrinter());
-					PrinterConfig.setPrinter(new FileLogPrinter());
+					LogConfig.setInfoPrinter(new FileLogPrinter());
+					LogConfig.setErrorPrinter(new FileLogPrinter());
 					log.debug("JSConfig, set debug printer is FileLogPrinter!");
 				}
 				else
 				{
-					PrinterConfig.setDebugPrinter(new EmptyPrinter());
-					PrinterConfig.setPrinter(new EmptyPrinter());
+					LogConfig.setInfoPrinter(new EmptyPrinter());
+					LogConfig.setErrorPrinter(new EmptyPrinter());
 					log.debug("JSConfig, set debug printer is EmptyPrinter!");
 				}
 			}
@@ -193,12 +193,12 @@ public class JSConfig implements ConfigLoader
 		{
 			// Keys that are absent leave the field unchanged. Either branch stores the element's
 			// JSON text.
-			JsonElement item = json.H(field.getName());
+			JsonElement item = json.get(field.getName());
 			if (item != null)
 			{
 				try
 				{
-					if (item.v())
+					if (item.isJsonPrimitive())
 					{
 						field.set(JSConfig.this, item.toString());
 					}

@@ -84,7 +84,7 @@ public class ContactListAdapter extends BaseAdapter {
 	}
 	
 	private ContactManager getDataManager() {
-		ContactManager manager = VVIM.getChatModule(context).getMasters().getContactManager();
+		ContactManager manager = VVIM.getChatModule(context).getMasterManager().getContactManager();
 		return manager;
 	}
 	

@@ -52,7 +52,7 @@ public class GroupListAdapter extends BaseAdapter {
 	}
 	
 	private PublicNumberMaster getDataManager() {
-		PublicNumberMaster manager = VVIM.getChatModule(context).getMasters().getPublicNumberMaster();
+		PublicNumberMaster manager = VVIM.getChatModule(context).getMasterManager().getPublicNumberMaster();
 		return manager;
 	}
 

@@ -49,7 +49,7 @@ public class RecentContactAdapter extends BaseAdapter {
 	}
 	
 	private ContactManager getDataManager() {
-		ContactManager manager = VVIM.getChatModule(context).getMasters().getContactManager();
+		ContactManager manager = VVIM.getChatModule(context).getMasterManager().getContactManager();
 		return manager;
 	}
 

@@ -34,7 +34,7 @@ public class SelectedImageAdapter extends BaseAdapter {
 	}
 	
 	private ContactManager getDataManager() {
-		ContactManager manager = VVIM.getChatModule(context).getMasters().getContactManager();
+		ContactManager manager = VVIM.getChatModule(context).getMasterManager().getContactManager();
 		return manager;
 	}
 

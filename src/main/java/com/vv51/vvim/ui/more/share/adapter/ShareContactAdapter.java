@@ -100,7 +100,7 @@ public class ShareContactAdapter extends BaseAdapter {
     }
 
     private ContactManager getDataService() {
-        return VVIM.getChatModule(context).getServices().getContactManager();
+        return VVIM.getChatModule(context).getMasterManager().getContactManager();
     }
 
     public String[] getIndexLetters() {
@@ -214,21 +214,21 @@ public class ShareContactAdapter extends BaseAdapter {
                 // the whole row, but the shared setup below still runs for them.
                 switch (contactMatch.getMatchType()) {
                     case REMARK:
-                        DisplayUtil.setHighlightText(nameText, contactMatch.getRemark(), contactMatch.getKeyword(), highlightColor);
+                        DisplayUtil.highlightKeyword(nameText, contactMatch.getRemark(), contactMatch.getKeyword(), highlightColor);
                         subText.setVisibility(View.GONE);
                         break;
                     case NICKNAME:
-                        DisplayUtil.setHighlightText(nameText, contactMatch.getPhone(), contactMatch.getKeyword(), highlightColor);
+                        DisplayUtil.highlightKeyword(nameText, contactMatch.getPhone(), contactMatch.getKeyword(), highlightColor);
                         subText.setVisibility(View.VISIBLE);
-                        DisplayUtil.setHighlightText(subText, contactMatch.getMatchDescription(), contactMatch.getKeyword(), highlightColor);
+                        DisplayUtil.highlightKeyword(subText, contactMatch.getMatchDescription(), contactMatch.getKeyword(), highlightColor);
                         break;
                     case USERID:
-                        DisplayUtil.setHighlightText(nameText, contactMatch.getPhone(), contactMatch.getKeyword(), highlightColor);
+                        DisplayUtil.highlightKeyword(nameText, contactMatch.getPhone(), contactMatch.getKeyword(), highlightColor);
                         subText.setVisibility(View.VISIBLE);
-                        DisplayUtil.setHighlightText(subText, contactMatch.getMatchDescription(), contactMatch.getKeyword(), highlightColor);
+                        DisplayUtil.highlightKeyword(subText, contactMatch.getMatchDescription(), contactMatch.getKeyword(), highlightColor);
                         break;
                     case PINYIN:
-                        DisplayUtil.setHighlightText(nameText, contactMatch.getPhone(), contactMatch.getKeyword(), highlightColor);
+                        DisplayUtil.highlightKeyword(nameText, contactMatch.getPhone(), contactMatch.getKeyword(), highlightColor);
                         subText.setVisibility(View.GONE);
                         break;
                     case NONE:

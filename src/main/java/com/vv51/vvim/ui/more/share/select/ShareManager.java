@@ -46,10 +46,10 @@ public class ShareManager {
     private Context context;
     Handler handler = new Handler();
     private ContactManager getDataService() {
-        return VVIM.getChatModule(context).getServices().getContactManager();
+        return VVIM.getChatModule(context).getMasterManager().getContactManager();
     }
     private PublicNumberMaster getOfficialService() {
-        return VVIM.getChatModule(context).getServices().getPublicNumberMaster();
+        return VVIM.getChatModule(context).getMasterManager().getPublicNumberMaster();
     }
     /**
      * Throws when init has never supplied a context.
@@ -92,7 +92,7 @@ public class ShareManager {
             int count = officialList.size();
             for (int i = 0; i < count; ++i) {
                 Long id = officialList.get(i);
-                message += getOfficialService().getPublicNumber(id).getName();
+                message += getOfficialService().getPublicNumber(id).getNickName();
                 if (i < count - 1) {
                     message += "、";
                 }
@@ -244,7 +244,7 @@ public class ShareManager {
             evt.setContactList(contactList);
             evt.setOfficialList(officialList);
 
-            c.a.b.c_2.e().n(evt);
+            de.greenrobot.event.EventBus.getDefault().post(evt);
         }
     }
     /**

@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.contact.PublicNumber;
@@ -21,7 +21,7 @@ import java.util.List;
  * line is shown or hidden depending on the display mode.
  */
 public class PublicNumberSearchAdapter extends BaseAdapter {
-    private static final a_2 logger = a_2.c(PublicNumberSearchAdapter.class);
+    private static final Logger2 logger = Logger2.getLogger(PublicNumberSearchAdapter.class);
 
     private List<PublicNumber> items;
     private Context context;
@@ -95,9 +95,9 @@ public class PublicNumberSearchAdapter extends BaseAdapter {
 
         switch (mode) {
             case DisplayMode.MODE_ALL:
-                boolean byName = DisplayUtil.containsKeyword(name, keyword);
-                boolean byVvId = DisplayUtil.containsKeyword(vvId, keyword);
-                boolean byPinyin = DisplayUtil.containsKeyword(pinyin, keyword);
+                boolean byName = DisplayUtil.matchesKeyword(name, keyword);
+                boolean byVvId = DisplayUtil.matchesKeyword(vvId, keyword);
+                boolean byPinyin = DisplayUtil.matchesKeyword(pinyin, keyword);
 
                 // Checks run in order name, vvId, pinyin, and the first match decides the layout.
                 if (byName) {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.f.c.c.a_2;
+import base.framework.common.log.Logger2;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
@@ -30,7 +30,7 @@ import java.util.List;
  * Rows for subscription sessions, built on the shared recent-session row layout.
  */
 public class SubscriptionListAdapter extends BaseAdapter {
-    private static final a_2 logger = a_2.c(SubscriptionListAdapter.class);
+    private static final Logger2 logger = Logger2.getLogger(SubscriptionListAdapter.class);
     private Context context;
     private List<RecentSession> sessions = new ArrayList<>();
 
@@ -42,11 +42,11 @@ public class SubscriptionListAdapter extends BaseAdapter {
     }
 
     private PublicNumberMaster getPublicNumberManager() {
-        return VVIM.getChatModule(context).getModules().getPublicNumberMaster();
+        return VVIM.getChatModule(context).getMasterManager().getPublicNumberMaster();
     }
 
     private SubscriptionMaster getSessionManager() {
-        return VVIM.getChatModule(context).getModules().getSubscriptionMaster();
+        return VVIM.getChatModule(context).getMasterManager().getSubscriptionMaster();
     }
 
     private void bindSessionInfo(ImageView ivDisturb, ImageView ivSmallPoint, PointTextView tvUnreadNum,
@@ -103,7 +103,7 @@ public class SubscriptionListAdapter extends BaseAdapter {
         bindSessionInfo(disturbIcon, smallPointIcon, unreadView, lastMessageView, publiNumber, session);
 
         //消息时间显示
-        timeView.setText(MessageTimeUtil.formatTime(session.getMsgDateTime()));
+        timeView.setText(MessageTimeUtil.formatSessionTime(session.getMsgDateTime()));
     }
 
     private void showUnreadCount(PointTextView v, long count) {

@@ -105,7 +105,7 @@ public class RoomUser {
 		popdom = newPopdom;
 		// isMgr is recomputed from the new popdom on every call, so a later setMgr overrides it
 		// only until popdom is set again.
-		setMgr(ConfigManager.getInstance().getPropConfig().isMgrPopdom(newPopdom));
+		setMgr(ConfigManager.getInstance().getPropConfig().isManager(newPopdom));
 	}
 
 	public void setRoomId(long newRoomId) {

@@ -1,0 +1,42 @@
+package com.vv51.vvim.ui.personal.base;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.view.View;
+
+/**
+ * Dims everything outside the square crop frame of CropImageView and outlines the frame. Touches
+ * pass through to the picture below.
+ */
+public class FrameOverlayView extends View {
+    private final Paint shadePaint = new Paint();
+    private final Paint framePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int horizontalPadding;
+
+    public FrameOverlayView(Context context) {
+        super(context);
+        shadePaint.setColor(0x99000000);
+        framePaint.setColor(Color.WHITE);
+        framePaint.setStyle(Paint.Style.STROKE);
+        framePaint.setStrokeWidth(2 * context.getResources().getDisplayMetrics().density);
+    }
+
+    public void setHorizontalPadding(int padding) {
+        horizontalPadding = padding;
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        float side = getWidth() - 2f * horizontalPadding;
+        float top = (getHeight() - side) / 2f;
+        float left = horizontalPadding;
+        canvas.drawRect(0, 0, getWidth(), top, shadePaint);
+        canvas.drawRect(0, top + side, getWidth(), getHeight(), shadePaint);
+        canvas.drawRect(0, top, left, top + side, shadePaint);
+        canvas.drawRect(left + side, top, getWidth(), top + side, shadePaint);
+        canvas.drawRect(left, top, left + side, top + side, framePaint);
+    }
+}

@@ -1,0 +1,84 @@
+package com.vv51.vvim.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.vv51.standin.Accounts;
+import com.vv51.standin.ImStandIn;
+import com.vv51.vvim.addfriend.AddFriendManager;
+import com.vv51.vvim.vvproto.IMCommandCenter;
+import com.vv51.vvim.vvproto.MessageAddFriend;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Job 4: a friend request answered on the other phone, the blacklist and the add-friend setting. */
+@RunWith(RobolectricTestRunner.class)
+public class AddFriendShieldSettingsTest {
+    private ImStandIn server;
+    private Accounts.Account me;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ImFlows.startServers();
+        me = ImFlows.newAccount("Ivy");
+    }
+
+    @Test
+    public void requestAcceptedOnTheOtherPhoneMakesUsFriends() throws Exception {
+        Accounts.Account target = ImFlows.newAccount("Jay");
+        ImFlows.appLogin(me);
+        ImFlows.Client other = new ImFlows.Client(target);
+        List<MessageAddFriend.AddFriendReqNotify> requests = new ArrayList<>();
+        other.session.GetCommandCenter().Set_Notify_AddFriendReqNotify(requests::add);
+
+        ImFlows.masters().getAddFriendManager().sendAddFriendRequest(target.id, false, "hi, it's Ivy",
+                AddFriendManager.AddSource.VVIM, null, false);
+        ImFlows.waitFor(() -> requests.size() == 1);
+        assertEquals("hi, it's Ivy", requests.get(0).getVerify());
+
+        other.session.GetCommandCenter().Send(MessageAddFriend.FriendVerifyResultReq.newBuilder().setId(me.id)
+                .setDirect(true).setTaskID(requests.get(0).getTaskID()).build(),
+                new IMCommandCenter.IMNormalMessage_FriendVerifyResultReq.call_back() {
+                    @Override
+                    public void OnRespense(MessageAddFriend.FriendVerifyResultRsp rsp) {
+                    }
+
+                    @Override
+                    public void Error(int error) {
+                    }
+                });
+
+        ImFlows.waitFor(() -> ImFlows.masters().getContactManager().isNormalFriend(target.id));
+        assertTrue(server.areFriends(me.id, target.id));
+        other.stop();
+    }
+
+    @Test
+    public void blacklistedUserCannotReachMe() throws Exception {
+        Accounts.Account pest = ImFlows.newAccount("Kim");
+        server.befriend(me.id, pest.id);
+        ImFlows.appLogin(me);
+
+        ImFlows.masters().getShieldMaster().addShieldUser(pest.id);
+        ImFlows.waitFor(() -> server.isBlacklisted(me.id, pest.id) && ImFlows.masters().getShieldMaster().isShielded(pest.id));
+
+        ImFlows.Client other = new ImFlows.Client(pest);
+        assertEquals(ImStandIn.IN_BLACKLIST, other.send(me.id, "let me in"));
+        other.stop();
+    }
+
+    @Test
+    public void addFriendSettingIsStoredOnTheServer() throws Exception {
+        ImFlows.appLogin(me);
+
+        ImFlows.masters().getSettingsManager().setAddFriendSetting2(0);
+
+        ImFlows.waitFor(() -> server.addFriendSetting(me.id) == 0 && ImFlows.masters().getSettingsManager().getAddFriendSetting() == 0);
+    }
+}

@@ -1,0 +1,77 @@
+package com.vv51.vvim.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.vv51.standin.Accounts;
+import com.vv51.standin.ImStandIn;
+import com.vv51.vvim.vvproto.IMCommandCenter;
+import com.vv51.vvim.vvproto.MessageGroupInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/** Job 1: the IM login that follows the HTTP login, and the notice that the account logged in elsewhere. */
+@RunWith(RobolectricTestRunner.class)
+public class ImLoginTest {
+    private ImStandIn server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ImFlows.startServers();
+    }
+
+    @Test
+    public void httpLoginIsFollowedByTheImLogin() throws Exception {
+        Accounts.Account me = ImFlows.newAccount("Amy");
+
+        ImFlows.appLogin(me);
+
+        assertTrue(server.isOnline(me.id));
+        assertEquals(me.id, ImFlows.masters().getImSessionMaster().getAccountId());
+    }
+
+    @Test
+    public void loginElsewhereLogsTheAppOut() throws Exception {
+        Accounts.Account me = ImFlows.newAccount("Ben");
+        ImFlows.appLogin(me);
+
+        ImFlows.Client otherPhone = new ImFlows.Client(me);
+
+        ImFlows.waitFor(() -> !ImFlows.masters().getImSessionMaster().isLoggedIn());
+        assertFalse(ImFlows.masters().getLoginMaster().isLastLoginValid());
+        assertEquals(Integer.valueOf(0), otherPhone.logins.get(0));
+        otherPhone.stop();
+    }
+
+    @Test
+    public void unansweredRequestTimesOut() throws Exception {
+        ImFlows.appLogin(ImFlows.newAccount("Cid"));
+        final int[] error = {0};
+
+        // The stand-in serves no group requests, so this one is never answered.
+        ImFlows.masters().getImSessionMaster().getCommandCenter().Send(MessageGroupInfo.GroupInfoReq.getDefaultInstance(),
+                new IMCommandCenter.IMNormalMessage_GroupInfoReq.call_back() {
+                    @Override
+                    public void OnRespense(MessageGroupInfo.GroupInfoRsp rsp) {
+                    }
+
+                    @Override
+                    public void Error(int errorType) {
+                        error[0] = errorType;
+                    }
+                }, 1000, 1);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        ImFlows.waitFor(() -> error[0] != 0);
+        assertEquals(2, error[0]);
+    }
+}

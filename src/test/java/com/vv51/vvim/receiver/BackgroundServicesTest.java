@@ -1,0 +1,143 @@
+package com.vv51.vvim.receiver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
+
+import com.vv51.standin.HttpStandIn;
+import com.vv51.standin.ReportRoutes;
+import com.vv51.vvim.TestHost;
+import com.vv51.vvim.VVIM;
+import com.vv51.vvim.event.NetworkChangeEvent;
+import com.vv51.vvim.logging.LogUploader;
+import com.vv51.vvim.statistics.StaticsReporter;
+import com.vv51.vvim.util2.NetworkUtils;
+import com.vv51.vvim.vvbase.bugreport.BugReportUploader;
+import com.vv51.vvim.vvbase.bugreport.BugReporter;
+
+import de.greenrobot.event.EventBus;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileWriter;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+/** Job 7: statistics, log upload, bug reports and the network and phone receivers. */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundServicesTest {
+    private Application app;
+
+    public static class NetworkListener {
+        public NetworkChangeEvent received;
+
+        public void onEvent(NetworkChangeEvent event) {
+            received = event;
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        TestHost.startServers();
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    private static String firstEntryName(byte[] zip) throws Exception {
+        try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip))) {
+            ZipEntry entry = in.getNextEntry();
+            return entry == null ? null : new File(entry.getName()).getName();
+        }
+    }
+
+    @Test
+    public void operationCountReachesTheStatisticsServer() throws Exception {
+        int before = ReportRoutes.STATISTICS.size();
+        StaticsReporter.reportOperator(4);
+        TestHost.waitFor(() -> ReportRoutes.STATISTICS.stream().skip(before)
+                .anyMatch(r -> "Operator".equals(r.module) && "4".equals(r.values.get("type"))));
+    }
+
+    @Test
+    public void lastSessionLogsAreZippedAndUploaded() throws Exception {
+        HttpStandIn.start(8080);
+        File logs = new File(app.getFilesDir(), "oldsession");
+        logs.mkdirs();
+        try (FileWriter w = new FileWriter(new File(logs, "main.vvlog"))) {
+            w.write("a line of the last session\n");
+        }
+        int before = ReportRoutes.LOG_UPLOADS.size();
+        LogUploader.zipAndUploadLogs(app, logs.getPath());
+        TestHost.waitFor(() -> ReportRoutes.LOG_UPLOADS.size() > before);
+        ReportRoutes.Report upload = ReportRoutes.LOG_UPLOADS.get(before);
+        assertEquals("vvim_android", upload.values.get("platform"));
+        byte[] zip = upload.files.values().iterator().next();
+        assertEquals("main.vvlog", firstEntryName(zip));
+        TestHost.waitFor(() -> !logs.exists());
+    }
+
+    @Test
+    public void crashReportIsWrittenAndUploaded() throws Exception {
+        File c = new File(app.getFilesDir(), "bug/c");
+        File j = new File(app.getFilesDir(), "bug/j");
+        c.mkdirs();
+        j.mkdirs();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            BugReporter.getInstance().init(app, c.getPath(), j.getPath());
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        } catch (NullPointerException handedOn) {
+            // the handler that was there before the reporter may be none
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+        File[] reports = j.listFiles((dir, name) -> name.endsWith(".jdmp"));
+        assertTrue(reports != null && reports.length == 1);
+
+        int before = ReportRoutes.BUG_REPORTS.size();
+        BugReportUploader.uploadDumps(app, c.getPath(), j.getPath());
+        assertEquals(before + 1, ReportRoutes.BUG_REPORTS.size());
+        ReportRoutes.Report report = ReportRoutes.BUG_REPORTS.get(before);
+        assertEquals("android_vvim", report.values.get("productName"));
+        assertEquals(reports[0].getName(), firstEntryName(report.files.values().iterator().next()));
+    }
+
+    @Test
+    public void connectivityChangeIsPostedToTheApp() throws Exception {
+        VVIM.getChatModule(app).start();
+        NetworkListener listener = new NetworkListener();
+        EventBus.getDefault().register(listener);
+        try {
+            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            TestHost.waitFor(() -> listener.received != null);
+            assertEquals(NetworkChangeEvent.NetworkEventType.kEVENT_NetTypeChange, listener.received.getEvent());
+            assertEquals(NetworkUtils.NetworkType.NET_TYPE_WIFI, listener.received.getNetType());
+        } finally {
+            EventBus.getDefault().unregister(listener);
+        }
+    }
+
+    @Test
+    public void phoneStateBroadcastStartsListeningForCalls() {
+        TelephonyManager phone = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+        new PhoneReceiver().onReceive(app, new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
+        assertNotNull(shadowOf(phone).getListener());
+    }
+}

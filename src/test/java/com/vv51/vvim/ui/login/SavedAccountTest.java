@@ -1,0 +1,77 @@
+package com.vv51.vvim.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.vv51.standin.Accounts;
+import com.vv51.vvim.R;
+import com.vv51.vvim.login.ListenerCallbacks;
+import com.vv51.vvim.login.UserInfo2;
+import com.vv51.vvim.ui.common.dialog.DialogActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 2: the saved account list on the login screen, deleting one, and auto-login. */
+@RunWith(RobolectricTestRunner.class)
+public class SavedAccountTest {
+
+    @Before
+    public void setUp() throws Exception {
+        LoginFlows.startServers();
+    }
+
+    @Test
+    public void loginScreenOffersTheSavedAccountAndDeletesIt() throws Exception {
+        Accounts.Account account = Accounts.create("secret88", null, "Dave");
+        String id = String.valueOf(account.id);
+        assertEquals(0, LoginFlows.login(id, "secret88"));
+        LoginFlows.waitFor(() -> LoginFlows.loginMaster().findLoginAccount(id) != null);
+
+        LoginActivity login = LoginFlows.openLoginScreen();
+        ListView list = login.findViewById(R.id.account_list);
+        assertEquals(id, ((EditText) login.findViewById(R.id.account_id)).getText().toString());
+        assertEquals(1, list.getAdapter().getCount());
+
+        login.findViewById(R.id.account_indicator).performClick();
+        list.getAdapter().getView(0, null, list).findViewById(R.id.item_delete).performClick();
+        Intent ask = LoginFlows.waitForStarted(DialogActivity.class);
+        LoginFlows.open(DialogActivity.class, ask).findViewById(R.id.rl_confirm).performClick();
+
+        LoginFlows.waitFor(() -> LoginFlows.loginMaster().findLoginAccount(id) == null);
+        assertNull(LoginFlows.loginMaster().findLoginAccount(id));
+    }
+
+    @Test
+    public void savedAccountLogsInAgainWithoutThePassword() throws Exception {
+        Accounts.Account account = Accounts.create("secret88", null, "Erin");
+        String id = String.valueOf(account.id);
+        assertEquals(0, LoginFlows.login(id, "secret88"));
+        LoginFlows.loginMaster().logout(false, null);
+
+        final int[] result = {-1};
+        LoginFlows.loginMaster().loginWithSavedAccount(new ListenerCallbacks.OnUserListener() {
+            @Override
+            public boolean isValid() {
+                return true;
+            }
+
+            @Override
+            public void onUser(int code, UserInfo2 user) {
+                result[0] = code;
+            }
+        });
+
+        LoginFlows.waitFor(() -> result[0] != -1);
+        assertEquals(0, result[0]);
+        assertTrue(LoginFlows.loginMaster().isLoggedIn());
+        assertEquals(account.id, Accounts.token(LoginFlows.api().getToken()).userId);
+    }
+}

@@ -1,0 +1,62 @@
+package com.vv51.vvim.ui.public_account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.vv51.standin.PublicAccountRoutes;
+import com.vv51.vvim.R;
+import com.vv51.vvim.ui.pubchat.PubChatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+/** Job 2: the public chat shows the account's menus; a server menu goes to mpMenusAction. */
+@RunWith(RobolectricTestRunner.class)
+public class PubChatMenuTest {
+
+    private PubChatActivity openChat() {
+        Intent intent = new Intent(PublicFlows.context(), PubChatActivity.class)
+                .putExtra(PubChatActivity.OFFICIAL_ACCOUNT_ID_EXTRA, PublicFlows.NEWS);
+        return Robolectric.buildActivity(PubChatActivity.class, intent).setup().get();
+    }
+
+    private View firstMenu(PubChatActivity chat) {
+        ViewGroup menus = chat.findViewById(R.id.ll_pub_menus_list);
+        assertEquals(2, menus.getChildCount());
+        return menus.getChildAt(0).findViewById(R.id.tv_pub_first_level_menu);
+    }
+
+    @Test
+    public void serverMenuIsSentToTheAccount() throws Exception {
+        PublicFlows.loggedInFollower();
+        PubChatActivity chat = openChat();
+        assertEquals("Daily News", ((android.widget.TextView) chat.findViewById(R.id.title)).getText().toString());
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.ll_pub_custom_menus).getVisibility());
+
+        firstMenu(chat).performClick();
+        PublicFlows.waitFor(() -> !PublicAccountRoutes.MENU_ACTIONS.isEmpty());
+        assertEquals(PublicFlows.NEWS + " 1 latest", PublicAccountRoutes.MENU_ACTIONS.get(0));
+    }
+
+    @Test
+    public void refusedMenuActionEndsTheProgress() throws Exception {
+        PublicFlows.loggedInFollower();
+        PubChatActivity chat = openChat();
+        // the account dropped its menu on the server after the app stored it
+        PublicAccountRoutes.ACCOUNTS.get(PublicFlows.NEWS).put("menus", new ArrayList<>());
+
+        firstMenu(chat).performClick();
+        final View progress = chat.findViewById(R.id.menuActionDoing);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        PublicFlows.waitFor(() -> progress.getVisibility() != View.VISIBLE);
+        assertTrue(PublicAccountRoutes.MENU_ACTIONS.isEmpty());
+    }
+}

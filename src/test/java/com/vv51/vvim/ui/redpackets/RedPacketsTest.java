@@ -1,0 +1,96 @@
+package com.vv51.vvim.ui.redpackets;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.vv51.standin.Accounts;
+import com.vv51.standin.PayRoutes;
+import com.vv51.vvim.R;
+import com.vv51.vvim.TestHost;
+import com.vv51.vvim.ui.common.dialog.WheelView;
+import com.vv51.vvim.ui.more.MoreFlows;
+import com.vv51.vvim.ui.redpacket.RedpacketSendActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+
+/** Job 5: my red packets, received and sent, by year, and a packet's history. */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketsTest {
+
+    /** The list of the pager's page (0 received, 1 sent). */
+    private static ListView page(VRedPacketsActivity screen, int index) {
+        ViewGroup pager = screen.findViewById(R.id.viewpager_vredpackets);
+        PullToRefreshListView list = pager.getChildAt(index).findViewById(R.id.vrp_listview);
+        return list.getRefreshableView();
+    }
+
+    /** The texts of the list's row for the record at index (after the summary row). */
+    private static String recordText(ListView list, int index, int viewId) {
+        View row = list.getAdapter().getView(list.getHeaderViewsCount() + 1 + index, null, list);
+        return ((TextView) row.findViewById(viewId)).getText().toString();
+    }
+
+    @Test
+    public void receivedPacketOpensItsHistory() throws Exception {
+        Accounts.Account giver = MoreFlows.account("Giver");
+        Accounts.Account me = MoreFlows.loggedIn("Lucky");
+        PayRoutes.RedPacket packet = PayRoutes.record(giver.id, 101, 50000, 5, 0);
+        PayRoutes.take(packet, me.id, 20000);
+
+        VRedPacketsActivity screen = MoreFlows.open(VRedPacketsActivity.class);
+        ListView received = page(screen, 0);
+        MoreFlows.waitFor(() -> received.getAdapter() != null
+                && received.getAdapter().getCount() == received.getHeaderViewsCount() + 2);
+        assertEquals("Giver", recordText(received, 0, R.id.vrp_item_title_tv));
+        assertEquals("20000" + screen.getString(R.string.v_point), recordText(received, 0, R.id.vrp_item_data_tv));
+
+        received.performItemClick(null, received.getHeaderViewsCount() + 1, 0);
+        Intent history = MoreFlows.waitForStarted(RedpacketSendActivity.class);
+        assertEquals(R.layout.fragment_redpacket_history_room, history.getIntExtra("fragment_id", 0));
+        assertEquals(packet.id, history.getLongExtra("redpacket_id", 0));
+    }
+
+    @Test
+    public void yearWheelShowsThePacketsSentThatYear() throws Exception {
+        Accounts.Account me = MoreFlows.loggedIn("Giver");
+        int thisYear = Calendar.getInstance().get(Calendar.YEAR);
+        PayRoutes.record(me.id, 101, 30000, 3, 1);
+        PayRoutes.RedPacket old = PayRoutes.record(me.id, 102, 80000, 8, 0);
+        Calendar lastYear = Calendar.getInstance();
+        lastYear.add(Calendar.YEAR, -1);
+        old.createTime = lastYear.getTimeInMillis();
+
+        VRedPacketsActivity screen = MoreFlows.open(VRedPacketsActivity.class);
+        ((VRedPacketsViewPager) screen.findViewById(R.id.viewpager_vredpackets)).setCurrentItem(1);
+        ListView sent = page(screen, 1);
+        MoreFlows.waitFor(() -> sent.getAdapter() != null && sent.getAdapter().getCount() == sent.getHeaderViewsCount() + 2);
+        assertEquals("30000" + screen.getString(R.string.v_point), recordText(sent, 0, R.id.vrp_item_data_tv));
+
+        View summary = sent.getAdapter().getView(sent.getHeaderViewsCount(), null, sent);
+        assertEquals(thisYear + "年", ((TextView) summary.findViewById(R.id.year_query_tv)).getText().toString());
+        summary.findViewById(R.id.year_query_ly).performClick();
+        Dialog wheel = TestHost.shownDialog();
+        WheelView years = wheel.findViewById(R.id.year_query_wv);
+        long t = SystemClock.uptimeMillis();
+        years.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 400, 0));
+        years.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 50, 0, 0));
+        years.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 50, 0, 0));
+        wheel.findViewById(R.id.im_basic_dialog_confirm_button).performClick();
+
+        MoreFlows.waitFor(() -> sent.getAdapter().getCount() == sent.getHeaderViewsCount() + 2
+                && recordText(sent, 0, R.id.vrp_item_data_tv).startsWith("80000"));
+    }
+}

@@ -1,0 +1,102 @@
+package com.vv51.vvim.vvbase.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import com.vv51.standin.Accounts;
+import com.vv51.standin.PushStandIn;
+import com.vv51.vvim.TestHost;
+import com.vv51.vvim.VVIM;
+import com.vv51.vvim.ui.login.LoginActivity;
+import com.vv51.vvim.ui.more.MoreFlows;
+import com.vv51.vvim.ui.welcome.LaunchActivity;
+import com.vv51.vvpush.ClientId;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 6: the push service gets its server list, logs in to the push server and hands what it
+ * publishes to the app's push receiver, which the app registers once the service answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the push service as the system would and waits until it is logged in. */
+    private PushService startPushService() throws Exception {
+        PushStandIn.start();
+        PushService service = Robolectric.buildService(PushService.class).create().get();
+        // The system binds the app to its own push service.
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PushService.class),
+                service.onBind(new Intent()));
+        VVIM.getChatModule(app).start();
+        // With the server list fetched, the service asks to be started again, and connects.
+        Intent[] start = {null};
+        MoreFlows.waitFor(() -> {
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedService()) != null) {
+                if ((app.getPackageName() + ".push.start").equals(next.getAction())) {
+                    start[0] = next;
+                }
+            }
+            return start[0] != null;
+        });
+        service.onStartCommand(start[0], 0, 1);
+        MoreFlows.waitFor(() -> PushStandIn.online().contains(ClientId.getId()));
+        return service;
+    }
+
+    @Test
+    public void roomNoticeBecomesANotificationThatOpensTheApp() throws Exception {
+        MoreFlows.loggedIn("Listener");
+        startPushService();
+        long id = PushStandIn.publish(ClientId.getId(), "room_activity",
+                "{\"roomid\":101,\"roomname\":\"Hall\",\"title\":\"Party tonight\",\"content\":\"Come in\"}", 2);
+
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        MoreFlows.waitFor(() -> PushStandIn.CONFIRMED.contains(id)
+                && shadowOf(notifications).getAllNotifications().stream().anyMatch(n ->
+                        "Party tonight".equals(n.extras.getCharSequence(Notification.EXTRA_TITLE).toString())));
+        Notification notice = shadowOf(notifications).getAllNotifications().stream().filter(n ->
+                "Party tonight".equals(n.extras.getCharSequence(Notification.EXTRA_TITLE).toString())).findFirst().get();
+
+        notice.contentIntent.send();
+        Intent launch = MoreFlows.waitForStarted(LaunchActivity.class);
+        assertEquals(101, launch.getIntExtra("room_id", 0));
+        assertEquals("Hall", launch.getStringExtra("room_name"));
+    }
+
+    @Test
+    public void kickoutForThisSessionLogsOut() throws Exception {
+        Accounts.Account me = MoreFlows.loggedIn("Listener");
+        startPushService();
+        String token = VVIM.getChatModule(app).getMasterManager().getLoginMaster().getLastLoginToken();
+
+        // A kickout naming another session's token leaves this one logged in.
+        long stale = PushStandIn.publish(ClientId.getId(), "kickout", "{\"uid\":\"" + me.id + "\",\"token\":\"old\"}", 1);
+        MoreFlows.waitFor(() -> PushStandIn.CONFIRMED.contains(stale));
+        TestHost.run(500);
+        assertFalse(MoreFlows.started(LoginActivity.class));
+
+        PushStandIn.publish(ClientId.getId(), "kickout", "{\"uid\":\"" + me.id + "\",\"token\":\"" + token + "\"}", 1);
+        MoreFlows.waitForStarted(LoginActivity.class);
+    }
+}

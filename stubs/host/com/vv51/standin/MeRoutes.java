@@ -1,0 +1,138 @@
+/*
+ * Stand-in for the servers behind the Me tab that the account routes don't cover: the avatar
+ * upload server (upload.example/uploadHeadPhoto, multipart), the feedback box
+ * (opinion-api.example), the real-name state and the coin balance (core-api.example), and the
+ * one-click phone check (alimobile/..., oneclickbind). State is kept per account in memory.
+ * The one-click service needs the carrier SDK's key and tokens, which this machine has none of:
+ * it answers "not configured" / "token not valid", as a server without that service would.
+ */
+package com.vv51.standin;
+
+import com.vv51.standin.HttpStandIn.Call;
+import com.vv51.standin.HttpStandIn.Reply;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class MeRoutes {
+    private static final String P = "/im_app_service/";
+    /** Answer of the one-click routes: no carrier service is set up. */
+    static final int NOT_CONFIGURED = 1001;
+    private static final Pattern PART_NAME = Pattern.compile("[; ]name=\"([^\"]*)\"");
+
+    /** Uploaded head pictures by file name (md5 + extension). */
+    public static final Map<String, byte[]> PHOTOS = new ConcurrentHashMap<>();
+    /** Feedback received, newest last: content and contact. */
+    public static final List<String[]> FEEDBACK = Collections.synchronizedList(new ArrayList<>());
+    /** Coin balance per account id (0 until something credits it). */
+    public static final Map<Long, Long> BALANCES = new ConcurrentHashMap<>();
+    /** Real-name state per account id: 1 verified, anything else not. */
+    public static final Map<Long, Integer> REAL_NAME = new ConcurrentHashMap<>();
+
+    private MeRoutes() {
+    }
+
+    static void install() {
+        HttpStandIn.route("/uploadHeadPhoto", MeRoutes::uploadHeadPhoto);
+        HttpStandIn.route(P + "comm/feedback.htm", c -> {
+            Map<?, ?> in = HttpStandIn.GSON.fromJson(c.param("parameter"), Map.class);
+            Object content = in == null ? null : in.get("content");
+            if (content == null || content.toString().trim().isEmpty()) {
+                return Reply.result(1002);
+            }
+            Object contact = in.get("contactAddr");
+            FEEDBACK.add(new String[] {content.toString(), contact == null ? "" : contact.toString()});
+            return Reply.result(0);
+        });
+        HttpStandIn.route(P + "payApi/getVDianNumApp.htm", c -> {
+            Accounts.Account a = c.account();
+            return a == null ? Reply.status(401) : Reply.result(0, "moneyCount", BALANCES.getOrDefault(a.id, 0L));
+        });
+        HttpStandIn.route(P + "realname/getState.htm", c -> {
+            Accounts.Account a = c.account();
+            return a == null ? Reply.status(401)
+                    : Reply.result(0, "realNameStatus", REAL_NAME.getOrDefault(a.id, 0), "needRealName", 0);
+        });
+        HttpStandIn.route(P + "user/alimobile/getAccessKey.htm",
+                c -> Reply.json(HttpStandIn.obj(0, "retCode", NOT_CONFIGURED, "retMsg", "one-click login is not configured")));
+        HttpStandIn.route(P + "user/alimobile/getMobileResult.htm",
+                c -> Reply.json(HttpStandIn.obj(0, "retCode", NOT_CONFIGURED, "retMsg", "token not valid")));
+        HttpStandIn.route(P + "updateMobile/oneclickbind.htm", c -> Reply.result(NOT_CONFIGURED));
+    }
+
+    /**
+     * Fields fmd5 (md5 of the picture + extension), flen (its length), vvim (the client's sign)
+     * and the picture itself in a part named after its md5. The picture is kept when its length and
+     * md5 match what the fields say.
+     */
+    static Reply uploadHeadPhoto(Call c) throws Exception {
+        String type = c.header("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (!"POST".equals(c.method) || at < 0) {
+            return Reply.status(400);
+        }
+        byte[] boundary = ("--" + type.substring(at + 9).replace("\"", "")).getBytes(StandardCharsets.ISO_8859_1);
+        String fmd5 = null;
+        String flen = null;
+        byte[] picture = null;
+        String pictureName = null;
+        byte[] body = c.body;
+        int start = indexOf(body, boundary, 0);
+        while (start >= 0) {
+            int headStart = start + boundary.length + 2;
+            int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headStart);
+            int next = indexOf(body, boundary, headStart);
+            if (headEnd < 0 || next < 0) {
+                break;
+            }
+            String head = new String(body, headStart, headEnd - headStart, StandardCharsets.UTF_8);
+            byte[] content = Arrays.copyOfRange(body, headEnd + 4, next - 2);
+            Matcher m = PART_NAME.matcher(head);
+            String name = m.find() ? m.group(1) : "";
+            if (name.equals("fmd5")) {
+                fmd5 = new String(content, StandardCharsets.UTF_8);
+            } else if (name.equals("flen")) {
+                flen = new String(content, StandardCharsets.UTF_8);
+            } else if (head.contains("filename=")) {
+                picture = content;
+                pictureName = name;
+            }
+            start = next;
+        }
+        if (fmd5 == null || flen == null || picture == null || !fmd5.startsWith(pictureName)
+                || !flen.equals(String.valueOf(picture.length)) || !pictureName.equalsIgnoreCase(md5(picture))) {
+            return Reply.status(400);
+        }
+        PHOTOS.put(fmd5, picture);
+        return Reply.bytes("text/plain", "ok".getBytes(StandardCharsets.UTF_8));
+    }
+
+    static String md5(byte[] data) throws Exception {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("MD5").digest(data)) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
+
+    private static int indexOf(byte[] data, byte[] part, int from) {
+        outer:
+        for (int i = Math.max(0, from); i <= data.length - part.length; i++) {
+            for (int j = 0; j < part.length; j++) {
+                if (data[i + j] != part[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,128 @@
+/*
+ * Stand-in for the servers the app's background services report to: the statistics servers
+ * (stat.service.example/statistics: GET with the pairs in the query, or multipart with the pairs
+ * or with cached report files; stat-m.example/livestatistics: multipart "module" JSON), the log
+ * upload server (log.upload.example:8080/uploadfile/upload, a zip of the last session's logs), the
+ * bug report server (bug-c.company.example/report/fileUpload.htm, a zip of crash dumps), the share
+ * records (core-api.example/.../comm/recordShareClick, recordShareDone) and the push server list
+ * (push-server.example/ServerInfo, naming PushStandIn). Everything received is kept below, newest
+ * last, for tests to read.
+ */
+package com.vv51.standin;
+
+import com.vv51.standin.HttpStandIn.Call;
+import com.vv51.standin.HttpStandIn.Reply;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class ReportRoutes {
+    private static final String P = "/im_app_service/";
+    private static final Pattern NAME = Pattern.compile("[; ]name=\"([^\"]*)\"");
+    private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
+
+    /** One request received: its module header, its name/value pairs and the files it carried. */
+    public static final class Report {
+        public final String module;
+        public final Map<String, String> values = new LinkedHashMap<>();
+        public final Map<String, byte[]> files = new LinkedHashMap<>();
+
+        Report(String module) {
+            this.module = module;
+        }
+    }
+
+    public static final List<Report> STATISTICS = Collections.synchronizedList(new ArrayList<>());
+    public static final List<Report> LIVE_STATISTICS = Collections.synchronizedList(new ArrayList<>());
+    public static final List<Report> LOG_UPLOADS = Collections.synchronizedList(new ArrayList<>());
+    public static final List<Report> BUG_REPORTS = Collections.synchronizedList(new ArrayList<>());
+    /** Share records: the route ("recordShareClick"/"recordShareDone") and its parameter JSON. */
+    public static final List<String[]> SHARE_RECORDS = Collections.synchronizedList(new ArrayList<>());
+
+    private ReportRoutes() {
+    }
+
+    static void install() {
+        HttpStandIn.route("/statistics", c -> keep(STATISTICS, c));
+        HttpStandIn.route("/livestatistics", c -> keep(LIVE_STATISTICS, c));
+        HttpStandIn.route("/uploadfile/upload", c -> keep(LOG_UPLOADS, c));
+        HttpStandIn.route("/report/fileUpload.htm", c -> keep(BUG_REPORTS, c));
+        HttpStandIn.route(P + "comm/recordShareClick.htm", c -> share("recordShareClick", c));
+        HttpStandIn.route(P + "comm/recordShareDone.htm", c -> share("recordShareDone", c));
+        HttpStandIn.route("/ServerInfo", c -> {
+            Map<String, Object> server = new LinkedHashMap<>();
+            server.put("IP", "127.0.0.1");
+            server.put("Port", PushStandIn.PORT);
+            return Reply.json(Collections.singletonMap("Servers", Collections.singletonList(server)));
+        });
+    }
+
+    private static Reply share(String route, Call c) {
+        if (c.param("parameter") == null) {
+            return Reply.result(1006);
+        }
+        SHARE_RECORDS.add(new String[] {route, c.param("parameter")});
+        return Reply.result(0);
+    }
+
+    /** Keeps the query pairs and, for a multipart post, its fields and files. */
+    private static Reply keep(List<Report> into, Call c) {
+        Report r = new Report(c.header("vv-mod"));
+        r.values.putAll(c.params);
+        String type = c.header("Content-Type");
+        if ("POST".equals(c.method) && type != null && type.contains("boundary=")) {
+            if (!parts(c.body, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""), r)) {
+                return Reply.status(400);
+            }
+        }
+        into.add(r);
+        return Reply.json(HttpStandIn.obj(0));
+    }
+
+    private static boolean parts(byte[] body, String boundaryText, Report into) {
+        byte[] boundary = ("--" + boundaryText).getBytes(StandardCharsets.ISO_8859_1);
+        byte[] blank = "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1);
+        int start = indexOf(body, boundary, 0);
+        if (start < 0) {
+            return false;
+        }
+        while (true) {
+            int headStart = start + boundary.length + 2;
+            int headEnd = indexOf(body, blank, headStart);
+            int next = indexOf(body, boundary, headStart);
+            if (headEnd < 0 || next < 0) {
+                return true;
+            }
+            String head = new String(body, headStart, headEnd - headStart, StandardCharsets.UTF_8);
+            byte[] content = Arrays.copyOfRange(body, headEnd + 4, next - 2);
+            Matcher name = NAME.matcher(head);
+            Matcher file = FILE_NAME.matcher(head);
+            if (file.find()) {
+                into.files.put(file.group(1), content);
+            } else if (name.find()) {
+                into.values.put(name.group(1), new String(content, StandardCharsets.UTF_8));
+            }
+            start = next;
+        }
+    }
+
+    private static int indexOf(byte[] data, byte[] part, int from) {
+        outer:
+        for (int i = Math.max(0, from); i <= data.length - part.length; i++) {
+            for (int j = 0; j < part.length; j++) {
+                if (data[i + j] != part[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,16 @@
+package com.vv51.vvim.roomcon;
+
+/**
+ * Stands in for the opaque pointer type of the native room library (libRoomCon); see RoomConJNI.
+ */
+public class SWIGTYPE_p_vectorT_STRU_STRACT_INFO_p_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_vectorT_STRU_STRACT_INFO_p_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_vectorT_STRU_STRACT_INFO_p_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
