@@ -174,6 +174,10 @@ public final class AccountRoutes {
             if (!cl.pwdVerified) {
                 return Reply.result(4001);
             }
+            // the screen sends the old password too: 4008 is the app's "old password is wrong"
+            if (!Accounts.passwordMatches(a, unbase64(c.param("oldPwd")), c.header("X-CID"))) {
+                return Reply.result(4008);
+            }
             setPassword(a, unbase64(c.param("newPwd")));
             cl.pwdVerified = false;
             return Reply.result(0);

@@ -224,7 +224,10 @@ public final class PayRoutes {
             for (RedPacket p : RED_PACKETS) {
                 for (long[] t : p.takes) {
                     if (t[0] == a.id && year(t[2]) == year) {
-                        logs.add(log(p, t));
+                        // In the user's own received list each entry names who sent it.
+                        Map<String, Object> entry = log(p, t);
+                        entry.put("userInfo", user(p.senderId));
+                        logs.add(entry);
                         total += t[1];
                         if (t[1] == bestShare(p)) {
                             bestLuck++;

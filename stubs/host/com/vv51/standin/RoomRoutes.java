@@ -2,7 +2,8 @@
  * Stand-in for the hall server's room paths (hall-api.example/im_app_service/room/..., the room
  * search on find-api.example): where a room's server is (roominfo), the room lists by type, the
  * areas ("stracts") and their rooms, the live areas, a user's collected, recent and managed rooms,
- * collecting and uncollecting, and the room-terms "already read" mark. The rooms are the in-process
+ * collecting and uncollecting, the room-terms "already read" mark, and the room tab's ad banner
+ * (core-api.example/im_app_service/comm/getAdvCfg.htm, ADS, pictures under img.example/ad/). The rooms are the in-process
  * room server's (RoomServer, stubs/sdk), so a list shows who is in a room right now.
  *
  * install() also plugs the accounts into the room server: who exists and their names and faces
@@ -51,6 +52,8 @@ public final class RoomRoutes {
     }
 
     public static final List<Area> AREAS = new CopyOnWriteArrayList<>();
+    /** The room tab's banner: {picture name, page opened on a tap}; pictures at img.example/ad/NAME.png. */
+    public static final List<String[]> ADS = new CopyOnWriteArrayList<>();
     /** Rooms each user collected, in order. */
     public static final Map<Long, Set<Integer>> COLLECTED = new ConcurrentHashMap<>();
     /** Rooms each user entered, newest first. */
@@ -61,10 +64,34 @@ public final class RoomRoutes {
     private RoomRoutes() {
     }
 
+    /** Forgets the hall, the room server's rooms and every user's room lists (between tests). */
+    public static void reset() {
+        RoomServer.get().reset();
+        AREAS.clear();
+        ADS.clear();
+        COLLECTED.clear();
+        RECENT.clear();
+        TERMS_READ.clear();
+        maxCollected = 50;
+    }
+
     public static void install() {
         RoomServer.get().setDirectory(new Directory());
         seed();
         HttpStandIn.route(P + "roominfo.htm", RoomRoutes::roomInfo);
+        HttpStandIn.route("/im_app_service/comm/getAdvCfg.htm", c -> {
+            List<Object> list = new ArrayList<>();
+            for (String[] ad : ADS) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("imgUrl", "http://img.example/ad/" + ad[0] + ".png");
+                m.put("pageUrl", ad[1]);
+                list.add(m);
+                String digits = ad[0].replaceAll("\\D", "");
+                HttpStandIn.route("/ad/" + ad[0] + ".png",
+                        x -> Reply.bytes("image/png", AccountRoutes.png(digits.isEmpty() ? "0" : digits)));
+            }
+            return Reply.result(0, "advList", list);
+        });
         HttpStandIn.route(P + "getRoomsByType.htm", c -> {
             int type = (int) c.longParam("type", 0);
             List<Object> rooms = new ArrayList<>();
@@ -347,6 +374,10 @@ public final class RoomRoutes {
                     room.types.add(t);
                 }
             }
+        }
+        if (ADS.isEmpty()) {
+            ADS.add(new String[] {"ad1", "http://h5.webapp.example/ad/1.html"});
+            ADS.add(new String[] {"ad2", "http://h5.webapp.example/ad/2.html"});
         }
         if (ConfigRoutes.ROLES.items.isEmpty() && ConfigRoutes.ROLE_POWERS.items.isEmpty()) {
             List<Object> roles = new ArrayList<>();

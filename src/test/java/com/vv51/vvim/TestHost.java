@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.vv51.standin.HttpStandIn;
 import com.vv51.standin.ImStandIn;
+import com.vv51.standin.PushStandIn;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -42,7 +43,9 @@ public final class TestHost {
 
     public static void startServers() throws Exception {
         HttpStandIn.start();
+        HttpStandIn.start(8080);
         ImStandIn.start(IM_PORT);
+        PushStandIn.start();
     }
 
     /** Runs the main looper (where the app's answers arrive) until the condition holds. */

@@ -114,6 +114,26 @@ public final class RoomServer {
       }
     }
 
+    /** Who is on mic 1..3 (0 for nobody). */
+    public long speaker(int mic) {
+      synchronized (INSTANCE) {
+        return mic >= 1 && mic <= micCount ? speakers[mic] : 0;
+      }
+    }
+
+    /** The users waiting for a mic, in order. */
+    public List<Long> micQueue() {
+      synchronized (INSTANCE) {
+        return new ArrayList<>(queue);
+      }
+    }
+
+    public boolean isBlacklisted(long userId) {
+      synchronized (INSTANCE) {
+        return blacklist.containsKey(userId);
+      }
+    }
+
     int role(long userId) {
       return userId == ownerId ? ROLE_OWNER : managers.contains(userId) ? ROLE_MANAGER : ROLE_USER;
     }
@@ -436,8 +456,11 @@ public final class RoomServer {
     rs.setMszVoiceIp(HOST);
     rs.setMusVoicePort(VOICE_PORT);
     rs.setMiUserPopdom(s.popdom);
+    // The room role doubles as the role level the room screens check (PopdomAbility.IsManager).
+    rs.setMiRoleLeve(s.popdom);
     rs.setMuszRole(s.roles);
     rs.setMi64CUMoney(directory.balance(userId));
+    rs.setMi64Score(wallet(userId).points);
     conn.post((cb, r) -> cb.ON_STRU_CL_CRS_LOGIN_ROOM_RS(r, rs));
 
     for (Session other : room.users.values()) {
@@ -457,6 +480,7 @@ public final class RoomServer {
       ui.setMacNickName(u.nick);
       ui.setMwPhotoNum(u.photo);
       ui.setMiPopdom(u.popdom);
+      ui.setMiLevel(u.popdom);
       ui.setMuszRole(u.roles);
       ui.setMiOrder(u.order);
       ui.setMiEnterTime(u.enterTime);
@@ -933,6 +957,13 @@ public final class RoomServer {
     rs.setMlHallID(room.hallId);
     rs.setMi64UserId(s.userId);
     conn.post((cb, r) -> cb.ON_STRU_CL_CRS_ROOM_INFO_RS(r, rs));
+    if (result == 1) {
+      // Everyone in the room gets the changed room info (managers with the password).
+      for (Session t : new ArrayList<>(room.users.values())) {
+        STRU_CRS_RMS_ROOM_INFO_ID info = roomInfoOf(room, t);
+        t.conn.post((cb, r) -> cb.ON_STRU_CRS_RMS_ROOM_INFO_ID(r, info));
+      }
+    }
   }
 
   // ---- salary
@@ -1094,6 +1125,7 @@ public final class RoomServer {
     e.setMacNickName(s.nick);
     e.setMwPhotoNum(s.photo);
     e.setMiUserPopdom(s.popdom);
+    e.setMiRoleLeve(s.popdom);
     e.setMuszRole(s.roles);
     e.setMiOrder(s.order);
     e.setMiEnterTime(s.enterTime);

@@ -2362,11 +2362,11 @@ public class ChatMaster extends ContextHolder {
     }
 
     /**
-     * Does nothing once init has cleared offlineSync. Pulled messages go through
-     * handleOfflineChatMessages.
+     * Does nothing once init has cleared offlineSync, or without an IM session. Pulled messages go
+     * through handleOfflineChatMessages.
      */
     public void pullOfflineChatMessages() {
-        if (offlineSync != null) {
+        if (offlineSync != null && getCommandCenter() != null) {
             offlineSync.start(getLoginUserId(), new OfflineChatSync.OfflineListener() {
                 @Override
                 public void onMessagesReceived(final List<MessageChatMessage.ChatMessage> msgList) {
@@ -2386,7 +2386,7 @@ public class ChatMaster extends ContextHolder {
      * It also does nothing after init.
      */
     public void onPublicNumbersUpdated() {
-        if (officialSync != null) {
+        if (officialSync != null && getCommandCenter() != null) {
             officialSync.start(getLoginUserId(), new OfficialAccountSync.OfficialListener() {
                 @Override
                 public void onMessagesReceived(final List<MessageOfficialAccountMessage.OfficialAccountMessage> msgList) {

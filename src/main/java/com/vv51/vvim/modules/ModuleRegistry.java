@@ -258,6 +258,34 @@ public class ModuleRegistry extends ContextAccessor {
         stopModule(roomModule);
     }
 
+    /**
+     * Creates every module releaseAll stops, each running its init hook (release()).
+     */
+    public void init() {
+        getWelcomeMaster();
+        getLoginMaster();
+        getRoomController();
+        getMasterApiClient();
+        getRoomPasswordRepository();
+        getSearchHistoryRepository();
+        getMeMaster();
+        getShareController();
+        getLoginController();
+        getChatMaster();
+        getLegalDomainManager();
+        getUrlConfig();
+        getRecentSessionMaster();
+        getSubscriptionMaster();
+        getContactManager();
+        getImSessionMaster();
+        getSettingsManager();
+        getShieldMaster();
+        getAddFriendManager();
+        getPublicNumberMaster();
+        getWeChatPay();
+        getConfigMaster();
+    }
+
     public ModuleRegistry(Context applicationContext) {
         super(applicationContext);
     }

@@ -499,13 +499,13 @@ public class PublicNumberMaster extends ContextHolder {
     }
 
     /**
-     * Returns 1 for the public list session and 3 for a normal public number. Any other public
+     * Returns 1 for a chat with a user and 3 for a normal public number. Any other public
      * number, including an unknown id, gives 2. Other session types give 0.
      */
     public int getSessionTypeForA(long msgVvId, int type) {
-        if(SessionType.PUBLIC_LIST == type) {
+        if(SessionType.P2P == type) {
             return 1;
-        }else if(SessionType.PUBLIC_NUMBER == type) {
+        }else if(SessionType.OFFICIAL == type) {
             if(isNormalAccount(msgVvId)) {
                 return 3;
             }else {
@@ -519,9 +519,9 @@ public class PublicNumberMaster extends ContextHolder {
      * Same mapping as getSessionTypeForA, except that a normal account yields 4.
      */
     public int getSessionTypeForB(long msgVvId, int type) {
-        if(SessionType.PUBLIC_LIST == type) {
+        if(SessionType.P2P == type) {
             return 1;
-        }else if(SessionType.PUBLIC_NUMBER == type) {
+        }else if(SessionType.OFFICIAL == type) {
             if(isNormalAccount(msgVvId)) {
                 return 4;
             }else {

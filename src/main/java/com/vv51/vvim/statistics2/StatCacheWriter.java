@@ -77,6 +77,7 @@ public class StatCacheWriter {
             if(patch.length() > 0) {
                 FileUtils.writeText(cacheFilePath, patch, true);
             }
+            FileUtils.releaseLock(lock);
 
         } else {
             LOG.error("lock cache file failed " + cacheFilePath);

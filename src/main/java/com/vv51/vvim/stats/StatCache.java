@@ -7,6 +7,7 @@ import com.vv51.vvim.util2.FileUtils;
 import base.framework.common.log.Logger2;
 
 import java.net.URLEncoder;
+import java.nio.channels.FileLock;
 import java.util.Map;
 
 public class StatCache
@@ -118,7 +119,8 @@ public class StatCache
 			return;
 		}
 
-		if (FileUtils.lockFile(file) == null)
+		FileLock lock = FileUtils.lockFile(file);
+		if (lock == null)
 		{
 			log.error("lock cache file failed " + file);
 			return;
@@ -162,6 +164,7 @@ public class StatCache
 		{
 			FileUtils.writeText(file, text, true);
 		}
+		FileUtils.releaseLock(lock);
 	}
 
 	/**

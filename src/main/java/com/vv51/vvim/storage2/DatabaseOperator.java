@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import base.framework.common.log.Logger2;
 
+import de.greenrobot.dao.identityscope.IdentityScopeType;
 import de.greenrobot.dao.query.QueryBuilder;
 import de.greenrobot.dao.query.WhereCondition;
 
@@ -507,13 +508,14 @@ public class DatabaseOperator {
 
     /**
      * The read and write sessions are distinct DaoSession objects. Each is cached until
-     * closeDatabase clears it.
+     * closeDatabase clears it. The read session keeps no identity scope, so every query reads the
+     * rows the write session last stored instead of entities cached from an earlier read.
      */
     private DaoSession getReadSession() {
         checkInitialized();
         if (null == readSession) {
             SQLiteDatabase db = dbHelper.getReadableDatabase();
-            readSession = new DaoMaster(db).newSession();
+            readSession = new DaoMaster(db).newSession(IdentityScopeType.None);
         }
 
         return readSession;

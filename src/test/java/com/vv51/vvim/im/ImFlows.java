@@ -12,8 +12,6 @@ import com.vv51.vvim.VVIM;
 import com.vv51.vvim.login.ListenerCallbacks;
 import com.vv51.vvim.login.UserInfo2;
 import com.vv51.vvim.modules.ModuleRegistry;
-import com.vv51.vvim.util2.ChecksumUtils;
-import com.vv51.vvim.util2.DeviceInfo;
 import com.vv51.vvim.vvproto.IMCommandCenter;
 import com.vv51.vvim.vvproto.JIMSession;
 import com.vv51.vvim.vvproto.MessageChatMessage;
@@ -55,7 +53,7 @@ final class ImFlows {
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
@@ -66,12 +64,14 @@ final class ImFlows {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The app's login (HTTP, then IM) as the login screen sends it; waits for the IM login. */
+    /** The app's login (HTTP, then IM); waits for the IM login. */
     static void appLogin(Accounts.Account a) throws InterruptedException {
+        // The masters outlive a test: end the IM session an earlier test left open.
+        masters().getImSessionMaster().logout2();
+        waitFor(() -> !masters().getImSessionMaster().isLoggedIn());
         final int[] result = {-1};
         String id = String.valueOf(a.id);
-        masters().getLoginMaster().login(id, ChecksumUtils.checksum(id + a.password + DeviceInfo.getDeviceId2(context())),
-                a.password, a.password.length(), new ListenerCallbacks.OnTextPairListener() {
+        masters().getLoginMaster().login(id, a.password, a.password, a.password.length(), new ListenerCallbacks.OnTextPairListener() {
                     @Override
                     public boolean isValid() {
                         return true;

@@ -70,8 +70,11 @@ public class ImLoginTest {
                     }
                 }, 1000, 1);
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
-        ImFlows.waitFor(() -> error[0] != 0);
+        // The clock moves on a second at a time until the request's timeout (1 s + 5 s) has passed.
+        ImFlows.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return error[0] != 0;
+        });
         assertEquals(2, error[0]);
     }
 }

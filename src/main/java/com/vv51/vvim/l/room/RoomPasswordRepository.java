@@ -43,40 +43,41 @@ public class RoomPasswordRepository extends ContextHolder {
         return VVIM.getChatModule(getContext()).getMasterManager().getMasterApiClient();
     }
 
-    public void refreshRooms(){
+    public void clearRoomCache(){
         getRoomManager().clearRoomCache();
     }
 
     /**
      * Each fetch method returns true at once and passes reflush through unchanged; the room list
-     * arrives only through the callback.
+     * arrives only through the callback. Top, classic and today's-activity rooms are the hall's
+     * room types 1, 2 and 3.
      */
-    public boolean fetchRecentRooms(boolean reflush, final MasterApiClient.RoomListCallback callback){
+    public boolean fetchTopRooms(boolean reflush, final MasterApiClient.RoomListCallback callback){
         getRoomManager().getRoomsType1(reflush,callback);
         return true;
     }
 
-    public boolean fetchMyCollectRooms(boolean reflush, final MasterApiClient.RoomListCallback callback){
+    public boolean fetchDayActivityRooms(boolean reflush, final MasterApiClient.RoomListCallback callback){
         getRoomManager().getRoomsType3(reflush,callback);
         return true;
     }
 
-    public boolean fetchHotRooms(boolean reflush, final MasterApiClient.RoomListCallback callback){
+    public boolean fetchClassicRooms(boolean reflush, final MasterApiClient.RoomListCallback callback){
         getRoomManager().getRoomsType2(reflush,callback);
         return true;
     }
 
-    public boolean fetchClassicRooms(boolean reflush, final MasterApiClient.RoomListCallback callback){
+    public boolean fetchCollectedRooms(boolean reflush, final MasterApiClient.RoomListCallback callback){
         getRoomManager().getMyRooms(reflush,callback);
         return true;
     }
 
-    public boolean fetchDayActivityRooms(boolean reflush,final MasterApiClient.RoomListCallback callback){
+    public boolean fetchManagedRooms(boolean reflush,final MasterApiClient.RoomListCallback callback){
         getRoomManager().getManagedRooms(reflush,callback);
         return true;
     }
 
-    public boolean fetchAreaRooms(boolean reflush, final MasterApiClient.RoomListCallback callback){
+    public boolean fetchRecentRooms(boolean reflush, final MasterApiClient.RoomListCallback callback){
         getRoomManager().getRecentRooms(reflush,callback);
         return true;
     }
@@ -94,11 +95,11 @@ public class RoomPasswordRepository extends ContextHolder {
         return true;
     }
 
-    public void fetchRoomInfo(int roomID, final MasterApiClient.RoomOperationCallback callback){
+    public void collectRoom(int roomID, final MasterApiClient.RoomOperationCallback callback){
         getRoomManager().addMyRoom(roomID,callback);
     }
 
-    public void fetchRoomInfos(List<Integer> roomIDs, final MasterApiClient.RoomOperationCallback callback){
+    public void deleteRecentRooms(List<Integer> roomIDs, final MasterApiClient.RoomOperationCallback callback){
         getRoomManager().deleteRecentRooms(roomIDs,callback);
     }
 
@@ -106,7 +107,7 @@ public class RoomPasswordRepository extends ContextHolder {
      * Without reflush, the plain getStract call is used; with it, getStractWithCache is given
      * true. The id is always -1 here, whereas fetchRoomIdsById passes the caller's id.
      */
-    public boolean fetchRoomIds(boolean reflush, MasterApiClient.StractCallback callback){
+    public boolean fetchAreas(boolean reflush, MasterApiClient.StractCallback callback){
         if(!reflush){
             getRoomManager().getStract(-1,callback);
         } else {
@@ -115,7 +116,7 @@ public class RoomPasswordRepository extends ContextHolder {
         return true;
     }
 
-    public boolean fetchRoomIdsById(int id, boolean reflush, MasterApiClient.StractCallback callback){
+    public boolean fetchArea(int id, boolean reflush, MasterApiClient.StractCallback callback){
         if(!reflush) {
             getRoomManager().getStract(id,callback);
         } else {
@@ -124,10 +125,11 @@ public class RoomPasswordRepository extends ContextHolder {
         return true;
     }
 
-    public void fetchRoomMembers(final int room_id, final MasterApiClient.AlreadyReadCallback callback){
+    public void fetchTermsRead(final int room_id, final MasterApiClient.AlreadyReadCallback callback){
         getRoomManager().getRiskWarnAlreadyRead(room_id,callback);
     }
 
+    /** Where the room's server is (and whether to go through an agent): room/roominfo.htm. */
     public void fetchRoomUsers(final int room_id,final MasterApiClient.RoomLoginInfoCallback callback){
         getRoomManager().getRoomInfo(room_id,callback);
     }
@@ -150,12 +152,12 @@ public class RoomPasswordRepository extends ContextHolder {
         return "";
     }
 
-    public boolean fetchFollowedRooms(boolean reflush,MasterApiClient.StractCallback callback){
+    public boolean fetchLiveAreas(boolean reflush,MasterApiClient.StractCallback callback){
         getRoomManager().getLiveStract(reflush,callback);
         return true;
     }
 
-    public void fetchRoomInfosByIds(List<Integer> roomIDs, final MasterApiClient.RoomOperationCallback callback){
+    public void uncollectRooms(List<Integer> roomIDs, final MasterApiClient.RoomOperationCallback callback){
         getRoomManager().deleteMyRooms(roomIDs,callback);
     }
 }

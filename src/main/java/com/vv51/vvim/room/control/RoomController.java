@@ -672,12 +672,13 @@ public class RoomController extends ContextHolder {
         machineInfo.setMi64UserId(this.currentUserId);
         machineInfo.setMszPCID(DeviceInfo.getDeviceId2(this.context));
         machineInfo.setMszSPCID(DeviceInfo.getRootId(this.context));
-        DhcpInfo dhcpInfo = wifiManager.getDhcpInfo();
+        // Off Wi-Fi there is no DHCP lease (null): the gateway list stays empty then.
+        DhcpInfo dhcpInfo = wifiManager == null ? null : wifiManager.getDhcpInfo();
         Map<String, String> arpTable = NetworkUtils.getArpTable();
-        String gateway = NetworkUtils.intToIp(dhcpInfo.gateway);
+        String gateway = dhcpInfo == null ? null : NetworkUtils.intToIp(dhcpInfo.gateway);
         // The gateway MAC is added only when the gateway IP appears in the ARP table; otherwise
         // the gateway list stays empty.
-        if (arpTable.containsKey(gateway))
+        if (gateway != null && arpTable != null && arpTable.containsKey(gateway))
         {
             machineInfo.SetmiGatewayMacListCount((short)1);
             STRU_CL_CRS_MAC gatewayMac = new STRU_CL_CRS_MAC();
@@ -2494,12 +2495,12 @@ public class RoomController extends ContextHolder {
     }
 
 
-    public String getOwnerName() {
+    public String getRiskWarningTitle() {
         return ownerName;
     }
 
 
-    public String getRoomTheme() {
+    public String getRiskWarningUrl() {
         return roomTheme;
     }
 

@@ -591,9 +591,7 @@ public class ModifyUserHeaderFragment extends FragmentRoot
                             // 更换用户当前头像
                             long userIdBr = Long.valueOf(getUserManager().getLastLoginAccountId());
                             int accountIdBr = Integer.valueOf(selectedHeaderId);
-                            getDataManager().getShowState().getFriendCache().updateUserHeader(userIdBr, accountIdBr);
-                            getDataManager().getShowState().getBlacklistCache().updateUserHeader(userIdBr, accountIdBr);
-                            getDataManager().getShowState().getRecentCache().updateUserHeader(userIdBr, accountIdBr);
+                            getDataManager().getShowState().getRoomUsers().onHeadChanged(userIdBr, accountIdBr);
 
                             getActivity().finish();
                         } else {

@@ -822,7 +822,7 @@ public class PublicAccountH5Fragment extends FragmentRoot {
 
                 @Override
                 public void onResult(String thumbFilePath) {
-                    getImService().shareToChat(
+                    getImService().sendP2PLinkMessageToAccounts(
                             event.getContactList(),
                             info.title,
                             info.summary,
@@ -863,7 +863,7 @@ public class PublicAccountH5Fragment extends FragmentRoot {
                             if (progressDialog.isShowing()) {
                                 progressDialog.dismiss();
                             }
-                            VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getChatMaster().sendImageMessages(event.getContactList(), list);
+                            VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getChatMaster().sendImagesToAccounts(event.getContactList(), list);
                             ToastUtil.showToast(getActivity(), getString(R.string.vv_shared_confirm), Toast.LENGTH_SHORT);
                         }
                     });

@@ -1045,7 +1045,7 @@ public class PublicAccountInfoFragment extends FragmentRoot
         for (Long id : event.getContactList())
         {
             //分享名片
-            getChatMaster().sendShareCard(id, account.getMsgVvId(), account.getNickName(), account.getPhoto(), account.getMpName());
+            getChatMaster().sendP2PMpArticle(id, account.getMsgVvId(), account.getNickName(), account.getPhoto(), account.getMpName());
         }
         //给出提示
         ToastUtil.showToast(getActivity(), getString(R.string.select_contact_sended), Toast.LENGTH_SHORT);

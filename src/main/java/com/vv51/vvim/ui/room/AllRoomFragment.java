@@ -418,7 +418,7 @@ public class AllRoomFragment extends FragmentRoot {
 			}
 		};
 		
-		getRoomDataManager().fetchRoomIdsById(stractid, reflush, callback);
+		getRoomDataManager().fetchArea(stractid, reflush, callback);
 		return true;
 	}
 	
@@ -522,12 +522,12 @@ public class AllRoomFragment extends FragmentRoot {
 		if (intent != null) {
 			String title_text = intent.getExtras().getString(RoomActivity.TITLE_TEXT);
 			if (title_text.equals(getString(R.string.zhibo_room))){
-				getRoomDataManager().fetchFollowedRooms(reflush, callback);
+				getRoomDataManager().fetchLiveAreas(reflush, callback);
 				return true;
 			}
 		}
 		
-		getRoomDataManager().fetchRoomIds(reflush, callback);
+		getRoomDataManager().fetchAreas(reflush, callback);
 		return true;
 	}
 	

@@ -107,6 +107,11 @@ public class MyRoomFragment extends FragmentRoot {
         RoomSlidingTabLayout tabs = (RoomSlidingTabLayout) view.findViewById(R.id.myroom_tabs);
         tabs.setDivideEquale(true);
         tabs.setViewPager(pager);
+        // The rooms tab opens recent (0), collected (1) or managed (2) rooms.
+        int page = getActivity().getIntent().getIntExtra(RoomActivity.PAGE_ID, 0);
+        if (page > 0 && page < PAGE_TITLES.length) {
+            pager.setCurrentItem(page);
+        }
         for (int i = 0; i < PAGE_TITLES.length; i++) {
             load(i, false);
         }
@@ -173,11 +178,11 @@ public class MyRoomFragment extends FragmentRoot {
         };
         RoomPasswordRepository repository = VVIM.getChatModule(getActivity()).getMasterManager().getRoomPasswordRepository();
         if (page == PAGE_RECENT) {
-            repository.fetchAreaRooms(refresh, cb);
+            repository.fetchRecentRooms(refresh, cb);
         } else if (page == PAGE_COLLECTED) {
-            repository.fetchClassicRooms(refresh, cb);
+            repository.fetchCollectedRooms(refresh, cb);
         } else {
-            repository.fetchDayActivityRooms(refresh, cb);
+            repository.fetchManagedRooms(refresh, cb);
         }
     }
 }

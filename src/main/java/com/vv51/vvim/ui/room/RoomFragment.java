@@ -326,14 +326,14 @@ public class RoomFragment extends FragmentRoot {
         // matches nothing here, so no request is made and the loading view stays shown.
         switch (roomType) {
             case 1://热门推荐列表：从热门推荐
-            	getRoomService().fetchHotRooms(brefresh, cb);
+            	getRoomService().fetchTopRooms(brefresh, cb);
             	
                 break;
             case 2://经典推荐：从经典推荐
-                getRoomService().fetchRecentRooms(brefresh, cb);
+                getRoomService().fetchClassicRooms(brefresh, cb);
                 break;
             case 3:
-                getRoomService().fetchMyCollectRooms(brefresh, cb);
+                getRoomService().fetchDayActivityRooms(brefresh, cb);
                 break;
             default:
                 break;
@@ -417,7 +417,7 @@ public class RoomFragment extends FragmentRoot {
     	};
     	
     	
-        getRoomService().fetchRoomIdsById(stractid, brefresh, cb);
+        getRoomService().fetchArea(stractid, brefresh, cb);
         
     }
 

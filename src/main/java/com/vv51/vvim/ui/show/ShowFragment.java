@@ -609,7 +609,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             }
         };
 
-        getRoomService().fetchClassicRooms(true, callback);
+        getRoomService().fetchCollectedRooms(true, callback);
         return true;
     }
 
@@ -799,7 +799,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
                 return (act != null && !act.isFinishing()) ? true : false;
             }
         };
-        getRoomService().fetchRoomMembers(roomId, callback);
+        getRoomService().fetchTermsRead(roomId, callback);
     }
 
     /**
@@ -1282,7 +1282,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             }
         };
 
-        getRoomService().fetchRoomInfo(room_id, callback);
+        getRoomService().collectRoom(room_id, callback);
     }
 
     /**
@@ -1865,7 +1865,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             }
         };
 
-        getRoomService().fetchRoomInfosByIds(roomIDs, callback);
+        getRoomService().uncollectRooms(roomIDs, callback);
 
     }
 

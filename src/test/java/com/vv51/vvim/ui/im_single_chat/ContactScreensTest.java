@@ -10,6 +10,7 @@ import android.app.ActivityManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import com.vv51.standin.Accounts;
 import com.vv51.vvim.R;
+import com.vv51.vvim.TestHost;
 import com.vv51.vvim.contact.ChatMessageEntity;
 import com.vv51.vvim.ui.contact.GoodFriendActivity;
 import com.vv51.vvim.ui.im.IMProfileActivity;
@@ -24,9 +26,9 @@ import com.vv51.vvim.ui.im.IMSettingNotifyActivity;
 import com.vv51.vvim.ui.im_new_contact.IMSearchContactActivity;
 import com.vv51.vvim.ui.im_single_chat.notification.PushChatMsgUtil;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,11 +38,16 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class ContactScreensTest {
 
+    @After
+    public void tearDown() {
+        ChatFlows.closeAll();
+    }
+
     @Test
     public void friendsListShowsTheFriend() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
-        GoodFriendActivity screen = Robolectric.buildActivity(GoodFriendActivity.class).setup().get();
-        ChatFlows.run(300);
+        GoodFriendActivity screen = ChatFlows.open(GoodFriendActivity.class);
+        TestHost.run(300);
         ListView list = screen.findViewById(R.id.lv_contact);
         boolean found = false;
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
@@ -56,14 +63,14 @@ public class ContactScreensTest {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
         Intent intent = new Intent(ChatFlows.context(), IMProfileActivity.class)
                 .putExtra("TYPE", 0).putExtra("CONTACTID", friends[1].id);
-        IMProfileActivity screen = Robolectric.buildActivity(IMProfileActivity.class, intent).setup().get();
+        IMProfileActivity screen = ChatFlows.open(IMProfileActivity.class, intent);
         View nickname = screen.findViewById(R.id.im_profile_nickname);
-        ChatFlows.waitFor(() -> "Bob".contentEquals(((TextView) nickname.findViewById(R.id.im_profile_item_info)).getText()));
+        TestHost.waitFor(() -> "Bob".contentEquals(((TextView) nickname.findViewById(R.id.im_profile_item_info)).getText()));
     }
 
     private static IMSearchContactActivity search(String id) throws InterruptedException {
-        IMSearchContactActivity screen = Robolectric.buildActivity(IMSearchContactActivity.class).setup().get();
-        ChatFlows.run(300);
+        IMSearchContactActivity screen = ChatFlows.open(IMSearchContactActivity.class);
+        TestHost.run(300);
         ((EditText) screen.findViewById(R.id.im_titlebar_search_edittext)).setText(id);
         screen.findViewById(R.id.im_search_contact_tag).performClick();
         return screen;
@@ -74,7 +81,7 @@ public class ContactScreensTest {
         ChatFlows.loggedInFriends();
         Accounts.Account stranger = ChatFlows.account("Carol");
         IMSearchContactActivity screen = search(String.valueOf(stranger.id));
-        ChatFlows.waitFor(() -> {
+        TestHost.waitFor(() -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             return next != null && IMProfileActivity.class.getName().equals(next.getComponent().getClassName());
         });
@@ -88,17 +95,20 @@ public class ContactScreensTest {
         ChatFlows.loggedInFriends();
         IMSearchContactActivity screen = search("987654321");
         View empty = screen.findViewById(R.id.im_search_contact_empty);
-        ChatFlows.waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        TestHost.waitFor(() -> empty.getVisibility() == View.VISIBLE);
     }
 
     @Test
     public void vibrationSwitchChangesTheSetting() throws Exception {
         ChatFlows.loggedInFriends();
         boolean before = ChatFlows.masters().getSettingsManager().isVibrationEnabled();
-        IMSettingNotifyActivity screen = Robolectric.buildActivity(IMSettingNotifyActivity.class).setup().get();
-        ChatFlows.run(300);
-        screen.findViewById(R.id.im_setting_message_notify_vibration).findViewById(R.id.setting_item_switch).performClick();
-        ChatFlows.run(500);
+        IMSettingNotifyActivity screen = ChatFlows.open(IMSettingNotifyActivity.class);
+        TestHost.run(300);
+        // The switch turns on a tap (touch down and up in place).
+        View toggle = screen.findViewById(R.id.im_setting_message_notify_vibration).findViewById(R.id.setting_item_switch);
+        toggle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        toggle.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 10, 10, 0));
+        TestHost.run(500);
         assertEquals(!before, ChatFlows.masters().getSettingsManager().isVibrationEnabled());
     }
 

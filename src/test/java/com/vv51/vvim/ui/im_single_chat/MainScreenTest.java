@@ -10,14 +10,15 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.vv51.vvim.R;
+import com.vv51.vvim.TestHost;
 import com.vv51.vvim.contact.RecentSession;
 import com.vv51.vvim.ui.main.MainActivity;
 import com.vv51.vvim.ui.main.base.MainTabIndicator;
 import com.vv51.vvim.web.WebUrls;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -27,16 +28,21 @@ import com.vv51.standin.Accounts;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
+    @After
+    public void tearDown() {
+        ChatFlows.closeAll();
+    }
+
     private static MainActivity openMain(int page) {
         Intent intent = new Intent(ChatFlows.context(), MainActivity.class).putExtra(MainActivity.SHOW_PAGE_KEY, page);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return ChatFlows.open(MainActivity.class, intent);
     }
 
     @Test
     public void tabBarSwitchesPages() throws Exception {
         ChatFlows.loggedInFriends();
         MainActivity main = openMain(WebUrls.SpaceType.MESSAGE_TYPE.ordinal());
-        ChatFlows.run(300);
+        TestHost.run(300);
         MainTabIndicator bar = main.findViewById(R.id.main_tab_indicator);
         ViewPager pager = main.findViewById(R.id.main_viewpager);
         assertEquals(4, bar.getChildCount());
@@ -50,10 +56,10 @@ public class MainScreenTest {
     public void recentSessionCanBePinnedAndDeleted() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
         ChatFlows.chat().sendP2PMessage(friends[1].id, "hello Bob");
-        ChatFlows.waitFor(() -> !ChatFlows.masters().getRecentSessionMaster().getSessions().isEmpty());
+        TestHost.waitFor(() -> !ChatFlows.masters().getRecentSessionMaster().getSessions().isEmpty());
 
         MainActivity main = openMain(WebUrls.SpaceType.MESSAGE_TYPE.ordinal());
-        ChatFlows.run(300);
+        TestHost.run(300);
         ListView list = main.findViewById(R.id.lv_recentsession_list);
         assertEquals(1, list.getAdapter().getCount());
         View row = list.getAdapter().getView(0, null, list);
@@ -66,7 +72,7 @@ public class MainScreenTest {
         assertTrue(session.getTop() != 0);
         list.getOnItemLongClickListener().onItemLongClick(list, row, 0, 0);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete_chat).performClick();
-        ChatFlows.run(300);
+        TestHost.run(300);
         assertTrue(ChatFlows.masters().getRecentSessionMaster().getSessions().isEmpty());
     }
 }

@@ -3,63 +3,96 @@ package com.vv51.vvim.ui.im_single_chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 
 import com.vv51.standin.Accounts;
 import com.vv51.standin.ChatRoutes;
 import com.vv51.vvim.R;
+import com.vv51.vvim.TestHost;
 import com.vv51.vvim.contact.ChatMessageEntity;
-import com.vv51.vvim.ui.more.audio.IMSpeexDSPAndEnc;
+import com.vv51.vvim.db.data.MessageStatus;
+import com.vv51.vvim.ui.im_image.IMImageSelectActivity;
+import com.vv51.vvim.ui.im_single_chat.base.IMPullDownView;
+import com.vv51.vvim.ui.more.audio.IMAudioPlayer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-
-/** Job 4: the single chat screen sends and receives text, refuses an empty message, sends voice. */
+/**
+ * Job 4: the single chat screen: text and emoji both ways, a refused empty message, history
+ * paging, copy/delete, resending a failed message, pictures and voice clips.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SingleChatTest {
+
+    @After
+    public void tearDown() {
+        ChatFlows.closeAll();
+    }
 
     private static SingleChatMainActivity openChat(long contactId) throws InterruptedException {
         Intent intent = new Intent(ChatFlows.context(), SingleChatMainActivity.class)
                 .putExtra(SingleChatFragment.EXTRA_CONTACT_ENTITY, contactId);
-        SingleChatMainActivity chat = Robolectric.buildActivity(SingleChatMainActivity.class, intent).setup().get();
-        ChatFlows.run(300);
+        SingleChatMainActivity chat = ChatFlows.open(SingleChatMainActivity.class, intent);
+        TestHost.run(300);
         return chat;
     }
 
-    private static boolean listHas(ListView list, String text) {
+    private static int indexOf(ListView list, String text) {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             Object item = list.getAdapter().getItem(i);
-            if (item instanceof ChatMessageEntity && ((ChatMessageEntity) item).getDisplayContent().contains(text)) {
-                return true;
+            if (item instanceof ChatMessageEntity && String.valueOf(((ChatMessageEntity) item).getContent()).contains(text)) {
+                return i;
             }
         }
-        return false;
+        return -1;
+    }
+
+    private static ChatMessageEntity last(ListView list) {
+        return (ChatMessageEntity) list.getAdapter().getItem(list.getAdapter().getCount() - 1);
+    }
+
+    /** The row's view as the list shows it. */
+    private static View row(ListView list, int position) {
+        return list.getAdapter().getView(position, null, list);
     }
 
     @Test
-    public void textGoesToTheFriendWhoSeesIt() throws Exception {
+    public void textAndEmojiGoToTheFriendAndTheFriendsReplyAppears() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
+        ChatFlows.Phone bob = new ChatFlows.Phone(friends[1]);
         SingleChatMainActivity chat = openChat(friends[1].id);
-        ((EditText) chat.findViewById(R.id.chat_message_edt)).setText("hello Bob");
+        ((EditText) chat.findViewById(R.id.chat_message_edt)).setText("hello Bob ");
+        // The emoji panel: the first face of the first page goes into the box.
+        chat.findViewById(R.id.emotion_btn).performClick();
+        TestHost.run(300);
+        GridView faces = chat.findViewById(R.id.im_emotion_ly).findViewById(R.id.emojicon_grid);
+        faces.performItemClick(faces.getChildAt(0), 0, 0);
         chat.findViewById(R.id.chat_send_btn).performClick();
-        ListView list = chat.findViewById(R.id.display_chat_list);
-        ChatFlows.waitFor(() -> listHas(list, "hello Bob"));
-        chat.finish();
+        TestHost.waitFor(() -> bob.chats.size() == 1);
+        String sent = bob.chats.get(0).getMessage().getMessage();
+        assertTrue(sent, sent.contains("hello Bob"));
+        assertTrue(sent, sent.length() > "hello Bob ".length());
 
-        // The friend logs in on this device and finds the message in the chat with Alice.
-        ChatFlows.logout();
-        ChatFlows.login(friends[1]);
-        SingleChatMainActivity other = openChat(friends[0].id);
-        ListView otherList = other.findViewById(R.id.display_chat_list);
-        ChatFlows.waitFor(() -> listHas(otherList, "hello Bob"));
+        ListView list = chat.findViewById(R.id.display_chat_list);
+        assertEquals(0, bob.send(friends[0].id, "hi Alice"));
+        TestHost.waitFor(() -> indexOf(list, "hi Alice") >= 0);
+        bob.stop();
     }
 
     @Test
@@ -69,29 +102,131 @@ public class SingleChatTest {
         ListView list = chat.findViewById(R.id.display_chat_list);
         int before = list.getAdapter().getCount();
         chat.findViewById(R.id.chat_send_btn).performClick();
-        ChatFlows.run(300);
+        TestHost.run(300);
         assertEquals(chat.getString(R.string.ui_show_send_msg_empty), ShadowToast.getTextOfLatestToast());
         assertEquals(before, list.getAdapter().getCount());
     }
 
     @Test
-    public void recordedVoiceIsUploaded() throws Exception {
+    public void pullingDownLoadsOlderMessages() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
-        // The recorder's encoder writes the clip (its natives answered by the stand-in).
-        File clip = new File(ChatFlows.context().getCacheDir(), "clip.amr");
-        IMSpeexDSPAndEnc encoder = new IMSpeexDSPAndEnc();
-        encoder.open(clip.getPath());
-        short[] samples = new short[1600];
-        for (int i = 0; i < samples.length; i++) {
-            samples[i] = (short) (8000 * Math.sin(i / 5.0));
+        ChatFlows.Phone bob = new ChatFlows.Phone(friends[1]);
+        for (int i = 1; i <= 30; i++) {
+            bob.send(friends[0].id, "message " + i);
         }
-        assertTrue(encoder.encode(samples, 0, samples.length, clip.getPath()) > 0);
-        encoder.release();
-        assertTrue(clip.length() > 3200);
+        bob.stop();
+        TestHost.waitFor(() -> ChatFlows.masters().getRecentSessionMaster().getUnreadCount(friends[1].id) == 30);
+        SingleChatMainActivity chat = openChat(friends[1].id);
+        ListView list = chat.findViewById(R.id.display_chat_list);
+        TestHost.waitFor(() -> indexOf(list, "message 30") >= 0);
+        assertEquals(-1, indexOf(list, "message 1 "));
+        int firstPage = list.getAdapter().getCount();
 
+        // The list is at its top: a pull down asks for the page before.
+        list.setSelection(0);
+        TestHost.run(200);
+        IMPullDownView pull = chat.findViewById(R.id.chat_pulldownview);
+        pull.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 50, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 100, 250, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 100, 450, 0));
+        TestHost.waitFor(() -> list.getAdapter().getCount() > firstPage);
+        assertTrue(indexOf(list, "message 1") >= 0);
+    }
+
+    @Test
+    public void longPressCopiesAndDeletesAMessage() throws Exception {
+        Accounts.Account[] friends = ChatFlows.loggedInFriends();
+        ChatFlows.chat().sendP2PMessage(friends[1].id, "keep this");
+        ChatFlows.chat().sendP2PMessage(friends[1].id, "drop this");
+        SingleChatMainActivity chat = openChat(friends[1].id);
+        ListView list = chat.findViewById(R.id.display_chat_list);
+        TestHost.waitFor(() -> indexOf(list, "drop this") >= 0);
+
+        row(list, indexOf(list, "keep this")).findViewById(R.id.chat_content_tv).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.copy_btn).performClick();
+        ClipboardManager clipboard = (ClipboardManager) chat.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("keep this", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        row(list, indexOf(list, "drop this")).findViewById(R.id.chat_content_tv).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.del_btn).performClick();
+        TestHost.run(300);
+        assertEquals(-1, indexOf(list, "drop this"));
+        assertTrue(indexOf(list, "keep this") >= 0);
+    }
+
+    @Test
+    public void failedMessageIsResentOnceTheyAreFriends() throws Exception {
+        ChatFlows.startServers();
+        Accounts.Account alice = ChatFlows.account("Alice");
+        Accounts.Account dave = ChatFlows.account("Dave");
+        ChatFlows.login(alice);
+        SingleChatMainActivity chat = openChat(dave.id);
+        ((EditText) chat.findViewById(R.id.chat_message_edt)).setText("are we friends?");
+        chat.findViewById(R.id.chat_send_btn).performClick();
+        ListView list = chat.findViewById(R.id.display_chat_list);
+        // Not friends: the server refuses, the row shows its failure mark.
+        TestHost.waitFor(() -> list.getAdapter().getCount() > 0 && last(list).getMsgStatus() == MessageStatus.FAILED);
+        View failIcon = row(list, list.getAdapter().getCount() - 1).findViewById(R.id.send_failed_iv);
+        assertEquals(View.VISIBLE, failIcon.getVisibility());
+
+        ChatFlows.im().befriend(alice.id, dave.id);
+        failIcon.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.make_sure_btn).performClick();
+        TestHost.waitFor(() -> ChatFlows.im().undeliveredCount(dave.id) == 1);
+        TestHost.waitFor(() -> last(list).getMsgStatus() == MessageStatus.SUCCESS);
+    }
+
+    @Test
+    public void pickedPictureIsUploadedShownAndOpened() throws Exception {
+        Accounts.Account[] friends = ChatFlows.loggedInFriends();
+        ChatFlows.Gallery.addPicture("beach.png");
+        SingleChatMainActivity chat = openChat(friends[1].id);
+        chat.findViewById(R.id.chat_more_btn).performClick();
+        TestHost.run(300);
+        chat.findViewById(R.id.more_photo_ly).performClick();
+        Activity picker = TestHost.follow(chat);
+        assertTrue(picker instanceof IMImageSelectActivity);
+        GridView grid = picker.findViewById(R.id.im_image_selector_grid);
+        TestHost.waitFor(() -> grid.getAdapter().getCount() > 0);
+        View cell = grid.getAdapter().getView(grid.getAdapter().getCount() - 1, null, grid);
+        cell.findViewById(R.id.im_image_selector_item_check).performClick();
+        int uploaded = ChatRoutes.IMAGES.size();
+        picker.findViewById(R.id.im_titlebar_ok).performClick();
+        TestHost.waitFor(() -> ChatRoutes.IMAGES.size() > uploaded);
+
+        ListView list = chat.findViewById(R.id.display_chat_list);
+        TestHost.waitFor(() -> list.getAdapter().getCount() > 0 && last(list).getMsgStatus() == MessageStatus.SUCCESS);
+        row(list, list.getAdapter().getCount() - 1).findViewById(R.id.chat_image_fly).performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ImageDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Activity viewer = ChatFlows.open(ImageDetailActivity.class, detail);
+        TestHost.run(500);
+        assertFalse(viewer.isFinishing());
+    }
+
+    @Test
+    public void recordedVoiceIsSentAndTheFriendPlaysIt() throws Exception {
+        Accounts.Account[] friends = ChatFlows.loggedInFriends();
+        SingleChatMainActivity chat = openChat(friends[1].id);
+        chat.findViewById(R.id.switch_input_mode_btn).performClick();
+        View talk = chat.findViewById(R.id.chat_voice_btn);
         int uploaded = ChatRoutes.VOICES.size();
-        ChatFlows.chat().sendP2PVoiceFile(friends[1].id, clip, 1);
-        ChatFlows.waitFor(() -> ChatRoutes.VOICES.size() > uploaded);
-        assertFalse(ChatRoutes.VOICES.isEmpty());
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        TestHost.run(2500);
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 2500, MotionEvent.ACTION_UP, 20, 20, 0));
+        TestHost.waitFor(() -> ChatRoutes.VOICES.size() > uploaded);
+        ListView list = chat.findViewById(R.id.display_chat_list);
+        TestHost.waitFor(() -> last(list).getMsgStatus() == MessageStatus.SUCCESS);
+        chat.finish();
+
+        // The friend logs in on this device and plays the clip.
+        ChatFlows.logout();
+        ChatFlows.login(friends[1]);
+        SingleChatMainActivity other = openChat(friends[0].id);
+        ListView otherList = other.findViewById(R.id.display_chat_list);
+        TestHost.waitFor(() -> otherList.getAdapter().getCount() > 0);
+        TestHost.run(1000);
+        row(otherList, otherList.getAdapter().getCount() - 1).findViewById(R.id.chat_content_tv).performClick();
+        TestHost.waitFor(() -> IMAudioPlayer.getInstance().isPlaying());
     }
 }

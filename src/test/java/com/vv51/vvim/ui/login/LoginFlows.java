@@ -44,6 +44,9 @@ final class LoginFlows {
         AccountRoutes.reset();
         // The app is opened on its screens directly here, not through the welcome redirect.
         VVIM.setLaunchFromWelcome(true);
+        // What every screen of the app does first (FragmentActivityRoot.onCreate): start the core,
+        // which hands the device id to the API client.
+        VVIM.getChatModule(context()).start();
     }
 
     static Context context() {

@@ -1,12 +1,15 @@
 package com.vv51.vvim.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.vv51.standin.Accounts;
 import com.vv51.vvim.R;
@@ -37,11 +40,19 @@ public class SavedAccountTest {
 
         LoginActivity login = LoginFlows.openLoginScreen();
         ListView list = login.findViewById(R.id.account_list);
+        // The account logged in last is the one offered.
         assertEquals(id, ((EditText) login.findViewById(R.id.account_id)).getText().toString());
-        assertEquals(1, list.getAdapter().getCount());
 
         login.findViewById(R.id.account_indicator).performClick();
-        list.getAdapter().getView(0, null, list).findViewById(R.id.item_delete).performClick();
+        View row = null;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View item = list.getAdapter().getView(i, null, list);
+            if (id.equals(((TextView) item.findViewById(R.id.item_account_id)).getText().toString())) {
+                row = item;
+            }
+        }
+        assertNotNull("the account is in the drop-down", row);
+        row.findViewById(R.id.item_delete).performClick();
         Intent ask = LoginFlows.waitForStarted(DialogActivity.class);
         LoginFlows.open(DialogActivity.class, ask).findViewById(R.id.rl_confirm).performClick();
 

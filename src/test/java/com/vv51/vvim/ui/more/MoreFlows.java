@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.vv51.standin.AccountRoutes;
 import com.vv51.standin.Accounts;
 import com.vv51.vvim.TestHost;
 import com.vv51.vvim.VVIM;
@@ -17,13 +18,17 @@ import com.vv51.vvim.util2.DeviceInfo;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import java.util.function.BooleanSupplier;
 
 /**
  * What the tests of QR codes, sharing, pay, red packets and push share: the stand-in servers,
- * accounts, the app's own login (LoginMaster.login, then the IM session) and the screens the app
- * starts.
+ * accounts, the app's own login (LoginMaster.login, and the IM session where a job needs it) and
+ * the screens the app starts.
  */
 public final class MoreFlows {
     public static final String PASSWORD = "pass1234";
@@ -38,10 +43,11 @@ public final class MoreFlows {
     /** An account on the stand-in servers (started if needed). */
     public static Accounts.Account account(String nickName) throws Exception {
         TestHost.startServers();
+        AccountRoutes.reset();
         return Accounts.create(PASSWORD, null, nickName);
     }
 
-    /** A fresh account, logged in through the app. */
+    /** A fresh account, logged in through the app (the account server's login). */
     public static Accounts.Account loggedIn(String nickName) throws Exception {
         Accounts.Account account = account(nickName);
         login(account);
@@ -49,6 +55,9 @@ public final class MoreFlows {
     }
 
     public static void login(Accounts.Account account) throws Exception {
+        // The app's start, as its first screen runs it; the screens are then opened directly.
+        VVIM.setLaunchFromWelcome(true);
+        VVIM.getChatModule(context()).start();
         String id = String.valueOf(account.id);
         int[] result = {-1};
         VVIM.getChatModule(context()).getMasterManager().getLoginMaster().login(id,
@@ -68,6 +77,18 @@ public final class MoreFlows {
         if (result[0] != 0) {
             throw new AssertionError("login failed: " + result[0]);
         }
+    }
+
+    /** A fresh account, logged in through the app, with its IM session. */
+    public static Accounts.Account loggedInWithIm(String nickName) throws Exception {
+        Accounts.Account account = account(nickName);
+        loginWithIm(account);
+        return account;
+    }
+
+    /** The app's login, then its IM session login (what the IM parts of a job need). */
+    public static void loginWithIm(Accounts.Account account) throws Exception {
+        login(account);
         boolean[] imDone = {false};
         VVIM.getChatModule(context()).getMasterManager().getImSessionMaster().startLogin(new ImSessionMaster.LoginListener() {
             @Override
@@ -91,9 +112,25 @@ public final class MoreFlows {
         TestHost.waitFor(condition);
     }
 
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
     /** Opens a screen with the intent the app sends for it. */
     public static <T extends Activity> T open(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        OPENED.add(controller);
+        return controller.get();
+    }
+
+    /** Closes the screens a test opened, as the user leaving them would (they stop listening). */
+    public static void closeAll() {
+        for (ActivityController<?> controller : OPENED) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // finished by the app itself
+            }
+        }
+        OPENED.clear();
     }
 
     public static <T extends Activity> T open(Class<T> type) {

@@ -2,47 +2,35 @@ package com.vv51.vvim.ui.personal;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.widget.EditText;
 
 import com.vv51.standin.Accounts;
 import com.vv51.vvim.R;
-import com.vv51.vvim.login.AccountSettings;
+import com.vv51.vvim.TestHost;
 import com.vv51.vvim.master.me.MeMaster;
+import com.vv51.vvim.ui.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: security state, then change password by the question route. */
+/** Job 4: change password by the question route, bind a mobile, change the bound mobile. */
 @RunWith(RobolectricTestRunner.class)
 public class SecureCenterTest {
 
-    private static MeMaster me() {
-        return com.vv51.vvim.VVIM.getChatModule(MeFlows.context()).getMasterManager().getMeMaster();
+    /** A mobile number no other test uses. */
+    private static String newMobile() {
+        return "139" + Accounts.randomDigits(8);
     }
 
-    /** Security state and the questions step, as the secure center screens ask them. */
+    /** The questions step of the modify-password route, as its screen asks it. */
     private static void passQuestions(Accounts.Account account) throws Exception {
         account.setQuestions("q1", "a1", "q2", "a2", "q3", "a3");
-        final int[] state = {-1};
-        me().getSecureState(new MeMaster.GetSecureStateCallback() {
-            @Override
-            public boolean isCallable() {
-                return true;
-            }
-
-            @Override
-            public void onGetSecureState(int result, AccountSettings.AccountBindInfo info) {
-                state[0] = result;
-            }
-        });
-        MeFlows.waitFor(() -> state[0] != -1);
-        assertEquals(0, state[0]);
+        MeFlows.loadSecureState();
         final int[] verified = {-1};
-        me().verifyModifyPasswordQuestions("a1", "a2", "a3", new MeMaster.ModifyPasswordVerifyQuestionsCallback() {
+        MeFlows.me().verifyModifyPasswordQuestions("a1", "a2", "a3", new MeMaster.ModifyPasswordVerifyQuestionsCallback() {
             @Override
             public boolean isCallable() {
                 return true;
@@ -53,36 +41,87 @@ public class SecureCenterTest {
                 verified[0] = result;
             }
         });
-        MeFlows.waitFor(() -> verified[0] != -1);
+        TestHost.waitFor(() -> verified[0] != -1);
         assertEquals(0, verified[0]);
     }
 
-    private static ModifyPasswordActivity setPasswordScreen() {
-        return Robolectric.buildActivity(ModifyPasswordActivity.class, new Intent(MeFlows.context(), ModifyPasswordActivity.class)
-                .putExtra("fragment_id", R.layout.fragment_modifypassword_setpassword)).setup().get();
+    private static void setPassword(String oldPassword, String newPassword) {
+        ModifyPasswordActivity screen = MeFlows.open(ModifyPasswordActivity.class, R.layout.fragment_modifypassword_setpassword);
+        ((EditText) screen.findViewById(R.id.modifypassword_setpassword_oldpassword)).setText(oldPassword);
+        ((EditText) screen.findViewById(R.id.modifypassword_setpassword_newpassword)).setText(newPassword);
+        screen.findViewById(R.id.modifypassword_setpassword_commit).performClick();
     }
 
     @Test
-    public void newPasswordIsSetAfterTheQuestions() throws Exception {
+    public void newPasswordIsSetAndTheUserLogsInAgain() throws Exception {
         Accounts.Account account = MeFlows.loggedInAccount();
         passQuestions(account);
-        ModifyPasswordActivity screen = setPasswordScreen();
-        ((EditText) screen.findViewById(R.id.modifypassword_setpassword_oldpassword)).setText(MeFlows.PASSWORD);
-        ((EditText) screen.findViewById(R.id.modifypassword_setpassword_newpassword)).setText("river2024");
-        screen.findViewById(R.id.modifypassword_setpassword_commit).performClick();
-        MeFlows.waitFor(() -> "river2024".equals(account.password));
+        setPassword(MeFlows.PASSWORD, "river2024");
+        TestHost.waitFor(() -> "river2024".equals(account.password));
+        assertEquals(LoginActivity.class.getName(), MeFlows.nextStarted());
+        assertEquals(0, MeFlows.login(account, "river2024"));
     }
 
     @Test
     public void tooShortNewPasswordIsRefused() throws Exception {
         Accounts.Account account = MeFlows.loggedInAccount();
         passQuestions(account);
-        ModifyPasswordActivity screen = setPasswordScreen();
-        ((EditText) screen.findViewById(R.id.modifypassword_setpassword_oldpassword)).setText(MeFlows.PASSWORD);
-        ((EditText) screen.findViewById(R.id.modifypassword_setpassword_newpassword)).setText("ab1");
-        screen.findViewById(R.id.modifypassword_setpassword_commit).performClick();
-        MeFlows.waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(screen.getString(R.string.modifypassword_error_newpassword_error), ShadowToast.getTextOfLatestToast());
+        setPassword(MeFlows.PASSWORD, "ab1");
+        TestHost.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(MeFlows.context().getString(R.string.modifypassword_error_newpassword_error), ShadowToast.getTextOfLatestToast());
         assertEquals(MeFlows.PASSWORD, account.password);
+    }
+
+    @Test
+    public void wrongOldPasswordIsRefused() throws Exception {
+        Accounts.Account account = MeFlows.loggedInAccount();
+        passQuestions(account);
+        setPassword("notmine99", "river2024");
+        TestHost.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(MeFlows.context().getString(R.string.modifypassword_error_old_password_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(MeFlows.PASSWORD, account.password);
+    }
+
+    @Test
+    public void mobileIsBoundWithTheSmsCode() throws Exception {
+        Accounts.Account account = MeFlows.loggedInAccount();
+        MeFlows.loadSecureState();
+        String mobile = newMobile();
+        BindMobileActivity start = MeFlows.open(BindMobileActivity.class, R.layout.fragment_bindmobile);
+        start.findViewById(R.id.bindmobile_set_mobilesecure).performClick();
+        Activity number = TestHost.follow(start);
+        ((EditText) number.findViewById(R.id.bindmobile_mobilesecure_phone_number)).setText(mobile);
+        number.findViewById(R.id.bindmobile_mobilesecure_get_securecode_btn).performClick();
+        Activity code = TestHost.follow(number);
+        ((EditText) code.findViewById(R.id.bindmobile_securecode_securecode)).setText(Accounts.lastSms(mobile));
+        code.findViewById(R.id.bindmobile_securecode_verify).performClick();
+        TestHost.waitFor(() -> mobile.equals(account.mobile));
+    }
+
+    @Test
+    public void boundMobileIsChangedWithCodesToTheOldAndNewNumbers() throws Exception {
+        Accounts.Account account = MeFlows.loggedInAccount();
+        String old = newMobile();
+        String mobile = newMobile();
+        account.mobile = old;
+        MeFlows.loadSecureState();
+        BindMobileActivity bound = MeFlows.open(BindMobileActivity.class, R.layout.fragment_bindedmobile);
+        bound.findViewById(R.id.bindedmobile_update_mobilesecure).performClick();
+        Activity prompt = TestHost.follow(bound);
+        prompt.findViewById(R.id.rl_confirm).performClick();
+
+        Activity oldCode = TestHost.follow(prompt);
+        TestHost.waitFor(() -> Accounts.lastSms(old) != null);
+        ((EditText) oldCode.findViewById(R.id.update_bindmobile_securecode_securecode)).setText(Accounts.lastSms(old));
+        oldCode.findViewById(R.id.update_bindmobile_securecode_verify).performClick();
+
+        Activity number = TestHost.follow(oldCode);
+        ((EditText) number.findViewById(R.id.update_bindmobile_mobilesecure_phonenumber)).setText(mobile);
+        number.findViewById(R.id.update_bindmobile_mobilesecure_get_securecode_btn).performClick();
+
+        Activity newCode = TestHost.follow(number);
+        ((EditText) newCode.findViewById(R.id.update_bindmobile_newsecurecode_securecode)).setText(Accounts.lastSms(mobile));
+        newCode.findViewById(R.id.update_bindmobile_newsecurecode_verify).performClick();
+        TestHost.waitFor(() -> mobile.equals(account.mobile));
     }
 }

@@ -3,41 +3,109 @@ package com.vv51.vvim.ui.personal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.support.v4.app.DialogFragment;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.vv51.standin.Accounts;
+import com.vv51.standin.ConfigRoutes;
 import com.vv51.standin.MeRoutes;
 import com.vv51.vvim.R;
+import com.vv51.vvim.TestHost;
 import com.vv51.vvim.master.mobileVerification.ValidatePhoneDialog;
+import com.vv51.vvim.master.mobileVerification.VerifyCallback;
+import com.vv51.vvim.room.control.WheatSetStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5, 6 and 8: phone check fallback, feedback from settings, the balance on My account. */
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** Jobs 5, 6 and 8: phone check with its SMS fallback, the settings screens, the balance on My account. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAndVerificationTest {
 
     @Test
-    public void unboundUserFallsBackToTheSmsDialog() throws Exception {
+    public void unboundUserBindsTheMobileInTheSmsFallback() throws Exception {
+        Accounts.Account account = MeFlows.loggedInAccount();
+        PersonalActivity activity = MeFlows.open(PersonalActivity.class, R.layout.fragment_setting);
+        final boolean[] result = {false};
+        // the dialog holds its callback weakly, as callers keep theirs
+        VerifyCallback callback = validated -> result[0] = validated;
+        assertTrue(ValidatePhoneDialog.showIfNeeded(activity, true, callback));
+        // the one-click check is not available here, so the SMS dialog is shown
+        TestHost.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("mobile_verification") != null);
+        Dialog dialog = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("mobile_verification")).getDialog();
+
+        String mobile = "136" + Accounts.randomDigits(8);
+        ((EditText) dialog.findViewById(R.id.mobile_verification_edit_mobile_code_ev)).setText(mobile);
+        dialog.findViewById(R.id.mobile_verification_get_validation_code).performClick();
+        TestHost.waitFor(() -> Accounts.lastSms(mobile) != null);
+        ((EditText) dialog.findViewById(R.id.mobile_verification_edit_validation_code_tv)).setText(Accounts.lastSms(mobile));
+        dialog.findViewById(R.id.mobile_verification_authentication_ly).performClick();
+        TestHost.waitFor(() -> mobile.equals(account.mobile));
+        TestHost.waitFor(() -> result[0] && callback != null);
+        assertEquals(1, MeFlows.loginMaster().getLoginUserInfo().getBindMobileFlag());
+    }
+
+    @Test
+    public void settingsShowANewerRelease() throws Exception {
         MeFlows.loggedInAccount();
-        PersonalActivity activity = Robolectric.buildActivity(PersonalActivity.class, new Intent(MeFlows.context(), PersonalActivity.class)
-                .putExtra("fragment_id", R.layout.fragment_setting)).setup().get();
-        assertTrue(ValidatePhoneDialog.showIfNeeded(activity, true, null));
-        MeFlows.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("mobile_verification") != null);
+        ConfigRoutes.RELEASE.put("versionCode", 999999);
+        ConfigRoutes.RELEASE.put("version", "9.9.9");
+        try {
+            PersonalActivity screen = MeFlows.open(PersonalActivity.class, R.layout.fragment_setting);
+            TextView value = screen.findViewById(R.id.setting_checkupdate).findViewById(R.id.setting_text_exra);
+            TestHost.waitFor(() -> (screen.getString(R.string.setting_latestversion) + "9.9.9").equals(value.getText().toString()));
+        } finally {
+            ConfigRoutes.RELEASE.put("versionCode", 0);
+            ConfigRoutes.RELEASE.put("version", "");
+        }
+    }
+
+    @Test
+    public void clearingTheCacheEmptiesIt() throws Exception {
+        MeFlows.loggedInAccount();
+        try (FileOutputStream out = new FileOutputStream(new File(MeFlows.context().getCacheDir(), "old.bin"))) {
+            out.write(new byte[4096]);
+        }
+        PersonalActivity screen = MeFlows.open(PersonalActivity.class, R.layout.fragment_setting);
+        screen.findViewById(R.id.setting_clear_app_cache).performClick();
+        Activity dialog = TestHost.follow(screen);
+        dialog.findViewById(R.id.rl_cancel).performClick();
+        TestHost.waitFor(() -> !new File(MeFlows.context().getCacheDir(), "old.bin").exists());
+        assertEquals(0, MeFlows.me().getCacheSize());
+    }
+
+    @Test
+    public void micSettingIsKeptForTheAccount() throws Exception {
+        MeFlows.loggedInAccount();
+        String id = MeFlows.loginMaster().getLastLoginAccountId();
+        boolean before = WheatSetStore.loadWheatSet(MeFlows.context(), id).isAllowTakeWheat();
+        PersonalActivity settings = MeFlows.open(PersonalActivity.class, R.layout.fragment_setting);
+        settings.findViewById(R.id.setting_wheat).performClick();
+        Activity mic = TestHost.follow(settings);
+        View toggle = mic.findViewById(R.id.setting_take_wheat).findViewById(R.id.setting_switch);
+        long now = SystemClock.uptimeMillis();
+        toggle.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        toggle.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertEquals(!before, WheatSetStore.loadWheatSet(MeFlows.context(), id).isAllowTakeWheat());
     }
 
     @Test
     public void feedbackReachesTheServer() throws Exception {
         MeFlows.loggedInAccount();
-        PersonalSubActivity screen = Robolectric.buildActivity(PersonalSubActivity.class, new Intent(MeFlows.context(), PersonalSubActivity.class)
-                .putExtra("fragment_id", R.layout.fragment_feedback)).setup().get();
+        PersonalSubActivity screen = MeFlows.open(PersonalSubActivity.class, R.layout.fragment_feedback);
         ((EditText) screen.findViewById(R.id.feedback_opinion)).setText("The room list loads slowly");
         screen.findViewById(R.id.feedback_commit).performClick();
-        MeFlows.waitFor(() -> !MeRoutes.FEEDBACK.isEmpty());
+        TestHost.waitFor(() -> !MeRoutes.FEEDBACK.isEmpty());
         assertEquals("The room list loads slowly", MeRoutes.FEEDBACK.get(MeRoutes.FEEDBACK.size() - 1)[0]);
     }
 
@@ -45,9 +113,8 @@ public class SettingsAndVerificationTest {
     public void myAccountShowsTheBalance() throws Exception {
         Accounts.Account account = MeFlows.loggedInAccount();
         MeRoutes.BALANCES.put(account.id, 350L);
-        PersonalActivity screen = Robolectric.buildActivity(PersonalActivity.class, new Intent(MeFlows.context(), PersonalActivity.class)
-                .putExtra("fragment_id", R.layout.fragment_myaccount)).setup().get();
+        PersonalActivity screen = MeFlows.open(PersonalActivity.class, R.layout.fragment_myaccount);
         TextView balance = screen.findViewById(R.id.balance_tv);
-        MeFlows.waitFor(() -> "350".equals(balance.getText().toString()));
+        TestHost.waitFor(() -> "350".equals(balance.getText().toString()));
     }
 }

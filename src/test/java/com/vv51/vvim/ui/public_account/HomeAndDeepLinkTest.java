@@ -48,10 +48,8 @@ public class HomeAndDeepLinkTest {
 
         // LaunchFragment hands the link to WebLauncher; logged in, it opens the main screen, then the account
         LaunchActivity launcher = Robolectric.buildActivity(LaunchActivity.class, launch).setup().get();
-        Intent opened = null;
-        for (Intent i = shadowOf(launcher).getNextStartedActivity(); i != null; i = shadowOf(launcher).getNextStartedActivity()) {
-            opened = i;
-        }
+        // the most recently started activity comes first
+        Intent opened = shadowOf(launcher).getNextStartedActivity();
         assertEquals(PublicAccountInfoActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(PublicFlows.SHOP, opened.getLongExtra("ACCOUNTID", 0));
     }

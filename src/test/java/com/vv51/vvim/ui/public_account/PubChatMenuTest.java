@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
+import com.vv51.standin.Accounts;
+import com.vv51.standin.ImStandIn;
 import com.vv51.standin.PublicAccountRoutes;
 import com.vv51.vvim.R;
+import com.vv51.vvim.TestHost;
 import com.vv51.vvim.ui.pubchat.PubChatActivity;
 
 import org.junit.Test;
@@ -18,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-/** Job 2: the public chat shows the account's menus; a server menu goes to mpMenusAction. */
+/**
+ * Job 2: the public chat shows what the account sends and sends the user's text to it; its menus
+ * are shown and a server menu goes to mpMenusAction.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PubChatMenuTest {
 
@@ -35,6 +42,23 @@ public class PubChatMenuTest {
     }
 
     @Test
+    public void accountArticleIsShownAndTextIsSent() throws Exception {
+        Accounts.Account user = PublicFlows.loggedInFollower();
+        final PubChatActivity chat = openChat();
+        ImStandIn.at(TestHost.IM_PORT).publishOfficial(PublicFlows.NEWS, user.id, "<root><c><t>20</t><id>1</id>"
+                + "<title>Morning edition</title><desc>What happened today</desc><pic></pic><url>" + PublicFlows.ARTICLE
+                + "</url></c></root>");
+        TestHost.waitFor(() -> TestHost.visibleTexts(chat).contains("Morning edition"));
+
+        chat.findViewById(R.id.iv_pub_keyboard).performClick();
+        ((EditText) chat.findViewById(R.id.chat_message_edt)).setText("Good morning");
+        chat.findViewById(R.id.chat_send_btn).performClick();
+        TestHost.waitFor(() -> ImStandIn.at(TestHost.IM_PORT).officialInbox.stream()
+                .anyMatch(m -> m.getDstuid() == PublicFlows.NEWS && m.getMessage().contains("Good morning")));
+        TestHost.waitFor(() -> TestHost.visibleTexts(chat).contains("Good morning"));
+    }
+
+    @Test
     public void serverMenuIsSentToTheAccount() throws Exception {
         PublicFlows.loggedInFollower();
         PubChatActivity chat = openChat();
@@ -42,7 +66,7 @@ public class PubChatMenuTest {
         assertEquals(View.VISIBLE, chat.findViewById(R.id.ll_pub_custom_menus).getVisibility());
 
         firstMenu(chat).performClick();
-        PublicFlows.waitFor(() -> !PublicAccountRoutes.MENU_ACTIONS.isEmpty());
+        TestHost.waitFor(() -> !PublicAccountRoutes.MENU_ACTIONS.isEmpty());
         assertEquals(PublicFlows.NEWS + " 1 latest", PublicAccountRoutes.MENU_ACTIONS.get(0));
     }
 
@@ -56,7 +80,7 @@ public class PubChatMenuTest {
         firstMenu(chat).performClick();
         final View progress = chat.findViewById(R.id.menuActionDoing);
         assertEquals(View.VISIBLE, progress.getVisibility());
-        PublicFlows.waitFor(() -> progress.getVisibility() != View.VISIBLE);
+        TestHost.waitFor(() -> progress.getVisibility() != View.VISIBLE);
         assertTrue(PublicAccountRoutes.MENU_ACTIONS.isEmpty());
     }
 }

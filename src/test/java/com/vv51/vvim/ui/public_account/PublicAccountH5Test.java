@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.vv51.vvim.R;
+import com.vv51.vvim.TestHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +54,7 @@ public class PublicAccountH5Test {
 
         // doHttpGetReq fetches the URL the page names with the app's own client
         pageCalls(webView, "doHttpGetReq", "\"{\\\"reqUrl\\\":\\\"http://mp.imapp.example/m/api/hello.json\\\"}\"", "cb_2");
-        PublicFlows.waitFor(() -> shadow.getLastLoadedUrl().contains("cb_2"));
+        TestHost.waitFor(() -> shadow.getLastLoadedUrl().contains("cb_2"));
         assertTrue(shadow.getLastLoadedUrl().contains("hello"));
 
         pageCalls(webView, "closeCurrentBrowser", "\"\"", "cb_3");

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.vv51.standin.Accounts;
 import com.vv51.standin.PublicAccountRoutes;
 import com.vv51.vvim.R;
+import com.vv51.vvim.TestHost;
 import com.vv51.vvim.ui.pubchat.PubChatActivity;
 
 import org.junit.Test;
@@ -28,12 +29,12 @@ public class PublicAccountInfoTest {
                 .putExtra("ACCOUNTID", PublicFlows.SHOP);
         final PublicAccountInfoActivity info = Robolectric.buildActivity(PublicAccountInfoActivity.class, intent).setup().get();
         final TextView name = info.findViewById(R.id.public_account_info_name);
-        PublicFlows.waitFor(() -> "Corner Shop".equals(name.getText().toString()));
+        TestHost.waitFor(() -> "Corner Shop".equals(name.getText().toString()));
         TextView entrance = info.findViewById(R.id.public_account_info_entrance);
         assertEquals(info.getString(R.string.public_account_info_subscribe), entrance.getText().toString());
 
         entrance.performClick();
-        PublicFlows.waitFor(() -> PublicFlows.publicNumbers().getPublicNumber(PublicFlows.SHOP) != null);
+        TestHost.waitFor(() -> PublicFlows.publicNumbers().getPublicNumber(PublicFlows.SHOP) != null);
         assertTrue(PublicAccountRoutes.FOLLOWS.get(user.id).containsKey(PublicFlows.SHOP));
         Intent chat = shadowOf(info).getNextStartedActivity();
         assertEquals(PubChatActivity.class.getName(), chat.getComponent().getClassName());

@@ -1,14 +1,10 @@
 package com.vv51.vvim.ui.public_account;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
-import android.os.Looper;
 
 import com.vv51.standin.Accounts;
-import com.vv51.standin.HttpStandIn;
-import com.vv51.standin.ImStandIn;
 import com.vv51.standin.PublicAccountRoutes;
+import com.vv51.vvim.TestHost;
 import com.vv51.vvim.VVIM;
 import com.vv51.vvim.im.ImSessionMaster;
 import com.vv51.vvim.login.ListenerCallbacks;
@@ -19,15 +15,12 @@ import com.vv51.vvim.util2.DeviceInfo;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
 /**
  * What the public-account tests share: the stand-in servers with two public accounts (NEWS has a
  * server menu and a link menu; SHOP none), a fresh user who follows NEWS, and the app's own login
  * (account, then IM session, which also loads the followed accounts).
  */
 final class PublicFlows {
-    static final int IM_PORT = 8610;
     static final String PASSWORD = "pass1234";
     static final long NEWS = 900001L;
     static final long SHOP = 900002L;
@@ -46,8 +39,11 @@ final class PublicFlows {
 
     /** Starts the servers, makes the two accounts and a user following NEWS, and logs in. */
     static Accounts.Account loggedInFollower() throws Exception {
-        HttpStandIn.start();
-        ImStandIn.start(IM_PORT);
+        TestHost.startServers();
+        // the app's screens are opened directly (not through the welcome redirect), after the
+        // start its activities run first
+        VVIM.setLaunchFromWelcome(true);
+        VVIM.getChatModule(context()).start();
         PublicAccountRoutes.reset();
         PublicAccountRoutes.addAccount(NEWS, "Daily News", "News every morning", 1,
                 PublicAccountRoutes.menu(1, "Latest", 0, "latest"),
@@ -71,10 +67,11 @@ final class PublicFlows {
                         result[0] = code;
                     }
                 });
-        waitFor(() -> result[0] != -1);
+        TestHost.waitFor(() -> result[0] != -1);
         if (result[0] != 0) {
             throw new AssertionError("login failed: " + result[0]);
         }
+        final boolean[] imDone = {false};
         VVIM.getChatModule(context()).getMasterManager().getImSessionMaster().startLogin(new ImSessionMaster.LoginListener() {
             @Override
             public void onFailure(int resultCode) {
@@ -83,26 +80,14 @@ final class PublicFlows {
 
             @Override
             public void onSuccess() {
+                imDone[0] = true;
             }
 
             @Override
             public void onLocalSuccess() {
             }
         }, false);
-        waitFor(() -> publicNumbers().getPublicNumber(NEWS) != null);
+        TestHost.waitFor(() -> imDone[0] && publicNumbers().getPublicNumber(NEWS) != null);
         return account;
-    }
-
-    /** Runs the main looper (where the app's answers arrive) until the condition holds. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

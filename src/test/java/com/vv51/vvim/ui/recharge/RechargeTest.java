@@ -21,6 +21,7 @@ import com.vv51.vvim.ui.more.MoreFlows;
 import com.vv51.vvim.wxapi.WXPayEntryActivity;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 4: buying V points with WeChat Pay, the result screen and the recharge records. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
+
+    @After
+    public void closeScreens() {
+        MoreFlows.closeAll();
+    }
 
     @Before
     public void setUp() {
@@ -92,7 +98,8 @@ public class RechargeTest {
 
         RechargeRecordActivity records = MoreFlows.open(RechargeRecordActivity.class);
         ListView list = ((PullToRefreshListView) records.findViewById(R.id.recharge_record_listview)).getRefreshableView();
-        MoreFlows.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > list.getHeaderViewsCount());
+        MoreFlows.waitFor(() -> list.getAdapter() != null
+                && list.getAdapter().getCount() > list.getHeaderViewsCount() + list.getFooterViewsCount());
         list.performItemClick(null, list.getHeaderViewsCount(), 0);
 
         RechargeRecordInfoActivity info = MoreFlows.open(RechargeRecordInfoActivity.class,

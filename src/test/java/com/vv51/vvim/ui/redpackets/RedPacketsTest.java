@@ -20,6 +20,7 @@ import com.vv51.vvim.ui.common.dialog.WheelView;
 import com.vv51.vvim.ui.more.MoreFlows;
 import com.vv51.vvim.ui.redpacket.RedpacketSendActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,11 +31,22 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketsTest {
 
+    @After
+    public void closeScreens() {
+        MoreFlows.closeAll();
+    }
+
     /** The list of the pager's page (0 received, 1 sent). */
     private static ListView page(VRedPacketsActivity screen, int index) {
         ViewGroup pager = screen.findViewById(R.id.viewpager_vredpackets);
         PullToRefreshListView list = pager.getChildAt(index).findViewById(R.id.vrp_listview);
         return list.getRefreshableView();
+    }
+
+    /** Rows the list's adapter holds, without the pull-to-refresh header and footer. */
+    private static int rows(ListView list) {
+        return list.getAdapter() == null ? 0
+                : list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
     }
 
     /** The texts of the list's row for the record at index (after the summary row). */
@@ -52,8 +64,7 @@ public class RedPacketsTest {
 
         VRedPacketsActivity screen = MoreFlows.open(VRedPacketsActivity.class);
         ListView received = page(screen, 0);
-        MoreFlows.waitFor(() -> received.getAdapter() != null
-                && received.getAdapter().getCount() == received.getHeaderViewsCount() + 2);
+        MoreFlows.waitFor(() -> rows(received) == 2);
         assertEquals("Giver", recordText(received, 0, R.id.vrp_item_title_tv));
         assertEquals("20000" + screen.getString(R.string.v_point), recordText(received, 0, R.id.vrp_item_data_tv));
 
@@ -76,7 +87,7 @@ public class RedPacketsTest {
         VRedPacketsActivity screen = MoreFlows.open(VRedPacketsActivity.class);
         ((VRedPacketsViewPager) screen.findViewById(R.id.viewpager_vredpackets)).setCurrentItem(1);
         ListView sent = page(screen, 1);
-        MoreFlows.waitFor(() -> sent.getAdapter() != null && sent.getAdapter().getCount() == sent.getHeaderViewsCount() + 2);
+        MoreFlows.waitFor(() -> rows(sent) == 2);
         assertEquals("30000" + screen.getString(R.string.v_point), recordText(sent, 0, R.id.vrp_item_data_tv));
 
         View summary = sent.getAdapter().getView(sent.getHeaderViewsCount(), null, sent);
@@ -90,7 +101,6 @@ public class RedPacketsTest {
         years.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 50, 0, 0));
         wheel.findViewById(R.id.im_basic_dialog_confirm_button).performClick();
 
-        MoreFlows.waitFor(() -> sent.getAdapter().getCount() == sent.getHeaderViewsCount() + 2
-                && recordText(sent, 0, R.id.vrp_item_data_tv).startsWith("80000"));
+        MoreFlows.waitFor(() -> rows(sent) == 2 && recordText(sent, 0, R.id.vrp_item_data_tv).startsWith("80000"));
     }
 }

@@ -1,39 +1,92 @@
 package com.vv51.vvim.ui.show;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.vv51.standin.Accounts;
 import com.vv51.vvim.R;
 import com.vv51.vvim.TestHost;
+import com.vv51.vvim.roomcon.RoomServer;
+import com.vv51.vvim.ui.common.dialog.DialogActivity;
 import com.vv51.vvim.ui.room.RoomActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: a room in a list is entered: login, room info, and the room screen opens. */
+/** Job 2: entering a room from a list (login, room info, the room screen), its password, leaving it. */
 @RunWith(RobolectricTestRunner.class)
 public class EnterRoomTest {
 
     @Test
     public void tappingARoomOpensItsScreen() throws Exception {
         Accounts.Account me = RoomFlows.loggedIn("Singer");
-        Intent intent = new Intent(RoomFlows.app(), RoomActivity.class)
-                .putExtra(RoomActivity.TITLE_TEXT, RoomFlows.app().getString(R.string.top_recommended_room))
-                .putExtra(RoomActivity.FRAGMENT_ID, R.layout.fragment_room);
-        RoomActivity rooms = Robolectric.buildActivity(RoomActivity.class, intent).setup().get();
-        ListView list = ((com.handmark.pulltorefresh.library.PullToRefreshListView) rooms.findViewById(R.id.RoomListView)).getRefreshableView();
-        TestHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > list.getHeaderViewsCount() + list.getFooterViewsCount());
+        OtherUser other = OtherUser.enter("Listener", 1001);
 
-        list.performItemClick(list.getChildAt(1), 1, 0);
+        ShowActivity show = RoomFlows.enterRoom("Evening songs");
+
+        assertEquals(1001, show.getIntent().getIntExtra(ShowActivity.KEY_ROOM_ID, 0));
+        assertTrue(RoomFlows.room(1001).userIds().contains(me.id));
+        assertEquals(1001, RoomFlows.controller().getRoomId());
+        other.waitFor("enter " + me.id);
+        // The room's name and number on top, the audience (both users) as a tab.
+        TestHost.waitFor(() -> "Evening songs".equals(((TextView) show.findViewById(R.id.show_room_name)).getText().toString()));
+        TestHost.waitFor(() -> RoomFlows.controller().getShowState().getAllDataSet().containsUser(other.id()));
+        assertTrue(RoomFlows.controller().getShowState().getAllDataSet().containsUser(me.id));
+        other.leave();
+    }
+
+    @Test
+    public void aLockedRoomAsksForItsPasswordAndRefusesAWrongOne() throws Exception {
+        Accounts.Account me = RoomFlows.loggedIn("Singer");
+        RoomServer.Room room = RoomFlows.room(1002);
+        room.password = "1234";
+        room.needPassword = true;
+
+        RoomActivity rooms = RoomFlows.openRoomList(R.layout.fragment_room, RoomFlows.app().getString(R.string.classic_recommended_room));
+        ListView list = ((PullToRefreshListView) rooms.findViewById(R.id.RoomListView)).getRefreshableView();
+        RoomFlows.tapRoom(list, "Morning tunes");
+
+        DialogActivity ask = RoomFlows.waitAndOpen(DialogActivity.class);
+        ((EditText) ask.findViewById(R.id.room_password_edit)).setText("9999");
+        RoomFlows.tapDialogAction(ask);
+        // Refused: the server answers "password needed" again and the dialog comes back.
+        DialogActivity again = RoomFlows.waitAndOpen(DialogActivity.class);
+        assertFalse(room.userIds().contains(me.id));
+
+        ((EditText) again.findViewById(R.id.room_password_edit)).setText("1234");
+        RoomFlows.tapDialogAction(again);
         ShowActivity show = RoomFlows.waitAndOpen(ShowActivity.class);
-        int roomId = show.getIntent().getIntExtra(ShowActivity.KEY_ROOM_ID, 0);
-        assertTrue(RoomFlows.room(roomId).userIds().contains(me.id));
-        assertEquals(roomId, RoomFlows.controller().getRoomId());
+        assertEquals(1002, show.getIntent().getIntExtra(ShowActivity.KEY_ROOM_ID, 0));
+        assertTrue(room.userIds().contains(me.id));
+    }
+
+    @Test
+    public void quittingLeavesTheRoom() throws Exception {
+        Accounts.Account me = RoomFlows.loggedIn("Singer");
+        OtherUser other = OtherUser.enter("Listener", 1001);
+        ShowActivity show = RoomFlows.enterRoom("Evening songs");
+        other.waitFor("enter " + me.id);
+
+        // The show's buttons hide a while after entering; a tap on the show brings them back and
+        // the quit button leaves.
+        View quit = show.findViewById(R.id.quit_room_btn);
+        RoomFlows.await(() -> quit.getVisibility() != View.VISIBLE);
+        show.findViewById(R.id.show_play_view1).performClick();
+        TestHost.run(300);
+        assertEquals(View.VISIBLE, quit.getVisibility());
+        quit.performClick();
+
+        other.waitFor("exit " + me.id);
+        assertFalse(RoomFlows.room(1001).userIds().contains(me.id));
+        assertTrue(show.isFinishing());
+        other.leave();
     }
 }

@@ -40,8 +40,22 @@ public class PushTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    /** Starts the push service as the system would and waits until it is logged in. */
+    private static Notification titled(NotificationManager notifications, String title) {
+        for (Notification n : shadowOf(notifications).getAllNotifications()) {
+            CharSequence t = n.extras.getCharSequence(Notification.EXTRA_TITLE);
+            if (t != null && title.equals(t.toString())) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Starts the push service as the system would (before the app starts, so the app's start
+     * binds to it) and waits until it is logged in to the push server.
+     */
     private PushService startPushService() throws Exception {
+        TestHost.startServers();
         PushStandIn.start();
         PushService service = Robolectric.buildService(PushService.class).create().get();
         // The system binds the app to its own push service.
@@ -66,17 +80,14 @@ public class PushTest {
 
     @Test
     public void roomNoticeBecomesANotificationThatOpensTheApp() throws Exception {
-        MoreFlows.loggedIn("Listener");
         startPushService();
+        MoreFlows.loggedIn("Listener");
         long id = PushStandIn.publish(ClientId.getId(), "room_activity",
                 "{\"roomid\":101,\"roomname\":\"Hall\",\"title\":\"Party tonight\",\"content\":\"Come in\"}", 2);
 
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        MoreFlows.waitFor(() -> PushStandIn.CONFIRMED.contains(id)
-                && shadowOf(notifications).getAllNotifications().stream().anyMatch(n ->
-                        "Party tonight".equals(n.extras.getCharSequence(Notification.EXTRA_TITLE).toString())));
-        Notification notice = shadowOf(notifications).getAllNotifications().stream().filter(n ->
-                "Party tonight".equals(n.extras.getCharSequence(Notification.EXTRA_TITLE).toString())).findFirst().get();
+        MoreFlows.waitFor(() -> PushStandIn.CONFIRMED.contains(id) && titled(notifications, "Party tonight") != null);
+        Notification notice = titled(notifications, "Party tonight");
 
         notice.contentIntent.send();
         Intent launch = MoreFlows.waitForStarted(LaunchActivity.class);
@@ -86,8 +97,8 @@ public class PushTest {
 
     @Test
     public void kickoutForThisSessionLogsOut() throws Exception {
-        Accounts.Account me = MoreFlows.loggedIn("Listener");
         startPushService();
+        Accounts.Account me = MoreFlows.loggedIn("Listener");
         String token = VVIM.getChatModule(app).getMasterManager().getLoginMaster().getLastLoginToken();
 
         // A kickout naming another session's token leaves this one logged in.

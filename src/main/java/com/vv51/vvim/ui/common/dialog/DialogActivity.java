@@ -608,9 +608,9 @@ public class DialogActivity extends BaseFragmentActivity {
     }
 
     private void bindButtons() {
-        // Builder dialogs of typeNoAnimation need rl_confirm and rl_cancel in the content and a
+        // Builder dialogs (of either type) need rl_confirm and rl_cancel in the content and a
         // non-null ButtonCallback at click time.
-        if (currentBuilder != null && currentBuilder.getType() == DialogTypes.typeNoAnimation) {
+        if (currentBuilder != null) {
             View confirm = findViewById(R.id.rl_confirm);
             View cancel = findViewById(R.id.rl_cancel);
             confirm.setOnClickListener(new View.OnClickListener() {
@@ -630,8 +630,8 @@ public class DialogActivity extends BaseFragmentActivity {
                 }
             });
         } else if (viewIds != null && viewIds.length >= 1) {
-            // Builder dialogs of other types also land here and bind whatever static viewIds are
-            // currently set. Ids not present in the layout are skipped.
+            // Dialogs shown through showLayout/showView bind the static viewIds. Ids not present
+            // in the layout are skipped.
             int[] views = viewIds;
             for (int i : views) {
                 View target = findViewById(i);

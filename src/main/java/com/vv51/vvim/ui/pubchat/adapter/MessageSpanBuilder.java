@@ -31,7 +31,7 @@ import com.vv51.vvim.ui.pubchat.view.AsyncImageSpan;
 import com.vv51.vvim.ui.im_single_chat.spans.ClickableLinkMovementMethod;
 import com.vv51.vvim.ui.pubchat.view.MsgMixTextView;
 import com.vv51.vvim.ui.pubchat.view.PubChatRoomLinkSpan;
-import com.vv51.vvim.ui.show.view.EmojiSpan;
+import com.vv51.vvim.vvbase.emojicon.EmojiconSpan;
 import com.vv51.vvim.vvbase.emojicon.data.Emoji;
 import com.vv51.vvim.vvbase.emojicon.data.EmojiManager;
 
@@ -82,7 +82,7 @@ public class MessageSpanBuilder {
     }
 
     /**
-     * The text under the EmojiSpan is the key itself. A null key appends nothing, and a key
+     * The text under the EmojiconSpan is the key itself. A null key appends nothing, and a key
      * unknown to EmojiManager appends "[表情]" instead. The icon is square: 80dp when big, 22dp
      * otherwise.
      */
@@ -98,7 +98,7 @@ public class MessageSpanBuilder {
                     size = DisplayUtil.dipToPx(mContext, 22.0F);
                 }
 
-                EmojiSpan emojiSpan = new EmojiSpan(mContext, emoji.getIconRes(), size, size, fontSize);
+                EmojiconSpan emojiSpan = new EmojiconSpan(mContext, emoji.getIconRes(), size, fontSize);
                 SpannableString t = new SpannableString(emotionKey);
                 t.setSpan(emojiSpan, 0, emotionKey.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
                 builder.append(t);

@@ -726,7 +726,7 @@ public class PublicChatAdapter extends BaseAdapter{
                             // same message from being picked again, so the chain moves forward and
                             // ends.
                             msgEntity.setMarkedRead(true);
-                            DatabaseOperator.getInstance().insertMessage(msgEntity);
+                            DatabaseOperator.getInstance().saveMessage(msgEntity);
                             if (isLastMessage(msgEntity)) {
                                 markVoiceRead(lastMsg);
                             }
@@ -756,7 +756,7 @@ public class PublicChatAdapter extends BaseAdapter{
 
     /**
      * Called with the chosen receiver ids. It shares the message saved by the long-click menu,
-     * branching on getShowType(), while the menu itself branches on getParsedContent().getType(),
+     * branching on getParsedType(), while the menu itself branches on getParsedContent().getType(),
      * so both switches must be kept in step. Nothing happens when no message is pending or the id
      * list is null or empty.
      */
@@ -764,7 +764,7 @@ public class PublicChatAdapter extends BaseAdapter{
         if (sharingMessage == null || forwardMsgIds == null || forwardMsgIds.isEmpty()) return;
 
         for (final Long messageId : forwardMsgIds) {
-            switch (sharingMessage.getShowType()) {
+            switch (sharingMessage.getParsedType()) {
                 case 0:
                     break;
                 case 4:
@@ -822,7 +822,7 @@ public class PublicChatAdapter extends BaseAdapter{
                         ShareHelper.showShareDialog((Activity) this.context, title, desc, url, new ShareHelper.ShareCallback() {
                             @Override
                             public void onResult(String textMsg) {
-                                getImService().forwardCard(forwardMsgIds, bTitle, bDesc, bPic, bUrl, textMsg);
+                                getImService().sendP2PLinkMessageToAccounts(forwardMsgIds, bTitle, bDesc, bPic, bUrl, textMsg);
                                 sharingMessage = null;
                                 sharingIndex = 0;
                             }
@@ -844,7 +844,7 @@ public class PublicChatAdapter extends BaseAdapter{
                     BaseMessage baseMessage = sharingMessage.getParsedContent().getCharacters().get(0);
                     if (null != baseMessage && baseMessage instanceof LinkCardMessage) {
                         LinkCardMessage linkCardMessage = (LinkCardMessage) baseMessage;
-                        getImService().shareLinkCard(messageId, linkCardMessage.getTitle(), linkCardMessage.getDesc(), linkCardMessage.getPic(), linkCardMessage.getUrl(), "");
+                        getImService().sendP2PLinkMessage(messageId, linkCardMessage.getTitle(), linkCardMessage.getDesc(), linkCardMessage.getPic(), linkCardMessage.getUrl(), "");
                     }
                     break;
                 }
@@ -853,7 +853,7 @@ public class PublicChatAdapter extends BaseAdapter{
                     BaseMessage baseMessage = sharingMessage.getParsedContent().getCharacters().get(0);
                     if (null != baseMessage && baseMessage instanceof MiniProgramMessage) {
                         MiniProgramMessage mpCardMessage = (MiniProgramMessage) baseMessage;
-                        getImService().shareMpCard(messageId, mpCardMessage.getId(), mpCardMessage.getTitle(), mpCardMessage.getPic(), mpCardMessage.getMpName());
+                        getImService().sendP2PMpArticle(messageId, mpCardMessage.getId(), mpCardMessage.getTitle(), mpCardMessage.getPic(), mpCardMessage.getMpName());
                     }
                     break;
                 }
@@ -862,7 +862,7 @@ public class PublicChatAdapter extends BaseAdapter{
                     BaseMessage baseMessage = sharingMessage.getParsedContent().getCharacters().get(0);
                     if (null != baseMessage && baseMessage instanceof UserCardMessage) {
                         UserCardMessage userCardMessage = (UserCardMessage) baseMessage;
-                        getImService().shareUserCard(messageId, userCardMessage.getId(), userCardMessage.getTitle(), userCardMessage.getPic(), userCardMessage.getHeadId());
+                        getImService().sendP2PCardMessage(messageId, userCardMessage.getId(), userCardMessage.getTitle(), userCardMessage.getPic(), userCardMessage.getHeadId());
                     }
                     break;
                 }
@@ -872,12 +872,12 @@ public class PublicChatAdapter extends BaseAdapter{
                         VvLinkMessage vvLinkMessage = (VvLinkMessage) baseMessage;
                         // The link text must be a decimal number; otherwise Long.parseLong throws
                         // NumberFormatException out of this method.
-                        getImService().shareVvLink(messageId, Long.parseLong(vvLinkMessage.getText()), vvLinkMessage.getDisplayName());
+                        getImService().sendRoomInvite(messageId, Long.parseLong(vvLinkMessage.getText()), vvLinkMessage.getDisplayName());
                     }
                     break;
                 }
                 default:
-                    getImService().shareMessage(messageId, this.context, sharingMessage, null);
+                    getImService().transmitMessage(messageId, this.context, sharingMessage, null);
                     break;
             }
         }
@@ -948,7 +948,7 @@ public class PublicChatAdapter extends BaseAdapter{
      */
     private int getItemLayoutType(ChatMessageEntity messageEntity) {
         boolean isSelf = isSelfMessage(messageEntity);
-        int msgType = messageEntity.getShowType();
+        int msgType = messageEntity.getParsedType();
         switch (msgType) {
             case 0:
                 return isSelf ? ViewTypes.TYPE_UPGRADE_RIGHT : ViewTypes.TYPE_UPGRADE_LEFT;
@@ -1453,7 +1453,7 @@ public class PublicChatAdapter extends BaseAdapter{
      * added to the list here.
      */
     public void sendVoiceMessage(long toId, int officialAccountType, File file, int voiceLength) {
-        this.sendingMessage = getImService().createVoiceMessage(toId, officialAccountType, file, voiceLength);
+        this.sendingMessage = getImService().createOfficialVoiceMessage(toId, officialAccountType, file, voiceLength);
     }
 
     /**
@@ -1464,7 +1464,7 @@ public class PublicChatAdapter extends BaseAdapter{
         if (this.sendingMessage != null) {
             removeMessage(sendingMessage);
         }
-        getImService().sendVoiceMessage(toId, officialAccountType, file, voiceLength);
+        getImService().sendOfficialVoiceFile(toId, officialAccountType, file, voiceLength);
     }
 
     /**
@@ -1525,7 +1525,7 @@ public class PublicChatAdapter extends BaseAdapter{
         if (3 == type || 2 == type || 16 == type || 18 == type || 17 == type || 19 == type || 10 == type
                 || 4 <= type && type <= 9) {
             copyBtn.setVisibility(View.GONE);
-        } else if (messageHelper.isPlainText(message) || messageHelper.isRichText(message)) {
+        } else if (messageHelper.containsImage(message) || messageHelper.containsEmoji(message)) {
             copyBtn.setText(this.context.getResources().getString(R.string.im_p2pchat_copy_text));
             dispPlain = true;
             copyBtn.setVisibility(View.VISIBLE);
@@ -1601,7 +1601,7 @@ public class PublicChatAdapter extends BaseAdapter{
                     updateLast = true;
                 }
 
-                getImService().removeMessage(message);
+                getImService().deleteMessage(message);
                 removeMessage(message);
 
                 if (updateLast) {
@@ -1689,7 +1689,7 @@ public class PublicChatAdapter extends BaseAdapter{
 
             // The list is handed to the service before the activity starts, so the activity can
             // look it up by session key.
-            getImService().showImages(msgInfos);
+            getImService().setImageBrowseList(msgInfos);
             Intent intent = new Intent(context, ImageDetailActivity.class);
             intent.putExtra("image_index", inputIndex);
             intent.putExtra("session_key", SessionKeys.buildSessionKey(sessionId, SessionType.OFFICIAL));
@@ -1718,7 +1718,7 @@ public class PublicChatAdapter extends BaseAdapter{
                 if (!bOption) {
                     ToastUtil.showToast(context, prompt, 0);
                 } else {
-                    getImService().resendMessage(sessionId, message);
+                    getImService().sendPubChatMessage(sessionId, message);
                 }
             }
         });
@@ -1768,10 +1768,10 @@ public class PublicChatAdapter extends BaseAdapter{
 
         if (messageEntity.getParsedContent().getType() == 2) {
             chatDeatilTv.setVisibility(View.GONE);
-            messageHelper.showImageContent(messageEntity.getParsedContent(), chatDetailIv, chatDetailLy);
+            messageHelper.showEmoji(messageEntity.getParsedContent(), chatDetailIv, chatDetailLy);
             chatDetailIv.setVisibility(View.VISIBLE);
         } else {
-            messageHelper.showTextContent(messageEntity, chatDeatilTv);
+            messageHelper.showContent(messageEntity, chatDeatilTv);
             chatDeatilTv.setVisibility(View.VISIBLE);
             chatDetailIv.setVisibility(View.GONE);
             chatDeatilTv.setMovementMethod(ScrollingMovementMethod.getInstance());
@@ -2212,7 +2212,7 @@ public class PublicChatAdapter extends BaseAdapter{
             } else if (entity.getMsgStatus() == MessageStatus.FAILED) {
                 viewHolder.progressView.setVisibility(View.INVISIBLE);
                 viewHolder.failButton.setVisibility(View.VISIBLE);
-            } else if (entity.getMsgStatus() == MessageStatus.SENT) {
+            } else if (entity.getMsgStatus() == MessageStatus.SUCCESS) {
                 viewHolder.progressView.setVisibility(View.INVISIBLE);
                 viewHolder.failButton.setVisibility(View.INVISIBLE);
             }
@@ -2279,7 +2279,7 @@ public class PublicChatAdapter extends BaseAdapter{
                 } else if (entity.getMsgStatus() == MessageStatus.FAILED) {
                     viewHolder.progressView.setVisibility(View.INVISIBLE);
                     viewHolder.failButton.setVisibility(View.VISIBLE);
-                } else if (entity.getMsgStatus() == MessageStatus.SENT) {
+                } else if (entity.getMsgStatus() == MessageStatus.SUCCESS) {
                     viewHolder.progressView.setVisibility(View.INVISIBLE);
                     viewHolder.failButton.setVisibility(View.INVISIBLE);
                 }
@@ -2417,7 +2417,7 @@ public class PublicChatAdapter extends BaseAdapter{
                             viewHolder.progressLayout.setVisibility(View.INVISIBLE);
                             viewHolder.progressValueView.setVisibility(View.INVISIBLE);
                             viewHolder.failButton.setVisibility(View.VISIBLE);
-                        } else if (entity.getMsgStatus() == MessageStatus.SENT) {
+                        } else if (entity.getMsgStatus() == MessageStatus.SUCCESS) {
                             viewHolder.progressLayout.setVisibility(View.INVISIBLE);
                             viewHolder.progressValueView.setVisibility(View.INVISIBLE);
                             viewHolder.failButton.setVisibility(View.INVISIBLE);
@@ -2853,21 +2853,21 @@ public class PublicChatAdapter extends BaseAdapter{
                 } else {
                     // A status that is none of sending, failed or sent leaves width and visibility
                     // as the recycled row had them.
-                    if (MessageStatus.isSending(entity.getMsgStatus())) {
+                    if (entity.getMsgStatus() == MessageStatus.SENDING) {
                         viewHolder.progressView.setVisibility(View.VISIBLE);
                         viewHolder.failView.setVisibility(View.GONE);
                         viewHolder.durationView.setVisibility(View.VISIBLE);
                         viewHolder.animView.setVisibility(View.GONE);
                         viewHolder.contentView.clearAnimation();
                         params.width = value;
-                    } else if (MessageStatus.isFailed(entity.getMsgStatus())) {
+                    } else if (entity.getMsgStatus() == MessageStatus.FAILED) {
                         viewHolder.failView.setVisibility(View.VISIBLE);
                         viewHolder.animView.setVisibility(View.VISIBLE);
                         viewHolder.progressView.setVisibility(View.GONE);
                         viewHolder.durationView.setVisibility(View.VISIBLE);
                         viewHolder.contentView.clearAnimation();
                         params.width = value;
-                    } else if (MessageStatus.isSent(entity.getMsgStatus())) {
+                    } else if (entity.getMsgStatus() == MessageStatus.SUCCESS) {
                         viewHolder.durationView.setVisibility(View.VISIBLE);
                         viewHolder.animView.setVisibility(View.VISIBLE);
                         viewHolder.failView.setVisibility(View.GONE);
@@ -2904,9 +2904,7 @@ public class PublicChatAdapter extends BaseAdapter{
                 // On the left side the failure icon deletes the message through the service
                 // instead of offering a resend.
                 ChatMessageEntity chatMessageEntity = (ChatMessageEntity) view.getTag(R.id.tag_message_entity);
-                ArrayList<ChatMessageEntity> messageEntities = new ArrayList<ChatMessageEntity>(1);
-                messageEntities.add(chatMessageEntity);
-                getImService().removeMessages(messageEntities);
+                getImService().deleteMessage(chatMessageEntity);
             }
         });
 
@@ -2921,7 +2919,7 @@ public class PublicChatAdapter extends BaseAdapter{
                 if (!entity.isMarkedRead()) {
                     if (3 == entity.getMsgType()) {
                         entity.setMarkedRead(true);
-                        DatabaseOperator.getInstance().insertMessage(entity);
+                        DatabaseOperator.getInstance().saveMessage(entity);
                     }
                 }
                 onVoiceClick(view);
@@ -3208,13 +3206,13 @@ public class PublicChatAdapter extends BaseAdapter{
 
                 viewHolderCardRight.nameView.setText(content.getTitle());
 
-                if (MessageStatus.isSending((entity.getMsgStatus()))) {
+                if (entity.getMsgStatus() == MessageStatus.SENDING) {
                     viewHolderCardRight.failView.setVisibility(View.GONE);
                     viewHolderCardRight.progressView.setVisibility(View.VISIBLE);
-                } else if (MessageStatus.isFailed(entity.getMsgStatus())) {
+                } else if (entity.getMsgStatus() == MessageStatus.FAILED) {
                     viewHolderCardRight.failView.setVisibility(View.VISIBLE);
                     viewHolderCardRight.progressView.setVisibility(View.GONE);
-                } else if (MessageStatus.isSent(entity.getMsgStatus())) {
+                } else if (entity.getMsgStatus() == MessageStatus.SUCCESS) {
                     viewHolderCardRight.failView.setVisibility(View.GONE);
                     viewHolderCardRight.progressView.setVisibility(View.GONE);
                 }

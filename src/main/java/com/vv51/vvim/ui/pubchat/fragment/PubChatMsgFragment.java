@@ -667,7 +667,7 @@ public class PubChatMsgFragment extends Fragment
 
 	private void loadHistory()
 	{
-		getChatService().loadLastMessages(SessionType.OFFICIAL, accountId, PAGE_SIZE);
+		getChatService().requestLastXMessages(SessionType.OFFICIAL, accountId, PAGE_SIZE);
 	}
 
 	/**
@@ -678,7 +678,7 @@ public class PubChatMsgFragment extends Fragment
 	{
 		ChatMessageEntity firstMsg = adapter.getFirstMessage();
 		if (firstMsg != null) {
-			getChatService().loadMessagesBefore(SessionType.OFFICIAL, accountId, PAGE_SIZE, firstMsg.getMsgId(),
+			getChatService().addOffsetMessages(SessionType.OFFICIAL, accountId, PAGE_SIZE, firstMsg.getMsgId(),
 					firstMsg.getLocalMsgId());
 		} else {
 			hasMore = false;
@@ -905,7 +905,7 @@ public class PubChatMsgFragment extends Fragment
 	private void initChat()
 	{
 		// open session and load history
-		getChatService().openSession(SessionType.OFFICIAL, accountId);
+		getChatService().setChatSession(SessionType.OFFICIAL, accountId);
 		loadHistory();
 		PublicNumber publicNumber = getFriendService().getPublicNumber(accountId);
 
@@ -1240,7 +1240,7 @@ public class PubChatMsgFragment extends Fragment
 			@Override
 			public void onPaste()
 			{
-				singleChatHelper.pasteFromClipboard(messageEdit);
+				singleChatHelper.handlePaste(messageEdit);
 			}
 		});
 		ivMenu.setOnClickListener(clickListener);
@@ -1342,7 +1342,7 @@ public class PubChatMsgFragment extends Fragment
 			showToast(displayStr, 0);
 			return;
 		}
-		getChatService().sendEmojiconMessage(accountId, sendType, Emojicon.getText());
+		getChatService().sendOfficialEmojiconMessage(accountId, sendType, Emojicon.getText());
 	}
 
 	public void sendImages(LinkedList<ImageItem> imageItems)
@@ -1363,7 +1363,7 @@ public class PubChatMsgFragment extends Fragment
 			showToast(displayStr, 0);
 			return;
 		}
-		getChatService().sendImageMessages(accountId, sendType, imageItems);
+		getChatService().sendOfficialImageMessages(accountId, sendType, imageItems);
 	}
 
 	@Override
@@ -1479,7 +1479,7 @@ public class PubChatMsgFragment extends Fragment
 		for (ChatMessageEntity messageEntity : msgList) {
 			msgIdList.add(messageEntity.getMsgId());
 		}
-		getChatService().markMessagesRead(SessionType.OFFICIAL, msgIdList, getSessionService().getAccountId(), accountId);
+		getChatService().ackOfficialMessagesRead(SessionType.OFFICIAL, msgIdList, getSessionService().getAccountId(), accountId);
 	}
 
 	@Override
@@ -1535,7 +1535,7 @@ public class PubChatMsgFragment extends Fragment
 		// clear edittext
 		messageEdit.setText("");
 		// send text message
-		getChatService().sendTextMessage(accountId, sendType, spannableStrMessage);
+		getChatService().sendOfficialTextMessage(accountId, sendType, spannableStrMessage);
 	}
 
 	public void showKeyboard()
@@ -1751,10 +1751,10 @@ public class PubChatMsgFragment extends Fragment
 				{
 					super.onConfirm(dialog);
 					for (long contactId : contactList) {
-						getChatService().sendContactCard(accountId, sendType, contactId,
+						getChatService().sendOfficialCardMessage(accountId, sendType, contactId,
 								getContactService().getContact(contactId).getDisplayName(),
-								getContactService().getContact(contactId).getHeadUrl(),
-								getContactService().getContact(contactId).getUserAccount());
+								getContactService().getContact(contactId).getHeadIconUrlIM(),
+								getContactService().getContact(contactId).getHeadIconUrl());
 					}
 				}
 
@@ -1785,7 +1785,7 @@ public class PubChatMsgFragment extends Fragment
 					super.onConfirm(dialog);
 					for (long contactId : officialList) {
 						PublicNumber publicNumber = getFriendService().getPublicNumber(contactId);
-						getChatService().sendPublicCard(accountId, sendType, contactId, publicNumber.getNickName(),
+						getChatService().sendOfficialMpArticle(accountId, sendType, contactId, publicNumber.getNickName(),
 								publicNumber.getPhoto(), publicNumber.getMpName());
 					}
 				}

@@ -91,7 +91,7 @@ public class PublicAccountH5ImageViewAdapter extends PagerAdapter{
     public Object instantiateItem(ViewGroup container, int position)
     {
         IMImageView view = new IMImageView(context);
-        view.initViewer();
+        view.initView();
         view.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
         String url = urls.get(position);

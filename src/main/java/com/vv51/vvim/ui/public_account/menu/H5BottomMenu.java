@@ -301,7 +301,7 @@ public class H5BottomMenu extends BottomMenuDialog {
                     @Override
                     public void onResult(String comment) {
 
-                        getChatManager().sendShareArticle(contactIds, shareInfo.title,
+                        getChatManager().sendP2PLinkMessageToAccounts(contactIds, shareInfo.title,
                                 shareInfo.summary,  shareInfo.imageUrl, shareInfo.url, comment);
 
                         // A page with no account id skips both reports; the article has already

@@ -203,7 +203,7 @@ public class H5ImageMenu extends BottomMenuDialog {
                 break;
             case 3:
                 // 打开用户界面
-                VVIM.getChatModule(getHostActivity().getApplicationContext()).getMasterManager().getContactManager().openUserInfo(decodeResult.getUserID());
+                VVIM.getChatModule(getHostActivity().getApplicationContext()).getMasterManager().getAddFriendManager().fetchUserInfo(decodeResult.getUserID());
                 break;
             case 4:
                 // 打开主播界面
@@ -296,7 +296,7 @@ public class H5ImageMenu extends BottomMenuDialog {
                                 }
 
                                 // 通知聊天模块发送图片
-                                getChatManager().sendImages(contactIds, list);
+                                getChatManager().sendImagesToAccounts(contactIds, list);
                                 ToastUtil.showToast(getHostActivity(), getHostActivity().getString(R.string.vv_shared_confirm), Toast.LENGTH_SHORT);
 
                             }

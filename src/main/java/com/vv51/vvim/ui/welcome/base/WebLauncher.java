@@ -644,7 +644,7 @@ public class WebLauncher
     public void disconnectRoom()
     {
         // Leaves the room first, then clears the controller's handlers.
-        this.roomConnection.exitRoom();
+        this.roomConnection.leaveRoom();
         this.roomConnection.clearHandlers();
     }
 

@@ -29,6 +29,7 @@ import com.vv51.vvim.ui.more.qrcode.view.QRCodeReaderView;
 import de.greenrobot.event.EventBus;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +45,11 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QRCodeTest {
+
+    @After
+    public void closeScreens() {
+        MoreFlows.closeAll();
+    }
 
     @Before
     public void setUp() {
@@ -70,7 +76,7 @@ public class QRCodeTest {
     @Test
     public void albumPictureOfAUserCardOpensTheProfile() throws Exception {
         Accounts.Account friend = MoreFlows.account("Friend");
-        MoreFlows.loggedIn("Scanner");
+        MoreFlows.loggedInWithIm("Scanner");
         File card = save(EncodeManager.encodeQRCode(String.format(EncodeManager.getPersonalQRCodeUrl(), friend.id), 300, 300), "card.png");
 
         MoreFlows.open(QRCodeScanActivity.class);
@@ -83,7 +89,7 @@ public class QRCodeTest {
 
     @Test
     public void albumPictureWithTextShowsTheText() throws Exception {
-        MoreFlows.loggedIn("Scanner");
+        MoreFlows.loggedInWithIm("Scanner");
         File code = save(EncodeManager.encodeQRCode("meet at noon", 300, 300), "text.png");
 
         MoreFlows.open(QRCodeScanActivity.class);
@@ -96,7 +102,7 @@ public class QRCodeTest {
 
     @Test
     public void pictureWithoutACodeSaysSo() throws Exception {
-        MoreFlows.loggedIn("Scanner");
+        MoreFlows.loggedInWithIm("Scanner");
         Bitmap plain = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         plain.eraseColor(Color.LTGRAY);
         File picture = save(plain, "plain.png");
@@ -111,7 +117,7 @@ public class QRCodeTest {
 
     @Test
     public void cameraFrameWithACodeIsRead() throws Exception {
-        MoreFlows.loggedIn("Scanner");
+        MoreFlows.loggedInWithIm("Scanner");
         QRCodeScanActivity scan = MoreFlows.open(QRCodeScanActivity.class);
         QRCodeReaderView reader = scan.findViewById(R.id.qrcode_scan_preview);
         Field field = QRCodeReaderView.CameraManager.class.getDeclaredField("camera");
@@ -139,7 +145,7 @@ public class QRCodeTest {
 
     @Test
     public void myCardSavedToTheGalleryScansBackToMe() throws Exception {
-        Accounts.Account me = MoreFlows.loggedIn("Card Owner");
+        Accounts.Account me = MoreFlows.loggedInWithIm("Card Owner");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MyQRCodeActivity mine = MoreFlows.open(MyQRCodeActivity.class);
         Bitmap shown = ((android.graphics.drawable.BitmapDrawable)

@@ -30,6 +30,7 @@ import com.vv51.vvim.wxapi.WXEntryActivity;
 
 import de.greenrobot.event.EventBus;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +43,11 @@ import java.util.List;
 /** Job 3: sharing to contacts, and to WeChat and QQ through their stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
+
+    @After
+    public void closeScreens() {
+        MoreFlows.closeAll();
+    }
 
     /** The chat screens' side: what they receive. */
     public static class ChatListener {
@@ -57,7 +63,7 @@ public class ShareTest {
         Accounts.Account friend = MoreFlows.account("Friend");
         Accounts.Account me = MoreFlows.account("Sharer");
         ImStandIn.at(TestHost.IM_PORT).befriend(me.id, friend.id);
-        MoreFlows.login(me);
+        MoreFlows.loginWithIm(me);
         List<Object> contacts = VVIM.getChatModule(MoreFlows.context()).getMasterManager().getContactManager().getSectionItems();
         MoreFlows.waitFor(() -> contacts.stream().anyMatch(o -> o instanceof ContactEntity
                 && ((ContactEntity) o).getUserId() == friend.id));

@@ -544,7 +544,7 @@ public class AdConfigLoader implements ConfigLoader
         @Override
         public void OnError(int error, int jresult) {
             LOG.error("getSpaceAdStartupListener jresult = " + jresult);
-            Toast.makeText(context, context.getString(R.string.wxpay_err_net_disconn), Toast.LENGTH_LONG);
+            Toast.makeText(context, context.getString(R.string.wxpay_err_not_connected), Toast.LENGTH_LONG);
         }
 
         @Override

@@ -132,7 +132,7 @@ public class AdHandler {
         @Override
         public void OnError(int error, int jresult) {
             LOG.error("getSpaceAdStartupListener jresult = " + jresult);
-            Toast.makeText(activity, activity.getString(R.string.wxpay_err_net_disconn), Toast.LENGTH_LONG);
+            Toast.makeText(activity, activity.getString(R.string.wxpay_err_not_connected), Toast.LENGTH_LONG);
         }
 
         @Override
@@ -208,7 +208,7 @@ public class AdHandler {
 
         if ( ! NetworkUtils.isNetworkAvailable(activity) )
         {
-            Toast.makeText(activity, activity.getString(R.string.wxpay_err_net_disconn), Toast.LENGTH_LONG).show();
+            Toast.makeText(activity, activity.getString(R.string.wxpay_err_not_connected), Toast.LENGTH_LONG).show();
             return;
         }
 
