@@ -28,15 +28,14 @@ import java.util.zip.Deflater;
 
 public final class AccountRoutes {
     private static final String P = "/im_app_service/";
-    /** Wrong passwords in a row before login asks for the image captcha. */
+    /** Wrong passwords in a row for an account before its login asks for the image captcha. */
     static final int LOGIN_TRIES = 3;
-    /** SMS codes one device may ask for before the image captcha is asked. */
+    /** Sign-up SMS codes one mobile may get before the image captcha is asked. */
     static final int SMS_TRIES = 3;
 
     /** What one device is in the middle of. */
     static final class Client {
-        int loginFailures;
-        int smsRequests;
+        long lastLoginId;
         String captcha;
         final Set<Integer> captchaPassed = new HashSet<>();
         /** Registration: mobile whose code was verified, the id reserved and the bind code. */
@@ -56,6 +55,10 @@ public final class AccountRoutes {
     }
 
     private static final Map<String, Client> CLIENTS = new HashMap<>();
+    /** Wrong passwords in a row, per account. */
+    private static final Map<Long, Integer> LOGIN_FAILURES = new HashMap<>();
+    /** Sign-up codes sent since the last passed captcha, per mobile. */
+    private static final Map<String, Integer> SMS_SENT = new HashMap<>();
     private static volatile String lastCaptcha;
 
     private AccountRoutes() {
@@ -73,6 +76,8 @@ public final class AccountRoutes {
     /** Forgets every device's flow state (tests). */
     public static synchronized void reset() {
         CLIENTS.clear();
+        LOGIN_FAILURES.clear();
+        SMS_SENT.clear();
         lastCaptcha = null;
     }
 
@@ -226,18 +231,22 @@ public final class AccountRoutes {
         if (a.blockedCode != 0) {
             return Reply.result(a.blockedCode, "notUseVerifyImgUrl", 1);
         }
-        if (cl.loginFailures >= LOGIN_TRIES) {
+        synchronized (AccountRoutes.class) {
+            cl.lastLoginId = a.id;
+        }
+        if (failures(a.id, 0) >= LOGIN_TRIES) {
             return Reply.result(1003, "verifyImgUrl", captchaUrl(0), "notUseVerifyImgUrl", 0);
         }
         if (!Accounts.passwordMatches(a, unbase64(c.param("pwd")), c.header("X-CID"))) {
-            cl.loginFailures++;
-            if (cl.loginFailures >= LOGIN_TRIES) {
+            if (failures(a.id, 1) >= LOGIN_TRIES) {
                 return Reply.result(1003, "verifyImgUrl", captchaUrl(0), "notUseVerifyImgUrl", 0,
                         "toastMsg", "Account or password is incorrect, enter the picture code");
             }
             return Reply.result(1002, "toastMsg", "Account or password is incorrect", "retMsg", "Account or password is incorrect", "notUseVerifyImgUrl", 1);
         }
-        cl.loginFailures = 0;
+        synchronized (AccountRoutes.class) {
+            LOGIN_FAILURES.remove(a.id);
+        }
         return loggedIn(a, Accounts.issueToken(a.id));
     }
 
@@ -248,6 +257,11 @@ public final class AccountRoutes {
             return Reply.result(1000016, "notUseVerifyImgUrl", 1);
         }
         return loggedIn(a, Accounts.issueToken(a.id));
+    }
+
+    /** The account's wrong-password count after adding this many. */
+    private static synchronized int failures(long id, int add) {
+        return LOGIN_FAILURES.merge(id, add, Integer::sum);
     }
 
     static Reply loggedIn(Accounts.Account a, Accounts.Token t) {
@@ -344,7 +358,7 @@ public final class AccountRoutes {
             if (cl.captcha != null && cl.captcha.equals(code)) {
                 cl.captcha = null;
                 if (type == 0) {
-                    cl.loginFailures = 0;
+                    LOGIN_FAILURES.remove(cl.lastLoginId);
                 } else {
                     cl.captchaPassed.add(type);
                 }
@@ -366,13 +380,15 @@ public final class AccountRoutes {
         if (Accounts.findByMobile(mobile) != null) {
             return Reply.result(1008);
         }
-        if (cl.smsRequests >= SMS_TRIES) {
-            if (!cl.captchaPassed.remove(1)) {
-                return Reply.result(1015, "verifyType", 1, "verifyImgUrl", captchaUrl(1));
+        synchronized (AccountRoutes.class) {
+            if (SMS_SENT.getOrDefault(mobile, 0) >= SMS_TRIES) {
+                if (!cl.captchaPassed.remove(1)) {
+                    return Reply.result(1015, "verifyType", 1, "verifyImgUrl", captchaUrl(1));
+                }
+                SMS_SENT.remove(mobile);
             }
-            cl.smsRequests = 0;
+            SMS_SENT.merge(mobile, 1, Integer::sum);
         }
-        cl.smsRequests++;
         // The sign-up screen takes a four-digit code.
         Accounts.sendSms(mobile, 4);
         return Reply.result(0, "verifyType", 0);

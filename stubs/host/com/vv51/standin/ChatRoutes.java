@@ -4,8 +4,10 @@
  * (image-download.example/getImageUrls?md5=...) that answers where an uploaded picture's sizes
  * can be fetched, the picture files themselves (image-download.example/img/<name>), and the voice
  * upload server (voice-upload.example/uploadAudio, multipart with the clip under the part named by
- * its md5) whose clips are then served at voice-upload.example/voice/<name>. What was uploaded is
- * kept in memory; every size of a picture is the uploaded file itself.
+ * its md5) whose clips are then served at voice-upload.example/voice/<name>, and the reports of
+ * users, rooms and pages (hall-api.example/.../comm/report.htm, a JSON "parameter" naming the target
+ * and the reason). What was uploaded or reported is kept in memory; every size of a picture is the
+ * uploaded file itself.
  */
 package com.vv51.standin;
 
@@ -15,8 +17,10 @@ import com.vv51.standin.HttpStandIn.Reply;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -29,6 +33,8 @@ public final class ChatRoutes {
     private static final Map<String, String> IMAGE_NAMES = new ConcurrentHashMap<>();
     /** Uploaded voice clips by "md5.ext". */
     public static final Map<String, byte[]> VOICES = new ConcurrentHashMap<>();
+    /** Reports received, newest last: each as the app sent it (targetType, dstUid, resionDesc, ...). */
+    public static final List<Map<?, ?>> REPORTS = new CopyOnWriteArrayList<>();
 
     private ChatRoutes() {
     }
@@ -37,6 +43,15 @@ public final class ChatRoutes {
         HttpStandIn.route("/upload_image", ChatRoutes::uploadImage);
         HttpStandIn.route("/getImageUrls", ChatRoutes::imageUrls);
         HttpStandIn.route("/uploadAudio", ChatRoutes::uploadVoice);
+        HttpStandIn.route("/im_app_service/comm/report.htm", c -> {
+            Map<?, ?> report = c.param("parameter") == null ? null : HttpStandIn.GSON.fromJson(c.param("parameter"), Map.class);
+            // a report names its target (a user, a room or a page) and a reason
+            if (report == null || report.get("targetType") == null || report.get("resionDesc") == null) {
+                return Reply.result(1002);
+            }
+            REPORTS.add(report);
+            return Reply.result(0);
+        });
     }
 
     private static Reply uploadImage(Call c) {

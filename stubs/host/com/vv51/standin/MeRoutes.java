@@ -1,8 +1,9 @@
 /*
  * Stand-in for the servers behind the Me tab that the account routes don't cover: the avatar
  * upload server (upload.example/uploadHeadPhoto, multipart), the feedback box
- * (opinion-api.example), the real-name state and the coin balance (core-api.example), and the
- * one-click phone check (alimobile/..., oneclickbind). State is kept per account in memory.
+ * (opinion-api.example), the real-name state and the coin balance (core-api.example), the
+ * one-click phone check (alimobile/..., oneclickbind) and the official avatar pictures
+ * (headportrait/head.<id>.png). State is kept per account in memory.
  * The one-click service needs the carrier SDK's key and tokens, which this machine has none of:
  * it answers "not configured" / "token not valid", as a server without that service would.
  */
@@ -10,7 +11,12 @@ package com.vv51.standin;
 
 import com.vv51.standin.HttpStandIn.Call;
 import com.vv51.standin.HttpStandIn.Reply;
+import com.vv51.vvim.master.me.CodeCatalog;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -21,6 +27,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 public final class MeRoutes {
     private static final String P = "/im_app_service/";
@@ -61,11 +69,24 @@ public final class MeRoutes {
             return a == null ? Reply.status(401)
                     : Reply.result(0, "realNameStatus", REAL_NAME.getOrDefault(a.id, 0), "needRealName", 0);
         });
+        // these two answer in the Rsp shape (retCode, retMsg; "result" would be the key object)
         HttpStandIn.route(P + "user/alimobile/getAccessKey.htm",
-                c -> Reply.json(HttpStandIn.obj(0, "retCode", NOT_CONFIGURED, "retMsg", "one-click login is not configured")));
+                c -> Reply.json(Map.of("retCode", NOT_CONFIGURED, "retMsg", "one-click login is not configured")));
         HttpStandIn.route(P + "user/alimobile/getMobileResult.htm",
-                c -> Reply.json(HttpStandIn.obj(0, "retCode", NOT_CONFIGURED, "retMsg", "token not valid")));
+                c -> Reply.json(Map.of("retCode", NOT_CONFIGURED, "retMsg", "token not valid")));
         HttpStandIn.route(P + "updateMobile/oneclickbind.htm", c -> Reply.result(NOT_CONFIGURED));
+        // the official avatars (the ids the app's catalog offers); a square of one colour per id
+        // stands in for the artwork
+        CodeCatalog catalog = CodeCatalog.getInstance();
+        List<String> ids = new ArrayList<>(catalog.getBaseCodes());
+        ids.addAll(catalog.getGroup10kCodes());
+        ids.addAll(catalog.getGroup20kCodes());
+        ids.addAll(catalog.getGroup30kCodes());
+        ids.add("00000.b.100");
+        for (String id : ids) {
+            HttpStandIn.route("/headportrait/head." + id + ".png",
+                    c -> Reply.bytes("image/png", avatar(Integer.parseInt(id.substring(0, 5)))));
+        }
     }
 
     /**
@@ -113,6 +134,18 @@ public final class MeRoutes {
         }
         PHOTOS.put(fmd5, picture);
         return Reply.bytes("text/plain", "ok".getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A 96x96 PNG of one colour, its hue taken from the avatar id. */
+    static byte[] avatar(int id) throws Exception {
+        BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.getHSBColor((id * 37 % 360) / 360f, 0.45f, 0.9f));
+        g.fillRect(0, 0, 96, 96);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     static String md5(byte[] data) throws Exception {

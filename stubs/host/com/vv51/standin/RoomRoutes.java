@@ -161,7 +161,9 @@ public final class RoomRoutes {
                 }
             }
             int from = Math.min(found.size(), (page - 1) * pageSize);
-            return Reply.result(0, "rooms", new ArrayList<>(found.subList(from, Math.min(found.size(), from + pageSize))));
+            return Reply.result(0, "rooms", new ArrayList<>(found.subList(from, Math.min(found.size(), from + pageSize))),
+                    "searchParam", Map.of("searchStr", key, "currentPage", page, "pageSize", pageSize,
+                            "pageTotal", (found.size() + pageSize - 1) / pageSize, "recordTotal", found.size()));
         });
     }
 

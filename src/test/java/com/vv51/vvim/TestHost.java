@@ -3,7 +3,10 @@ package com.vv51.vvim;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
@@ -17,6 +20,10 @@ import android.widget.TextView;
 import com.vv51.standin.HttpStandIn;
 import com.vv51.standin.ImStandIn;
 import com.vv51.standin.PushStandIn;
+import com.vv51.vvim.services.RoomService;
+import com.vv51.vvim.vvbase.push.PushService;
+import com.vv51.vvim.vvbase.spectator.SpectatorService;
+import com.vv51.vvim.vvbase.update.UpdateService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,6 +54,41 @@ public final class TestHost {
         HttpStandIn.start(8080);
         ImStandIn.start(IM_PORT);
         PushStandIn.start();
+        runBoundServices();
+    }
+
+    /**
+     * The app's own services that it binds: push (PushClient), spectator (BugReporter,
+     * StatisticsManager, StatManager), update (LoginFragment, SettingFragment), room (RoomController).
+     */
+    private static final List<Class<? extends Service>> BOUND = Arrays.asList(
+            PushService.class, SpectatorService.class, UpdateService.class, RoomService.class);
+    private static final Map<Class<? extends Service>, Service> SERVICES = new HashMap<>();
+    private static Application servicesApp;
+
+    /**
+     * As the system does for a declared service: creates each one once per application and hands
+     * every bind to it the binder its onBind returns.
+     */
+    private static void runBoundServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app == servicesApp) {
+            return;
+        }
+        servicesApp = app;
+        SERVICES.clear();
+        for (Class<? extends Service> type : BOUND) {
+            Service service = Robolectric.setupService(type);
+            Intent bind = new Intent(app, type);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, type),
+                    service.onBind(bind));
+            SERVICES.put(type, service);
+        }
+    }
+
+    /** The running instance of one of the services the app binds (after startServers). */
+    public static <T extends Service> T service(Class<T> type) {
+        return type.cast(SERVICES.get(type));
     }
 
     /** Runs the main looper (where the app's answers arrive) until the condition holds. */

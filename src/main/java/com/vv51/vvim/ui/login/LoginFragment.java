@@ -1276,7 +1276,7 @@ public class LoginFragment extends FragmentRoot {
 
 	private DialogBuilder createSecureCodeDialog(final String verifyImgUrl) {
 		final DialogBuilder dialogBuilder = DialogBuilder.create(DialogTypes.typeNoAnimation, getActivity());
-		View view = getLayoutInflater(null).inflate(R.layout.dialog_security_code, null, false);
+		View view = getLayoutInflater(null).inflate(R.layout.dialog_security_code_confirm, null, false);
 		dialogBuilder.setContentView2(view);
 		dialogBuilder.setConfirmEnabled(true);
 		dialogBuilder.setConfirmVisible(true);
@@ -1572,7 +1572,7 @@ public class LoginFragment extends FragmentRoot {
 			@Override
 			public void onClick(View v) {
 				final DialogBuilder dialogBuilder = DialogBuilder.create(DialogTypes.typeNoAnimation, getActivity());
-				dialogBuilder.setContentView2(getLayoutInflater(null).inflate(R.layout.dialog_delete_account, null, false));
+				dialogBuilder.setContentView2(getLayoutInflater(null).inflate(R.layout.dialog_delete_account_confirm, null, false));
 				dialogBuilder.setConfirmEnabled(true);
 				dialogBuilder.setConfirmVisible(true);
 				dialogBuilder.setCancelEnabled(true);

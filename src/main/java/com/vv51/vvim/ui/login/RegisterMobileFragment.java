@@ -184,7 +184,7 @@ public class RegisterMobileFragment extends FragmentRoot{
     private DialogActivity.DialogBuilder showSecureCodeDialog(final String url){
         DialogActivity.DialogBuilder dialogBuilder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
         View securityCodeView =  getLayoutInflater(null)
-                .inflate(R.layout.dialog_security_code, null, false);
+                .inflate(R.layout.dialog_security_code_confirm, null, false);
         dialogBuilder.setContentView2(securityCodeView);
 
         dialogBuilder.setConfirmEnabled(true);

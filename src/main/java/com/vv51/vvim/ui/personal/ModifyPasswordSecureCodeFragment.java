@@ -249,7 +249,7 @@ public class ModifyPasswordSecureCodeFragment extends FragmentRoot {
     private DialogActivity.DialogBuilder showSendCodeCaptchaDialog(final String url) {
         DialogActivity.DialogBuilder dialog = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
         LayoutInflater inflater = getLayoutInflater(null);
-        final View contentView = inflater.inflate(R.layout.dialog_security_code, null, false);
+        final View contentView = inflater.inflate(R.layout.dialog_security_code_confirm, null, false);
         dialog.setContentView2(contentView);
         dialog.setConfirmEnabled(true);
         dialog.setConfirmVisible(true);
@@ -321,7 +321,7 @@ public class ModifyPasswordSecureCodeFragment extends FragmentRoot {
     private DialogActivity.DialogBuilder showVerifyCodeCaptchaDialog(final String url) {
         DialogActivity.DialogBuilder dialog = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
         LayoutInflater inflater = getLayoutInflater(null);
-        final View contentView = inflater.inflate(R.layout.dialog_security_code, null, false);
+        final View contentView = inflater.inflate(R.layout.dialog_security_code_confirm, null, false);
         dialog.setContentView2(contentView);
         dialog.setConfirmEnabled(true);
         dialog.setConfirmVisible(true);

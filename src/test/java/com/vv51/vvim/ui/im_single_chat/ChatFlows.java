@@ -25,12 +25,14 @@ import com.vv51.vvim.im.ImSessionMaster;
 import com.vv51.vvim.login.ListenerCallbacks;
 import com.vv51.vvim.login.UserInfo2;
 import com.vv51.vvim.modules.ModuleRegistry;
+import com.vv51.vvim.ui.im_single_chat.notification.PushChatMsgUtil;
 import com.vv51.vvim.util2.ChecksumUtils;
 import com.vv51.vvim.util2.DeviceInfo;
 import com.vv51.vvim.vvproto.IMCommandCenter;
 import com.vv51.vvim.vvproto.JIMSession;
 import com.vv51.vvim.vvproto.MessageAddFriend;
 import com.vv51.vvim.vvproto.MessageChatMessage;
+import com.vv51.vvim.vvproto.MessageFriendsInfo;
 import com.vv51.vvim.vvproto.MessageLogin;
 import com.vv51.vvim.vvproto.MessageUserChat;
 import com.vv51.vvim.vvproto.MessageUserInfo;
@@ -38,11 +40,14 @@ import com.vv51.vvim.vvproto.MessageUserInfo;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import de.greenrobot.event.EventBus;
 
 /**
  * What the chat-screen tests share: the stand-in servers, accounts made on them, the app's own
@@ -79,6 +84,10 @@ final class ChatFlows {
      * opened directly, not through the welcome redirect.
      */
     static void startServers() throws Exception {
+        // Each test is a fresh start of the app: the earlier tests' app objects, still subscribed
+        // to the process-wide bus and holding their contexts in singletons, are let go.
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        ReflectionHelpers.setStaticField(PushChatMsgUtil.class, "instance", null);
         TestHost.startServers();
         VVIM.setLaunchFromWelcome(true);
         VVIM.getChatModule(context()).start();
@@ -144,7 +153,8 @@ final class ChatFlows {
         Accounts.Account bob = account("Bob");
         im().befriend(alice.id, bob.id);
         login(alice);
-        TestHost.waitFor(() -> contacts().getContact(bob.id) != null);
+        // the friend list, then the friend's profile
+        TestHost.waitFor(() -> contacts().getContact(bob.id) != null && "Bob".equals(contacts().getContact(bob.id).getDisplayName()));
         return new Accounts.Account[] {alice, bob};
     }
 
@@ -177,6 +187,7 @@ final class ChatFlows {
     static final class Phone {
         final JIMSession session;
         final List<MessageUserChat.UserChatNotify> chats = new ArrayList<>();
+        final List<MessageAddFriend.AddFriendReqNotify> requests = new ArrayList<>();
         private final List<Integer> logins = new ArrayList<>();
 
         Phone(Accounts.Account a) throws InterruptedException {
@@ -196,6 +207,7 @@ final class ChatFlows {
                 }
             });
             session.GetCommandCenter().Set_Notify_UserChatNotify(chats::add);
+            session.GetCommandCenter().Set_Notify_AddFriendReqNotify(requests::add);
             TestHost.waitFor(() -> !logins.isEmpty());
         }
 
@@ -237,6 +249,37 @@ final class ChatFlows {
                     });
             TestHost.waitFor(() -> result[0] != -1);
             return result[0];
+        }
+
+        /** Puts the user on this account's blacklist, or takes them off it. */
+        void block(long user, boolean on) throws InterruptedException {
+            final boolean[] done = {false};
+            if (on) {
+                session.GetCommandCenter().Send(MessageFriendsInfo.AddShieldListReq.newBuilder().addUserids(user).build(),
+                        new IMCommandCenter.IMNormalMessage_AddShieldListReq.call_back() {
+                            @Override
+                            public void OnRespense(MessageFriendsInfo.AddShieldListRsp rsp) {
+                                done[0] = true;
+                            }
+
+                            @Override
+                            public void Error(int error) {
+                            }
+                        });
+            } else {
+                session.GetCommandCenter().Send(MessageFriendsInfo.DelShieldListReq.newBuilder().addUserids(user).build(),
+                        new IMCommandCenter.IMNormalMessage_DelShieldListReq.call_back() {
+                            @Override
+                            public void OnRespense(MessageFriendsInfo.DelShieldListRsp rsp) {
+                                done[0] = true;
+                            }
+
+                            @Override
+                            public void Error(int error) {
+                            }
+                        });
+            }
+            TestHost.waitFor(() -> done[0]);
         }
 
         void stop() {

@@ -2,7 +2,6 @@ package com.vv51.vvim.ui.im_single_chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,24 +16,36 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.vv51.standin.Accounts;
+import com.vv51.standin.ChatRoutes;
 import com.vv51.vvim.R;
 import com.vv51.vvim.TestHost;
-import com.vv51.vvim.contact.ChatMessageEntity;
+import com.vv51.vvim.db.data.SessionType;
+import com.vv51.vvim.storage2.DatabaseOperator;
 import com.vv51.vvim.ui.contact.GoodFriendActivity;
+import com.vv51.vvim.ui.im.IMBlacklistActivity;
+import com.vv51.vvim.ui.im.IMChatInfoActivity;
+import com.vv51.vvim.ui.im.IMCustomConfirmActivity;
+import com.vv51.vvim.ui.im.IMFriendProfileSettingActivity;
+import com.vv51.vvim.ui.im.IMInformActivity;
 import com.vv51.vvim.ui.im.IMProfileActivity;
 import com.vv51.vvim.ui.im.IMSettingNotifyActivity;
+import com.vv51.vvim.ui.im_new_contact.IMNewContactActivity;
 import com.vv51.vvim.ui.im_new_contact.IMSearchContactActivity;
-import com.vv51.vvim.ui.im_single_chat.notification.PushChatMsgUtil;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Map;
 
-/** Jobs 3, 5, 7 and 8: the friends list, message notifications, search by id, IM settings. */
+/**
+ * Jobs 3, 5, 6, 7 and 8: the friends list, message notifications, profiles and friend settings,
+ * chat info, reports, new contacts and search by id, IM settings.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ContactScreensTest {
 
@@ -43,29 +54,132 @@ public class ContactScreensTest {
         ChatFlows.closeAll();
     }
 
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static Intent about(Class<?> screen, long contactId) {
+        return new Intent(ChatFlows.context(), screen).putExtra("CONTACTID", contactId);
+    }
+
+    /** A tap on one of the app's switches (it turns on touch, not on click). */
+    private static void tap(View view) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 10, 10, 0));
+    }
+
     @Test
-    public void friendsListShowsTheFriend() throws Exception {
+    public void friendsListShowsTheFriendAndItsRowsLeadOn() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
         GoodFriendActivity screen = ChatFlows.open(GoodFriendActivity.class);
         TestHost.run(300);
         ListView list = screen.findViewById(R.id.lv_contact);
-        boolean found = false;
+        int row = -1;
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (list.getAdapter().getItemId(i) == friends[1].id) {
-                found = true;
+                row = i;
             }
         }
-        assertTrue(found);
+        assertTrue(row > 0);
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, friends[1].id);
+        Intent profile = next();
+        assertEquals(IMProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(friends[1].id, profile.getLongExtra("CONTACTID", 0));
+
+        // The head row: new friends, then public accounts.
+        View head = list.getAdapter().getView(0, null, list);
+        head.findViewById(R.id.rl_no_new_friend).performClick();
+        assertEquals(IMNewContactActivity.class.getName(), next().getComponent().getClassName());
+        head.findViewById(R.id.rl_public_number).performClick();
+        assertEquals("com.vv51.vvim.ui.publicnumber.PublicNumberListActivity", next().getComponent().getClassName());
     }
 
     @Test
     public void profileShowsTheFriendsName() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
-        Intent intent = new Intent(ChatFlows.context(), IMProfileActivity.class)
-                .putExtra("TYPE", 0).putExtra("CONTACTID", friends[1].id);
-        IMProfileActivity screen = ChatFlows.open(IMProfileActivity.class, intent);
+        IMProfileActivity screen = ChatFlows.open(IMProfileActivity.class, about(IMProfileActivity.class, friends[1].id).putExtra("TYPE", 0));
         View nickname = screen.findViewById(R.id.im_profile_nickname);
         TestHost.waitFor(() -> "Bob".contentEquals(((TextView) nickname.findViewById(R.id.im_profile_item_info)).getText()));
+    }
+
+    @Test
+    public void remarkIsSetThroughTheConfirmBox() throws Exception {
+        Accounts.Account[] friends = ChatFlows.loggedInFriends();
+        IMFriendProfileSettingActivity settings = ChatFlows.open(IMFriendProfileSettingActivity.class,
+                about(IMFriendProfileSettingActivity.class, friends[1].id));
+        TestHost.run(300);
+        settings.findViewById(R.id.im_friend_profile_setting_mark).performClick();
+        Intent edit = next();
+        assertEquals(IMCustomConfirmActivity.class.getName(), edit.getComponent().getClassName());
+        IMCustomConfirmActivity box = ChatFlows.open(IMCustomConfirmActivity.class, edit);
+        TestHost.run(300);
+        ((EditText) box.findViewById(R.id.im_custom_edittext)).setText("Bobby");
+        box.findViewById(R.id.im_titlebar_ok).performClick();
+        TestHost.waitFor(() -> "Bobby".equals(ChatFlows.contacts().getContact(friends[1].id).getDisplayName()));
+    }
+
+    @Test
+    public void blockedFriendIsListedInTheBlacklist() throws Exception {
+        Accounts.Account[] friends = ChatFlows.loggedInFriends();
+        IMFriendProfileSettingActivity settings = ChatFlows.open(IMFriendProfileSettingActivity.class,
+                about(IMFriendProfileSettingActivity.class, friends[1].id));
+        TestHost.run(300);
+        settings.findViewById(R.id.im_friend_profile_setting_add_blacklist).findViewById(R.id.setting_item_switch_view).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.im_basic_dialog_confirm_button).performClick();
+        TestHost.waitFor(() -> ChatFlows.im().isBlacklisted(friends[0].id, friends[1].id));
+
+        IMBlacklistActivity blacklist = ChatFlows.open(IMBlacklistActivity.class);
+        TestHost.run(300);
+        assertTrue(TestHost.visibleTexts(blacklist).contains("Bob"));
+    }
+
+    @Test
+    public void chatInfoPinsTheChatAndClearsItsHistory() throws Exception {
+        Accounts.Account[] friends = ChatFlows.loggedInFriends();
+        ChatFlows.chat().sendP2PMessage(friends[1].id, "to be cleared");
+        TestHost.waitFor(() -> !DatabaseOperator.getInstance().getMessages(SessionType.P2P, friends[1].id, 5).isEmpty());
+        IMChatInfoActivity info = ChatFlows.open(IMChatInfoActivity.class, about(IMChatInfoActivity.class, friends[1].id));
+        TestHost.run(300);
+        tap(info.findViewById(R.id.im_chatinfo_stick_chat).findViewById(R.id.setting_item_switch));
+        TestHost.waitFor(() -> ChatFlows.contacts().getContact(friends[1].id).getTop() > 0);
+
+        info.findViewById(R.id.im_chatinfo_clean_history).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.im_basic_dialog_confirm_button).performClick();
+        TestHost.waitFor(() -> DatabaseOperator.getInstance().getMessages(SessionType.P2P, friends[1].id, 5).isEmpty());
+    }
+
+    @Test
+    public void reportIsSentWithTheChosenReason() throws Exception {
+        Accounts.Account[] friends = ChatFlows.loggedInFriends();
+        IMInformActivity screen = ChatFlows.open(IMInformActivity.class, about(IMInformActivity.class, friends[1].id));
+        TestHost.run(300);
+        ListView reasons = screen.findViewById(R.id.im_inform_reason_list);
+        reasons.performItemClick(reasons.getAdapter().getView(0, null, reasons), 0, 0);
+        int before = ChatRoutes.REPORTS.size();
+        screen.findViewById(R.id.im_inform_submit).performClick();
+        TestHost.waitFor(() -> ChatRoutes.REPORTS.size() > before);
+        Map<?, ?> report = ChatRoutes.REPORTS.get(ChatRoutes.REPORTS.size() - 1);
+        assertEquals((double) friends[1].id, ((Number) report.get("dstUid")).doubleValue(), 0);
+        TestHost.waitFor(screen::isFinishing);
+    }
+
+    @Test
+    public void friendRequestIsListedAndAccepted() throws Exception {
+        Accounts.Account[] friends = ChatFlows.loggedInFriends();
+        ChatFlows.im().setAddFriendSetting(friends[0].id, 1);
+        Accounts.Account carol = ChatFlows.account("Carol");
+        ChatFlows.Phone phone = new ChatFlows.Phone(carol);
+        assertEquals(52, phone.requestFriend(friends[0].id, "hi, it's Carol"));
+
+        IMNewContactActivity screen = ChatFlows.open(IMNewContactActivity.class);
+        ListView requests = screen.findViewById(R.id.im_new_contact_listview);
+        TestHost.waitFor(() -> requests.getAdapter().getCount() == 1);
+        View row = requests.getAdapter().getView(0, null, requests);
+        assertEquals("hi, it's Carol", ((TextView) row.findViewById(R.id.im_new_contact_message)).getText().toString());
+        row.findViewById(R.id.im_new_contact_button).performClick();
+        TestHost.waitFor(() -> ChatFlows.im().areFriends(friends[0].id, carol.id));
+        TestHost.waitFor(() -> ChatFlows.contacts().getContact(carol.id) != null);
+        phone.stop();
     }
 
     private static IMSearchContactActivity search(String id) throws InterruptedException {
@@ -77,17 +191,31 @@ public class ContactScreensTest {
     }
 
     @Test
-    public void searchingAKnownIdOpensTheProfile() throws Exception {
+    public void strangerFoundByIdIsAskedToBeAFriend() throws Exception {
         ChatFlows.loggedInFriends();
-        Accounts.Account stranger = ChatFlows.account("Carol");
-        IMSearchContactActivity screen = search(String.valueOf(stranger.id));
+        Accounts.Account carol = ChatFlows.account("Carol");
+        ChatFlows.im().setAddFriendSetting(carol.id, 1);
+        ChatFlows.Phone phone = new ChatFlows.Phone(carol);
+        search(String.valueOf(carol.id));
         TestHost.waitFor(() -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             return next != null && IMProfileActivity.class.getName().equals(next.getComponent().getClassName());
         });
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(stranger.id, next.getLongExtra("CONTACTID", 0));
-        assertNotNull(screen);
+        Intent found = next();
+        assertEquals(carol.id, found.getLongExtra("CONTACTID", 0));
+
+        // The profile's button asks for a message, which goes with the request.
+        IMProfileActivity profile = ChatFlows.open(IMProfileActivity.class, found);
+        TestHost.waitFor(() -> TestHost.visibleTexts(profile).contains("Carol"));
+        profile.findViewById(R.id.im_profile_button_ok).performClick();
+        TestHost.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        IMCustomConfirmActivity box = ChatFlows.open(IMCustomConfirmActivity.class, next());
+        TestHost.run(300);
+        ((EditText) box.findViewById(R.id.im_custom_edittext)).setText("hi Carol, it's Alice");
+        box.findViewById(R.id.im_titlebar_ok).performClick();
+        TestHost.waitFor(() -> phone.requests.size() == 1);
+        assertEquals("hi Carol, it's Alice", phone.requests.get(0).getVerify());
+        phone.stop();
     }
 
     @Test
@@ -104,24 +232,22 @@ public class ContactScreensTest {
         boolean before = ChatFlows.masters().getSettingsManager().isVibrationEnabled();
         IMSettingNotifyActivity screen = ChatFlows.open(IMSettingNotifyActivity.class);
         TestHost.run(300);
-        // The switch turns on a tap (touch down and up in place).
-        View toggle = screen.findViewById(R.id.im_setting_message_notify_vibration).findViewById(R.id.setting_item_switch);
-        toggle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        toggle.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 10, 10, 0));
+        tap(screen.findViewById(R.id.im_setting_message_notify_vibration).findViewById(R.id.setting_item_switch));
         TestHost.run(500);
         assertEquals(!before, ChatFlows.masters().getSettingsManager().isVibrationEnabled());
     }
 
     @Test
-    public void newMessageInTheBackgroundIsNotified() throws Exception {
+    public void messageArrivingInTheBackgroundIsNotified() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
-        ChatMessageEntity message = ChatMessageEntity.createTextMessage(friends[1].id, friends[0].id, "are you there?");
-        message.setMsgId(4242);
         // The app is in the background: no process of it is in front.
         ActivityManager am = (ActivityManager) ChatFlows.context().getSystemService(Context.ACTIVITY_SERVICE);
         shadowOf(am).setProcesses(new ArrayList<ActivityManager.RunningAppProcessInfo>());
-        PushChatMsgUtil.getInstance(ChatFlows.context()).onNewMessage(message);
+        ChatFlows.Phone bob = new ChatFlows.Phone(friends[1]);
+        bob.send(friends[0].id, "are you there?");
+        bob.stop();
         NotificationManager nm = (NotificationManager) ChatFlows.context().getSystemService(Context.NOTIFICATION_SERVICE);
-        assertFalse(shadowOf(nm).getAllNotifications().isEmpty());
+        TestHost.waitFor(() -> !shadowOf(nm).getAllNotifications().isEmpty());
+        assertFalse(shadowOf(nm).getAllNotifications().get(0).extras.getString("android.title", "").isEmpty());
     }
 }

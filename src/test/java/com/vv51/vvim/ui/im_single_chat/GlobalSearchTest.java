@@ -1,12 +1,11 @@
 package com.vv51.vvim.ui.im_single_chat;
 
-import static org.junit.Assert.assertTrue;
-
 import android.widget.EditText;
 import android.widget.ListView;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.TestHost;
+import com.vv51.vvim.roomcon.RoomServer;
 import com.vv51.vvim.ui.search.SearchActivity;
 
 import org.junit.After;
@@ -14,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the global search finds a contact by name. */
+/** Job 9: the global search finds a contact (on the device) and a room (on the server) by name. */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalSearchTest {
 
@@ -24,14 +23,17 @@ public class GlobalSearchTest {
     }
 
     @Test
-    public void searchFindsTheFriend() throws Exception {
+    public void searchFindsTheFriendAndTheRoom() throws Exception {
         ChatFlows.loggedInFriends();
+        RoomServer.get().addRoom(4711, "Bob's corner");
         SearchActivity screen = ChatFlows.open(SearchActivity.class);
         TestHost.run(300);
         ((EditText) screen.findViewById(R.id.et_search_keywords)).setText("Bob");
         screen.findViewById(R.id.tv_search).performClick();
         ListView contacts = screen.findViewById(R.id.lv_link_man);
+        ListView rooms = screen.findViewById(R.id.lv_room);
         TestHost.waitFor(() -> contacts.getAdapter() != null && contacts.getAdapter().getCount() > 0);
-        assertTrue(contacts.getAdapter().getCount() >= 1);
+        TestHost.waitFor(() -> rooms.getAdapter() != null && rooms.getAdapter().getCount() > 0);
+        TestHost.waitFor(() -> TestHost.visibleTexts(screen).contains("Bob's corner"));
     }
 }

@@ -30,7 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -155,25 +157,26 @@ public class SingleChatTest {
     }
 
     @Test
-    public void failedMessageIsResentOnceTheyAreFriends() throws Exception {
-        ChatFlows.startServers();
-        Accounts.Account alice = ChatFlows.account("Alice");
-        Accounts.Account dave = ChatFlows.account("Dave");
-        ChatFlows.login(alice);
-        SingleChatMainActivity chat = openChat(dave.id);
-        ((EditText) chat.findViewById(R.id.chat_message_edt)).setText("are we friends?");
+    public void failedMessageIsResentWhenTheFriendUnblocks() throws Exception {
+        Accounts.Account[] friends = ChatFlows.loggedInFriends();
+        ChatFlows.Phone bob = new ChatFlows.Phone(friends[1]);
+        bob.block(friends[0].id, true);
+        SingleChatMainActivity chat = openChat(friends[1].id);
+        ((EditText) chat.findViewById(R.id.chat_message_edt)).setText("still there?");
         chat.findViewById(R.id.chat_send_btn).performClick();
         ListView list = chat.findViewById(R.id.display_chat_list);
-        // Not friends: the server refuses, the row shows its failure mark.
+        // Blocked: the server refuses, the row shows its failure mark.
         TestHost.waitFor(() -> list.getAdapter().getCount() > 0 && last(list).getMsgStatus() == MessageStatus.FAILED);
         View failIcon = row(list, list.getAdapter().getCount() - 1).findViewById(R.id.send_failed_iv);
         assertEquals(View.VISIBLE, failIcon.getVisibility());
 
-        ChatFlows.im().befriend(alice.id, dave.id);
+        bob.block(friends[0].id, false);
         failIcon.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.make_sure_btn).performClick();
-        TestHost.waitFor(() -> ChatFlows.im().undeliveredCount(dave.id) == 1);
+        TestHost.waitFor(() -> bob.chats.size() == 1);
+        assertTrue(bob.chats.get(0).getMessage().getMessage().contains("still there?"));
         TestHost.waitFor(() -> last(list).getMsgStatus() == MessageStatus.SUCCESS);
+        bob.stop();
     }
 
     @Test
@@ -207,6 +210,21 @@ public class SingleChatTest {
     @Test
     public void recordedVoiceIsSentAndTheFriendPlaysIt() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
+        // The microphone hears a tone; each read waits a tenth of a second, as a microphone's does.
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                for (int i = 0; i < size; i++) {
+                    data[offset + i] = (short) (8000 * Math.sin(i / 5.0));
+                }
+                return size;
+            }
+        });
         SingleChatMainActivity chat = openChat(friends[1].id);
         chat.findViewById(R.id.switch_input_mode_btn).performClick();
         View talk = chat.findViewById(R.id.chat_voice_btn);
@@ -219,13 +237,14 @@ public class SingleChatTest {
         TestHost.waitFor(() -> last(list).getMsgStatus() == MessageStatus.SUCCESS);
         chat.finish();
 
-        // The friend logs in on this device and plays the clip.
+        // The friend logs in on this device and plays the clip (the device's player knows any clip).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ChatFlows.logout();
         ChatFlows.login(friends[1]);
         SingleChatMainActivity other = openChat(friends[0].id);
         ListView otherList = other.findViewById(R.id.display_chat_list);
-        TestHost.waitFor(() -> otherList.getAdapter().getCount() > 0);
-        TestHost.run(1000);
+        // Once the clip is downloaded (voice status 3) a tap plays it.
+        TestHost.waitFor(() -> otherList.getAdapter().getCount() > 0 && last(otherList).getMsgType() == 3);
         row(otherList, otherList.getAdapter().getCount() - 1).findViewById(R.id.chat_content_tv).performClick();
         TestHost.waitFor(() -> IMAudioPlayer.getInstance().isPlaying());
     }

@@ -1,6 +1,7 @@
 package com.vv51.vvim.ui.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,6 +21,8 @@ import com.vv51.vvim.TestHost;
 import com.vv51.vvim.master.mobileVerification.ValidatePhoneDialog;
 import com.vv51.vvim.master.mobileVerification.VerifyCallback;
 import com.vv51.vvim.room.control.WheatSetStore;
+import com.vv51.vvim.ui.login.LoginActivity;
+import com.vv51.vvim.util2.AppInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +61,7 @@ public class SettingsAndVerificationTest {
     @Test
     public void settingsShowANewerRelease() throws Exception {
         MeFlows.loggedInAccount();
-        ConfigRoutes.RELEASE.put("versionCode", 999999);
+        ConfigRoutes.RELEASE.put("versionCode", AppInfo.getVersionCode(MeFlows.context()) + 1);
         ConfigRoutes.RELEASE.put("version", "9.9.9");
         try {
             PersonalActivity screen = MeFlows.open(PersonalActivity.class, R.layout.fragment_setting);
@@ -97,6 +100,30 @@ public class SettingsAndVerificationTest {
         toggle.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         toggle.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
         assertEquals(!before, WheatSetStore.loadWheatSet(MeFlows.context(), id).isAllowTakeWheat());
+    }
+
+    @Test
+    public void aboutOpensTheServiceAgreement() throws Exception {
+        MeFlows.loggedInAccount();
+        PersonalActivity settings = MeFlows.open(PersonalActivity.class, R.layout.fragment_setting);
+        settings.findViewById(R.id.setting_aboutVV).performClick();
+        Activity about = TestHost.follow(settings);
+        about.findViewById(R.id.aboutVV_service_agreement).performClick();
+        Activity agreement = TestHost.follow(about);
+        TextView content = agreement.findViewById(R.id.serviceagreement_content);
+        assertTrue(content.getText().toString().startsWith("VV IM Service Agreement"));
+    }
+
+    @Test
+    public void closedAccountIsLoggedOut() throws Exception {
+        MeFlows.loggedInAccount();
+        PersonalActivity settings = MeFlows.open(PersonalActivity.class, R.layout.fragment_setting);
+        // the close-account page calls this when the closure is done
+        AccountDestroyActivity.start(settings);
+        Activity closed = TestHost.follow(settings);
+        closed.findViewById(R.id.iv_account_destroy_complete).performClick();
+        assertEquals(LoginActivity.class.getName(), MeFlows.nextStarted());
+        assertFalse(MeFlows.loginMaster().isLoggedIn());
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -28,7 +27,6 @@ import com.vv51.vvim.login.ListenerCallbacks;
 import com.vv51.vvim.login.UserInfo2;
 import com.vv51.vvim.room.control.RoomController;
 import com.vv51.vvim.roomcon.RoomServer;
-import com.vv51.vvim.services.RoomService;
 import com.vv51.vvim.util2.ChecksumUtils;
 import com.vv51.vvim.util2.DeviceInfo;
 
@@ -68,11 +66,6 @@ final class RoomFlows {
         ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        // As the system does for a declared service: binding to RoomService reaches a running one.
-        RoomService service = Robolectric.buildService(RoomService.class).create().get();
-        Intent bind = new Intent(app(), RoomService.class);
-        shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName(app(), RoomService.class), service.onBind(bind));
     }
 
     static Accounts.Account account(String nickName) throws Exception {
@@ -134,7 +127,7 @@ final class RoomFlows {
 
     /**
      * Taps the action of a two-button dialog (DialogActivity). The app's callbacks put the action
-     * in onCancel, which DialogActivity runs for rl_cancel (see the report on the button labels).
+     * in onCancel, which DialogActivity runs for rl_cancel, the button labelled OK.
      */
     static void tapDialogAction(Activity dialog) {
         dialog.findViewById(R.id.rl_cancel).performClick();
@@ -216,10 +209,11 @@ final class RoomFlows {
         long t = android.os.SystemClock.uptimeMillis();
         float x = list.getWidth() / 2f;
         list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, 20, 0));
-        for (int i = 1; i <= 10; i++) {
-            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * i, android.view.MotionEvent.ACTION_MOVE, x, 20 + 60 * i, 0));
+        // Small steps, so the header passes "pull to refresh" before "release to refresh".
+        for (int i = 1; i <= 80; i++) {
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 5 * i, android.view.MotionEvent.ACTION_MOVE, x, 20 + 5 * i, 0));
         }
-        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 300, android.view.MotionEvent.ACTION_UP, x, 620, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, x, 420, 0));
         TestHost.run(300);
     }
 

@@ -2,6 +2,7 @@ package com.vv51.vvim.ui.teenage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,13 @@ public class TeenagerModeTest {
         type(set, "2580");
         type(set, "2580");
         assertTrue(manager.isPasswordSet(set));
+        // the mode's home: the main screen, with the teenager page opened over it
+        Intent home;
+        do {
+            home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (home != null && !TeenagerH5Activity.class.getName().equals(home.getComponent().getClassName()));
+        assertNotNull(home);
+        Robolectric.buildActivity(TeenagerH5Activity.class, home).setup();
 
         TeenagerModeSetPasswordActivity close = open(false);
         type(close, "2580");

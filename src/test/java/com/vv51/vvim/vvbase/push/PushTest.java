@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
@@ -23,7 +22,6 @@ import com.vv51.vvpush.ClientId;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -51,16 +49,13 @@ public class PushTest {
     }
 
     /**
-     * Starts the push service as the system would (before the app starts, so the app's start
-     * binds to it) and waits until it is logged in to the push server.
+     * Starts the app, which binds the push service the host runs, and waits until the service is
+     * logged in to the push server.
      */
     private PushService startPushService() throws Exception {
         TestHost.startServers();
         PushStandIn.start();
-        PushService service = Robolectric.buildService(PushService.class).create().get();
-        // The system binds the app to its own push service.
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PushService.class),
-                service.onBind(new Intent()));
+        PushService service = TestHost.service(PushService.class);
         VVIM.getChatModule(app).start();
         // With the server list fetched, the service asks to be started again, and connects.
         Intent[] start = {null};

@@ -163,7 +163,7 @@ public class HeadImageLoader {
 	}
 
 	private static String buildHeadUri(int headId) {
-		String headIdString = String.format("", headId);
+		String headIdString = String.format("%05d", headId);
 		if (headIdString.length() != 5) {
 			LOG.error("genHeadUri headid string length != 5");
 		}
@@ -174,7 +174,7 @@ public class HeadImageLoader {
 	private static String buildHeadUriOrEmpty(int headId, boolean ismale) {
 		String headIdString = "";
 		if (headId != 0) {
-			headIdString = String.format("", headId);
+			headIdString = String.format("%05d", headId);
 			if (headIdString.length() != 5) {
 				LOG.error("genHeadUri headid string length != 5");
 			}
