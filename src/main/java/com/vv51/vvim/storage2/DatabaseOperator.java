@@ -133,8 +133,8 @@ public class DatabaseOperator {
 
         List<ChatMessageEntity> messageList = query.
                 where(MessageDao.Properties.SessionKey.eq(sessionKey),
-                        query.or(MessageDao.Properties.MsgId.gt(msgId),
-                                query.and(MessageDao.Properties.MsgId.eq(msgId), MessageDao.Properties.LocalMsgId.gt(localId)))).
+                        query.or(MessageDao.Properties.MsgId.lt(msgId),
+                                query.and(MessageDao.Properties.MsgId.eq(msgId), MessageDao.Properties.LocalMsgId.lt(localId)))).
                 orderDesc(MessageDao.Properties.MsgId).
                 orderDesc(MessageDao.Properties.LocalMsgId).
                 limit(messageCount).

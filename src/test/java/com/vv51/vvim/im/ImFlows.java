@@ -6,8 +6,8 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.vv51.standin.Accounts;
-import com.vv51.standin.HttpStandIn;
 import com.vv51.standin.ImStandIn;
+import com.vv51.vvim.TestHost;
 import com.vv51.vvim.VVIM;
 import com.vv51.vvim.login.ListenerCallbacks;
 import com.vv51.vvim.login.UserInfo2;
@@ -36,7 +36,7 @@ final class ImFlows {
     }
 
     static ImStandIn startServers() throws Exception {
-        HttpStandIn.start();
+        TestHost.startServers();
         return ImStandIn.start(IM_PORT);
     }
 

@@ -21,7 +21,6 @@ import com.vv51.vvim.TestHost;
 import com.vv51.vvim.VVIM;
 import com.vv51.vvim.chat.ChatMaster;
 import com.vv51.vvim.constants.ContactManager;
-import com.vv51.vvim.im.ImSessionMaster;
 import com.vv51.vvim.login.ListenerCallbacks;
 import com.vv51.vvim.login.UserInfo2;
 import com.vv51.vvim.modules.ModuleRegistry;
@@ -51,7 +50,8 @@ import de.greenrobot.event.EventBus;
 
 /**
  * What the chat-screen tests share: the stand-in servers, accounts made on them, the app's own
- * login (LoginMaster then the IM session) and waiting on the main looper.
+ * login (LoginMaster, which goes on to the IM session), the screens a test opens (closed after it),
+ * another phone logged in as the friend, and the device's picture store.
  */
 final class ChatFlows {
     static final String PASSWORD = "pass1234";
@@ -100,7 +100,7 @@ final class ChatFlows {
         return Accounts.create(PASSWORD, null, nickName);
     }
 
-    /** Logs the account in through the app: the HTTP login, then the IM session login. */
+    /** Logs the account in through the app: the HTTP login, which goes on to the IM session login. */
     static void login(Accounts.Account account) throws InterruptedException {
         final String id = String.valueOf(account.id);
         final int[] result = {-1};
@@ -120,23 +120,8 @@ final class ChatFlows {
         if (result[0] != 0) {
             throw new AssertionError("login failed: " + result[0]);
         }
-        final boolean[] imDone = {false};
-        masters().getImSessionMaster().startLogin(new ImSessionMaster.LoginListener() {
-            @Override
-            public void onFailure(int resultCode) {
-                throw new AssertionError("IM login failed: " + resultCode);
-            }
-
-            @Override
-            public void onSuccess() {
-                imDone[0] = true;
-            }
-
-            @Override
-            public void onLocalSuccess() {
-            }
-        }, false);
-        TestHost.waitFor(() -> imDone[0]);
+        // the app's login goes on to the IM session by itself
+        TestHost.waitFor(() -> masters().getImSessionMaster().isLoggedIn());
     }
 
     /** Logs the current account out of the IM session and the app, as the switch-account flow does. */

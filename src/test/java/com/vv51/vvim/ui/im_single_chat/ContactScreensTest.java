@@ -1,11 +1,11 @@
 package com.vv51.vvim.ui.im_single_chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -247,7 +247,8 @@ public class ContactScreensTest {
         bob.send(friends[0].id, "are you there?");
         bob.stop();
         NotificationManager nm = (NotificationManager) ChatFlows.context().getSystemService(Context.NOTIFICATION_SERVICE);
-        TestHost.waitFor(() -> !shadowOf(nm).getAllNotifications().isEmpty());
-        assertFalse(shadowOf(nm).getAllNotifications().get(0).extras.getString("android.title", "").isEmpty());
+        // a notification naming the sender
+        TestHost.waitFor(() -> shadowOf(nm).getAllNotifications().stream()
+                .anyMatch(n -> "Bob".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))));
     }
 }

@@ -14,13 +14,16 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.vv51.standin.Accounts;
 import com.vv51.standin.ChatRoutes;
 import com.vv51.vvim.R;
 import com.vv51.vvim.TestHost;
 import com.vv51.vvim.contact.ChatMessageEntity;
+import com.vv51.vvim.storage2.DatabaseOperator;
 import com.vv51.vvim.db.data.MessageStatus;
+import com.vv51.vvim.db.data.SessionType;
 import com.vv51.vvim.ui.im_image.IMImageSelectActivity;
 import com.vv51.vvim.ui.im_single_chat.base.IMPullDownView;
 import com.vv51.vvim.ui.more.audio.IMAudioPlayer;
@@ -59,6 +62,16 @@ public class SingleChatTest {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             Object item = list.getAdapter().getItem(i);
             if (item instanceof ChatMessageEntity && String.valueOf(((ChatMessageEntity) item).getContent()).contains(text)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The row holding exactly this text as its content (texts the other phone sent are plain). */
+    private static int exactly(ListView list, String text) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (text.equals(((ChatMessageEntity) list.getAdapter().getItem(i)).getContent())) {
                 return i;
             }
         }
@@ -121,8 +134,9 @@ public class SingleChatTest {
         SingleChatMainActivity chat = openChat(friends[1].id);
         ListView list = chat.findViewById(R.id.display_chat_list);
         TestHost.waitFor(() -> indexOf(list, "message 30") >= 0);
-        assertEquals(-1, indexOf(list, "message 1 "));
-        int firstPage = list.getAdapter().getCount();
+        // the first page: the last twenty
+        assertEquals(20, list.getAdapter().getCount());
+        assertEquals(0, exactly(list, "message 11"));
 
         // The list is at its top: a pull down asks for the page before.
         list.setSelection(0);
@@ -131,8 +145,36 @@ public class SingleChatTest {
         pull.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 50, 0));
         pull.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 100, 250, 0));
         pull.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 100, 450, 0));
-        TestHost.waitFor(() -> list.getAdapter().getCount() > firstPage);
-        assertTrue(indexOf(list, "message 1") >= 0);
+        TestHost.waitFor(() -> exactly(list, "message 1") >= 0);
+        // the older page goes on top, in order; nothing is shown twice
+        assertTrue(exactly(list, "message 1") < exactly(list, "message 10"));
+        assertEquals(exactly(list, "message 10") + 1, exactly(list, "message 11"));
+        assertEquals(31, list.getAdapter().getCount()); // and the "unread from here" line
+    }
+
+    @Test
+    public void unreadBannerJumpsToTheFirstUnreadMessage() throws Exception {
+        Accounts.Account[] friends = ChatFlows.loggedInFriends();
+        ChatFlows.Phone bob = new ChatFlows.Phone(friends[1]);
+        for (int i = 1; i <= 25; i++) {
+            bob.send(friends[0].id, "news " + i);
+        }
+        bob.stop();
+        TestHost.waitFor(() -> ChatFlows.masters().getRecentSessionMaster().getUnreadCount(friends[1].id) == 25);
+        SingleChatMainActivity chat = openChat(friends[1].id);
+        ListView list = chat.findViewById(R.id.display_chat_list);
+        TextView banner = chat.findViewById(R.id.display_not_read_count_tv);
+        TestHost.waitFor(() -> banner.getVisibility() == View.VISIBLE);
+        assertTrue(banner.getText().toString().contains("25"));
+        assertEquals(-1, exactly(list, "news 1"));
+
+        banner.performClick();
+        TestHost.waitFor(() -> exactly(list, "news 1") >= 0);
+        assertEquals(View.GONE, banner.getVisibility());
+        // the list shows the first unread message
+        TestHost.run(300);
+        assertTrue(list.getFirstVisiblePosition() <= exactly(list, "news 1"));
+        assertTrue(exactly(list, "news 1") <= list.getLastVisiblePosition());
     }
 
     @Test
@@ -140,6 +182,8 @@ public class SingleChatTest {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
         ChatFlows.chat().sendP2PMessage(friends[1].id, "keep this");
         ChatFlows.chat().sendP2PMessage(friends[1].id, "drop this");
+        TestHost.waitFor(() -> DatabaseOperator.getInstance().getMessages(SessionType.P2P, friends[1].id, 5).stream()
+                .filter(m -> m.getMsgStatus() == MessageStatus.SUCCESS).count() == 2);
         SingleChatMainActivity chat = openChat(friends[1].id);
         ListView list = chat.findViewById(R.id.display_chat_list);
         TestHost.waitFor(() -> indexOf(list, "drop this") >= 0);
@@ -241,6 +285,7 @@ public class SingleChatTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ChatFlows.logout();
         ChatFlows.login(friends[1]);
+        TestHost.waitFor(() -> ChatFlows.contacts().getContact(friends[0].id) != null);
         SingleChatMainActivity other = openChat(friends[0].id);
         ListView otherList = other.findViewById(R.id.display_chat_list);
         // Once the clip is downloaded (voice status 3) a tap plays it.

@@ -11,8 +11,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.vv51.standin.AccountRoutes;
-import com.vv51.standin.HttpStandIn;
-import com.vv51.standin.ImStandIn;
+import com.vv51.vvim.TestHost;
 import com.vv51.vvim.R;
 import com.vv51.vvim.VVIM;
 import com.vv51.vvim.login.ListenerCallbacks;
@@ -33,14 +32,11 @@ import java.util.function.BooleanSupplier;
  * the app opens and the app's own login call.
  */
 final class LoginFlows {
-    static final int IM_PORT = 8610;
-
     private LoginFlows() {
     }
 
     static void startServers() throws Exception {
-        HttpStandIn.start();
-        ImStandIn.start(IM_PORT);
+        TestHost.startServers();
         AccountRoutes.reset();
         // The app is opened on its screens directly here, not through the welcome redirect.
         VVIM.setLaunchFromWelcome(true);
