@@ -24,7 +24,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.zip.CRC32;
-import java.util.zip.Deflater;
 
 public final class AccountRoutes {
     private static final String P = "/im_app_service/";
@@ -655,16 +654,7 @@ public final class AccountRoutes {
         ihdr[8] = 8;
         ihdr[9] = 0;
         chunk(out, "IHDR", ihdr);
-        Deflater d = new Deflater();
-        d.setInput(raw);
-        d.finish();
-        ByteArrayOutputStream z = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        while (!d.finished()) {
-            z.write(buf, 0, d.deflate(buf));
-        }
-        d.end();
-        chunk(out, "IDAT", z.toByteArray());
+        chunk(out, "IDAT", HttpStandIn.deflate(raw));
         chunk(out, "IEND", new byte[0]);
         return out.toByteArray();
     }

@@ -14,20 +14,13 @@ package com.vv51.standin;
 import com.vv51.standin.HttpStandIn.Call;
 import com.vv51.standin.HttpStandIn.Reply;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public final class ChatRoutes {
-    private static final Pattern NAME = Pattern.compile("[; ]name=\"([^\"]*)\"");
-    private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
-
     /** Uploaded pictures by "md5.ext", and by md5 alone the name they were stored under. */
     public static final Map<String, byte[]> IMAGES = new ConcurrentHashMap<>();
     private static final Map<String, String> IMAGE_NAMES = new ConcurrentHashMap<>();
@@ -120,52 +113,20 @@ public final class ChatRoutes {
         return path.contains(".") ? path.substring(path.lastIndexOf('.') + 1) : "jpeg";
     }
 
-    /** Splits a multipart body into its files (by file name, else part name) and fields. */
+    /** Splits a multipart body into its files (by part name where that names a file, else file name) and fields. */
     private static boolean parts(Call c, Map<String, byte[]> files, Map<String, String> fields) {
-        String type = c.header("Content-Type");
-        if (!"POST".equals(c.method) || type == null || !type.contains("boundary=")) {
+        List<HttpStandIn.Part> parts = c.parts();
+        if (parts == null) {
             return false;
         }
-        String boundaryText = type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
-        byte[] body = c.body;
-        byte[] boundary = ("--" + boundaryText).getBytes(StandardCharsets.ISO_8859_1);
-        byte[] blank = "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1);
-        int start = indexOf(body, boundary, 0);
-        if (start < 0) {
-            return false;
-        }
-        while (true) {
-            int headStart = start + boundary.length + 2;
-            int headEnd = indexOf(body, blank, headStart);
-            int next = indexOf(body, boundary, headStart);
-            if (headEnd < 0 || next < 0) {
-                return true;
-            }
-            String head = new String(body, headStart, headEnd - headStart, StandardCharsets.UTF_8);
-            byte[] content = Arrays.copyOfRange(body, headEnd + 4, next - 2);
-            Matcher name = NAME.matcher(head);
-            Matcher file = FILE_NAME.matcher(head);
-            if (file.find()) {
+        for (HttpStandIn.Part p : parts) {
+            if (p.fileName != null) {
                 // The image upload names the picture in the part name and its path in the file name.
-                String key = name.find() && name.group(1).contains(".") ? name.group(1) : file.group(1);
-                files.put(key, content);
-            } else if (name.find()) {
-                fields.put(name.group(1), new String(content, StandardCharsets.UTF_8));
+                files.put(p.name.contains(".") ? p.name : p.fileName, p.content);
+            } else {
+                fields.put(p.name, p.text());
             }
-            start = next;
         }
-    }
-
-    private static int indexOf(byte[] data, byte[] part, int from) {
-        outer:
-        for (int i = Math.max(0, from); i <= data.length - part.length; i++) {
-            for (int j = 0; j < part.length; j++) {
-                if (data[i + j] != part[j]) {
-                    continue outer;
-                }
-            }
-            return i;
-        }
-        return -1;
+        return true;
     }
 }

@@ -18,15 +18,11 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
@@ -34,7 +30,6 @@ public final class MeRoutes {
     private static final String P = "/im_app_service/";
     /** Answer of the one-click routes: no carrier service is set up. */
     static final int NOT_CONFIGURED = 1001;
-    private static final Pattern PART_NAME = Pattern.compile("[; ]name=\"([^\"]*)\"");
 
     /** Uploaded head pictures by file name (md5 + extension). */
     public static final Map<String, byte[]> PHOTOS = new ConcurrentHashMap<>();
@@ -95,41 +90,26 @@ public final class MeRoutes {
      * md5 match what the fields say.
      */
     static Reply uploadHeadPhoto(Call c) throws Exception {
-        String type = c.header("Content-Type");
-        int at = type == null ? -1 : type.indexOf("boundary=");
-        if (!"POST".equals(c.method) || at < 0) {
-            return Reply.status(400);
-        }
-        byte[] boundary = ("--" + type.substring(at + 9).replace("\"", "")).getBytes(StandardCharsets.ISO_8859_1);
         String fmd5 = null;
         String flen = null;
         byte[] picture = null;
         String pictureName = null;
-        byte[] body = c.body;
-        int start = indexOf(body, boundary, 0);
-        while (start >= 0) {
-            int headStart = start + boundary.length + 2;
-            int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headStart);
-            int next = indexOf(body, boundary, headStart);
-            if (headEnd < 0 || next < 0) {
-                break;
+        List<HttpStandIn.Part> parts = c.parts();
+        if (parts == null) {
+            return Reply.status(400);
+        }
+        for (HttpStandIn.Part p : parts) {
+            if (p.name.equals("fmd5")) {
+                fmd5 = p.text();
+            } else if (p.name.equals("flen")) {
+                flen = p.text();
+            } else if (p.fileName != null) {
+                picture = p.content;
+                pictureName = p.name;
             }
-            String head = new String(body, headStart, headEnd - headStart, StandardCharsets.UTF_8);
-            byte[] content = Arrays.copyOfRange(body, headEnd + 4, next - 2);
-            Matcher m = PART_NAME.matcher(head);
-            String name = m.find() ? m.group(1) : "";
-            if (name.equals("fmd5")) {
-                fmd5 = new String(content, StandardCharsets.UTF_8);
-            } else if (name.equals("flen")) {
-                flen = new String(content, StandardCharsets.UTF_8);
-            } else if (head.contains("filename=")) {
-                picture = content;
-                pictureName = name;
-            }
-            start = next;
         }
         if (fmd5 == null || flen == null || picture == null || !fmd5.startsWith(pictureName)
-                || !flen.equals(String.valueOf(picture.length)) || !pictureName.equalsIgnoreCase(md5(picture))) {
+                || !flen.equals(String.valueOf(picture.length)) || !pictureName.equalsIgnoreCase(Accounts.md5Bytes(picture))) {
             return Reply.status(400);
         }
         PHOTOS.put(fmd5, picture);
@@ -146,26 +126,5 @@ public final class MeRoutes {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
         return out.toByteArray();
-    }
-
-    static String md5(byte[] data) throws Exception {
-        StringBuilder sb = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("MD5").digest(data)) {
-            sb.append(String.format("%02x", b));
-        }
-        return sb.toString();
-    }
-
-    private static int indexOf(byte[] data, byte[] part, int from) {
-        outer:
-        for (int i = Math.max(0, from); i <= data.length - part.length; i++) {
-            for (int j = 0; j < part.length; j++) {
-                if (data[i + j] != part[j]) {
-                    continue outer;
-                }
-            }
-            return i;
-        }
-        return -1;
     }
 }

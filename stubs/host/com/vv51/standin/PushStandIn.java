@@ -19,7 +19,6 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -157,7 +156,7 @@ public final class PushStandIn {
                         b.readByte();
                         String id = readString(b);
                         String token = readString(b);
-                        if (!token.equals(md5(id + CLIENT_TAG))) {
+                        if (!token.equals(Accounts.md5(id + CLIENT_TAG))) {
                             client.send(2, 0, new byte[] {1, 0});
                             return;
                         }
@@ -203,17 +202,5 @@ public final class PushStandIn {
         byte[] bytes = new byte[in.readInt()];
         in.readFully(bytes);
         return new String(bytes, StandardCharsets.UTF_8);
-    }
-
-    static String md5(String text) {
-        try {
-            StringBuilder sb = new StringBuilder();
-            for (byte x : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
-                sb.append(String.format("%02x", x));
-            }
-            return sb.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

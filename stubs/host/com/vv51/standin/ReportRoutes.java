@@ -13,20 +13,14 @@ package com.vv51.standin;
 import com.vv51.standin.HttpStandIn.Call;
 import com.vv51.standin.HttpStandIn.Reply;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public final class ReportRoutes {
     private static final String P = "/im_app_service/";
-    private static final Pattern NAME = Pattern.compile("[; ]name=\"([^\"]*)\"");
-    private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
 
     /** One request received: its module header, its name/value pairs and the files it carried. */
     public static final class Report {
@@ -76,53 +70,18 @@ public final class ReportRoutes {
     private static Reply keep(List<Report> into, Call c) {
         Report r = new Report(c.header("vv-mod"));
         r.values.putAll(c.params);
-        String type = c.header("Content-Type");
-        if ("POST".equals(c.method) && type != null && type.contains("boundary=")) {
-            if (!parts(c.body, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""), r)) {
-                return Reply.status(400);
+        List<HttpStandIn.Part> parts = c.parts();
+        if (parts == null) {
+            return Reply.status(400);
+        }
+        for (HttpStandIn.Part p : parts) {
+            if (p.fileName != null) {
+                r.files.put(p.fileName, p.content);
+            } else {
+                r.values.put(p.name, p.text());
             }
         }
         into.add(r);
         return Reply.json(HttpStandIn.obj(0));
-    }
-
-    private static boolean parts(byte[] body, String boundaryText, Report into) {
-        byte[] boundary = ("--" + boundaryText).getBytes(StandardCharsets.ISO_8859_1);
-        byte[] blank = "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1);
-        int start = indexOf(body, boundary, 0);
-        if (start < 0) {
-            return false;
-        }
-        while (true) {
-            int headStart = start + boundary.length + 2;
-            int headEnd = indexOf(body, blank, headStart);
-            int next = indexOf(body, boundary, headStart);
-            if (headEnd < 0 || next < 0) {
-                return true;
-            }
-            String head = new String(body, headStart, headEnd - headStart, StandardCharsets.UTF_8);
-            byte[] content = Arrays.copyOfRange(body, headEnd + 4, next - 2);
-            Matcher name = NAME.matcher(head);
-            Matcher file = FILE_NAME.matcher(head);
-            if (file.find()) {
-                into.files.put(file.group(1), content);
-            } else if (name.find()) {
-                into.values.put(name.group(1), new String(content, StandardCharsets.UTF_8));
-            }
-            start = next;
-        }
-    }
-
-    private static int indexOf(byte[] data, byte[] part, int from) {
-        outer:
-        for (int i = Math.max(0, from); i <= data.length - part.length; i++) {
-            for (int j = 0; j < part.length; j++) {
-                if (data[i + j] != part[j]) {
-                    continue outer;
-                }
-            }
-            return i;
-        }
-        return -1;
     }
 }

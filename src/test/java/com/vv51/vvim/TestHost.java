@@ -17,10 +17,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.vv51.standin.Accounts;
 import com.vv51.standin.HttpStandIn;
 import com.vv51.standin.ImStandIn;
 import com.vv51.standin.PushStandIn;
+import com.vv51.vvim.login.ListenerCallbacks;
+import com.vv51.vvim.login.UserInfo2;
+import com.vv51.vvim.modules.ModuleRegistry;
 import com.vv51.vvim.services.RoomService;
+import com.vv51.vvim.util2.ChecksumUtils;
+import com.vv51.vvim.util2.DeviceInfo;
+import com.vv51.vvim.vvproto.IMCommandCenter;
+import com.vv51.vvim.vvproto.JIMSession;
+import com.vv51.vvim.vvproto.MessageAddFriend;
+import com.vv51.vvim.vvproto.MessageChatMessage;
+import com.vv51.vvim.vvproto.MessageFriendsInfo;
+import com.vv51.vvim.vvproto.MessageLogin;
+import com.vv51.vvim.vvproto.MessageUserChat;
+import com.vv51.vvim.vvproto.MessageUserInfo;
 import com.vv51.vvim.vvbase.push.PushService;
 import com.vv51.vvim.vvbase.spectator.SpectatorService;
 import com.vv51.vvim.vvbase.update.UpdateService;
@@ -41,20 +55,78 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The host's part under Robolectric: starts the stand-in servers, launches the activities the app
- * asks for (as the system would), runs the main looper, and reads what a screen shows.
+ * asks for (as the system would), runs the main looper, and reads what a screen shows. For the
+ * tests: the app's start and its own login, the screens a test opens, and another phone.
  */
 public final class TestHost {
     public static final int IM_PORT = 8610;
+    public static final String PASSWORD = "pass1234";
 
     private TestHost() {
     }
 
-    public static void startServers() throws Exception {
+    /** Starts the stand-in servers (once) and this application's bound services; returns the IM server. */
+    public static ImStandIn startServers() throws Exception {
         HttpStandIn.start();
         HttpStandIn.start(8080);
-        ImStandIn.start(IM_PORT);
+        ImStandIn im = ImStandIn.start(IM_PORT);
         PushStandIn.start();
         runBoundServices();
+        return im;
+    }
+
+    /**
+     * The servers, then the app's start as each of its screens runs it first (FragmentActivityRoot:
+     * the core, which hands the device id to the API client); the screens are then opened
+     * directly, not through the welcome redirect.
+     */
+    public static void startApp() throws Exception {
+        startServers();
+        VVIM.setLaunchFromWelcome(true);
+        VVIM.getChatModule(context()).start();
+    }
+
+    public static Application context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static ModuleRegistry masters() {
+        return VVIM.getChatModule(context()).getMasterManager();
+    }
+
+    /** A new account on the stand-in servers, with the tests' password. */
+    public static Accounts.Account account(String nickName) {
+        return Accounts.create(PASSWORD, null, nickName);
+    }
+
+    /** The app's own login call with the hash the login screens send; returns its result code. */
+    public static int login(String accountId, String password) throws InterruptedException {
+        final int[] result = {-1};
+        masters().getLoginMaster().login(accountId, ChecksumUtils.checksum(accountId + password + DeviceInfo.getDeviceId2(context())),
+                password, password.length(), new ListenerCallbacks.OnTextPairListener() {
+                    @Override
+                    public boolean isValid() {
+                        return true;
+                    }
+
+                    @Override
+                    public void onTextPair(int code, UserInfo2 info, String imageUrl, String msg) {
+                        result[0] = code;
+                    }
+                });
+        waitFor(() -> result[0] != -1);
+        return result[0];
+    }
+
+    /** The app's login of the account, which must pass; with im, also the IM session login it goes on to. */
+    public static void login(Accounts.Account account, boolean im) throws InterruptedException {
+        int code = login(String.valueOf(account.id), account.password);
+        if (code != 0) {
+            throw new AssertionError("login failed: " + code);
+        }
+        if (im) {
+            waitFor(() -> masters().getImSessionMaster().isLoggedIn());
+        }
     }
 
     /**
@@ -93,7 +165,11 @@ public final class TestHost {
 
     /** Runs the main looper (where the app's answers arrive) until the condition holds. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
+        waitFor(20000, condition);
+    }
+
+    public static void waitFor(long millis, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
@@ -152,6 +228,46 @@ public final class TestHost {
     }
 
     private static final Map<String, ActivityController<? extends Activity>> OPEN = new HashMap<>();
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
+    /** Opens a screen with the intent the app sends for it. */
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        OPENED.add(controller);
+        return controller.get();
+    }
+
+    public static <T extends Activity> T open(Class<T> type) {
+        return open(type, new Intent(context(), type));
+    }
+
+    /** Closes the screens a test opened, as the user leaving them would (they stop listening). */
+    public static void closeAll() {
+        for (ActivityController<?> controller : OPENED) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // finished by the app itself
+            }
+        }
+        OPENED.clear();
+    }
+
+    /** Waits for the app to start an activity of this class and returns the intent it sent. */
+    public static Intent waitForStarted(Class<? extends Activity> type) throws InterruptedException {
+        final Intent[] found = {null};
+        waitFor(() -> {
+            Intent next;
+            while ((next = shadowOf(context()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
 
     /** The dialog shown on top of the screen, if any. */
     public static Dialog shownDialog() {
@@ -207,6 +323,110 @@ public final class TestHost {
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** Another phone, logged in as the account through the app's own vvproto classes. */
+    public static final class Phone {
+        public final JIMSession session;
+        public final List<Integer> logins = new ArrayList<>();
+        public final List<MessageUserChat.UserChatNotify> chats = new ArrayList<>();
+        public final List<MessageAddFriend.AddFriendReqNotify> requests = new ArrayList<>();
+
+        public Phone(Accounts.Account a) throws InterruptedException {
+            String token = Accounts.issueToken(a.id).value;
+            session = new JIMSession(context(), "1.0", new JIMSession.IMSessionCallBack() {
+                @Override
+                public MessageLogin.LoginByTokenReq GetLoginReq() {
+                    return MessageLogin.LoginByTokenReq.newBuilder().setAccount(a.id).setPcid("other-phone")
+                            .setLoginToken(token).setAppType("VVIM_ANDROID")
+                            .setState(MessageUserInfo.UserStatus.UserStatus_mobile_online).setVersion("1.0").build();
+                }
+
+                @Override
+                public boolean OnLogin(MessageLogin.LoginByTokenRsp respense) {
+                    logins.add(respense.getResult());
+                    return respense.getResult() == 0;
+                }
+            });
+            session.GetCommandCenter().Set_Notify_UserChatNotify(chats::add);
+            session.GetCommandCenter().Set_Notify_AddFriendReqNotify(requests::add);
+            waitFor(() -> !logins.isEmpty());
+        }
+
+        /** Sends a text to the user; returns the server's result code. */
+        public int send(long to, String text) throws InterruptedException {
+            final int[] result = {-1};
+            session.GetCommandCenter().Send(MessageUserChat.UserChatReq.newBuilder().setId(to)
+                    .setMessage(MessageChatMessage.ChatMessage.newBuilder().setMessage(text).setSequence(0)).build(),
+                    new IMCommandCenter.IMNormalMessage_UserChatReq.call_back() {
+                        @Override
+                        public void OnRespense(MessageUserChat.UserChatRsp rsp) {
+                            result[0] = rsp.getResult();
+                        }
+
+                        @Override
+                        public void Error(int error) {
+                            result[0] = 1000 + error;
+                        }
+                    });
+            waitFor(() -> result[0] != -1);
+            return result[0];
+        }
+
+        /** Asks the user to become friends; returns the server's result code. */
+        public int requestFriend(long to, String verify) throws InterruptedException {
+            final int[] result = {-1};
+            session.GetCommandCenter().Send(MessageAddFriend.AddFriendReq.newBuilder().setId(to).setDirect(false)
+                    .setVerify(verify).setTaskID("task-" + to).setFrom("VVIM").build(),
+                    new IMCommandCenter.IMNormalMessage_AddFriendReq.call_back() {
+                        @Override
+                        public void OnRespense(MessageAddFriend.AddFriendRsp rsp) {
+                            result[0] = rsp.getResult();
+                        }
+
+                        @Override
+                        public void Error(int error) {
+                            result[0] = 1000 + error;
+                        }
+                    });
+            waitFor(() -> result[0] != -1);
+            return result[0];
+        }
+
+        /** Puts the user on this account's blacklist, or takes them off it. */
+        public void block(long user, boolean on) throws InterruptedException {
+            final boolean[] done = {false};
+            if (on) {
+                session.GetCommandCenter().Send(MessageFriendsInfo.AddShieldListReq.newBuilder().addUserids(user).build(),
+                        new IMCommandCenter.IMNormalMessage_AddShieldListReq.call_back() {
+                            @Override
+                            public void OnRespense(MessageFriendsInfo.AddShieldListRsp rsp) {
+                                done[0] = true;
+                            }
+
+                            @Override
+                            public void Error(int error) {
+                            }
+                        });
+            } else {
+                session.GetCommandCenter().Send(MessageFriendsInfo.DelShieldListReq.newBuilder().addUserids(user).build(),
+                        new IMCommandCenter.IMNormalMessage_DelShieldListReq.call_back() {
+                            @Override
+                            public void OnRespense(MessageFriendsInfo.DelShieldListRsp rsp) {
+                                done[0] = true;
+                            }
+
+                            @Override
+                            public void Error(int error) {
+                            }
+                        });
+            }
+            waitFor(() -> done[0]);
+        }
+
+        public void stop() {
+            session.Stop();
         }
     }
 }

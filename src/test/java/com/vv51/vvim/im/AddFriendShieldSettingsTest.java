@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.vv51.standin.Accounts;
 import com.vv51.standin.ImStandIn;
+import com.vv51.vvim.TestHost;
 import com.vv51.vvim.addfriend.AddFriendManager;
 import com.vv51.vvim.vvproto.IMCommandCenter;
 import com.vv51.vvim.vvproto.MessageAddFriend;
@@ -26,18 +27,18 @@ public class AddFriendShieldSettingsTest {
     @Before
     public void setUp() throws Exception {
         server = ImFlows.startServers();
-        me = ImFlows.newAccount("Ivy");
+        me = TestHost.account("Ivy");
     }
 
     @Test
     public void requestAcceptedOnTheOtherPhoneMakesUsFriends() throws Exception {
-        Accounts.Account target = ImFlows.newAccount("Jay");
+        Accounts.Account target = TestHost.account("Jay");
         ImFlows.appLogin(me);
-        ImFlows.Client other = new ImFlows.Client(target);
+        TestHost.Phone other = new TestHost.Phone(target);
         List<MessageAddFriend.AddFriendReqNotify> requests = new ArrayList<>();
         other.session.GetCommandCenter().Set_Notify_AddFriendReqNotify(requests::add);
 
-        ImFlows.masters().getAddFriendManager().sendAddFriendRequest(target.id, false, "hi, it's Ivy",
+        TestHost.masters().getAddFriendManager().sendAddFriendRequest(target.id, false, "hi, it's Ivy",
                 AddFriendManager.AddSource.VVIM, null, false);
         ImFlows.waitFor(() -> requests.size() == 1);
         assertEquals("hi, it's Ivy", requests.get(0).getVerify());
@@ -54,21 +55,21 @@ public class AddFriendShieldSettingsTest {
                     }
                 });
 
-        ImFlows.waitFor(() -> ImFlows.masters().getContactManager().isNormalFriend(target.id));
+        ImFlows.waitFor(() -> TestHost.masters().getContactManager().isNormalFriend(target.id));
         assertTrue(server.areFriends(me.id, target.id));
         other.stop();
     }
 
     @Test
     public void blacklistedUserCannotReachMe() throws Exception {
-        Accounts.Account pest = ImFlows.newAccount("Kim");
+        Accounts.Account pest = TestHost.account("Kim");
         server.befriend(me.id, pest.id);
         ImFlows.appLogin(me);
 
-        ImFlows.masters().getShieldMaster().addShieldUser(pest.id);
-        ImFlows.waitFor(() -> server.isBlacklisted(me.id, pest.id) && ImFlows.masters().getShieldMaster().isShielded(pest.id));
+        TestHost.masters().getShieldMaster().addShieldUser(pest.id);
+        ImFlows.waitFor(() -> server.isBlacklisted(me.id, pest.id) && TestHost.masters().getShieldMaster().isShielded(pest.id));
 
-        ImFlows.Client other = new ImFlows.Client(pest);
+        TestHost.Phone other = new TestHost.Phone(pest);
         assertEquals(ImStandIn.IN_BLACKLIST, other.send(me.id, "let me in"));
         other.stop();
     }
@@ -77,8 +78,8 @@ public class AddFriendShieldSettingsTest {
     public void addFriendSettingIsStoredOnTheServer() throws Exception {
         ImFlows.appLogin(me);
 
-        ImFlows.masters().getSettingsManager().setAddFriendSetting2(0);
+        TestHost.masters().getSettingsManager().setAddFriendSetting2(0);
 
-        ImFlows.waitFor(() -> server.addFriendSetting(me.id) == 0 && ImFlows.masters().getSettingsManager().getAddFriendSetting() == 0);
+        ImFlows.waitFor(() -> server.addFriendSetting(me.id) == 0 && TestHost.masters().getSettingsManager().getAddFriendSetting() == 0);
     }
 }

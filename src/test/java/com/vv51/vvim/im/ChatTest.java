@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.vv51.standin.Accounts;
 import com.vv51.standin.ImStandIn;
+import com.vv51.vvim.TestHost;
 import com.vv51.vvim.contact.ChatMessageEntity;
 import com.vv51.vvim.db.data.MessageStatus;
 import com.vv51.vvim.db.data.SessionType;
@@ -31,8 +32,8 @@ public class ChatTest {
     @Before
     public void setUp() throws Exception {
         server = ImFlows.startServers();
-        me = ImFlows.newAccount("Cai");
-        friend = ImFlows.newAccount("Dora");
+        me = TestHost.account("Cai");
+        friend = TestHost.account("Dora");
         server.befriend(me.id, friend.id);
     }
 
@@ -43,9 +44,9 @@ public class ChatTest {
     @Test
     public void textReachesTheFriendAndIsStoredAsSent() throws Exception {
         ImFlows.appLogin(me);
-        ImFlows.Client other = new ImFlows.Client(friend);
+        TestHost.Phone other = new TestHost.Phone(friend);
 
-        ImFlows.masters().getChatMaster().sendP2PMessage(friend.id, "hello Dora");
+        TestHost.masters().getChatMaster().sendP2PMessage(friend.id, "hello Dora");
 
         ImFlows.waitFor(() -> other.chats.size() == 1 && stored(friend.id).get(0).getMsgStatus() == MessageStatus.SUCCESS);
         MessageUserChat.UserChatNotify got = other.chats.get(0);
@@ -58,20 +59,20 @@ public class ChatTest {
     @Test
     public void incomingMessageIsStoredCountedUnreadAndAcked() throws Exception {
         ImFlows.appLogin(me);
-        ImFlows.Client other = new ImFlows.Client(friend);
+        TestHost.Phone other = new TestHost.Phone(friend);
 
         assertEquals(0, other.send(me.id, "hi from Dora"));
 
         ImFlows.waitFor(() -> stored(friend.id).size() == 1 && server.undeliveredCount(me.id) == 0);
         assertEquals("hi from Dora", stored(friend.id).get(0).getContent());
-        assertEquals(1, ImFlows.masters().getRecentSessionMaster().getUnreadCount(friend.id));
-        assertTrue(ImFlows.masters().getRecentSessionMaster().hasSessions());
+        assertEquals(1, TestHost.masters().getRecentSessionMaster().getUnreadCount(friend.id));
+        assertTrue(TestHost.masters().getRecentSessionMaster().hasSessions());
         other.stop();
     }
 
     @Test
     public void messagesSentWhileOfflineArriveAtLogin() throws Exception {
-        ImFlows.Client other = new ImFlows.Client(friend);
+        TestHost.Phone other = new TestHost.Phone(friend);
         assertEquals(0, other.send(me.id, "are you there?"));
         assertEquals(1, server.undeliveredCount(me.id));
 
@@ -85,7 +86,7 @@ public class ChatTest {
     @Test
     public void readAckReachesTheSenderAndHistoryLoadsTheLastMessages() throws Exception {
         ImFlows.appLogin(me);
-        ImFlows.Client other = new ImFlows.Client(friend);
+        TestHost.Phone other = new TestHost.Phone(friend);
         final MessageUserChat.ChatMessageReadAckNotify[] read = {null};
         other.session.GetCommandCenter().Set_Notify_ChatMessageReadAckNotify(n -> read[0] = n);
         other.send(me.id, "one");
@@ -93,13 +94,13 @@ public class ChatTest {
         ImFlows.waitFor(() -> stored(friend.id).size() == 2);
 
         ChatMessageEntity last = stored(friend.id).get(0);
-        ImFlows.masters().getChatMaster().ackChatMessageRead(SessionType.P2P, last.getMsgId(), friend.id, me.id);
+        TestHost.masters().getChatMaster().ackChatMessageRead(SessionType.P2P, last.getMsgId(), friend.id, me.id);
         ImFlows.waitFor(() -> read[0] != null);
         assertEquals(last.getMsgId(), (long) read[0].getMidList().get(0));
 
         History history = new History();
         EventBus.getDefault().register(history);
-        ImFlows.masters().getChatMaster().requestLastXMessages(SessionType.P2P, friend.id, 1);
+        TestHost.masters().getChatMaster().requestLastXMessages(SessionType.P2P, friend.id, 1);
         ImFlows.waitFor(() -> history.loaded != null);
         EventBus.getDefault().unregister(history);
         assertEquals(1, history.loaded.size());
@@ -120,10 +121,10 @@ public class ChatTest {
 
     @Test
     public void messageToSomeoneWhoIsNotAFriendFails() throws Exception {
-        Accounts.Account stranger = ImFlows.newAccount("Eve");
+        Accounts.Account stranger = TestHost.account("Eve");
         ImFlows.appLogin(me);
 
-        ImFlows.masters().getChatMaster().sendP2PMessage(stranger.id, "hello stranger");
+        TestHost.masters().getChatMaster().sendP2PMessage(stranger.id, "hello stranger");
 
         ImFlows.waitFor(() -> stored(stranger.id).get(0).getMsgStatus() == MessageStatus.FAILED);
         assertEquals(0, server.undeliveredCount(stranger.id));

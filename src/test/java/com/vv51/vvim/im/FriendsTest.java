@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.vv51.standin.Accounts;
 import com.vv51.standin.ImStandIn;
+import com.vv51.vvim.TestHost;
 import com.vv51.vvim.constants.ContactManager;
 import com.vv51.vvim.contact.ContactEntity;
 
@@ -23,13 +24,13 @@ public class FriendsTest {
     @Before
     public void setUp() throws Exception {
         server = ImFlows.startServers();
-        me = ImFlows.newAccount("Fay");
-        friend = ImFlows.newAccount("Gus");
+        me = TestHost.account("Fay");
+        friend = TestHost.account("Gus");
         server.befriend(me.id, friend.id);
     }
 
     private static ContactManager contacts() {
-        return ImFlows.masters().getContactManager();
+        return TestHost.masters().getContactManager();
     }
 
     @Test
@@ -39,7 +40,7 @@ public class FriendsTest {
         ImFlows.waitFor(() -> contacts().isNormalFriend(friend.id)
                 && "Gus".equals(contacts().getContact(friend.id).getNickName()));
 
-        Accounts.Account later = ImFlows.newAccount("Hal");
+        Accounts.Account later = TestHost.account("Hal");
         server.befriend(me.id, later.id);
         ImFlows.waitFor(() -> contacts().isNormalFriend(later.id));
     }

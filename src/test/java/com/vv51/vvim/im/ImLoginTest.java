@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.vv51.standin.Accounts;
 import com.vv51.standin.ImStandIn;
+import com.vv51.vvim.TestHost;
 import com.vv51.vvim.vvproto.IMCommandCenter;
 import com.vv51.vvim.vvproto.MessageGroupInfo;
 
@@ -31,34 +32,34 @@ public class ImLoginTest {
 
     @Test
     public void httpLoginIsFollowedByTheImLogin() throws Exception {
-        Accounts.Account me = ImFlows.newAccount("Amy");
+        Accounts.Account me = TestHost.account("Amy");
 
         ImFlows.appLogin(me);
 
         assertTrue(server.isOnline(me.id));
-        assertEquals(me.id, ImFlows.masters().getImSessionMaster().getAccountId());
+        assertEquals(me.id, TestHost.masters().getImSessionMaster().getAccountId());
     }
 
     @Test
     public void loginElsewhereLogsTheAppOut() throws Exception {
-        Accounts.Account me = ImFlows.newAccount("Ben");
+        Accounts.Account me = TestHost.account("Ben");
         ImFlows.appLogin(me);
 
-        ImFlows.Client otherPhone = new ImFlows.Client(me);
+        TestHost.Phone otherPhone = new TestHost.Phone(me);
 
-        ImFlows.waitFor(() -> !ImFlows.masters().getImSessionMaster().isLoggedIn());
-        assertFalse(ImFlows.masters().getLoginMaster().isLastLoginValid());
+        ImFlows.waitFor(() -> !TestHost.masters().getImSessionMaster().isLoggedIn());
+        assertFalse(TestHost.masters().getLoginMaster().isLastLoginValid());
         assertEquals(Integer.valueOf(0), otherPhone.logins.get(0));
         otherPhone.stop();
     }
 
     @Test
     public void unansweredRequestTimesOut() throws Exception {
-        ImFlows.appLogin(ImFlows.newAccount("Cid"));
+        ImFlows.appLogin(TestHost.account("Cid"));
         final int[] error = {0};
 
         // The stand-in serves no group requests, so this one is never answered.
-        ImFlows.masters().getImSessionMaster().getCommandCenter().Send(MessageGroupInfo.GroupInfoReq.getDefaultInstance(),
+        TestHost.masters().getImSessionMaster().getCommandCenter().Send(MessageGroupInfo.GroupInfoReq.getDefaultInstance(),
                 new IMCommandCenter.IMNormalMessage_GroupInfoReq.call_back() {
                     @Override
                     public void OnRespense(MessageGroupInfo.GroupInfoRsp rsp) {

@@ -51,7 +51,7 @@ public class ContactScreensTest {
 
     @After
     public void tearDown() {
-        ChatFlows.closeAll();
+        TestHost.closeAll();
     }
 
     private static Intent next() {
@@ -59,7 +59,7 @@ public class ContactScreensTest {
     }
 
     private static Intent about(Class<?> screen, long contactId) {
-        return new Intent(ChatFlows.context(), screen).putExtra("CONTACTID", contactId);
+        return new Intent(TestHost.context(), screen).putExtra("CONTACTID", contactId);
     }
 
     /** A tap on one of the app's switches (it turns on touch, not on click). */
@@ -71,7 +71,7 @@ public class ContactScreensTest {
     @Test
     public void friendsListShowsTheFriendAndItsRowsLeadOn() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
-        GoodFriendActivity screen = ChatFlows.open(GoodFriendActivity.class);
+        GoodFriendActivity screen = TestHost.open(GoodFriendActivity.class);
         TestHost.run(300);
         ListView list = screen.findViewById(R.id.lv_contact);
         int row = -1;
@@ -97,7 +97,7 @@ public class ContactScreensTest {
     @Test
     public void profileShowsTheFriendsName() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
-        IMProfileActivity screen = ChatFlows.open(IMProfileActivity.class, about(IMProfileActivity.class, friends[1].id).putExtra("TYPE", 0));
+        IMProfileActivity screen = TestHost.open(IMProfileActivity.class, about(IMProfileActivity.class, friends[1].id).putExtra("TYPE", 0));
         View nickname = screen.findViewById(R.id.im_profile_nickname);
         TestHost.waitFor(() -> "Bob".contentEquals(((TextView) nickname.findViewById(R.id.im_profile_item_info)).getText()));
     }
@@ -105,13 +105,13 @@ public class ContactScreensTest {
     @Test
     public void remarkIsSetThroughTheConfirmBox() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
-        IMFriendProfileSettingActivity settings = ChatFlows.open(IMFriendProfileSettingActivity.class,
+        IMFriendProfileSettingActivity settings = TestHost.open(IMFriendProfileSettingActivity.class,
                 about(IMFriendProfileSettingActivity.class, friends[1].id));
         TestHost.run(300);
         settings.findViewById(R.id.im_friend_profile_setting_mark).performClick();
         Intent edit = next();
         assertEquals(IMCustomConfirmActivity.class.getName(), edit.getComponent().getClassName());
-        IMCustomConfirmActivity box = ChatFlows.open(IMCustomConfirmActivity.class, edit);
+        IMCustomConfirmActivity box = TestHost.open(IMCustomConfirmActivity.class, edit);
         TestHost.run(300);
         ((EditText) box.findViewById(R.id.im_custom_edittext)).setText("Bobby");
         box.findViewById(R.id.im_titlebar_ok).performClick();
@@ -121,14 +121,14 @@ public class ContactScreensTest {
     @Test
     public void blockedFriendIsListedInTheBlacklist() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
-        IMFriendProfileSettingActivity settings = ChatFlows.open(IMFriendProfileSettingActivity.class,
+        IMFriendProfileSettingActivity settings = TestHost.open(IMFriendProfileSettingActivity.class,
                 about(IMFriendProfileSettingActivity.class, friends[1].id));
         TestHost.run(300);
         settings.findViewById(R.id.im_friend_profile_setting_add_blacklist).findViewById(R.id.setting_item_switch_view).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.im_basic_dialog_confirm_button).performClick();
         TestHost.waitFor(() -> ChatFlows.im().isBlacklisted(friends[0].id, friends[1].id));
 
-        IMBlacklistActivity blacklist = ChatFlows.open(IMBlacklistActivity.class);
+        IMBlacklistActivity blacklist = TestHost.open(IMBlacklistActivity.class);
         TestHost.run(300);
         assertTrue(TestHost.visibleTexts(blacklist).contains("Bob"));
     }
@@ -138,7 +138,7 @@ public class ContactScreensTest {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
         ChatFlows.chat().sendP2PMessage(friends[1].id, "to be cleared");
         TestHost.waitFor(() -> !DatabaseOperator.getInstance().getMessages(SessionType.P2P, friends[1].id, 5).isEmpty());
-        IMChatInfoActivity info = ChatFlows.open(IMChatInfoActivity.class, about(IMChatInfoActivity.class, friends[1].id));
+        IMChatInfoActivity info = TestHost.open(IMChatInfoActivity.class, about(IMChatInfoActivity.class, friends[1].id));
         TestHost.run(300);
         tap(info.findViewById(R.id.im_chatinfo_stick_chat).findViewById(R.id.setting_item_switch));
         TestHost.waitFor(() -> ChatFlows.contacts().getContact(friends[1].id).getTop() > 0);
@@ -151,7 +151,7 @@ public class ContactScreensTest {
     @Test
     public void reportIsSentWithTheChosenReason() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
-        IMInformActivity screen = ChatFlows.open(IMInformActivity.class, about(IMInformActivity.class, friends[1].id));
+        IMInformActivity screen = TestHost.open(IMInformActivity.class, about(IMInformActivity.class, friends[1].id));
         TestHost.run(300);
         ListView reasons = screen.findViewById(R.id.im_inform_reason_list);
         reasons.performItemClick(reasons.getAdapter().getView(0, null, reasons), 0, 0);
@@ -167,11 +167,11 @@ public class ContactScreensTest {
     public void friendRequestIsListedAndAccepted() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
         ChatFlows.im().setAddFriendSetting(friends[0].id, 1);
-        Accounts.Account carol = ChatFlows.account("Carol");
-        ChatFlows.Phone phone = new ChatFlows.Phone(carol);
+        Accounts.Account carol = TestHost.account("Carol");
+        TestHost.Phone phone = new TestHost.Phone(carol);
         assertEquals(52, phone.requestFriend(friends[0].id, "hi, it's Carol"));
 
-        IMNewContactActivity screen = ChatFlows.open(IMNewContactActivity.class);
+        IMNewContactActivity screen = TestHost.open(IMNewContactActivity.class);
         ListView requests = screen.findViewById(R.id.im_new_contact_listview);
         TestHost.waitFor(() -> requests.getAdapter().getCount() == 1);
         View row = requests.getAdapter().getView(0, null, requests);
@@ -183,7 +183,7 @@ public class ContactScreensTest {
     }
 
     private static IMSearchContactActivity search(String id) throws InterruptedException {
-        IMSearchContactActivity screen = ChatFlows.open(IMSearchContactActivity.class);
+        IMSearchContactActivity screen = TestHost.open(IMSearchContactActivity.class);
         TestHost.run(300);
         ((EditText) screen.findViewById(R.id.im_titlebar_search_edittext)).setText(id);
         screen.findViewById(R.id.im_search_contact_tag).performClick();
@@ -193,9 +193,9 @@ public class ContactScreensTest {
     @Test
     public void strangerFoundByIdIsAskedToBeAFriend() throws Exception {
         ChatFlows.loggedInFriends();
-        Accounts.Account carol = ChatFlows.account("Carol");
+        Accounts.Account carol = TestHost.account("Carol");
         ChatFlows.im().setAddFriendSetting(carol.id, 1);
-        ChatFlows.Phone phone = new ChatFlows.Phone(carol);
+        TestHost.Phone phone = new TestHost.Phone(carol);
         search(String.valueOf(carol.id));
         TestHost.waitFor(() -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
@@ -205,11 +205,11 @@ public class ContactScreensTest {
         assertEquals(carol.id, found.getLongExtra("CONTACTID", 0));
 
         // The profile's button asks for a message, which goes with the request.
-        IMProfileActivity profile = ChatFlows.open(IMProfileActivity.class, found);
+        IMProfileActivity profile = TestHost.open(IMProfileActivity.class, found);
         TestHost.waitFor(() -> TestHost.visibleTexts(profile).contains("Carol"));
         profile.findViewById(R.id.im_profile_button_ok).performClick();
         TestHost.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        IMCustomConfirmActivity box = ChatFlows.open(IMCustomConfirmActivity.class, next());
+        IMCustomConfirmActivity box = TestHost.open(IMCustomConfirmActivity.class, next());
         TestHost.run(300);
         ((EditText) box.findViewById(R.id.im_custom_edittext)).setText("hi Carol, it's Alice");
         box.findViewById(R.id.im_titlebar_ok).performClick();
@@ -229,24 +229,24 @@ public class ContactScreensTest {
     @Test
     public void vibrationSwitchChangesTheSetting() throws Exception {
         ChatFlows.loggedInFriends();
-        boolean before = ChatFlows.masters().getSettingsManager().isVibrationEnabled();
-        IMSettingNotifyActivity screen = ChatFlows.open(IMSettingNotifyActivity.class);
+        boolean before = TestHost.masters().getSettingsManager().isVibrationEnabled();
+        IMSettingNotifyActivity screen = TestHost.open(IMSettingNotifyActivity.class);
         TestHost.run(300);
         tap(screen.findViewById(R.id.im_setting_message_notify_vibration).findViewById(R.id.setting_item_switch));
         TestHost.run(500);
-        assertEquals(!before, ChatFlows.masters().getSettingsManager().isVibrationEnabled());
+        assertEquals(!before, TestHost.masters().getSettingsManager().isVibrationEnabled());
     }
 
     @Test
     public void messageArrivingInTheBackgroundIsNotified() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
         // The app is in the background: no process of it is in front.
-        ActivityManager am = (ActivityManager) ChatFlows.context().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) TestHost.context().getSystemService(Context.ACTIVITY_SERVICE);
         shadowOf(am).setProcesses(new ArrayList<ActivityManager.RunningAppProcessInfo>());
-        ChatFlows.Phone bob = new ChatFlows.Phone(friends[1]);
+        TestHost.Phone bob = new TestHost.Phone(friends[1]);
         bob.send(friends[0].id, "are you there?");
         bob.stop();
-        NotificationManager nm = (NotificationManager) ChatFlows.context().getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager nm = (NotificationManager) TestHost.context().getSystemService(Context.NOTIFICATION_SERVICE);
         // a notification naming the sender
         TestHost.waitFor(() -> shadowOf(nm).getAllNotifications().stream()
                 .anyMatch(n -> "Bob".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))));

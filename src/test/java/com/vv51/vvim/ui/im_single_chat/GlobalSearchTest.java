@@ -19,14 +19,14 @@ public class GlobalSearchTest {
 
     @After
     public void tearDown() {
-        ChatFlows.closeAll();
+        TestHost.closeAll();
     }
 
     @Test
     public void searchFindsTheFriendAndTheRoom() throws Exception {
         ChatFlows.loggedInFriends();
         RoomServer.get().addRoom(4711, "Bob's corner");
-        SearchActivity screen = ChatFlows.open(SearchActivity.class);
+        SearchActivity screen = TestHost.open(SearchActivity.class);
         TestHost.run(300);
         ((EditText) screen.findViewById(R.id.et_search_keywords)).setText("Bob");
         screen.findViewById(R.id.tv_search).performClick();

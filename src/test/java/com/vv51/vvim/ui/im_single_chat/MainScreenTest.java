@@ -35,12 +35,12 @@ public class MainScreenTest {
 
     @After
     public void tearDown() {
-        ChatFlows.closeAll();
+        TestHost.closeAll();
     }
 
     private static MainActivity openMain(int page) throws InterruptedException {
-        Intent intent = new Intent(ChatFlows.context(), MainActivity.class).putExtra(MainActivity.SHOW_PAGE_KEY, page);
-        MainActivity main = ChatFlows.open(MainActivity.class, intent);
+        Intent intent = new Intent(TestHost.context(), MainActivity.class).putExtra(MainActivity.SHOW_PAGE_KEY, page);
+        MainActivity main = TestHost.open(MainActivity.class, intent);
         TestHost.run(300);
         return main;
     }
@@ -89,7 +89,7 @@ public class MainScreenTest {
     public void recentSessionCanBePinnedAndDeleted() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
         ChatFlows.chat().sendP2PMessage(friends[1].id, "hello Bob");
-        TestHost.waitFor(() -> !ChatFlows.masters().getRecentSessionMaster().getSessions().isEmpty());
+        TestHost.waitFor(() -> !TestHost.masters().getRecentSessionMaster().getSessions().isEmpty());
 
         MainActivity main = openMain(WebUrls.SpaceType.MESSAGE_TYPE.ordinal());
         ListView list = main.findViewById(R.id.lv_recentsession_list);
@@ -100,26 +100,26 @@ public class MainScreenTest {
         // Long press: pin, then delete.
         list.getOnItemLongClickListener().onItemLongClick(list, row, 0, 0);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_top_chat).performClick();
-        RecentSession session = ChatFlows.masters().getRecentSessionMaster().getSessions().get(0);
+        RecentSession session = TestHost.masters().getRecentSessionMaster().getSessions().get(0);
         assertTrue(session.getTop() != 0);
         list.getOnItemLongClickListener().onItemLongClick(list, row, 0, 0);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete_chat).performClick();
         TestHost.run(300);
-        assertTrue(ChatFlows.masters().getRecentSessionMaster().getSessions().isEmpty());
+        assertTrue(TestHost.masters().getRecentSessionMaster().getSessions().isEmpty());
     }
 
     @Test
     public void incomingMessageIsCountedMarkedReadAndOpensTheChat() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
         MainActivity main = openMain(WebUrls.SpaceType.MESSAGE_TYPE.ordinal());
-        ChatFlows.Phone bob = new ChatFlows.Phone(friends[1]);
+        TestHost.Phone bob = new TestHost.Phone(friends[1]);
         bob.send(friends[0].id, "are you there?");
         bob.stop();
 
         // The session shows one unread message, and so does the message tab.
         ListView list = main.findViewById(R.id.lv_recentsession_list);
         TestHost.waitFor(() -> list.getAdapter().getCount() == 1);
-        assertEquals(1, ChatFlows.masters().getRecentSessionMaster().getUnreadCount(friends[1].id));
+        assertEquals(1, TestHost.masters().getRecentSessionMaster().getUnreadCount(friends[1].id));
         MainTabIndicator bar = main.findViewById(R.id.main_tab_indicator);
         TextView badge = bar.getChildAt(MainActivity.TAB_INDEX_1).findViewById(R.id.main_tab_badge);
         assertEquals(View.VISIBLE, badge.getVisibility());
@@ -128,7 +128,7 @@ public class MainScreenTest {
         View row = list.getAdapter().getView(0, null, list);
         list.getOnItemLongClickListener().onItemLongClick(list, row, 0, 0);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_mark_read).performClick();
-        TestHost.waitFor(() -> ChatFlows.masters().getRecentSessionMaster().getUnreadCount(friends[1].id) == 0);
+        TestHost.waitFor(() -> TestHost.masters().getRecentSessionMaster().getUnreadCount(friends[1].id) == 0);
         TestHost.run(200);
         badge = bar.getChildAt(MainActivity.TAB_INDEX_1).findViewById(R.id.main_tab_badge);
         assertEquals(View.GONE, badge.getVisibility());

@@ -47,13 +47,13 @@ public class SingleChatTest {
 
     @After
     public void tearDown() {
-        ChatFlows.closeAll();
+        TestHost.closeAll();
     }
 
     private static SingleChatMainActivity openChat(long contactId) throws InterruptedException {
-        Intent intent = new Intent(ChatFlows.context(), SingleChatMainActivity.class)
+        Intent intent = new Intent(TestHost.context(), SingleChatMainActivity.class)
                 .putExtra(SingleChatFragment.EXTRA_CONTACT_ENTITY, contactId);
-        SingleChatMainActivity chat = ChatFlows.open(SingleChatMainActivity.class, intent);
+        SingleChatMainActivity chat = TestHost.open(SingleChatMainActivity.class, intent);
         TestHost.run(300);
         return chat;
     }
@@ -90,7 +90,7 @@ public class SingleChatTest {
     @Test
     public void textAndEmojiGoToTheFriendAndTheFriendsReplyAppears() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
-        ChatFlows.Phone bob = new ChatFlows.Phone(friends[1]);
+        TestHost.Phone bob = new TestHost.Phone(friends[1]);
         SingleChatMainActivity chat = openChat(friends[1].id);
         ((EditText) chat.findViewById(R.id.chat_message_edt)).setText("hello Bob ");
         // The emoji panel: the first face of the first page goes into the box.
@@ -125,12 +125,12 @@ public class SingleChatTest {
     @Test
     public void pullingDownLoadsOlderMessages() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
-        ChatFlows.Phone bob = new ChatFlows.Phone(friends[1]);
+        TestHost.Phone bob = new TestHost.Phone(friends[1]);
         for (int i = 1; i <= 30; i++) {
             bob.send(friends[0].id, "message " + i);
         }
         bob.stop();
-        TestHost.waitFor(() -> ChatFlows.masters().getRecentSessionMaster().getUnreadCount(friends[1].id) == 30);
+        TestHost.waitFor(() -> TestHost.masters().getRecentSessionMaster().getUnreadCount(friends[1].id) == 30);
         SingleChatMainActivity chat = openChat(friends[1].id);
         ListView list = chat.findViewById(R.id.display_chat_list);
         TestHost.waitFor(() -> indexOf(list, "message 30") >= 0);
@@ -155,12 +155,12 @@ public class SingleChatTest {
     @Test
     public void unreadBannerJumpsToTheFirstUnreadMessage() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
-        ChatFlows.Phone bob = new ChatFlows.Phone(friends[1]);
+        TestHost.Phone bob = new TestHost.Phone(friends[1]);
         for (int i = 1; i <= 25; i++) {
             bob.send(friends[0].id, "news " + i);
         }
         bob.stop();
-        TestHost.waitFor(() -> ChatFlows.masters().getRecentSessionMaster().getUnreadCount(friends[1].id) == 25);
+        TestHost.waitFor(() -> TestHost.masters().getRecentSessionMaster().getUnreadCount(friends[1].id) == 25);
         SingleChatMainActivity chat = openChat(friends[1].id);
         ListView list = chat.findViewById(R.id.display_chat_list);
         TextView banner = chat.findViewById(R.id.display_not_read_count_tv);
@@ -203,7 +203,7 @@ public class SingleChatTest {
     @Test
     public void failedMessageIsResentWhenTheFriendUnblocks() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
-        ChatFlows.Phone bob = new ChatFlows.Phone(friends[1]);
+        TestHost.Phone bob = new TestHost.Phone(friends[1]);
         bob.block(friends[0].id, true);
         SingleChatMainActivity chat = openChat(friends[1].id);
         ((EditText) chat.findViewById(R.id.chat_message_edt)).setText("still there?");
@@ -246,7 +246,7 @@ public class SingleChatTest {
         row(list, list.getAdapter().getCount() - 1).findViewById(R.id.chat_image_fly).performClick();
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ImageDetailActivity.class.getName(), detail.getComponent().getClassName());
-        Activity viewer = ChatFlows.open(ImageDetailActivity.class, detail);
+        Activity viewer = TestHost.open(ImageDetailActivity.class, detail);
         TestHost.run(500);
         assertFalse(viewer.isFinishing());
     }
@@ -284,7 +284,7 @@ public class SingleChatTest {
         // The friend logs in on this device and plays the clip (the device's player knows any clip).
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ChatFlows.logout();
-        ChatFlows.login(friends[1]);
+        TestHost.login(friends[1], true);
         TestHost.waitFor(() -> ChatFlows.contacts().getContact(friends[0].id) != null);
         SingleChatMainActivity other = openChat(friends[0].id);
         ListView otherList = other.findViewById(R.id.display_chat_list);

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import com.vv51.standin.Accounts;
 import com.vv51.vvim.R;
+import com.vv51.vvim.TestHost;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,12 +25,12 @@ public class ForgetPasswordTest {
     }
 
     private static ForgetPasswordActivity next() throws Exception {
-        return LoginFlows.open(ForgetPasswordActivity.class, LoginFlows.waitForStarted(ForgetPasswordActivity.class));
+        return TestHost.open(ForgetPasswordActivity.class, TestHost.waitForStarted(ForgetPasswordActivity.class));
     }
 
     private static ForgetPasswordActivity enterAccountId(long id) {
-        ForgetPasswordActivity first = LoginFlows.open(ForgetPasswordActivity.class,
-                new Intent(LoginFlows.context(), ForgetPasswordActivity.class).putExtra("fragment_id", R.layout.fragment_forgetpassword_accountid));
+        ForgetPasswordActivity first = TestHost.open(ForgetPasswordActivity.class,
+                new Intent(TestHost.context(), ForgetPasswordActivity.class).putExtra("fragment_id", R.layout.fragment_forgetpassword_accountid));
         ((EditText) first.findViewById(R.id.forgetpassword_accountid_accountid)).setText(String.valueOf(id));
         first.findViewById(R.id.forgetpassword_accountid_confirm_btn).performClick();
         return first;
@@ -39,7 +40,7 @@ public class ForgetPasswordTest {
         ForgetPasswordActivity set = next();
         ((EditText) set.findViewById(R.id.forgetpassword_setpassword_newpassword)).setText(newPassword);
         set.findViewById(R.id.forgetpassword_setpassword_commit).performClick();
-        LoginFlows.waitForStarted(LoginActivity.class);
+        TestHost.waitForStarted(LoginActivity.class);
     }
 
     @Test
@@ -53,15 +54,15 @@ public class ForgetPasswordTest {
         phone.findViewById(R.id.forgetpassword_phonenumber_get_securecode).performClick();
 
         ForgetPasswordActivity code = next();
-        LoginFlows.waitFor(() -> Accounts.lastSms(mobile) != null);
+        TestHost.waitFor(() -> Accounts.lastSms(mobile) != null);
         ((EditText) code.findViewById(R.id.forgetpassword_securecode_securecode)).setText(Accounts.lastSms(mobile));
         code.findViewById(R.id.forgetpassword_securecode_verify).performClick();
 
         setNewPassword("newpass22");
 
-        assertEquals(0, LoginFlows.login(String.valueOf(account.id), "newpass22"));
+        assertEquals(0, TestHost.login(String.valueOf(account.id), "newpass22"));
         LoginFlows.loginMaster().logout(false, null);
-        assertNotEquals(0, LoginFlows.login(String.valueOf(account.id), "oldpass11"));
+        assertNotEquals(0, TestHost.login(String.valueOf(account.id), "oldpass11"));
     }
 
     @Test
@@ -78,7 +79,7 @@ public class ForgetPasswordTest {
 
         setNewPassword("newpass33");
 
-        assertEquals(0, LoginFlows.login(String.valueOf(account.id), "newpass33"));
+        assertEquals(0, TestHost.login(String.valueOf(account.id), "newpass33"));
     }
 
     @Test
@@ -94,6 +95,6 @@ public class ForgetPasswordTest {
         questions.findViewById(R.id.forgetpassword_question_next_btn).performClick();
 
         LoginFlows.waitForToast(questions.getString(R.string.forgetpassword_question_answer_error));
-        assertEquals(0, LoginFlows.login(String.valueOf(account.id), "oldpass11"));
+        assertEquals(0, TestHost.login(String.valueOf(account.id), "oldpass11"));
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.vv51.standin.Accounts;
 import com.vv51.vvim.R;
+import com.vv51.vvim.TestHost;
 import com.vv51.vvim.ui.main.MainActivity;
 
 import org.junit.Before;
@@ -31,10 +32,10 @@ public class LoginTest {
 
         LoginFlows.typeAndLogin(login, id, "secret88");
 
-        LoginFlows.waitForStarted(MainActivity.class);
+        TestHost.waitForStarted(MainActivity.class);
         assertTrue(LoginFlows.loginMaster().isLoggedIn());
         assertEquals(id, LoginFlows.loginMaster().getLastLoginAccountId());
-        LoginFlows.waitFor(() -> LoginFlows.loginMaster().findLoginAccount(id) != null);
+        TestHost.waitFor(() -> LoginFlows.loginMaster().findLoginAccount(id) != null);
         Accounts.Token token = Accounts.token(LoginFlows.api().getToken());
         assertNotNull("the client holds a live token", token);
         assertEquals(account.id, token.userId);

@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import com.vv51.standin.Accounts;
 import com.vv51.vvim.R;
+import com.vv51.vvim.TestHost;
 import com.vv51.vvim.ui.main.MainActivity;
 
 import org.junit.Before;
@@ -29,14 +30,14 @@ public class RegisterTest {
 
     /** The mobile step: type the number, ask for the code; returns the SMS-code screen. */
     private static RegisterActivity askForCode(String mobile) throws Exception {
-        RegisterActivity first = LoginFlows.open(RegisterActivity.class,
-                new Intent(LoginFlows.context(), RegisterActivity.class).putExtra("fragment_id", R.layout.fragment_register_mobile));
+        RegisterActivity first = TestHost.open(RegisterActivity.class,
+                new Intent(TestHost.context(), RegisterActivity.class).putExtra("fragment_id", R.layout.fragment_register_mobile));
         ((EditText) first.findViewById(R.id.register_phone_number)).setText(mobile);
         ((CheckBox) first.findViewById(R.id.register_checkbox)).setChecked(true);
         first.findViewById(R.id.register_get_securecode_btn).performClick();
-        Intent next = LoginFlows.waitForStarted(RegisterActivity.class);
+        Intent next = TestHost.waitForStarted(RegisterActivity.class);
         assertEquals(R.layout.fragment_register_securecode, next.getIntExtra("fragment_id", 0));
-        return LoginFlows.open(RegisterActivity.class, next);
+        return TestHost.open(RegisterActivity.class, next);
     }
 
     @Test
@@ -47,12 +48,12 @@ public class RegisterTest {
 
         ((EditText) code.findViewById(R.id.register_securecode_securecode)).setText(Accounts.lastSms(mobile));
         code.findViewById(R.id.register_securecode_verify).performClick();
-        RegisterActivity password = LoginFlows.open(RegisterActivity.class, LoginFlows.waitForStarted(RegisterActivity.class));
+        RegisterActivity password = TestHost.open(RegisterActivity.class, TestHost.waitForStarted(RegisterActivity.class));
 
         ((EditText) password.findViewById(R.id.register_setpassword_nickname)).setText("Newbie");
         ((EditText) password.findViewById(R.id.register_setpassword_password)).setText("fresh777");
         password.findViewById(R.id.register_setpassword_next_btn).performClick();
-        Intent fillInfo = LoginFlows.waitForStarted(RegisterActivity.class);
+        Intent fillInfo = TestHost.waitForStarted(RegisterActivity.class);
         assertEquals(R.layout.fragment_register_fillinfo, fillInfo.getIntExtra("fragment_id", 0));
 
         Accounts.Account created = Accounts.findByMobile(mobile);
@@ -61,12 +62,12 @@ public class RegisterTest {
         assertTrue(LoginFlows.loginMaster().isLoggedIn());
         assertEquals(String.valueOf(created.id), LoginFlows.loginMaster().getLastLoginAccountId());
 
-        LoginFlows.open(RegisterActivity.class, fillInfo).findViewById(R.id.register_fillinfo_end).performClick();
-        LoginFlows.waitForStarted(MainActivity.class);
+        TestHost.open(RegisterActivity.class, fillInfo).findViewById(R.id.register_fillinfo_end).performClick();
+        TestHost.waitForStarted(MainActivity.class);
 
         // The new account's password works on the next login.
         LoginFlows.loginMaster().logout(false, null);
-        assertEquals(0, LoginFlows.login(String.valueOf(created.id), "fresh777"));
+        assertEquals(0, TestHost.login(String.valueOf(created.id), "fresh777"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.vv51.standin.Accounts;
 import com.vv51.vvim.R;
+import com.vv51.vvim.TestHost;
 import com.vv51.vvim.login.ListenerCallbacks;
 import com.vv51.vvim.login.UserInfo2;
 import com.vv51.vvim.ui.common.dialog.DialogActivity;
@@ -35,8 +36,8 @@ public class SavedAccountTest {
     public void loginScreenOffersTheSavedAccountAndDeletesIt() throws Exception {
         Accounts.Account account = Accounts.create("secret88", null, "Dave");
         String id = String.valueOf(account.id);
-        assertEquals(0, LoginFlows.login(id, "secret88"));
-        LoginFlows.waitFor(() -> LoginFlows.loginMaster().findLoginAccount(id) != null);
+        assertEquals(0, TestHost.login(id, "secret88"));
+        TestHost.waitFor(() -> LoginFlows.loginMaster().findLoginAccount(id) != null);
 
         LoginActivity login = LoginFlows.openLoginScreen();
         ListView list = login.findViewById(R.id.account_list);
@@ -53,10 +54,10 @@ public class SavedAccountTest {
         }
         assertNotNull("the account is in the drop-down", row);
         row.findViewById(R.id.item_delete).performClick();
-        Intent ask = LoginFlows.waitForStarted(DialogActivity.class);
-        LoginFlows.open(DialogActivity.class, ask).findViewById(R.id.rl_confirm).performClick();
+        Intent ask = TestHost.waitForStarted(DialogActivity.class);
+        TestHost.open(DialogActivity.class, ask).findViewById(R.id.rl_confirm).performClick();
 
-        LoginFlows.waitFor(() -> LoginFlows.loginMaster().findLoginAccount(id) == null);
+        TestHost.waitFor(() -> LoginFlows.loginMaster().findLoginAccount(id) == null);
         assertNull(LoginFlows.loginMaster().findLoginAccount(id));
     }
 
@@ -64,7 +65,7 @@ public class SavedAccountTest {
     public void savedAccountLogsInAgainWithoutThePassword() throws Exception {
         Accounts.Account account = Accounts.create("secret88", null, "Erin");
         String id = String.valueOf(account.id);
-        assertEquals(0, LoginFlows.login(id, "secret88"));
+        assertEquals(0, TestHost.login(id, "secret88"));
         LoginFlows.loginMaster().logout(false, null);
 
         final int[] result = {-1};
@@ -80,7 +81,7 @@ public class SavedAccountTest {
             }
         });
 
-        LoginFlows.waitFor(() -> result[0] != -1);
+        TestHost.waitFor(() -> result[0] != -1);
         assertEquals(0, result[0]);
         assertTrue(LoginFlows.loginMaster().isLoggedIn());
         assertEquals(account.id, Accounts.token(LoginFlows.api().getToken()).userId);

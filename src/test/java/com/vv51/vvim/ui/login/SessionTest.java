@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 
 import com.vv51.standin.Accounts;
 import com.vv51.vvim.R;
+import com.vv51.vvim.TestHost;
 import com.vv51.vvim.master.proto.rsp.getSecurityStateRsp;
 import com.vv51.vvim.net.http.MasterApiClient;
 
@@ -35,7 +36,7 @@ public class SessionTest {
 
     private static Accounts.Account loggedIn(String nick) throws Exception {
         Accounts.Account account = Accounts.create("secret88", null, nick);
-        assertEquals(0, LoginFlows.login(String.valueOf(account.id), "secret88"));
+        assertEquals(0, TestHost.login(String.valueOf(account.id), "secret88"));
         return account;
     }
 
@@ -47,7 +48,7 @@ public class SessionTest {
         Accounts.Account account = loggedIn("Ivy");
         String first = LoginFlows.api().getToken();
 
-        LoginFlows.waitFor(() -> !first.equals(LoginFlows.loginMaster().getLastLoginToken()));
+        TestHost.waitFor(() -> !first.equals(LoginFlows.loginMaster().getLastLoginToken()));
 
         String renewed = LoginFlows.loginMaster().getLastLoginToken();
         assertNotNull(Accounts.token(renewed));
@@ -62,7 +63,7 @@ public class SessionTest {
 
         LoginFlows.loginMaster().logoutAccount(LoginFlows.loginMaster().getLastLoginAccountId(), null);
 
-        LoginFlows.waitFor(() -> Accounts.token(token) == null && !LoginFlows.loginMaster().isLoggedIn());
+        TestHost.waitFor(() -> Accounts.token(token) == null && !LoginFlows.loginMaster().isLoggedIn());
     }
 
     @Test
@@ -85,8 +86,8 @@ public class SessionTest {
             }
         });
 
-        LoginFlows.waitForStarted(LoginActivity.class);
-        LoginFlows.waitForToast(LoginFlows.context().getString(R.string.login_error_other_peer_login));
+        TestHost.waitForStarted(LoginActivity.class);
+        LoginFlows.waitForToast(TestHost.context().getString(R.string.login_error_other_peer_login));
         assertFalse(LoginFlows.loginMaster().isLoggedIn());
     }
 }

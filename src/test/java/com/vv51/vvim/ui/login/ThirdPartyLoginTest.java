@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
 
+import com.vv51.vvim.TestHost;
 import com.vv51.vvim.wxapi.WXEntryActivity;
 
 import org.junit.Before;
@@ -28,7 +29,7 @@ public class ThirdPartyLoginTest {
         ((CheckBox) login.findViewById(com.vv51.vvim.R.id.ck_login_privacy_state)).setChecked(true);
         login.findViewById(com.vv51.vvim.R.id.wechat_login_btn).performClick();
 
-        WXEntryActivity answer = LoginFlows.open(WXEntryActivity.class, LoginFlows.waitForStarted(WXEntryActivity.class));
+        WXEntryActivity answer = TestHost.open(WXEntryActivity.class, TestHost.waitForStarted(WXEntryActivity.class));
 
         assertTrue("WeChat's answer closes its screen", answer.isFinishing());
         assertFalse(LoginFlows.loginMaster().isLoggedIn());
@@ -40,7 +41,7 @@ public class ThirdPartyLoginTest {
         ((CheckBox) login.findViewById(com.vv51.vvim.R.id.ck_login_privacy_state)).setChecked(true);
         login.findViewById(com.vv51.vvim.R.id.QQ_login_btn).performClick();
 
-        LoginFlows.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
+        TestHost.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().startsWith("onError"));
         assertFalse(LoginFlows.loginMaster().isLoggedIn());
     }

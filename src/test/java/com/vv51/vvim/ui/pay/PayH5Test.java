@@ -42,14 +42,14 @@ public class PayH5Test {
                 + "\"package\":\"Sign=WXPay\",\"noncestr\":\"n1\",\"timeStamp\":\"1700000000\",\"sign\":\"\","
                 + "\"PayTitle\":\"Gift box\",\"PayMoney\":\"1999\"}";
         ActivityController<PayActivity> controller = Robolectric.buildActivity(PayActivity.class,
-                new Intent(MoreFlows.context(), PayActivity.class).putExtra(PayActivity.PARA_PAY, payment)).setup();
+                new Intent(TestHost.context(), PayActivity.class).putExtra(PayActivity.PARA_PAY, payment)).setup();
         PayActivity page = controller.get();
         assertEquals("￥19.99", ((TextView) page.findViewById(R.id.pay_h5_price)).getText().toString());
 
         page.findViewById(R.id.confirm_payment_bt).performClick();
-        MoreFlows.waitFor(() -> WeChatStandIn.lastRequest != null);
+        TestHost.waitFor(() -> WeChatStandIn.lastRequest != null);
         assertEquals("wx123", ((PayReq) WeChatStandIn.lastRequest).prepayId);
-        MoreFlows.open(WXPayEntryActivity.class, MoreFlows.waitForStarted(WXPayEntryActivity.class));
+        TestHost.open(WXPayEntryActivity.class, TestHost.waitForStarted(WXPayEntryActivity.class));
         TestHost.run(300);
         assertFalse(page.isFinishing());
 

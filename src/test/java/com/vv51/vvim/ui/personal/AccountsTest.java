@@ -51,7 +51,7 @@ public class AccountsTest {
     public void savedAccountIsSwitchedToAndTheOtherDeleted() throws Exception {
         Accounts.Account first = MeFlows.loggedInAccount();
         Accounts.Account second = Accounts.create("second99", null, "Second");
-        assertEquals(0, MeFlows.login(second, "second99"));
+        assertEquals(0, TestHost.login(String.valueOf(second.id), "second99"));
 
         PersonalActivity manage = MeFlows.open(PersonalActivity.class, R.layout.fragment_accountmanage);
         ListView list = manage.findViewById(R.id.accountmanage_account_list);

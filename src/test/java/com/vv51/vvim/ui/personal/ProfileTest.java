@@ -105,13 +105,13 @@ public class ProfileTest {
     @Test
     public void croppedPictureIsUploadedAndBecomesTheHead() throws Exception {
         Accounts.Account account = MeFlows.loggedInAccount();
-        File picture = new File(MeFlows.context().getCacheDir(), "pick.png");
+        File picture = new File(TestHost.context().getCacheDir(), "pick.png");
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFF3366CC);
         try (FileOutputStream out = new FileOutputStream(picture)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        PersonalSubActivity crop = Robolectric.buildActivity(PersonalSubActivity.class, new Intent(MeFlows.context(), PersonalSubActivity.class)
+        PersonalSubActivity crop = Robolectric.buildActivity(PersonalSubActivity.class, new Intent(TestHost.context(), PersonalSubActivity.class)
                 .putExtra("fragment_id", R.layout.fragment_head_im_crop).putExtra("path", picture.getPath())).setup().get();
         crop.findViewById(R.id.crop_use).performClick();
         TestHost.waitFor(() -> !account.headImgIM.isEmpty());
@@ -122,7 +122,7 @@ public class ProfileTest {
     public void anotherUsersProfileShowsTheirNickname() throws Exception {
         MeFlows.loggedInAccount();
         Accounts.Account other = Accounts.create("other123", null, "Neighbour");
-        PersonalSubActivity screen = Robolectric.buildActivity(PersonalSubActivity.class, new Intent(MeFlows.context(), PersonalSubActivity.class)
+        PersonalSubActivity screen = Robolectric.buildActivity(PersonalSubActivity.class, new Intent(TestHost.context(), PersonalSubActivity.class)
                 .putExtra("fragment_id", R.layout.fragment_otherpersonalinfo).putExtra("accountid", String.valueOf(other.id))).setup().get();
         TextView nickname = screen.findViewById(R.id.otherpersonal_nickname).findViewById(R.id.personal_text_exra);
         TestHost.waitFor(() -> "Neighbour".equals(nickname.getText().toString()));

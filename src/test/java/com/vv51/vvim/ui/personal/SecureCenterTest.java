@@ -56,20 +56,20 @@ public class SecureCenterTest {
     public void newPasswordIsSetAndTheUserLogsInAgain() throws Exception {
         Accounts.Account account = MeFlows.loggedInAccount();
         passQuestions(account);
-        setPassword(MeFlows.PASSWORD, "river2024");
+        setPassword(TestHost.PASSWORD, "river2024");
         TestHost.waitFor(() -> "river2024".equals(account.password));
         assertEquals(LoginActivity.class.getName(), MeFlows.nextStarted());
-        assertEquals(0, MeFlows.login(account, "river2024"));
+        assertEquals(0, TestHost.login(String.valueOf(account.id), "river2024"));
     }
 
     @Test
     public void tooShortNewPasswordIsRefused() throws Exception {
         Accounts.Account account = MeFlows.loggedInAccount();
         passQuestions(account);
-        setPassword(MeFlows.PASSWORD, "ab1");
+        setPassword(TestHost.PASSWORD, "ab1");
         TestHost.waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(MeFlows.context().getString(R.string.modifypassword_error_newpassword_error), ShadowToast.getTextOfLatestToast());
-        assertEquals(MeFlows.PASSWORD, account.password);
+        assertEquals(TestHost.context().getString(R.string.modifypassword_error_newpassword_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(TestHost.PASSWORD, account.password);
     }
 
     @Test
@@ -78,8 +78,8 @@ public class SecureCenterTest {
         passQuestions(account);
         setPassword("notmine99", "river2024");
         TestHost.waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(MeFlows.context().getString(R.string.modifypassword_error_old_password_error), ShadowToast.getTextOfLatestToast());
-        assertEquals(MeFlows.PASSWORD, account.password);
+        assertEquals(TestHost.context().getString(R.string.modifypassword_error_old_password_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(TestHost.PASSWORD, account.password);
     }
 
     @Test

@@ -61,7 +61,7 @@ public class SettingsAndVerificationTest {
     @Test
     public void settingsShowANewerRelease() throws Exception {
         MeFlows.loggedInAccount();
-        ConfigRoutes.RELEASE.put("versionCode", AppInfo.getVersionCode(MeFlows.context()) + 1);
+        ConfigRoutes.RELEASE.put("versionCode", AppInfo.getVersionCode(TestHost.context()) + 1);
         ConfigRoutes.RELEASE.put("version", "9.9.9");
         try {
             PersonalActivity screen = MeFlows.open(PersonalActivity.class, R.layout.fragment_setting);
@@ -76,14 +76,14 @@ public class SettingsAndVerificationTest {
     @Test
     public void clearingTheCacheEmptiesIt() throws Exception {
         MeFlows.loggedInAccount();
-        try (FileOutputStream out = new FileOutputStream(new File(MeFlows.context().getCacheDir(), "old.bin"))) {
+        try (FileOutputStream out = new FileOutputStream(new File(TestHost.context().getCacheDir(), "old.bin"))) {
             out.write(new byte[4096]);
         }
         PersonalActivity screen = MeFlows.open(PersonalActivity.class, R.layout.fragment_setting);
         screen.findViewById(R.id.setting_clear_app_cache).performClick();
         Activity dialog = TestHost.follow(screen);
         dialog.findViewById(R.id.rl_cancel).performClick();
-        TestHost.waitFor(() -> !new File(MeFlows.context().getCacheDir(), "old.bin").exists());
+        TestHost.waitFor(() -> !new File(TestHost.context().getCacheDir(), "old.bin").exists());
         assertEquals(0, MeFlows.me().getCacheSize());
     }
 
@@ -91,7 +91,7 @@ public class SettingsAndVerificationTest {
     public void micSettingIsKeptForTheAccount() throws Exception {
         MeFlows.loggedInAccount();
         String id = MeFlows.loginMaster().getLastLoginAccountId();
-        boolean before = WheatSetStore.loadWheatSet(MeFlows.context(), id).isAllowTakeWheat();
+        boolean before = WheatSetStore.loadWheatSet(TestHost.context(), id).isAllowTakeWheat();
         PersonalActivity settings = MeFlows.open(PersonalActivity.class, R.layout.fragment_setting);
         settings.findViewById(R.id.setting_wheat).performClick();
         Activity mic = TestHost.follow(settings);
@@ -99,7 +99,7 @@ public class SettingsAndVerificationTest {
         long now = SystemClock.uptimeMillis();
         toggle.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         toggle.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
-        assertEquals(!before, WheatSetStore.loadWheatSet(MeFlows.context(), id).isAllowTakeWheat());
+        assertEquals(!before, WheatSetStore.loadWheatSet(TestHost.context(), id).isAllowTakeWheat());
     }
 
     @Test

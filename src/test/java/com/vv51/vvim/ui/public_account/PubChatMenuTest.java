@@ -30,7 +30,7 @@ import java.util.ArrayList;
 public class PubChatMenuTest {
 
     private PubChatActivity openChat() {
-        Intent intent = new Intent(PublicFlows.context(), PubChatActivity.class)
+        Intent intent = new Intent(TestHost.context(), PubChatActivity.class)
                 .putExtra(PubChatActivity.OFFICIAL_ACCOUNT_ID_EXTRA, PublicFlows.NEWS);
         return Robolectric.buildActivity(PubChatActivity.class, intent).setup().get();
     }

@@ -29,7 +29,7 @@ import java.net.URLEncoder;
 public class PublicAccountH5Test {
 
     private PublicAccountH5Activity open(String url) {
-        Intent intent = new Intent(PublicFlows.context(), PublicAccountH5Activity.class)
+        Intent intent = new Intent(TestHost.context(), PublicAccountH5Activity.class)
                 .putExtra(PublicAccountH5Fragment.URL_KEY, url);
         return Robolectric.buildActivity(PublicAccountH5Activity.class, intent).setup().get();
     }

@@ -25,7 +25,7 @@ public class PublicAccountInfoTest {
     @Test
     public void followFromInfoScreenOpensTheChat() throws Exception {
         final Accounts.Account user = PublicFlows.loggedInFollower();
-        Intent intent = new Intent(PublicFlows.context(), PublicAccountInfoActivity.class)
+        Intent intent = new Intent(TestHost.context(), PublicAccountInfoActivity.class)
                 .putExtra("ACCOUNTID", PublicFlows.SHOP);
         final PublicAccountInfoActivity info = Robolectric.buildActivity(PublicAccountInfoActivity.class, intent).setup().get();
         final TextView name = info.findViewById(R.id.public_account_info_name);

@@ -32,7 +32,7 @@ public class RechargeTest {
 
     @After
     public void closeScreens() {
-        MoreFlows.closeAll();
+        TestHost.closeAll();
     }
 
     @Before
@@ -42,12 +42,12 @@ public class RechargeTest {
 
     /** Opens the recharge screen, picks the 30 yuan product and pays; returns the order made. */
     private static PayRoutes.Order orderThirtyYuan(Accounts.Account buyer) throws Exception {
-        RechargeActivity screen = MoreFlows.open(RechargeActivity.class);
+        RechargeActivity screen = TestHost.open(RechargeActivity.class);
         ViewGroup rows = screen.findViewById(R.id.recharge_data_ly);
-        MoreFlows.waitFor(() -> rows.getChildCount() == 2);
+        TestHost.waitFor(() -> rows.getChildCount() == 2);
         rows.getChildAt(0).findViewById(R.id.recharge_rmb_2_ly).performClick();
         screen.findViewById(R.id.confirm_payment_bt).performClick();
-        MoreFlows.waitFor(() -> WeChatStandIn.lastRequest != null);
+        TestHost.waitFor(() -> WeChatStandIn.lastRequest != null);
         PayRoutes.Order order = PayRoutes.ORDERS.values().stream().filter(o -> o.userId == buyer.id).findFirst().get();
         assertEquals("wx_30", order.product.payitemId);
         assertEquals("wx" + order.id, ((PayReq) WeChatStandIn.lastRequest).prepayId);
@@ -59,8 +59,8 @@ public class RechargeTest {
         Accounts.Account buyer = MoreFlows.loggedIn("Buyer");
         PayRoutes.Order order = orderThirtyYuan(buyer);
 
-        Intent answer = MoreFlows.waitForStarted(WXPayEntryActivity.class);
-        MoreFlows.open(WXPayEntryActivity.class, answer);
+        Intent answer = TestHost.waitForStarted(WXPayEntryActivity.class);
+        TestHost.open(WXPayEntryActivity.class, answer);
         TestHost.run(500);
 
         assertFalse(MoreFlows.started(RechargeRsultActivity.class));
@@ -72,20 +72,20 @@ public class RechargeTest {
         Accounts.Account buyer = MoreFlows.loggedIn("Buyer");
         WeChatStandIn.answer = BaseResp.ErrCode.ERR_OK;
         PayRoutes.Order order = orderThirtyYuan(buyer);
-        MoreFlows.open(WXPayEntryActivity.class, MoreFlows.waitForStarted(WXPayEntryActivity.class));
-        Intent result = MoreFlows.waitForStarted(RechargeRsultActivity.class);
+        TestHost.open(WXPayEntryActivity.class, TestHost.waitForStarted(WXPayEntryActivity.class));
+        Intent result = TestHost.waitForStarted(RechargeRsultActivity.class);
         assertEquals(order.id, result.getStringExtra("payorder_id"));
 
         // The server never heard of a payment, so the order is reported unpaid.
-        RechargeRsultActivity unpaid = MoreFlows.open(RechargeRsultActivity.class, result);
+        RechargeRsultActivity unpaid = TestHost.open(RechargeRsultActivity.class, result);
         TextView tip = unpaid.findViewById(R.id.buy_tip_tv);
-        MoreFlows.waitFor(() -> tip.getText().length() > 0);
+        TestHost.waitFor(() -> tip.getText().length() > 0);
         assertEquals("支付失败", tip.getText().toString());
 
         PayRoutes.pay(order.id);
-        RechargeRsultActivity paid = MoreFlows.open(RechargeRsultActivity.class, result);
+        RechargeRsultActivity paid = TestHost.open(RechargeRsultActivity.class, result);
         TextView paidTip = paid.findViewById(R.id.buy_tip_tv);
-        MoreFlows.waitFor(() -> paidTip.getText().length() > 0);
+        TestHost.waitFor(() -> paidTip.getText().length() > 0);
         assertEquals("已经成功购买30万V点", paidTip.getText().toString());
         assertEquals("300000V点", ((TextView) paid.findViewById(R.id.balance_tv)).getText().toString());
     }
@@ -96,14 +96,14 @@ public class RechargeTest {
         PayRoutes.Order order = orderThirtyYuan(buyer);
         PayRoutes.pay(order.id);
 
-        RechargeRecordActivity records = MoreFlows.open(RechargeRecordActivity.class);
+        RechargeRecordActivity records = TestHost.open(RechargeRecordActivity.class);
         ListView list = ((PullToRefreshListView) records.findViewById(R.id.recharge_record_listview)).getRefreshableView();
-        MoreFlows.waitFor(() -> list.getAdapter() != null
+        TestHost.waitFor(() -> list.getAdapter() != null
                 && list.getAdapter().getCount() > list.getHeaderViewsCount() + list.getFooterViewsCount());
         list.performItemClick(null, list.getHeaderViewsCount(), 0);
 
-        RechargeRecordInfoActivity info = MoreFlows.open(RechargeRecordInfoActivity.class,
-                MoreFlows.waitForStarted(RechargeRecordInfoActivity.class));
+        RechargeRecordInfoActivity info = TestHost.open(RechargeRecordInfoActivity.class,
+                TestHost.waitForStarted(RechargeRecordInfoActivity.class));
         assertEquals(order.id, ((TextView) info.findViewById(R.id.recharge_transaction_number_data_tv)).getText().toString());
         assertEquals("300000V点", ((TextView) info.findViewById(R.id.recharge_data_tv)).getText().toString());
         assertEquals("3000", ((TextView) info.findViewById(R.id.recharge_amount_of_money_data_tv)).getText().toString());
@@ -112,8 +112,8 @@ public class RechargeTest {
     @Test
     public void noRecordsBeforeAnythingIsPaid() throws Exception {
         MoreFlows.loggedIn("Buyer");
-        RechargeRecordActivity records = MoreFlows.open(RechargeRecordActivity.class);
+        RechargeRecordActivity records = TestHost.open(RechargeRecordActivity.class);
         View empty = records.findViewById(R.id.recharge_record_empty_tip_tv);
-        MoreFlows.waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        TestHost.waitFor(() -> empty.getVisibility() == View.VISIBLE);
     }
 }

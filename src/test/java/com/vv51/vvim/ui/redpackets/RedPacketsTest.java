@@ -33,7 +33,7 @@ public class RedPacketsTest {
 
     @After
     public void closeScreens() {
-        MoreFlows.closeAll();
+        TestHost.closeAll();
     }
 
     /** The list of the pager's page (0 received, 1 sent). */
@@ -62,14 +62,14 @@ public class RedPacketsTest {
         PayRoutes.RedPacket packet = PayRoutes.record(giver.id, 101, 50000, 5, 0);
         PayRoutes.take(packet, me.id, 20000);
 
-        VRedPacketsActivity screen = MoreFlows.open(VRedPacketsActivity.class);
+        VRedPacketsActivity screen = TestHost.open(VRedPacketsActivity.class);
         ListView received = page(screen, 0);
-        MoreFlows.waitFor(() -> rows(received) == 2);
+        TestHost.waitFor(() -> rows(received) == 2);
         assertEquals("Giver", recordText(received, 0, R.id.vrp_item_title_tv));
         assertEquals("20000" + screen.getString(R.string.v_point), recordText(received, 0, R.id.vrp_item_data_tv));
 
         received.performItemClick(null, received.getHeaderViewsCount() + 1, 0);
-        Intent history = MoreFlows.waitForStarted(RedpacketSendActivity.class);
+        Intent history = TestHost.waitForStarted(RedpacketSendActivity.class);
         assertEquals(R.layout.fragment_redpacket_history_room, history.getIntExtra("fragment_id", 0));
         assertEquals(packet.id, history.getLongExtra("redpacket_id", 0));
     }
@@ -84,10 +84,10 @@ public class RedPacketsTest {
         lastYear.add(Calendar.YEAR, -1);
         old.createTime = lastYear.getTimeInMillis();
 
-        VRedPacketsActivity screen = MoreFlows.open(VRedPacketsActivity.class);
+        VRedPacketsActivity screen = TestHost.open(VRedPacketsActivity.class);
         ((VRedPacketsViewPager) screen.findViewById(R.id.viewpager_vredpackets)).setCurrentItem(1);
         ListView sent = page(screen, 1);
-        MoreFlows.waitFor(() -> rows(sent) == 2);
+        TestHost.waitFor(() -> rows(sent) == 2);
         assertEquals("30000" + screen.getString(R.string.v_point), recordText(sent, 0, R.id.vrp_item_data_tv));
 
         View summary = sent.getAdapter().getView(sent.getHeaderViewsCount(), null, sent);
@@ -101,6 +101,6 @@ public class RedPacketsTest {
         years.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 50, 0, 0));
         wheel.findViewById(R.id.im_basic_dialog_confirm_button).performClick();
 
-        MoreFlows.waitFor(() -> rows(sent) == 2 && recordText(sent, 0, R.id.vrp_item_data_tv).startsWith("80000"));
+        TestHost.waitFor(() -> rows(sent) == 2 && recordText(sent, 0, R.id.vrp_item_data_tv).startsWith("80000"));
     }
 }

@@ -50,7 +50,7 @@ public class EnterRoomTest {
         room.password = "1234";
         room.needPassword = true;
 
-        RoomActivity rooms = RoomFlows.openRoomList(R.layout.fragment_room, RoomFlows.app().getString(R.string.classic_recommended_room));
+        RoomActivity rooms = RoomFlows.openRoomList(R.layout.fragment_room, TestHost.context().getString(R.string.classic_recommended_room));
         ListView list = ((PullToRefreshListView) rooms.findViewById(R.id.RoomListView)).getRefreshableView();
         RoomFlows.tapRoom(list, "Morning tunes");
 

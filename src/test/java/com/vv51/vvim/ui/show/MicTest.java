@@ -53,7 +53,7 @@ public class MicTest {
 
         // "Put on mic" on their row, then the first mic in the menu.
         RoomFlows.audienceAction(show, other.id(), "递麦");
-        PopupWindow menu = shadowOf(RoomFlows.app()).getLatestPopupWindow();
+        PopupWindow menu = shadowOf(TestHost.context()).getLatestPopupWindow();
         ListView seats = menu.getContentView().findViewById(R.id.listview);
         seats.getAdapter().getView(0, null, seats).findViewById(R.id.textview).performClick();
         RoomFlows.await(() -> room.speaker(1) == other.id());

@@ -52,7 +52,7 @@ final class OtherUser {
 
     /** A new account that enters the room. */
     static OtherUser enter(String nickName, int roomId) throws Exception {
-        OtherUser user = new OtherUser(Accounts.create(RoomFlows.PASSWORD, null, nickName), roomId);
+        OtherUser user = new OtherUser(TestHost.account(nickName), roomId);
         STRU_CL_CRS_LOGIN_ROOM_RQ_V4 rq = new STRU_CL_CRS_LOGIN_ROOM_RQ_V4();
         rq.setMi64UserId(user.account.id);
         rq.setMlRoomID(roomId);

@@ -71,7 +71,7 @@ public class RedPacketTest {
         ((EditText) send.findViewById(R.id.et_redpacket_totalluck)).setText("5");
 
         TextView tip = send.findViewById(R.id.rv_redpacket_title);
-        assertEquals(RoomFlows.app().getString(R.string.redpacket_error_not_sufficient), tip.getText().toString());
+        assertEquals(TestHost.context().getString(R.string.redpacket_error_not_sufficient), tip.getText().toString());
         assertTrue(tip.isShown());
         Dialog before = ShadowDialog.getLatestDialog();
         RoomFlows.tap(send.findViewById(R.id.tv_redpacket_send));

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -22,91 +21,51 @@ import com.vv51.vvim.R;
 import com.vv51.vvim.ui.room.RoomActivity;
 import com.vv51.standin.RoomRoutes;
 import com.vv51.vvim.TestHost;
-import com.vv51.vvim.VVIM;
-import com.vv51.vvim.login.ListenerCallbacks;
-import com.vv51.vvim.login.UserInfo2;
 import com.vv51.vvim.room.control.RoomController;
 import com.vv51.vvim.roomcon.RoomServer;
-import com.vv51.vvim.util2.ChecksumUtils;
-import com.vv51.vvim.util2.DeviceInfo;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What the room tests share: the stand-in servers with the hall and room routes, accounts, the
- * app's own login, and the room service the system would bind the app to.
+ * What the room tests add to TestHost: the hall and room routes, a device on Wi-Fi past the
+ * welcome screen, a logged-in account, and the room screens.
  */
 final class RoomFlows {
-    static final String PASSWORD = "pass1234";
-
     private RoomFlows() {
     }
 
-    static Application app() {
-        return RuntimeEnvironment.getApplication();
-    }
-
-    static void startServers() throws Exception {
+    static Accounts.Account loggedIn(String nickName) throws Exception {
         if (System.getenv("ROOM_LOG") != null) {
             org.robolectric.shadows.ShadowLog.stream = System.out;
         }
         TestHost.startServers();
         RoomRoutes.reset();
         RoomRoutes.install();
-        VVIM.setLaunchFromWelcome(true);
-        shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+        shadowOf(TestHost.context()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE);
         // On Wi-Fi: on a mobile network the room lists ask before entering a room.
-        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) TestHost.context().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-    }
-
-    static Accounts.Account account(String nickName) throws Exception {
-        startServers();
-        return Accounts.create(PASSWORD, null, nickName);
-    }
-
-    static Accounts.Account loggedIn(String nickName) throws Exception {
-        Accounts.Account account = account(nickName);
+        Accounts.Account account = TestHost.account(nickName);
         // A device has an Android id; as after the welcome screen: the privacy terms agreed to,
         // the app core started.
-        android.provider.Settings.Secure.putString(app().getContentResolver(),
+        android.provider.Settings.Secure.putString(TestHost.context().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        app().getSharedPreferences("privacy_state", Context.MODE_PRIVATE).edit().putBoolean("checked", true).commit();
-        VVIM.getChatModule(app()).start();
+        TestHost.context().getSharedPreferences("privacy_state", Context.MODE_PRIVATE).edit().putBoolean("checked", true).commit();
+        TestHost.startApp();
         // The welcome screen's config loader: gifts, room configs, powers.
         com.vv51.vvim.app.ConfigManager.getInstance().isUpToDate();
-        String id = String.valueOf(account.id);
-        int[] result = {-1};
-        VVIM.getChatModule(app()).getMasterManager().getLoginMaster().login(id,
-                ChecksumUtils.checksum(id + PASSWORD + DeviceInfo.getDeviceId2(app())), PASSWORD,
-                PASSWORD.length(), new ListenerCallbacks.OnTextPairListener() {
-                    @Override
-                    public boolean isValid() {
-                        return true;
-                    }
-
-                    @Override
-                    public void onTextPair(int code, UserInfo2 info, String imageUrl, String msg) {
-                        result[0] = code;
-                    }
-                });
-        TestHost.waitFor(() -> result[0] != -1);
-        if (result[0] != 0) {
-            throw new AssertionError("login failed: " + result[0]);
-        }
+        TestHost.login(account, false);
         return account;
     }
 
     static RoomController controller() {
-        return VVIM.getChatModule(app()).getMasterManager().getRoomController();
+        return TestHost.masters().getRoomController();
     }
 
     static RoomServer.Room room(int id) {
@@ -219,10 +178,10 @@ final class RoomFlows {
 
     /** The room lists' screen as the rooms tab opens it for one of its tiles (fragment_room, fragment_allroom, ...). */
     static RoomActivity openRoomList(int fragmentLayout, String title) {
-        Intent intent = new Intent(app(), RoomActivity.class)
+        Intent intent = new Intent(TestHost.context(), RoomActivity.class)
                 .putExtra(RoomActivity.TITLE_TEXT, title)
                 .putExtra(RoomActivity.FRAGMENT_ID, fragmentLayout);
-        return Robolectric.buildActivity(RoomActivity.class, intent).setup().get();
+        return TestHost.open(RoomActivity.class, intent);
     }
 
     /** The rows a list shows (its pull-to-refresh header left out), each as the texts in it. */
@@ -305,7 +264,7 @@ final class RoomFlows {
 
     /** Enters a room the way a user does: the top rooms' list, a tap on the room, the room screen. */
     static ShowActivity enterRoom(String roomName) throws Exception {
-        RoomActivity rooms = openRoomList(R.layout.fragment_room, app().getString(R.string.top_recommended_room));
+        RoomActivity rooms = openRoomList(R.layout.fragment_room, TestHost.context().getString(R.string.top_recommended_room));
         ListView list = ((PullToRefreshListView) rooms.findViewById(R.id.RoomListView)).getRefreshableView();
         tapRoom(list, roomName);
         ShowActivity show = waitAndOpen(ShowActivity.class);
@@ -315,17 +274,6 @@ final class RoomFlows {
 
     /** Waits for the app to start an activity of this class and opens it with that intent. */
     static <T extends Activity> T waitAndOpen(Class<T> type) throws Exception {
-        final Intent[] found = {null};
-        TestHost.waitFor(() -> {
-            Intent i;
-            while ((i = shadowOf(app()).getNextStartedActivity()) != null) {
-                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return Robolectric.buildActivity(type, found[0]).setup().get();
+        return TestHost.open(type, TestHost.waitForStarted(type));
     }
 }

@@ -34,7 +34,7 @@ public class RoomListsTest {
     /** The main screen after login, switched to the rooms tab with a tap on the tab bar. */
     private static MainActivity openRoomsTab() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RoomFlows.app(), MainActivity.class)).setup().get();
+                new Intent(TestHost.context(), MainActivity.class)).setup().get();
         TestHost.run(300);
         MainTabIndicator bar = main.findViewById(R.id.main_tab_indicator);
         bar.getChildAt(MainActivity.TAB_INDEX_2).performClick();

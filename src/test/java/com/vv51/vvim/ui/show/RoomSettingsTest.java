@@ -34,7 +34,7 @@ public class RoomSettingsTest {
     private static void moreMenu(ShowActivity show, int item) throws InterruptedException {
         show.findViewById(R.id.show_more_feature).performClick();
         TestHost.run(200);
-        PopupWindow menu = shadowOf(RoomFlows.app()).getLatestPopupWindow();
+        PopupWindow menu = shadowOf(TestHost.context()).getLatestPopupWindow();
         assertTrue(menu.isShowing());
         menu.getContentView().findViewById(item).performClick();
         TestHost.run(300);
@@ -106,7 +106,7 @@ public class RoomSettingsTest {
 
         RoomFlows.await(() -> MeRoutes.BALANCES.getOrDefault(me.id, 0L) == 300L);
         assertEquals(0, room.account);
-        RoomFlows.await(() -> RoomFlows.app().getString(R.string.salary_already_take).equals(take.getText().toString()));
+        RoomFlows.await(() -> TestHost.context().getString(R.string.salary_already_take).equals(take.getText().toString()));
     }
 
     @Test
@@ -115,7 +115,7 @@ public class RoomSettingsTest {
         ShowActivity show = RoomFlows.enterRoom("Evening songs");
 
         moreMenu(show, R.id.show_feature_room_set);
-        RoomFlows.await(() -> RoomFlows.app().getString(R.string.show_roomlock_oper_tip).equals(ShadowToast.getTextOfLatestToast()));
+        RoomFlows.await(() -> TestHost.context().getString(R.string.show_roomlock_oper_tip).equals(ShadowToast.getTextOfLatestToast()));
         TestHost.run(300);
         assertFalse(RoomFlows.room(1001).needPassword);
     }

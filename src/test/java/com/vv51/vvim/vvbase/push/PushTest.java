@@ -54,12 +54,11 @@ public class PushTest {
      */
     private PushService startPushService() throws Exception {
         TestHost.startServers();
-        PushStandIn.start();
         PushService service = TestHost.service(PushService.class);
         VVIM.getChatModule(app).start();
         // With the server list fetched, the service asks to be started again, and connects.
         Intent[] start = {null};
-        MoreFlows.waitFor(() -> {
+        TestHost.waitFor(() -> {
             Intent next;
             while ((next = shadowOf(app).getNextStartedService()) != null) {
                 if ((app.getPackageName() + ".push.start").equals(next.getAction())) {
@@ -69,7 +68,7 @@ public class PushTest {
             return start[0] != null;
         });
         service.onStartCommand(start[0], 0, 1);
-        MoreFlows.waitFor(() -> PushStandIn.online().contains(ClientId.getId()));
+        TestHost.waitFor(() -> PushStandIn.online().contains(ClientId.getId()));
         return service;
     }
 
@@ -81,11 +80,11 @@ public class PushTest {
                 "{\"roomid\":101,\"roomname\":\"Hall\",\"title\":\"Party tonight\",\"content\":\"Come in\"}", 2);
 
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        MoreFlows.waitFor(() -> PushStandIn.CONFIRMED.contains(id) && titled(notifications, "Party tonight") != null);
+        TestHost.waitFor(() -> PushStandIn.CONFIRMED.contains(id) && titled(notifications, "Party tonight") != null);
         Notification notice = titled(notifications, "Party tonight");
 
         notice.contentIntent.send();
-        Intent launch = MoreFlows.waitForStarted(LaunchActivity.class);
+        Intent launch = TestHost.waitForStarted(LaunchActivity.class);
         assertEquals(101, launch.getIntExtra("room_id", 0));
         assertEquals("Hall", launch.getStringExtra("room_name"));
     }
@@ -98,11 +97,11 @@ public class PushTest {
 
         // A kickout naming another session's token leaves this one logged in.
         long stale = PushStandIn.publish(ClientId.getId(), "kickout", "{\"uid\":\"" + me.id + "\",\"token\":\"old\"}", 1);
-        MoreFlows.waitFor(() -> PushStandIn.CONFIRMED.contains(stale));
+        TestHost.waitFor(() -> PushStandIn.CONFIRMED.contains(stale));
         TestHost.run(500);
         assertFalse(MoreFlows.started(LoginActivity.class));
 
         PushStandIn.publish(ClientId.getId(), "kickout", "{\"uid\":\"" + me.id + "\",\"token\":\"" + token + "\"}", 1);
-        MoreFlows.waitForStarted(LoginActivity.class);
+        TestHost.waitForStarted(LoginActivity.class);
     }
 }

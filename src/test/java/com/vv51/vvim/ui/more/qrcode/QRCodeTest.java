@@ -48,7 +48,7 @@ public class QRCodeTest {
 
     @After
     public void closeScreens() {
-        MoreFlows.closeAll();
+        TestHost.closeAll();
     }
 
     @Before
@@ -58,7 +58,7 @@ public class QRCodeTest {
     }
 
     private static File save(Bitmap picture, String name) throws Exception {
-        File file = new File(MoreFlows.context().getCacheDir(), name);
+        File file = new File(TestHost.context().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -79,10 +79,10 @@ public class QRCodeTest {
         MoreFlows.loggedInWithIm("Scanner");
         File card = save(EncodeManager.encodeQRCode(String.format(EncodeManager.getPersonalQRCodeUrl(), friend.id), 300, 300), "card.png");
 
-        MoreFlows.open(QRCodeScanActivity.class);
+        TestHost.open(QRCodeScanActivity.class);
         pick(card);
 
-        Intent profile = MoreFlows.waitForStarted(IMProfileActivity.class);
+        Intent profile = TestHost.waitForStarted(IMProfileActivity.class);
         assertEquals(friend.id, profile.getLongExtra("CONTACTID", 0));
         assertEquals("QRCODE", profile.getStringExtra("FROM"));
     }
@@ -92,11 +92,11 @@ public class QRCodeTest {
         MoreFlows.loggedInWithIm("Scanner");
         File code = save(EncodeManager.encodeQRCode("meet at noon", 300, 300), "text.png");
 
-        MoreFlows.open(QRCodeScanActivity.class);
+        TestHost.open(QRCodeScanActivity.class);
         pick(code);
 
-        Intent content = MoreFlows.waitForStarted(QRCodeContentActivity.class);
-        QRCodeContentActivity shown = MoreFlows.open(QRCodeContentActivity.class, content);
+        Intent content = TestHost.waitForStarted(QRCodeContentActivity.class);
+        QRCodeContentActivity shown = TestHost.open(QRCodeContentActivity.class, content);
         assertEquals("meet at noon", ((TextView) shown.findViewById(R.id.qrcode_scan_content)).getText().toString());
     }
 
@@ -107,18 +107,18 @@ public class QRCodeTest {
         plain.eraseColor(Color.LTGRAY);
         File picture = save(plain, "plain.png");
 
-        QRCodeScanActivity scan = MoreFlows.open(QRCodeScanActivity.class);
+        QRCodeScanActivity scan = TestHost.open(QRCodeScanActivity.class);
         pick(picture);
 
         TextView center = scan.findViewById(R.id.qrcode_scan_center);
-        MoreFlows.waitFor(() -> center.getVisibility() == View.VISIBLE);
+        TestHost.waitFor(() -> center.getVisibility() == View.VISIBLE);
         assertEquals(scan.getString(R.string.qrcode_scan_not_found), center.getText().toString());
     }
 
     @Test
     public void cameraFrameWithACodeIsRead() throws Exception {
         MoreFlows.loggedInWithIm("Scanner");
-        QRCodeScanActivity scan = MoreFlows.open(QRCodeScanActivity.class);
+        QRCodeScanActivity scan = TestHost.open(QRCodeScanActivity.class);
         QRCodeReaderView reader = scan.findViewById(R.id.qrcode_scan_preview);
         Field field = QRCodeReaderView.CameraManager.class.getDeclaredField("camera");
         field.setAccessible(true);
@@ -139,7 +139,7 @@ public class QRCodeTest {
         }
         shadowOf(camera).invokePreviewCallback(frame);
 
-        Intent content = MoreFlows.waitForStarted(QRCodeContentActivity.class);
+        Intent content = TestHost.waitForStarted(QRCodeContentActivity.class);
         assertEquals("seen by the camera", content.getStringExtra("CONTENT"));
     }
 
@@ -147,7 +147,7 @@ public class QRCodeTest {
     public void myCardSavedToTheGalleryScansBackToMe() throws Exception {
         Accounts.Account me = MoreFlows.loggedInWithIm("Card Owner");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MyQRCodeActivity mine = MoreFlows.open(MyQRCodeActivity.class);
+        MyQRCodeActivity mine = TestHost.open(MyQRCodeActivity.class);
         Bitmap shown = ((android.graphics.drawable.BitmapDrawable)
                 ((ImageView) mine.findViewById(R.id.myqrcode_qrcode)).getDrawable()).getBitmap();
         DecodeResult read = BitmapDecoder.instance().getDecodeResult(shown);
@@ -159,9 +159,9 @@ public class QRCodeTest {
         File[] saved = new File(ImageManager.getImageDir()).listFiles((dir, name) -> name.startsWith("VVIM_QRCODE_" + me.id));
         assertTrue(saved != null && saved.length == 1);
 
-        MoreFlows.open(QRCodeScanActivity.class);
+        TestHost.open(QRCodeScanActivity.class);
         pick(saved[0]);
-        Intent profile = MoreFlows.waitForStarted(IMProfileActivity.class);
+        Intent profile = TestHost.waitForStarted(IMProfileActivity.class);
         assertEquals(me.id, profile.getLongExtra("CONTACTID", 0));
     }
 }

@@ -46,7 +46,7 @@ public class ShareTest {
 
     @After
     public void closeScreens() {
-        MoreFlows.closeAll();
+        TestHost.closeAll();
     }
 
     /** The chat screens' side: what they receive. */
@@ -64,18 +64,18 @@ public class ShareTest {
         Accounts.Account me = MoreFlows.account("Sharer");
         ImStandIn.at(TestHost.IM_PORT).befriend(me.id, friend.id);
         MoreFlows.loginWithIm(me);
-        List<Object> contacts = VVIM.getChatModule(MoreFlows.context()).getMasterManager().getContactManager().getSectionItems();
-        MoreFlows.waitFor(() -> contacts.stream().anyMatch(o -> o instanceof ContactEntity
+        List<Object> contacts = TestHost.masters().getContactManager().getSectionItems();
+        TestHost.waitFor(() -> contacts.stream().anyMatch(o -> o instanceof ContactEntity
                 && ((ContactEntity) o).getUserId() == friend.id));
 
         Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
         ShareManager.getInstance().init(chat.getApplicationContext());
         ShareManager.getInstance().startSelect(chat, SelectModes.MULTIPLE_MODE, SelectEventCodes.EVENT_CONTACT, false);
-        SelectContactActivity recent = MoreFlows.open(SelectContactActivity.class, MoreFlows.waitForStarted(SelectContactActivity.class));
+        SelectContactActivity recent = TestHost.open(SelectContactActivity.class, TestHost.waitForStarted(SelectContactActivity.class));
         ((ListView) recent.findViewById(R.id.select_contact_list)).performItemClick(null, 0, 0);
 
-        SelectMoreContactActivity all = MoreFlows.open(SelectMoreContactActivity.class,
-                MoreFlows.waitForStarted(SelectMoreContactActivity.class));
+        SelectMoreContactActivity all = TestHost.open(SelectMoreContactActivity.class,
+                TestHost.waitForStarted(SelectMoreContactActivity.class));
         int row = -1;
         for (int i = 0; i < contacts.size(); i++) {
             if (contacts.get(i) instanceof ContactEntity && ((ContactEntity) contacts.get(i)).getUserId() == friend.id) {
@@ -115,14 +115,14 @@ public class ShareTest {
         ShareController shares = VVIM.getChatModule(page).getMasterManager().getShareController();
 
         shares.shareInfoViaWeChat(page, info);
-        MoreFlows.waitFor(() -> WeChatStandIn.lastRequest != null);
+        TestHost.waitFor(() -> WeChatStandIn.lastRequest != null);
         SendMessageToWX.Req sent = (SendMessageToWX.Req) WeChatStandIn.lastRequest;
         assertEquals(info.url, ((WXWebpageObject) sent.message.mediaObject).webpageUrl);
-        WXEntryActivity answer = MoreFlows.open(WXEntryActivity.class, MoreFlows.waitForStarted(WXEntryActivity.class));
+        WXEntryActivity answer = TestHost.open(WXEntryActivity.class, TestHost.waitForStarted(WXEntryActivity.class));
         assertTrue(answer.isFinishing());
 
         shares.shareInfoViaQQ(page, info);
-        MoreFlows.waitFor(() -> ShadowToast.getLatestToast() != null);
+        TestHost.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals(page.getString(R.string.qq_retcode_error), ShadowToast.getTextOfLatestToast());
     }
 }
