@@ -228,11 +228,7 @@ public final class Accounts {
     public static String randomHex(int bytes) {
         byte[] b = new byte[bytes];
         RANDOM.nextBytes(b);
-        StringBuilder sb = new StringBuilder();
-        for (byte x : b) {
-            sb.append(String.format("%02x", x & 0xff));
-        }
-        return sb.toString();
+        return hex(b);
     }
 
     public static String randomDigits(int n) {
@@ -249,14 +245,17 @@ public final class Accounts {
 
     public static String md5Bytes(byte[] data) {
         try {
-            byte[] d = MessageDigest.getInstance("MD5").digest(data);
-            StringBuilder sb = new StringBuilder();
-            for (byte x : d) {
-                sb.append(String.format("%02x", x & 0xff));
-            }
-            return sb.toString();
+            return hex(MessageDigest.getInstance("MD5").digest(data));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static String hex(byte[] data) {
+        StringBuilder sb = new StringBuilder();
+        for (byte x : data) {
+            sb.append(String.format("%02x", x & 0xff));
+        }
+        return sb.toString();
     }
 }

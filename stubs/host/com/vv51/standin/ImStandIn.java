@@ -549,6 +549,7 @@ public final class ImStandIn {
     private void addFriend(Link link, long seq, MessageAddFriend.AddFriendReq req) {
         long me = link.userId;
         long target = req.getId();
+        Request answered = findRequest(target, me);
         int result;
         if (Accounts.find(target) == null || target == me) {
             result = REFUSED;
@@ -559,8 +560,7 @@ public final class ImStandIn {
             result = 0;
         } else if (config(target)[0] == 2) {
             result = REFUSED;
-        } else if (config(target)[0] == 0 || findRequest(target, me) != null) {
-            Request answered = findRequest(target, me);
+        } else if (config(target)[0] == 0 || answered != null) {
             if (answered != null) {
                 requests.remove(answered);
             }

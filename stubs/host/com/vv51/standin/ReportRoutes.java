@@ -82,6 +82,6 @@ public final class ReportRoutes {
             }
         }
         into.add(r);
-        return Reply.json(HttpStandIn.obj(0));
+        return Reply.result(0);
     }
 }

@@ -14,6 +14,8 @@
  */
 package com.vv51.standin;
 
+import static com.vv51.standin.HttpStandIn.row;
+
 import com.vv51.standin.HttpStandIn.Call;
 import com.vv51.standin.HttpStandIn.Reply;
 import com.vv51.vvim.roomcon.RoomServer;
@@ -341,14 +343,6 @@ public final class RoomRoutes {
                 PayRoutes.take(p, userId, money);
             }
         }
-    }
-
-    private static Map<String, Object> row(Object... keyValues) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        for (int i = 0; i + 1 < keyValues.length; i += 2) {
-            m.put((String) keyValues[i], keyValues[i + 1]);
-        }
-        return m;
     }
 
     /** The hall a fresh server starts with. */

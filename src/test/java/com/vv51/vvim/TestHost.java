@@ -253,20 +253,30 @@ public final class TestHost {
         OPENED.clear();
     }
 
+    /**
+     * The intent of an activity of this class the app started since the last look, or null
+     * (the other activities it started before it are passed over).
+     */
+    public static Intent started(Class<? extends Activity> type) {
+        Intent next;
+        while ((next = shadowOf(context()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
     /** Waits for the app to start an activity of this class and returns the intent it sent. */
     public static Intent waitForStarted(Class<? extends Activity> type) throws InterruptedException {
         final Intent[] found = {null};
-        waitFor(() -> {
-            Intent next;
-            while ((next = shadowOf(context()).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
+        waitFor(() -> (found[0] = started(type)) != null);
         return found[0];
+    }
+
+    /** Waits for the app to start an activity of this class and opens it with that intent. */
+    public static <T extends Activity> T waitAndOpen(Class<T> type) throws InterruptedException {
+        return open(type, waitForStarted(type));
     }
 
     /** The dialog shown on top of the screen, if any. */

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.ToIntFunction;
 
 /**
  * Stands in for the role/power tables of the native room library (libRoomCon, CUserPopdomAbility).
@@ -167,38 +168,24 @@ final class PopdomAbility {
     return IsUsePower(p, power, srcPopdom, srcRoles, dstPopdom, dstRoles);
   }
 
-  static int GetMaxValue(long p, int popdom, short[] roles) {
+  /** The highest of one level field over the user's roles (0 when none is in the table). */
+  private static int max(long p, int popdom, short[] roles, ToIntFunction<Level> field) {
+    Tables t = of(p).live;
     int max = 0;
     for (int[] h : held(popdom, roles)) {
-      Level l = found(of(p).live, h);
+      Level l = found(t, h);
       if (l != null) {
-        max = Math.max(max, l.value);
+        max = Math.max(max, field.applyAsInt(l));
       }
     }
     return max;
   }
 
-  static int GetMaxAffectValue(long p, int popdom, short[] roles) {
-    int max = 0;
-    for (int[] h : held(popdom, roles)) {
-      Level l = found(of(p).live, h);
-      if (l != null) {
-        max = Math.max(max, l.affect);
-      }
-    }
-    return max;
-  }
+  static int GetMaxValue(long p, int popdom, short[] roles) { return max(p, popdom, roles, l -> l.value); }
 
-  static int GetMaxOrder(long p, int popdom, short[] roles) {
-    int max = 0;
-    for (int[] h : held(popdom, roles)) {
-      Level l = found(of(p).live, h);
-      if (l != null) {
-        max = Math.max(max, l.mainOrder);
-      }
-    }
-    return max;
-  }
+  static int GetMaxAffectValue(long p, int popdom, short[] roles) { return max(p, popdom, roles, l -> l.affect); }
+
+  static int GetMaxOrder(long p, int popdom, short[] roles) { return max(p, popdom, roles, l -> l.mainOrder); }
 
   /** The role table holds no room, attention or forbid limits. */
   static int GetMaxRoomNum(long p, int popdom, short[] roles) { return 0; }

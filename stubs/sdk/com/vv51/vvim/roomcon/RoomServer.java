@@ -3,6 +3,7 @@ package com.vv51.vvim.roomcon;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -85,10 +86,10 @@ public final class RoomServer {
     public final int micCount = 3;
     public volatile int videoWidth = 320;
     public volatile int videoHeight = 240;
-    /** Salary fund: all, today's, and what each salaried user took today. */
+    /** Salary fund: all, today's, and the day (yyyy-MM-dd) each salaried user last took a share. */
     public volatile long account;
     public volatile long dayAccount;
-    final Map<Long, Long> takenToday = new HashMap<>();
+    final Map<Long, String> takenToday = new HashMap<>();
     final Map<Long, Session> users = new LinkedHashMap<>();
     final long[] speakers = new long[micCount + 1];
     final int[] micTimes = new int[micCount + 1];
@@ -118,13 +119,6 @@ public final class RoomServer {
     public long speaker(int mic) {
       synchronized (INSTANCE) {
         return mic >= 1 && mic <= micCount ? speakers[mic] : 0;
-      }
-    }
-
-    /** The users waiting for a mic, in order. */
-    public List<Long> micQueue() {
-      synchronized (INSTANCE) {
-        return new ArrayList<>(queue);
       }
     }
 
@@ -223,7 +217,6 @@ public final class RoomServer {
     public synchronized long redPacketSent(long senderId, int roomId, long money, int count, boolean random) { return nextPacketId++; }
     public void redPacketTaken(long packetId, long userId, long money) { }
   };
-  private long nextChannel = 1;
 
   private RoomServer() {
   }
@@ -251,12 +244,7 @@ public final class RoomServer {
   }
 
   public Wallet wallet(long userId) {
-    Wallet w = wallets.get(userId);
-    if (w == null) {
-      wallets.putIfAbsent(userId, new Wallet());
-      w = wallets.get(userId);
-    }
-    return w;
+    return wallets.computeIfAbsent(userId, k -> new Wallet());
   }
 
   /** Forgets every room, wallet and connection (between tests). */
@@ -497,10 +485,7 @@ public final class RoomServer {
       mi.setMwMicTimeLen(micTime(room, i));
       long audio = RoomConHeap.child(STRU_CL_CRS_MIC_INFO.getCPtr(mi), "mstruAudioConfig");
       audioFormat(audio);
-      long video = RoomConHeap.child(STRU_CL_CRS_MIC_INFO.getCPtr(mi), "mstruVideoConfig");
-      RoomConHeap.put(video, "mbyCodecType", (short) 1);
-      RoomConHeap.put(video, "mbyFramePerSecond", (short) 15);
-      RoomConHeap.put(video, "mdwBandWidth", 256L);
+      videoFormat(RoomConHeap.child(STRU_CL_CRS_MIC_INFO.getCPtr(mi), "mstruVideoConfig"));
     }
     conn.post((cb, r) -> cb.ON_STRU_CL_CRS_MIC_INFO_LIST_ID(r, mics));
     List<Integer> busy = new ArrayList<>();
@@ -593,7 +578,7 @@ public final class RoomServer {
       room.account += cost / 10;
       room.dayAccount += cost / 10;
     }
-    for (Session t : result == 1 ? new ArrayList<>(room.users.values()) : java.util.Collections.singletonList(s)) {
+    for (Session t : toWhom(result, room, s)) {
       STRU_CL_CRS_GIVE_GIFT_RS m = new STRU_CL_CRS_GIVE_GIFT_RS();
       m.setMiResult(result);
       m.setMlRoomId(room.id);
@@ -669,7 +654,7 @@ public final class RoomServer {
     if (result == 1) {
       room.queue.add(userId);
     }
-    for (Session t : result == 1 ? new ArrayList<>(room.users.values()) : java.util.Collections.singletonList(conn.session)) {
+    for (Session t : toWhom(result, room, conn.session)) {
       STRU_CL_CRS_APPLY_MIC_RS rs = new STRU_CL_CRS_APPLY_MIC_RS();
       rs.setMiResult(result);
       rs.setMi64UserID(userId);
@@ -691,10 +676,8 @@ public final class RoomServer {
   private void onMic(Room room, long userId, int mic) {
     room.queue.remove(userId);
     room.speakers[mic] = userId;
-    List<Integer> one = new ArrayList<>();
-    one.add(mic);
     for (Session t : room.users.values()) {
-      STRU_CL_CRS_SPEAKER_INFO_LIST_ID m = speakersOf(room, one);
+      STRU_CL_CRS_SPEAKER_INFO_LIST_ID m = speakersOf(room, Collections.singletonList(mic));
       t.conn.post((cb, r) -> cb.ON_STRU_CL_CRS_SPEAKER_INFO_LIST_ID(r, m));
     }
   }
@@ -749,7 +732,7 @@ public final class RoomServer {
       result = 110;
     }
     final int micIndex = mic;
-    for (Session t : result == 1 ? new ArrayList<>(room.users.values()) : java.util.Collections.singletonList(m)) {
+    for (Session t : toWhom(result, room, m)) {
       STRU_CL_CRS_PUT_MIC_RS rs = new STRU_CL_CRS_PUT_MIC_RS();
       rs.setMiResult(result);
       rs.setMi64ManagerID(m.userId);
@@ -775,7 +758,7 @@ public final class RoomServer {
     } else if (micOf(room, target.userId) == 0 && !room.queue.contains(target.userId)) {
       result = 3;
     }
-    for (Session t : result == 1 ? new ArrayList<>(room.users.values()) : java.util.Collections.singletonList(m)) {
+    for (Session t : toWhom(result, room, m)) {
       STRU_CL_CRS_KICK_MIC_RS rs = new STRU_CL_CRS_KICK_MIC_RS();
       rs.setMiResult(result);
       rs.setMi64ManagerID(m.userId);
@@ -795,7 +778,7 @@ public final class RoomServer {
     if (result == 1) {
       room.micTimes[mic] = rq.getMiMicTime();
     }
-    for (Session t : result == 1 ? new ArrayList<>(room.users.values()) : java.util.Collections.singletonList(m)) {
+    for (Session t : toWhom(result, room, m)) {
       STRU_CL_CRS_SETTIME_MIC_RS rs = new STRU_CL_CRS_SETTIME_MIC_RS();
       rs.setMiResult(result);
       rs.setMi64ManagerID(m.userId);
@@ -816,7 +799,7 @@ public final class RoomServer {
     Session m = conn.session;
     Session target = room.users.get(rq.getMi64DstUserId());
     int result = target == null ? 14 : !mayActOn(m, target) ? 4 : 1;
-    for (Session t : result == 1 ? new ArrayList<>(room.users.values()) : java.util.Collections.singletonList(m)) {
+    for (Session t : toWhom(result, room, m)) {
       STRU_CL_CRS_KICK_ROOM_RS rs = new STRU_CL_CRS_KICK_ROOM_RS();
       rs.setMiResult(result);
       rs.setMiRoomId(room.id);
@@ -838,7 +821,7 @@ public final class RoomServer {
     if (result == 1) {
       room.blacklist.put(target.userId, System.currentTimeMillis() + rq.getMiTime() * 3600000L);
     }
-    for (Session t : result == 1 ? new ArrayList<>(room.users.values()) : java.util.Collections.singletonList(m)) {
+    for (Session t : toWhom(result, room, m)) {
       STRU_CL_CRS_ROOM_BLACK_LIST_RS rs = new STRU_CL_CRS_ROOM_BLACK_LIST_RS();
       rs.setMiResult(result);
       rs.setMlRoomId(room.id);
@@ -874,7 +857,7 @@ public final class RoomServer {
     if (result == 1) {
       target.popdom = up ? rq.getMiLevel() : ROLE_USER;
     }
-    for (Session t : result == 1 ? new ArrayList<>(room.users.values()) : java.util.Collections.singletonList(m)) {
+    for (Session t : toWhom(result, room, m)) {
       STRU_CL_CRS_ROOM_MANAGER_RS rs = new STRU_CL_CRS_ROOM_MANAGER_RS();
       rs.setMiResult(result);
       rs.setMiRoomId(room.id);
@@ -900,7 +883,7 @@ public final class RoomServer {
       s.onDuty = up;
       s.popdom = up ? room.role(s.userId) : ROLE_USER;
     }
-    for (Session t : result == 1 ? new ArrayList<>(room.users.values()) : java.util.Collections.singletonList(s)) {
+    for (Session t : toWhom(result, room, s)) {
       STRU_CL_CRS_MANAGER_CONVERT_RS rs = new STRU_CL_CRS_MANAGER_CONVERT_RS();
       rs.setMiResult(result);
       rs.setMiRoomId(room.id);
@@ -920,7 +903,7 @@ public final class RoomServer {
     if (result == 1) {
       s.hidden = hide;
     }
-    for (Session t : result == 1 ? new ArrayList<>(room.users.values()) : java.util.Collections.singletonList(s)) {
+    for (Session t : toWhom(result, room, s)) {
       STRU_CL_CRS_MANAGER_HIDE_RS rs = new STRU_CL_CRS_MANAGER_HIDE_RS();
       rs.setMiResult(result);
       rs.setMiRoomId(room.id);
@@ -976,10 +959,13 @@ public final class RoomServer {
     return 1 + room.managers.size();
   }
 
+  private boolean tookToday(Room room, long userId) {
+    return today().equals(room.takenToday.get(userId));
+  }
+
   /** What a salaried user may take today: their share of the fund, once a day. */
   private long share(Room room, long userId) {
-    Long day = room.takenToday.get(userId);
-    if (room.role(userId) < ROLE_MANAGER || (day != null && day == today().hashCode())) {
+    if (room.role(userId) < ROLE_MANAGER || tookToday(room, userId)) {
       return 0;
     }
     return room.account / salaried(room);
@@ -992,7 +978,7 @@ public final class RoomServer {
     int result = room.role(userId) < ROLE_MANAGER ? 4 : amount <= 0 ? 3 : 1;
     if (result == 1) {
       room.account -= amount;
-      room.takenToday.put(userId, (long) today().hashCode());
+      room.takenToday.put(userId, today());
       directory.addBalance(userId, amount);
     }
     STRU_CL_CRS_GET_ROOM_ACCOUNT_RS rs = new STRU_CL_CRS_GET_ROOM_ACCOUNT_RS();
@@ -1013,8 +999,7 @@ public final class RoomServer {
     rs.setMlRoomId(room.id);
     rs.setMi64UserId(s.userId);
     rs.setMi64UserMoney(share(room, s.userId));
-    Long day = room.takenToday.get(s.userId);
-    rs.setMi32GetFlag(day != null && day == today().hashCode() ? 1 : 0);
+    rs.setMi32GetFlag(tookToday(room, s.userId) ? 1 : 0);
     rs.setMi64RoomAccount(room.account);
     rs.setMi64AllocAccount(room.account / salaried(room));
     rs.setMi64DayAccount(room.dayAccount);
@@ -1064,7 +1049,7 @@ public final class RoomServer {
       }
       room.packets.put(p.id, p);
     }
-    for (Session t : result == 1 ? new ArrayList<>(room.users.values()) : java.util.Collections.singletonList(s)) {
+    for (Session t : toWhom(result, room, s)) {
       STRU_CL_CRS_SEND_REDPACAGE_RS rs = new STRU_CL_CRS_SEND_REDPACAGE_RS();
       rs.setMiResult(result);
       rs.setMlRoomId(room.id);
@@ -1094,7 +1079,7 @@ public final class RoomServer {
       directory.addBalance(s.userId, got);
       directory.redPacketTaken(p.id, s.userId, got);
     }
-    for (Session t : result == 1 ? new ArrayList<>(room.users.values()) : java.util.Collections.singletonList(s)) {
+    for (Session t : toWhom(result, room, s)) {
       STRU_CL_CRS_RECV_REDPACAGE_RS rs = new STRU_CL_CRS_RECV_REDPACAGE_RS();
       rs.setMiResult(result);
       rs.setMlRoomId(room.id);
@@ -1113,6 +1098,11 @@ public final class RoomServer {
   }
 
   // ---- message building
+
+  /** Who hears an answer: everyone in the room when it succeeded (1), else only the asker. */
+  private static List<Session> toWhom(int result, Room room, Session asker) {
+    return result == 1 ? new ArrayList<>(room.users.values()) : Collections.singletonList(asker);
+  }
 
   private int userState(Session s) {
     return s.hidden ? s.state | 0x2 : s.state;
@@ -1139,6 +1129,12 @@ public final class RoomServer {
     RoomConHeap.put(audio, "mbyBitsPerSample", (short) 16);
     RoomConHeap.put(audio, "mlSamplesPerSec", 16000);
     RoomConHeap.put(audio, "mwKBitsPerSec", 32);
+  }
+
+  private static void videoFormat(long video) {
+    RoomConHeap.put(video, "mbyCodecType", (short) 1);
+    RoomConHeap.put(video, "mbyFramePerSecond", (short) 15);
+    RoomConHeap.put(video, "mdwBandWidth", 256L);
   }
 
   private STRU_CRS_RMS_ROOM_INFO_ID roomInfoOf(Room room, Session s) {
@@ -1184,10 +1180,8 @@ public final class RoomServer {
       RoomConHeap.put(audio, "mulChannelID", channelOf(room, mic) * 2);
       long video = RoomConHeap.child(cp, "mstrVideoInfo");
       RoomConHeap.put(video, "mulChannelID", channelOf(room, mic) * 2 + 1);
-      RoomConHeap.put(video, "mbyCodecType", (short) 1);
-      RoomConHeap.put(video, "mbyFramePerSecond", (short) 15);
+      videoFormat(video);
       RoomConHeap.put(video, "mwBitCount", 24);
-      RoomConHeap.put(video, "mdwBandWidth", 256L);
       RoomConHeap.put(video, "mwFrameWidth", room.videoWidth);
       RoomConHeap.put(video, "mwFrameHeight", room.videoHeight);
     }

@@ -49,16 +49,6 @@ public class vvplayerJNI {
     return v instanceof Number ? ((Number) v).longValue() : 0;
   }
 
-  private static short getShort(long p, String f) {
-    Object v = value(p, f);
-    return v instanceof Number ? ((Number) v).shortValue() : 0;
-  }
-
-  private static boolean getBool(long p, String f) {
-    Object v = value(p, f);
-    return v instanceof Boolean && (Boolean) v;
-  }
-
   private static String getString(long p, String f) {
     Object v = value(p, f);
     return v instanceof String ? (String) v : "";

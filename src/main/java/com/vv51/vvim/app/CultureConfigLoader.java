@@ -31,7 +31,7 @@ public class CultureConfigLoader {
 
     private static final Logger2 LOG = Logger2.getLogger(CultureConfigLoader.class);
     private static final String CULTURE_DIR = "/config/culture/";
-    private static final String CULTURE_FILE_NAME = "/culture_res_config.dat";
+    private static final String CULTURE_FILE_NAME = "culture_res_config.dat";
 
     private static final com.google.gson.reflect.TypeToken<CultureConfigRsp> CONFIG_TYPE = new com.google.gson.reflect.TypeToken<CultureConfigRsp>(){};
     private Context mContext;

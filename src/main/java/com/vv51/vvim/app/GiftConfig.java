@@ -30,7 +30,7 @@ import java.util.List;
 
 public class GiftConfig {
     private static final String GIFT_CONFIG_DIR = "/config/gift/";
-    private static final String GIFT_CONFIG_FILE = "/gift_res_config.dat";
+    private static final String GIFT_CONFIG_FILE = "gift_res_config.dat";
     private static final String QUERY_URL = "http://base.config.example/im_app_service/resource/queryResourceInfoData.htm?type=0";
     private static final int PAGE_SIZE = 8;
     private static final TypeToken<GiftQueryResourceInfoData> RESPONSE_TYPE = new TypeToken<GiftQueryResourceInfoData>() {};

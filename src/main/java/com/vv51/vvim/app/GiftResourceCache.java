@@ -31,7 +31,7 @@ import java.util.Map;
  */
 public class GiftResourceCache {
 	private static final String configDir =					"/config/props/";
-	private static final String configFileName =			"/props_res_config.dat";
+	private static final String configFileName =			"props_res_config.dat";
 	private static final String queryUrl = 					"http://resource-host.example/im_app_service/resource/queryResourceInfoData.htm?type=1";
 	GiftQueryResourceInfoData queryData;
 	private boolean loaded = false;

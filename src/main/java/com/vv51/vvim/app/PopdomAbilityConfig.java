@@ -137,7 +137,7 @@ public class PopdomAbilityConfig {
     public static int CODE_45 = 45;
     public static int CODE_121 = 121;
     private static final String POPDOM_PATH = "/config/popdomability/";
-    private static final String CONFIG_FILE_NAME = "/popdomability_res_config.dat";
+    private static final String CONFIG_FILE_NAME = "popdomability_res_config.dat";
     private static final String QUERY_ROLE_URL = "http://config.example/im_app_service/resource/queryRoleData.htm";
 
     private static final TypeToken<QueryRoleData> QUERY_TYPE = new TypeToken<QueryRoleData>() {

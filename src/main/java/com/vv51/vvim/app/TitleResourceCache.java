@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class TitleResourceCache {
 	private static final String titleConfigDir = 					"/config/title/";
-	private static final String titleFileName =						"/title_res_config.dat";
+	private static final String titleFileName =						"title_res_config.dat";
 	private static final String queryUrl = 							"http://resource-host.example/im_app_service/resource/queryResourceTitleInfoData.htm";
 	QueryResourceTitleInfoData queryData;
 	private boolean loaded = false;

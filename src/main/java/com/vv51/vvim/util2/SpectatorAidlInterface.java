@@ -83,50 +83,54 @@ public interface SpectatorAidlInterface extends IInterface {
                 return remote;
             }
 
-            private Parcel call(int code, Parcel data) throws RemoteException {
+            @Override
+            public boolean startSpectating(int pid, String cFolder, String jFolder) throws RemoteException {
+                Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    remote.transact(code, data, reply, 0);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeInt(pid);
+                    data.writeString(cFolder);
+                    data.writeString(jFolder);
+                    remote.transact(TRANSACTION_startSpectating, data, reply, 0);
                     reply.readException();
-                    return reply;
+                    return reply.readInt() != 0;
                 } finally {
+                    reply.recycle();
                     data.recycle();
                 }
             }
 
             @Override
-            public boolean startSpectating(int pid, String cFolder, String jFolder) throws RemoteException {
-                Parcel data = Parcel.obtain();
-                data.writeInterfaceToken(DESCRIPTOR);
-                data.writeInt(pid);
-                data.writeString(cFolder);
-                data.writeString(jFolder);
-                Parcel reply = call(TRANSACTION_startSpectating, data);
-                boolean result = reply.readInt() != 0;
-                reply.recycle();
-                return result;
-            }
-
-            @Override
             public String getSpectatorInfo(String hi) throws RemoteException {
                 Parcel data = Parcel.obtain();
-                data.writeInterfaceToken(DESCRIPTOR);
-                data.writeString(hi);
-                Parcel reply = call(TRANSACTION_getSpectatorInfo, data);
-                String result = reply.readString();
-                reply.recycle();
-                return result;
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(hi);
+                    remote.transact(TRANSACTION_getSpectatorInfo, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
 
             @Override
             public boolean isSpectator(String statCacheFolder) throws RemoteException {
                 Parcel data = Parcel.obtain();
-                data.writeInterfaceToken(DESCRIPTOR);
-                data.writeString(statCacheFolder);
-                Parcel reply = call(TRANSACTION_isSpectator, data);
-                boolean result = reply.readInt() != 0;
-                reply.recycle();
-                return result;
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(statCacheFolder);
+                    remote.transact(TRANSACTION_isSpectator, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
         }
     }

@@ -66,8 +66,13 @@ public class StorageUtil {
         return fileDir;
     }
 
+    /**
+     * A dir given with a trailing "/" (the config folders) keeps it, so callers append a file name
+     * directly.
+     */
     public static String getExternalOrInternalPath(Context context, String dir) {
-        return getExternalOrInternalDir(context, dir).getAbsolutePath();
+        String path = getExternalOrInternalDir(context, dir).getAbsolutePath();
+        return dir != null && dir.endsWith("/") ? path + "/" : path;
     }
 
     public static String getFileExtension(String filePath) {

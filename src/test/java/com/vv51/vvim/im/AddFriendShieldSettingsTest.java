@@ -15,9 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** Job 4: a friend request answered on the other phone, the blacklist and the add-friend setting. */
 @RunWith(RobolectricTestRunner.class)
 public class AddFriendShieldSettingsTest {
@@ -35,16 +32,14 @@ public class AddFriendShieldSettingsTest {
         Accounts.Account target = TestHost.account("Jay");
         ImFlows.appLogin(me);
         TestHost.Phone other = new TestHost.Phone(target);
-        List<MessageAddFriend.AddFriendReqNotify> requests = new ArrayList<>();
-        other.session.GetCommandCenter().Set_Notify_AddFriendReqNotify(requests::add);
 
         TestHost.masters().getAddFriendManager().sendAddFriendRequest(target.id, false, "hi, it's Ivy",
                 AddFriendManager.AddSource.VVIM, null, false);
-        ImFlows.waitFor(() -> requests.size() == 1);
-        assertEquals("hi, it's Ivy", requests.get(0).getVerify());
+        ImFlows.waitFor(() -> other.requests.size() == 1);
+        assertEquals("hi, it's Ivy", other.requests.get(0).getVerify());
 
         other.session.GetCommandCenter().Send(MessageAddFriend.FriendVerifyResultReq.newBuilder().setId(me.id)
-                .setDirect(true).setTaskID(requests.get(0).getTaskID()).build(),
+                .setDirect(true).setTaskID(other.requests.get(0).getTaskID()).build(),
                 new IMCommandCenter.IMNormalMessage_FriendVerifyResultReq.call_back() {
                     @Override
                     public void OnRespense(MessageAddFriend.FriendVerifyResultRsp rsp) {

@@ -12,7 +12,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
-import com.vv51.standin.HttpStandIn;
 import com.vv51.standin.ReportRoutes;
 import com.vv51.vvim.TestHost;
 import com.vv51.vvim.VVIM;
@@ -77,7 +76,6 @@ public class BackgroundServicesTest {
 
     @Test
     public void lastSessionLogsAreZippedAndUploaded() throws Exception {
-        HttpStandIn.start(8080);
         File logs = new File(app.getFilesDir(), "oldsession");
         logs.mkdirs();
         try (FileWriter w = new FileWriter(new File(logs, "main.vvlog"))) {

@@ -215,9 +215,23 @@ public class RecentSessionMaster extends ContextHolder {
             default:
                 return;
         }
+        // An offline pull brings many messages at once: each session is stored once and the
+        // list sorted and announced once for the whole batch.
+        List<RecentSession> changed = new ArrayList<RecentSession>();
         for (ChatMessageEntity msg : event.getMessageEntities()) {
-            update(msg, received);
+            RecentSession s = update(msg, received);
+            if (!changed.contains(s)) {
+                changed.add(s);
+            }
         }
+        if (changed.isEmpty()) {
+            return;
+        }
+        for (RecentSession s : changed) {
+            store(s);
+        }
+        Collections.sort(sessions);
+        postUpdate();
     }
 
     /** The newest message of a conversation changed (one was deleted). */
@@ -232,11 +246,12 @@ public class RecentSessionMaster extends ContextHolder {
         }
     }
 
-    private void update(ChatMessageEntity msg, boolean received) {
+    private RecentSession update(ChatMessageEntity msg, boolean received) {
         RecentSession fresh = received ? RecentSession.fromMessageRecv(msg) : RecentSession.fromMessage(msg);
         RecentSession s = find(fresh.getSessionKey());
         if (s == null) {
             s = fresh;
+            sessions.add(s);
         } else {
             RecentSession.updateSessionFromMsg(msg, s);
         }
@@ -246,7 +261,7 @@ public class RecentSessionMaster extends ContextHolder {
         } else if (msg.getFromId() != VVIM.getChatModule(getContext()).getMasterManager().getImSessionMaster().getAccountId()) {
             s.setUnreadNum(unread(s) + 1);
         }
-        save(s);
+        return s;
     }
 
     // ---- helpers ----
@@ -265,14 +280,18 @@ public class RecentSessionMaster extends ContextHolder {
     }
 
     private void save(RecentSession s) {
+        store(s);
+        Collections.sort(sessions);
+        postUpdate();
+    }
+
+    private void store(RecentSession s) {
         if (!sessions.contains(s)) {
             sessions.add(s);
         }
         if (DatabaseOperator.getInstance().isInitialized()) {
             DatabaseOperator.getInstance().insertRecentSession(s);
         }
-        Collections.sort(sessions);
-        postUpdate();
     }
 
     private void postUpdate() {

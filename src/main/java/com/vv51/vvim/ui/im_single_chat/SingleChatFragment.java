@@ -278,12 +278,13 @@ public class SingleChatFragment extends FragmentRoot
                     }
                     break;
                 case R.id.switch_input_mode_btn:
-                    // The switch flips between text and voice input; the host closes its panels.
-                    toggleVoiceMode(true);
+                    // The host closes its panels first (closing the emoji panel leaves voice mode),
+                    // then the switch flips between text and voice input.
                     if (panelListener != null)
                     {
                         panelListener.onVoiceSwitchClicked();
                     }
+                    toggleVoiceMode(true);
                     break;
                 case R.id.chat_voice_btn:
                     if (panelListener != null)

@@ -508,7 +508,7 @@ public class WebViewHelper {
             e.printStackTrace();
             return true;
         }
-        // History pages are excluded even on a legal host, so that check comes first.
+        // History pages are excluded even on a legal host.
         List<String> historyUrls = getWebConfig().getHistoryUrls();
         for (String u : historyUrls) {
             if (url.toString().startsWith(u)) {

@@ -2,7 +2,6 @@ package com.vv51.vvim.ui.room;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +23,7 @@ import com.vv51.vvim.ui.room.base.RoomConnector;
 import com.vv51.vvim.ui.room.base.RoomPageHolder;
 import com.vv51.vvim.ui.room.base.RoomSlidingTabLayout;
 import com.vv51.vvim.ui.room.model.RoomItem;
+import com.vv51.vvim.ui.welcome.adapter.SelfViewPagerAdapter;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import java.util.ArrayList;
@@ -77,28 +77,7 @@ public class MyRoomFragment extends FragmentRoot {
             bindList(i);
         }
         MyRoomViewPager pager = (MyRoomViewPager) view.findViewById(R.id.myroom_viewpager);
-        pager.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return pageViews.size();
-            }
-
-            @Override
-            public boolean isViewFromObject(View v, Object o) {
-                return v == o;
-            }
-
-            @Override
-            public Object instantiateItem(ViewGroup container, int position) {
-                container.addView(pageViews.get(position));
-                return pageViews.get(position);
-            }
-
-            @Override
-            public void destroyItem(ViewGroup container, int position, Object object) {
-                container.removeView((View) object);
-            }
-
+        pager.setAdapter(new SelfViewPagerAdapter(pageViews) {
             @Override
             public CharSequence getPageTitle(int position) {
                 return getString(PAGE_TITLES[position]);

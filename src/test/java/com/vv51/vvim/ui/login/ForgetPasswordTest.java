@@ -25,7 +25,7 @@ public class ForgetPasswordTest {
     }
 
     private static ForgetPasswordActivity next() throws Exception {
-        return TestHost.open(ForgetPasswordActivity.class, TestHost.waitForStarted(ForgetPasswordActivity.class));
+        return TestHost.waitAndOpen(ForgetPasswordActivity.class);
     }
 
     private static ForgetPasswordActivity enterAccountId(long id) {

@@ -48,7 +48,7 @@ public class RegisterTest {
 
         ((EditText) code.findViewById(R.id.register_securecode_securecode)).setText(Accounts.lastSms(mobile));
         code.findViewById(R.id.register_securecode_verify).performClick();
-        RegisterActivity password = TestHost.open(RegisterActivity.class, TestHost.waitForStarted(RegisterActivity.class));
+        RegisterActivity password = TestHost.waitAndOpen(RegisterActivity.class);
 
         ((EditText) password.findViewById(R.id.register_setpassword_nickname)).setText("Newbie");
         ((EditText) password.findViewById(R.id.register_setpassword_password)).setText("fresh777");

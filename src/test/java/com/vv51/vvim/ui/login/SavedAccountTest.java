@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -54,8 +53,7 @@ public class SavedAccountTest {
         }
         assertNotNull("the account is in the drop-down", row);
         row.findViewById(R.id.item_delete).performClick();
-        Intent ask = TestHost.waitForStarted(DialogActivity.class);
-        TestHost.open(DialogActivity.class, ask).findViewById(R.id.rl_confirm).performClick();
+        TestHost.waitAndOpen(DialogActivity.class).findViewById(R.id.rl_confirm).performClick();
 
         TestHost.waitFor(() -> LoginFlows.loginMaster().findLoginAccount(id) == null);
         assertNull(LoginFlows.loginMaster().findLoginAccount(id));

@@ -29,7 +29,7 @@ public class ThirdPartyLoginTest {
         ((CheckBox) login.findViewById(com.vv51.vvim.R.id.ck_login_privacy_state)).setChecked(true);
         login.findViewById(com.vv51.vvim.R.id.wechat_login_btn).performClick();
 
-        WXEntryActivity answer = TestHost.open(WXEntryActivity.class, TestHost.waitForStarted(WXEntryActivity.class));
+        WXEntryActivity answer = TestHost.waitAndOpen(WXEntryActivity.class);
 
         assertTrue("WeChat's answer closes its screen", answer.isFinishing());
         assertFalse(LoginFlows.loginMaster().isLoggedIn());

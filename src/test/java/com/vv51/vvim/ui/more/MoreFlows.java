@@ -1,10 +1,5 @@
 package com.vv51.vvim.ui.more;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-
 import com.vv51.standin.AccountRoutes;
 import com.vv51.standin.Accounts;
 import com.vv51.vvim.TestHost;
@@ -12,7 +7,7 @@ import com.vv51.vvim.TestHost;
 /**
  * What the tests of QR codes, sharing, pay, red packets and push add to TestHost: accounts on a
  * fresh account server, the app's start and its own login (and the IM session where a job needs
- * it), and whether the app started a screen.
+ * it).
  */
 public final class MoreFlows {
     private MoreFlows() {
@@ -44,16 +39,5 @@ public final class MoreFlows {
     public static void loginWithIm(Accounts.Account account) throws Exception {
         TestHost.startApp();
         TestHost.login(account, true);
-    }
-
-    /** Whether the app started an activity of this class (checks what was started so far). */
-    public static boolean started(Class<? extends Activity> type) {
-        Intent next;
-        while ((next = shadowOf(TestHost.context()).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -49,7 +49,7 @@ public class PayH5Test {
         page.findViewById(R.id.confirm_payment_bt).performClick();
         TestHost.waitFor(() -> WeChatStandIn.lastRequest != null);
         assertEquals("wx123", ((PayReq) WeChatStandIn.lastRequest).prepayId);
-        TestHost.open(WXPayEntryActivity.class, TestHost.waitForStarted(WXPayEntryActivity.class));
+        TestHost.waitAndOpen(WXPayEntryActivity.class);
         TestHost.run(300);
         assertFalse(page.isFinishing());
 

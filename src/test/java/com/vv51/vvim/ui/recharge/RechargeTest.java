@@ -1,7 +1,7 @@
 package com.vv51.vvim.ui.recharge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -59,11 +59,10 @@ public class RechargeTest {
         Accounts.Account buyer = MoreFlows.loggedIn("Buyer");
         PayRoutes.Order order = orderThirtyYuan(buyer);
 
-        Intent answer = TestHost.waitForStarted(WXPayEntryActivity.class);
-        TestHost.open(WXPayEntryActivity.class, answer);
+        TestHost.waitAndOpen(WXPayEntryActivity.class);
         TestHost.run(500);
 
-        assertFalse(MoreFlows.started(RechargeRsultActivity.class));
+        assertNull(TestHost.started(RechargeRsultActivity.class));
         assertEquals(PayRoutes.UNPAID, order.payStatus);
     }
 
@@ -72,7 +71,7 @@ public class RechargeTest {
         Accounts.Account buyer = MoreFlows.loggedIn("Buyer");
         WeChatStandIn.answer = BaseResp.ErrCode.ERR_OK;
         PayRoutes.Order order = orderThirtyYuan(buyer);
-        TestHost.open(WXPayEntryActivity.class, TestHost.waitForStarted(WXPayEntryActivity.class));
+        TestHost.waitAndOpen(WXPayEntryActivity.class);
         Intent result = TestHost.waitForStarted(RechargeRsultActivity.class);
         assertEquals(order.id, result.getStringExtra("payorder_id"));
 
@@ -102,8 +101,7 @@ public class RechargeTest {
                 && list.getAdapter().getCount() > list.getHeaderViewsCount() + list.getFooterViewsCount());
         list.performItemClick(null, list.getHeaderViewsCount(), 0);
 
-        RechargeRecordInfoActivity info = TestHost.open(RechargeRecordInfoActivity.class,
-                TestHost.waitForStarted(RechargeRecordInfoActivity.class));
+        RechargeRecordInfoActivity info = TestHost.waitAndOpen(RechargeRecordInfoActivity.class);
         assertEquals(order.id, ((TextView) info.findViewById(R.id.recharge_transaction_number_data_tv)).getText().toString());
         assertEquals("300000V点", ((TextView) info.findViewById(R.id.recharge_data_tv)).getText().toString());
         assertEquals("3000", ((TextView) info.findViewById(R.id.recharge_amount_of_money_data_tv)).getText().toString());

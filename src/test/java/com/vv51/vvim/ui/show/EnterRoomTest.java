@@ -54,16 +54,16 @@ public class EnterRoomTest {
         ListView list = ((PullToRefreshListView) rooms.findViewById(R.id.RoomListView)).getRefreshableView();
         RoomFlows.tapRoom(list, "Morning tunes");
 
-        DialogActivity ask = RoomFlows.waitAndOpen(DialogActivity.class);
+        DialogActivity ask = TestHost.waitAndOpen(DialogActivity.class);
         ((EditText) ask.findViewById(R.id.room_password_edit)).setText("9999");
         RoomFlows.tapDialogAction(ask);
         // Refused: the server answers "password needed" again and the dialog comes back.
-        DialogActivity again = RoomFlows.waitAndOpen(DialogActivity.class);
+        DialogActivity again = TestHost.waitAndOpen(DialogActivity.class);
         assertFalse(room.userIds().contains(me.id));
 
         ((EditText) again.findViewById(R.id.room_password_edit)).setText("1234");
         RoomFlows.tapDialogAction(again);
-        ShowActivity show = RoomFlows.waitAndOpen(ShowActivity.class);
+        ShowActivity show = TestHost.waitAndOpen(ShowActivity.class);
         assertEquals(1002, show.getIntent().getIntExtra(ShowActivity.KEY_ROOM_ID, 0));
         assertTrue(room.userIds().contains(me.id));
     }

@@ -31,8 +31,8 @@ public class GiftTest {
     /** Opens the gift panel for a user from the audience and picks a gift by name. */
     private static void pickGift(ShowActivity show, long recipient, String giftName) throws Exception {
         RoomFlows.audienceAction(show, recipient, "礼物");
-        GridView grid = RoomFlows.fragment(show, ShowGiftOnePageFragment.class).getView().findViewById(R.id.gridView);
         ShowGiftOnePageFragment page = RoomFlows.fragment(show, ShowGiftOnePageFragment.class);
+        GridView grid = page.getView().findViewById(R.id.gridView);
         RoomFlows.await(() -> grid.getAdapter() != null && grid.getAdapter().getCount() > 0);
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
             GiftResourceInfoData gift = (GiftResourceInfoData) page.getGiftAt(i);

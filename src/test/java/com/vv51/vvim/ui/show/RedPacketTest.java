@@ -32,9 +32,9 @@ public class RedPacketTest {
     /** The invite button under the public chat, then "red packet" in the share menu. */
     private static RedpacketSendActivity openSendScreen(ShowActivity show) throws Exception {
         RoomFlows.fragment(show, ShowPublicChatFragment.class).getView().findViewById(R.id.inviteFriendBtn).performClick();
-        ShowShareDialog share = RoomFlows.waitAndOpen(ShowShareDialog.class);
+        ShowShareDialog share = TestHost.waitAndOpen(ShowShareDialog.class);
         share.findViewById(R.id.share_vv_redpacket).performClick();
-        return RoomFlows.waitAndOpen(RedpacketSendActivity.class);
+        return TestHost.waitAndOpen(RedpacketSendActivity.class);
     }
 
     @Test
@@ -107,7 +107,7 @@ public class RedPacketTest {
             return false;
         });
         packet[0].performClick();
-        RedpacketRevActivity open = RoomFlows.waitAndOpen(RedpacketRevActivity.class);
+        RedpacketRevActivity open = TestHost.waitAndOpen(RedpacketRevActivity.class);
         open.findViewById(R.id.iv_redpacket_open).performClick();
 
         TextView money = open.findViewById(R.id.tv_redpacket_getmoney);
@@ -116,7 +116,7 @@ public class RedPacketTest {
 
         // "See the others" opens the packet's history: who took how much.
         open.findViewById(R.id.tv_redpacket_bottom_tip).performClick();
-        RedpacketSendActivity history = RoomFlows.waitAndOpen(RedpacketSendActivity.class);
+        RedpacketSendActivity history = TestHost.waitAndOpen(RedpacketSendActivity.class);
         ListView takers = history.findViewById(R.id.lv_redpacket_history);
         RoomFlows.await(() -> RoomFlows.rows(takers).stream().anyMatch(r -> r.contains("Singer")));
         assertFalse(RoomFlows.rows(takers).isEmpty());

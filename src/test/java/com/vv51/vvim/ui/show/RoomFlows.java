@@ -267,13 +267,8 @@ final class RoomFlows {
         RoomActivity rooms = openRoomList(R.layout.fragment_room, TestHost.context().getString(R.string.top_recommended_room));
         ListView list = ((PullToRefreshListView) rooms.findViewById(R.id.RoomListView)).getRefreshableView();
         tapRoom(list, roomName);
-        ShowActivity show = waitAndOpen(ShowActivity.class);
+        ShowActivity show = TestHost.waitAndOpen(ShowActivity.class);
         TestHost.run(500);
         return show;
-    }
-
-    /** Waits for the app to start an activity of this class and opens it with that intent. */
-    static <T extends Activity> T waitAndOpen(Class<T> type) throws Exception {
-        return TestHost.open(type, TestHost.waitForStarted(type));
     }
 }

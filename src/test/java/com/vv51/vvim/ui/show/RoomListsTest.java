@@ -77,14 +77,14 @@ public class RoomListsTest {
 
         // All areas, then an area with sub-areas, then a sub-area's rooms.
         main.findViewById(R.id.all_area_room_item).performClick();
-        RoomActivity areas = RoomFlows.waitAndOpen(RoomActivity.class);
+        RoomActivity areas = TestHost.waitAndOpen(RoomActivity.class);
         ListView areaList = list(areas, R.id.AllRoomListView);
         RoomFlows.await(() -> shows(areaList, "Music") && shows(areaList, "Chat"));
         RoomFlows.tapRoom(areaList, "Music");
         ListView subAreas = list(areas, R.id.SubareaRoomListView);
         RoomFlows.await(() -> shows(subAreas, "Pop songs") && shows(subAreas, "Folk songs"));
         RoomFlows.tapRoom(subAreas, "Pop songs");
-        RoomActivity popRooms = RoomFlows.waitAndOpen(RoomActivity.class);
+        RoomActivity popRooms = TestHost.waitAndOpen(RoomActivity.class);
         ListView rooms = list(popRooms, R.id.RoomListView);
         RoomFlows.await(() -> shows(rooms, "Evening songs") && shows(rooms, "Morning tunes"));
         assertTrue(!shows(rooms, "Tea house"));
@@ -96,7 +96,7 @@ public class RoomListsTest {
         MainActivity main = openRoomsTab();
 
         main.findViewById(R.id.day_activity_room_item).performClick();
-        RoomActivity screen = RoomFlows.waitAndOpen(RoomActivity.class);
+        RoomActivity screen = TestHost.waitAndOpen(RoomActivity.class);
         PullToRefreshListView pull = screen.findViewById(R.id.RoomListView);
         ListView rooms = pull.getRefreshableView();
         RoomFlows.await(() -> shows(rooms, "Tea house") && shows(rooms, "Stage one"));
@@ -120,7 +120,7 @@ public class RoomListsTest {
 
         MainActivity main = openRoomsTab();
         main.findViewById(R.id.my_collect_room_item).performClick();
-        RoomActivity mine = RoomFlows.waitAndOpen(RoomActivity.class);
+        RoomActivity mine = TestHost.waitAndOpen(RoomActivity.class);
         ViewPager pages = mine.findViewById(R.id.myroom_viewpager);
         assertEquals(1, pages.getCurrentItem());
         List<View> pageViews = new java.util.ArrayList<>();

@@ -50,7 +50,7 @@ public class RoomSettingsTest {
 
         // Once more: it asks, then uncollects.
         moreMenu(show, R.id.show_feature_collect);
-        DialogActivity ask = RoomFlows.waitAndOpen(DialogActivity.class);
+        DialogActivity ask = TestHost.waitAndOpen(DialogActivity.class);
         RoomFlows.tapDialogAction(ask);
         RoomFlows.await(() -> !RoomRoutes.COLLECTED.getOrDefault(me.id, Collections.emptySet()).contains(1001));
     }
@@ -63,7 +63,7 @@ public class RoomSettingsTest {
         ShowActivity show = RoomFlows.enterRoom("Evening songs");
 
         moreMenu(show, R.id.show_feature_room_set);
-        ShowRoomSetActivity settings = RoomFlows.waitAndOpen(ShowRoomSetActivity.class);
+        ShowRoomSetActivity settings = TestHost.waitAndOpen(ShowRoomSetActivity.class);
         TestHost.run(300);
         CustomSwitchView lock = settings.findViewById(R.id.setting_switch);
         assertFalse(lock.getSwitchStatus());
@@ -72,7 +72,7 @@ public class RoomSettingsTest {
         View pwdRow = settings.findViewById(R.id.room_setting_set_pwd);
         assertEquals(View.VISIBLE, pwdRow.getVisibility());
         pwdRow.performClick();
-        ShowRoomSetActivity pwdScreen = RoomFlows.waitAndOpen(ShowRoomSetActivity.class);
+        ShowRoomSetActivity pwdScreen = TestHost.waitAndOpen(ShowRoomSetActivity.class);
         ((EditText) pwdScreen.findViewById(R.id.room_pwd_set_edit)).setText("4321");
         pwdScreen.findViewById(R.id.room_pwd_set_save).performClick();
         RoomFlows.await(() -> "4321".equals(room.password) && room.needPassword);
@@ -81,7 +81,7 @@ public class RoomSettingsTest {
 
         // Opened again, the settings show the room locked; switching the lock off opens it.
         moreMenu(show, R.id.show_feature_room_set);
-        ShowRoomSetActivity again = RoomFlows.waitAndOpen(ShowRoomSetActivity.class);
+        ShowRoomSetActivity again = TestHost.waitAndOpen(ShowRoomSetActivity.class);
         CustomSwitchView lockAgain = again.findViewById(R.id.setting_switch);
         RoomFlows.await(lockAgain::getSwitchStatus);
         assertEquals("4321", ((android.widget.TextView) again.findViewById(R.id.setting_text_exra)).getText().toString());
@@ -99,7 +99,7 @@ public class RoomSettingsTest {
         ShowActivity show = RoomFlows.enterRoom("Evening songs");
 
         moreMenu(show, R.id.show_feature_salary);
-        ShowRoomSetActivity salary = RoomFlows.waitAndOpen(ShowRoomSetActivity.class);
+        ShowRoomSetActivity salary = TestHost.waitAndOpen(ShowRoomSetActivity.class);
         Button take = salary.findViewById(R.id.take_salary_btn);
         RoomFlows.await(() -> take.isShown() && take.isEnabled());
         take.performClick();

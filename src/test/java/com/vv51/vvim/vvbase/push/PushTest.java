@@ -1,7 +1,7 @@
 package com.vv51.vvim.vvbase.push;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -99,7 +99,7 @@ public class PushTest {
         long stale = PushStandIn.publish(ClientId.getId(), "kickout", "{\"uid\":\"" + me.id + "\",\"token\":\"old\"}", 1);
         TestHost.waitFor(() -> PushStandIn.CONFIRMED.contains(stale));
         TestHost.run(500);
-        assertFalse(MoreFlows.started(LoginActivity.class));
+        assertNull(TestHost.started(LoginActivity.class));
 
         PushStandIn.publish(ClientId.getId(), "kickout", "{\"uid\":\"" + me.id + "\",\"token\":\"" + token + "\"}", 1);
         TestHost.waitForStarted(LoginActivity.class);

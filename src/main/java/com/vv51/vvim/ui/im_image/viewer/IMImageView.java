@@ -22,7 +22,6 @@ public class IMImageView extends ImageView implements OnRotateListener {
     private RotateGestureDetector rotateDetector;
     private float lastX, lastY;
     private float scale = 1f;
-    private float degrees = 0f;
     private boolean multiTouch = false;
 
     public IMImageView(Context context) {
@@ -63,7 +62,6 @@ public class IMImageView extends ImageView implements OnRotateListener {
      */
     public void reset() {
         scale = 1f;
-        degrees = 0f;
         fit();
     }
 
@@ -97,7 +95,6 @@ public class IMImageView extends ImageView implements OnRotateListener {
 
     @Override
     public void onRotate(float degrees, float px, float py) {
-        this.degrees += degrees;
         matrix.postRotate(degrees, px, py);
         setImageMatrix(matrix);
     }

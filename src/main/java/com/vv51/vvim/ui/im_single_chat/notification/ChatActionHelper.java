@@ -213,12 +213,10 @@ public class ChatActionHelper {
         sb.append(text, last, text.length());
         SpannableStringBuilder part = new SpannableStringBuilder(text);
         if (Linkify.addLinks(part, Linkify.WEB_URLS)) {
+            // emoji texts are appended as themselves, so the text's offsets hold in sb from base
             for (android.text.style.URLSpan url : part.getSpans(0, part.length(), android.text.style.URLSpan.class)) {
-                int s = part.getSpanStart(url);
-                int e = part.getSpanEnd(url);
-                if (text.substring(s, e).equals(sb.subSequence(base + s, base + e).toString())) {
-                    sb.setSpan(new LinkSpan(url.getURL()), base + s, base + e, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                }
+                sb.setSpan(new LinkSpan(url.getURL()), base + part.getSpanStart(url), base + part.getSpanEnd(url),
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
     }

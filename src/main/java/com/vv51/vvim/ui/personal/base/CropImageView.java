@@ -54,8 +54,13 @@ public class CropImageView extends ImageView {
     }
 
     private RectF getFrame() {
-        float side = getWidth() - 2f * horizontalPadding;
-        float top = (getHeight() - side) / 2f;
+        return frameOf(getWidth(), getHeight(), horizontalPadding);
+    }
+
+    /** The square frame, as wide as the view less the padding on each side, centred vertically. */
+    static RectF frameOf(int width, int height, int horizontalPadding) {
+        float side = width - 2f * horizontalPadding;
+        float top = (height - side) / 2f;
         return new RectF(horizontalPadding, top, horizontalPadding + side, top + side);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.RectF;
 import android.view.View;
 
 /**
@@ -30,13 +31,11 @@ public class FrameOverlayView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float side = getWidth() - 2f * horizontalPadding;
-        float top = (getHeight() - side) / 2f;
-        float left = horizontalPadding;
-        canvas.drawRect(0, 0, getWidth(), top, shadePaint);
-        canvas.drawRect(0, top + side, getWidth(), getHeight(), shadePaint);
-        canvas.drawRect(0, top, left, top + side, shadePaint);
-        canvas.drawRect(left + side, top, getWidth(), top + side, shadePaint);
-        canvas.drawRect(left, top, left + side, top + side, framePaint);
+        RectF frame = CropImageView.frameOf(getWidth(), getHeight(), horizontalPadding);
+        canvas.drawRect(0, 0, getWidth(), frame.top, shadePaint);
+        canvas.drawRect(0, frame.bottom, getWidth(), getHeight(), shadePaint);
+        canvas.drawRect(0, frame.top, frame.left, frame.bottom, shadePaint);
+        canvas.drawRect(frame.right, frame.top, getWidth(), frame.bottom, shadePaint);
+        canvas.drawRect(frame, framePaint);
     }
 }

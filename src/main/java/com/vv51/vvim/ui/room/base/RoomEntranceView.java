@@ -30,13 +30,8 @@ public class RoomEntranceView {
 
     public void startAnimation() {
         if (animation == null) {
-            // The background is read once and cached. A layout whose iv_animation has no
-            // animation-list background shows the entrance without the animation.
-            Drawable background = animationView.getBackground();
-            if (!(background instanceof AnimationDrawable)) {
-                return;
-            }
-            animation = (AnimationDrawable) background;
+            // The background must be an AnimationDrawable; it is read once and cached.
+            animation = (AnimationDrawable) animationView.getBackground();
             // Loops until stopAnimation() is called.
             animation.setOneShot(false);
         }

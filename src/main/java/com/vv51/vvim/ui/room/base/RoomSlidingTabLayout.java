@@ -258,7 +258,6 @@ public class RoomSlidingTabLayout extends HorizontalScrollView {
         tabTextViewId = textTabId;
     }
 
-    // 设置加载后的title颜色(当前idx下标的frag,设置为选择状态；其它tab为未选中状体)
     /**
      * Tab layout with its title view and a "new" marker view (setHotVisible).
      */
@@ -282,6 +281,7 @@ public class RoomSlidingTabLayout extends HorizontalScrollView {
         }
     }
 
+    // 设置加载后的title颜色(当前idx下标的frag,设置为选择状态；其它tab为未选中状体)
     public void setTabTextColors(int index, int selectableColor, int unSelectableColor){   
         // An index outside the cached tabs leaves every tab in the unselected color.
         for(int i=0;i<tabViews.size();i++){            

@@ -71,11 +71,10 @@ public class ShareTest {
         Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
         ShareManager.getInstance().init(chat.getApplicationContext());
         ShareManager.getInstance().startSelect(chat, SelectModes.MULTIPLE_MODE, SelectEventCodes.EVENT_CONTACT, false);
-        SelectContactActivity recent = TestHost.open(SelectContactActivity.class, TestHost.waitForStarted(SelectContactActivity.class));
+        SelectContactActivity recent = TestHost.waitAndOpen(SelectContactActivity.class);
         ((ListView) recent.findViewById(R.id.select_contact_list)).performItemClick(null, 0, 0);
 
-        SelectMoreContactActivity all = TestHost.open(SelectMoreContactActivity.class,
-                TestHost.waitForStarted(SelectMoreContactActivity.class));
+        SelectMoreContactActivity all = TestHost.waitAndOpen(SelectMoreContactActivity.class);
         int row = -1;
         for (int i = 0; i < contacts.size(); i++) {
             if (contacts.get(i) instanceof ContactEntity && ((ContactEntity) contacts.get(i)).getUserId() == friend.id) {
@@ -118,7 +117,7 @@ public class ShareTest {
         TestHost.waitFor(() -> WeChatStandIn.lastRequest != null);
         SendMessageToWX.Req sent = (SendMessageToWX.Req) WeChatStandIn.lastRequest;
         assertEquals(info.url, ((WXWebpageObject) sent.message.mediaObject).webpageUrl);
-        WXEntryActivity answer = TestHost.open(WXEntryActivity.class, TestHost.waitForStarted(WXEntryActivity.class));
+        WXEntryActivity answer = TestHost.waitAndOpen(WXEntryActivity.class);
         assertTrue(answer.isFinishing());
 
         shares.shareInfoViaQQ(page, info);
