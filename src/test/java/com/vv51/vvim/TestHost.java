@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -65,8 +66,12 @@ public final class TestHost {
     private TestHost() {
     }
 
-    /** Starts the stand-in servers (once) and this application's bound services; returns the IM server. */
+    /**
+     * Starts the stand-in servers (once) and this application's bound services; returns the IM
+     * server. The device's Android id, which every device has, is set as the system would.
+     */
     public static ImStandIn startServers() throws Exception {
+        Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         HttpStandIn.start();
         HttpStandIn.start(8080);
         ImStandIn im = ImStandIn.start(IM_PORT);

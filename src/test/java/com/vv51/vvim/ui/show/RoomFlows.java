@@ -52,10 +52,7 @@ final class RoomFlows {
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         Accounts.Account account = TestHost.account(nickName);
-        // A device has an Android id; as after the welcome screen: the privacy terms agreed to,
-        // the app core started.
-        android.provider.Settings.Secure.putString(TestHost.context().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        // As after the welcome screen: the privacy terms agreed to, the app core started.
         TestHost.context().getSharedPreferences("privacy_state", Context.MODE_PRIVATE).edit().putBoolean("checked", true).commit();
         TestHost.startApp();
         // The welcome screen's config loader: gifts, room configs, powers.
