@@ -8,9 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.vv51.vvim.TestHost;
 import com.vv51.vvim.ui.main.scheme.SchemeHandler;
 import com.vv51.vvim.ui.welcome.LaunchActivity;
 import com.vv51.vvim.ui.welcome.WebLaunchActivity;
+import com.vv51.vvim.ui.welcome.WelcomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +54,14 @@ public class HomeAndDeepLinkTest {
         Intent opened = shadowOf(launcher).getNextStartedActivity();
         assertEquals(PublicAccountInfoActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(PublicFlows.SHOP, opened.getLongExtra("ACCOUNTID", 0));
+    }
+
+    @Test
+    public void deepLinkOnAFreshInstallStartsAtTheWelcomeScreen() throws Exception {
+        TestHost.startServers();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("vv51://open?user_id=10000001"));
+        WebLaunchActivity web = Robolectric.buildActivity(WebLaunchActivity.class, link).setup().get();
+        // nothing saved, the terms never agreed to: the privacy terms and the login come first
+        assertEquals(WelcomeActivity.class, TestHost.follow(web).getClass());
     }
 }

@@ -31,6 +31,7 @@ import com.vv51.vvim.ui.main.MainActivity;
 import com.vv51.vvim.ui.public_account.PublicAccountH5Activity;
 import com.vv51.vvim.ui.public_account.PublicAccountInfoActivity;
 import com.vv51.vvim.ui.show.ShowActivity;
+import com.vv51.vvim.ui.welcome.WelcomeActivity;
 import com.vv51.vvim.util2.NetworkUtils;
 import com.vv51.vvim.util2.ToastUtil;
 
@@ -122,7 +123,6 @@ public class WebLauncher
             // side already logged in, then opens MainActivity and calls launch().
             boolean isLoggedIn = WebLauncher.this.accountManager.isLoggedIn();
             boolean isIMLoggedIn = WebLauncher.this.getLoginService().isLoggedIn();
-            // With no saved accounts nothing happens, and no login screen is opened.
             if (accountsDataArrayList.size() > 0)
             {
                 if (!isLoggedIn)
@@ -139,6 +139,12 @@ public class WebLauncher
                 {
                     WebLauncher.this.getLoginService().startLogin(roomLoginCallback, false);
                 }
+            }
+            else
+            {
+                // No saved account: on as a normal start, the welcome screen (privacy terms, login) first.
+                WebLauncher.this.getWelcomeMaster().setFirstLaunch(false);
+                WebLauncher.this.context.startActivity(new Intent(WebLauncher.this.context, WelcomeActivity.class));
             }
         }
 
