@@ -25,7 +25,6 @@ import com.vv51.standin.PushStandIn;
 import com.vv51.vvim.login.ListenerCallbacks;
 import com.vv51.vvim.login.UserInfo2;
 import com.vv51.vvim.modules.ModuleRegistry;
-import com.vv51.vvim.services.RoomService;
 import com.vv51.vvim.util2.ChecksumUtils;
 import com.vv51.vvim.util2.DeviceInfo;
 import com.vv51.vvim.vvproto.IMCommandCenter;
@@ -136,10 +135,12 @@ public final class TestHost {
 
     /**
      * The app's own services that it binds: push (PushClient), spectator (BugReporter,
-     * StatisticsManager, StatManager), update (LoginFragment, SettingFragment), room (RoomController).
+     * StatisticsManager, StatManager), update (LoginFragment, SettingFragment). The room service
+     * (RoomController), which the app stops and unbinds before each room it enters, is created on
+     * bind and destroyed on its last unbind, as the system does (Robolectric's real bound services).
      */
     private static final List<Class<? extends Service>> BOUND = Arrays.asList(
-            PushService.class, SpectatorService.class, UpdateService.class, RoomService.class);
+            PushService.class, SpectatorService.class, UpdateService.class);
     private static final Map<Class<? extends Service>, Service> SERVICES = new HashMap<>();
     private static Application servicesApp;
 
@@ -153,6 +154,7 @@ public final class TestHost {
             return;
         }
         servicesApp = app;
+        System.setProperty("robolectric.bindRealServices", "true");
         SERVICES.clear();
         for (Class<? extends Service> type : BOUND) {
             Service service = Robolectric.setupService(type);

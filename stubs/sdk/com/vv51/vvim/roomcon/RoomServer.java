@@ -817,9 +817,10 @@ public final class RoomServer {
     Room room = conn.room;
     Session m = conn.session;
     Session target = room.users.get(rq.getMi64UserId());
-    int result = target == null ? 14 : !mayActOn(m, target) ? 4 : rq.getMiTime() <= 0 ? 3 : 1;
+    int result = target == null ? 14 : !mayActOn(m, target) ? 4 : 1;
     if (result == 1) {
-      room.blacklist.put(target.userId, System.currentTimeMillis() + rq.getMiTime() * 3600000L);
+      // The time is in hours; 0 (or less) blacklists for good.
+      room.blacklist.put(target.userId, rq.getMiTime() <= 0 ? Long.MAX_VALUE : System.currentTimeMillis() + rq.getMiTime() * 3600000L);
     }
     for (Session t : toWhom(result, room, m)) {
       STRU_CL_CRS_ROOM_BLACK_LIST_RS rs = new STRU_CL_CRS_ROOM_BLACK_LIST_RS();

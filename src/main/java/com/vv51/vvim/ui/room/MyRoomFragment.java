@@ -91,6 +91,9 @@ public class MyRoomFragment extends FragmentRoot {
         if (page > 0 && page < PAGE_TITLES.length) {
             pager.setCurrentItem(page);
         }
+        // The lists change outside this screen (a room collected in the room screen), so the ones
+        // cached before it opened are dropped and each page loads from the server.
+        VVIM.getChatModule(getActivity()).getMasterManager().getRoomPasswordRepository().clearRoomCache();
         for (int i = 0; i < PAGE_TITLES.length; i++) {
             load(i, false);
         }

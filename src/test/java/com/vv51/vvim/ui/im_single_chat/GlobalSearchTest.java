@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the global search finds a contact (on the device) and a room (on the server) by name. */
+/** Job 9: the global search finds a contact (on the device) and the rooms (on the server) by name. */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalSearchTest {
 
@@ -26,6 +26,7 @@ public class GlobalSearchTest {
     public void searchFindsTheFriendAndTheRoom() throws Exception {
         ChatFlows.loggedInFriends();
         RoomServer.get().addRoom(4711, "Bob's corner");
+        RoomServer.get().addRoom(4712, "Bob's bar");
         SearchActivity screen = TestHost.open(SearchActivity.class);
         TestHost.run(300);
         ((EditText) screen.findViewById(R.id.et_search_keywords)).setText("Bob");
@@ -34,6 +35,7 @@ public class GlobalSearchTest {
         ListView rooms = screen.findViewById(R.id.lv_room);
         TestHost.waitFor(() -> contacts.getAdapter() != null && contacts.getAdapter().getCount() > 0);
         TestHost.waitFor(() -> rooms.getAdapter() != null && rooms.getAdapter().getCount() > 0);
-        TestHost.waitFor(() -> TestHost.visibleTexts(screen).contains("Bob's corner"));
+        // Every room found shows, not only the first.
+        TestHost.waitFor(() -> TestHost.visibleTexts(screen).containsAll(java.util.Arrays.asList("Bob's corner", "Bob's bar")));
     }
 }

@@ -16,6 +16,7 @@ import com.vv51.vvim.TestHost;
 import com.vv51.vvim.roomcon.RoomServer;
 import com.vv51.vvim.ui.common.dialog.DialogActivity;
 import com.vv51.vvim.ui.room.RoomActivity;
+import com.vv51.vvim.ui.show.fragment.ShowPublicChatFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,12 @@ public class EnterRoomTest {
         TestHost.waitFor(() -> "Evening songs".equals(((TextView) show.findViewById(R.id.show_room_name)).getText().toString()));
         TestHost.waitFor(() -> RoomFlows.controller().getShowState().getAllDataSet().containsUser(other.id()));
         assertTrue(RoomFlows.controller().getShowState().getAllDataSet().containsUser(me.id));
+        // Each tab's title fits its tab: public, private, audience (2), mic queue (0).
+        android.view.ViewGroup tabs = (android.view.ViewGroup) ((android.view.ViewGroup) show.findViewById(R.id.sliding_tabs)).getChildAt(0);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            TextView title = tabs.getChildAt(i).findViewById(R.id.tab_item_title);
+            assertTrue(title.getText().toString(), title.getPaint().measureText(title.getText().toString()) <= title.getWidth());
+        }
         other.leave();
     }
 
@@ -66,6 +73,15 @@ public class EnterRoomTest {
         ShowActivity show = TestHost.waitAndOpen(ShowActivity.class);
         assertEquals(1002, show.getIntent().getIntExtra(ShowActivity.KEY_ROOM_ID, 0));
         assertTrue(room.userIds().contains(me.id));
+
+        // After the refused tries, what is said in the room shows once.
+        OtherUser other = OtherUser.enter("Listener", 1002);
+        other.say("hi all");
+        ListView chat = RoomFlows.fragment(show, ShowPublicChatFragment.class).getView().findViewById(R.id.listView);
+        RoomFlows.await(() -> RoomFlows.rows(chat).stream().anyMatch(r -> r.contains("hi all")));
+        TestHost.run(500);
+        assertEquals(1, RoomFlows.rows(chat).stream().filter(r -> r.contains("hi all")).count());
+        other.leave();
     }
 
     @Test

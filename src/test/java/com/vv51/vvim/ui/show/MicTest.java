@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.RadioButton;
 
 import com.vv51.standin.Accounts;
 import com.vv51.vvim.R;
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: applying for a mic and leaving it; a manager puts a user on a mic and kicks them out. */
+/** Job 3: applying for a mic and leaving it; a manager puts a user on a mic, kicks them out or blacklists them. */
 @RunWith(RobolectricTestRunner.class)
 public class MicTest {
 
@@ -66,6 +67,24 @@ public class MicTest {
         other.waitFor("kicked 1 " + other.id() + " by " + me.id);
         RoomFlows.await(() -> !room.userIds().contains(other.id()));
         assertEquals(0, room.speaker(1));
+        RoomFlows.await(() -> !RoomFlows.controller().getShowState().getAllDataSet().containsUser(other.id()));
+        other.leave();
+    }
+
+    @Test
+    public void theOwnerBlacklistsAUserForGood() throws Exception {
+        Accounts.Account me = RoomFlows.loggedIn("Owner");
+        RoomServer.Room room = RoomFlows.room(1001);
+        room.ownerId = me.id;
+        OtherUser other = OtherUser.enter("Listener", 1001);
+        ShowActivity show = RoomFlows.enterRoom("Evening songs");
+
+        // "Kick" on their row, for good.
+        RoomFlows.audienceAction(show, other.id(), "踢出");
+        Dialog kick = ShadowDialog.getLatestDialog();
+        ((RadioButton) kick.findViewById(R.id.kickoutForever)).setChecked(true);
+        kick.findViewById(R.id.default_dialog_confirm).performClick();
+        RoomFlows.await(() -> room.isBlacklisted(other.id()) && !room.userIds().contains(other.id()));
         RoomFlows.await(() -> !RoomFlows.controller().getShowState().getAllDataSet().containsUser(other.id()));
         other.leave();
     }

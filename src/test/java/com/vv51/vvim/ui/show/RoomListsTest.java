@@ -2,6 +2,7 @@ package com.vv51.vvim.ui.show;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
@@ -114,8 +115,12 @@ public class RoomListsTest {
     public void myRoomsShowsTheRoomsVisitedAndCollected() throws Exception {
         Accounts.Account me = RoomFlows.loggedIn("Singer");
         RoomRoutes.COLLECTED.computeIfAbsent(me.id, k -> new LinkedHashSet<>()).add(2001);
-        // Visit a room first.
+        // Visit a room first, and collect it there ("more", then "Add to my rooms").
         ShowActivity show = RoomFlows.enterRoom("Evening songs");
+        show.findViewById(R.id.show_more_feature).performClick();
+        TestHost.run(200);
+        shadowOf(TestHost.context()).getLatestPopupWindow().getContentView().findViewById(R.id.show_feature_collect).performClick();
+        RoomFlows.await(() -> RoomRoutes.COLLECTED.get(me.id).contains(1001));
         show.finish();
 
         MainActivity main = openRoomsTab();
@@ -127,8 +132,8 @@ public class RoomListsTest {
         for (int i = 0; i < pages.getChildCount(); i++) {
             pageViews.add(pages.getChildAt(i));
         }
-        // The collected page lists the collected room, the recent page the visited one.
+        // The collected page lists the collected rooms, the recent page the visited one.
         RoomFlows.await(() -> pageViews.stream().anyMatch(p -> shows(((PullToRefreshListView) p.findViewById(R.id.MyRoomListView)).getRefreshableView(), "Tea house")));
-        RoomFlows.await(() -> pageViews.stream().anyMatch(p -> shows(((PullToRefreshListView) p.findViewById(R.id.MyRoomListView)).getRefreshableView(), "Evening songs")));
+        RoomFlows.await(() -> pageViews.stream().filter(p -> shows(((PullToRefreshListView) p.findViewById(R.id.MyRoomListView)).getRefreshableView(), "Evening songs")).count() == 2);
     }
 }
