@@ -1032,17 +1032,20 @@ public final class RoomServer {
     int result = count <= 0 || money < count || rq.getMbyReceiver() < 0 || rq.getMbyReceiver() > 4 ? 3107
         : count > 100 ? 3104 : directory.balance(s.userId) < money ? 3102 : 1;
     RedPacket p = null;
+    // Type 0 is a lucky packet (random shares), type 1 a normal one (equal shares), as the app
+    // sends and reads it.
+    boolean lucky = rq.getMbyRedPacketType() == 0;
     if (result == 1) {
       directory.addBalance(s.userId, -money);
       p = new RedPacket();
-      p.id = directory.redPacketSent(s.userId, room.id, money, count, rq.getMbyRedPacketType() == 1);
+      p.id = directory.redPacketSent(s.userId, room.id, money, count, lucky);
       p.senderId = s.userId;
       p.senderName = s.nick;
       p.receiver = rq.getMbyReceiver();
-      // Equal shares (type 0) or random ones (type 1), each at least 1.
+      // Each share at least 1.
       long left = money;
       for (int i = count; i > 0; i--) {
-        long part = i == 1 ? left : rq.getMbyRedPacketType() == 1
+        long part = i == 1 ? left : lucky
             ? 1 + (long) (random.nextDouble() * (2 * left / i - 1)) : left / i;
         part = Math.max(1, Math.min(part, left - (i - 1)));
         p.shares.add(part);

@@ -93,22 +93,6 @@ public class ImageDetailActivity extends FragmentActivityRoot
         return VVIM.getChatModule(getBaseContext()).getMasterManager().getChatMaster();
     }
 
-    // 保存图片的任务
-    private SaveImageTask saveTask;
-
-    /**
-     * One task is created lazily and shared by every page. An AsyncTask instance can execute only
-     * once, so a second execute on it throws IllegalStateException, which the fragment catches.
-     */
-    public SaveImageTask getSaveTask()
-    {
-        if (saveTask == null)
-        {
-            saveTask = new SaveImageTask();
-        }
-        return saveTask;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -230,7 +214,7 @@ public class ImageDetailActivity extends FragmentActivityRoot
         @Override
         public Fragment getItem(int position)
         {
-            return ImageDetailFragment.newInstance(position, getSaveTask(), imageStatusPreferences);
+            return ImageDetailFragment.newInstance(position, imageStatusPreferences);
         }
     }
 }

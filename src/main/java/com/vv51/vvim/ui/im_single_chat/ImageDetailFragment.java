@@ -86,7 +86,6 @@ public class ImageDetailFragment extends Fragment
     private FrameLayout imageContainer;
     private Handler handler;
     private View orgImageLayout;
-    private ImageDetailActivity.SaveImageTask saveImageTask;
 
     /**
      * 初始化界面
@@ -368,10 +367,10 @@ public class ImageDetailFragment extends Fragment
     }
 
     /**
-     * Only the position goes into the arguments. The task and preferences are plain fields and are
-     * not part of the saved state.
+     * Only the position goes into the arguments. The preferences are a plain field and are not
+     * part of the saved state.
      */
-    public static ImageDetailFragment newInstance(int position, ImageDetailActivity.SaveImageTask saveImageToLocalAsy, SharedPreferences statusPreferences)
+    public static ImageDetailFragment newInstance(int position, SharedPreferences statusPreferences)
     {
         final ImageDetailFragment f = new ImageDetailFragment();
         Bundle args = new Bundle();
@@ -379,8 +378,6 @@ public class ImageDetailFragment extends Fragment
         args.putInt("positon", position);
         f.setArguments(args);
 
-        // 保存任务
-        f.setSaveTask(saveImageToLocalAsy);
         f.statusPreferences = statusPreferences;
         return f;
     }
@@ -403,35 +400,21 @@ public class ImageDetailFragment extends Fragment
             }
             else
             {
-                // The flag is set before the task runs. Even if execute throws or no task was
-                // given, later presses report "already saved".
-                saved = true;
                 saveImageInfo = new ImageItem();
                 saveImageInfo.setBitmap(bitmap);
                 saveImageInfo.setUrl(mImageUrl);
                 saveImageInfo.setType(imageItem.getImageInfo().getFile_ext());
                 saveImageInfo.setName(FileUtils.getFileName(mImageUrl));
-                if (saveImageTask == null)
+                // A task runs once, so each save has its own; the flag is set when it succeeds.
+                ((ImageDetailActivity) getActivity()).new SaveImageTask()
                 {
-                    return;
-                }
-                try
-                {
-                    try
+                    @Override
+                    protected void onPostExecute(Boolean ok)
                     {
-                        // The task is shared across pages; once it has run, execute throws and the
-                        // exception is printed here.
-                        saveImageTask.execute(saveImageInfo);
+                        super.onPostExecute(ok);
+                        saved = ok;
                     }
-                    catch(Exception e)
-                    {
-                        e.printStackTrace();
-                    }
-                }
-                catch(Throwable e)
-                {
-
-                }
+                }.execute(saveImageInfo);
             }
         }
     }
@@ -772,12 +755,6 @@ public class ImageDetailFragment extends Fragment
 
             }
         });
-    }
-
-    // 保存任务
-    public void setSaveTask(ImageDetailActivity.SaveImageTask saveImageToLocalAsy)
-    {
-        this.saveImageTask = saveImageToLocalAsy;
     }
 
     /**

@@ -670,7 +670,8 @@ public class RedpacketSendFragment extends FragmentRoot implements View.OnClickL
                 // "12" gives 120000. The fields are read again at confirm time, so edits made
                 // while the dialog is open are what get sent.
                 long money = Long.parseLong(luckStr) * MONEY_UNIT;
-                // Type 0 is sent while equalAmountMode is true and 1 after it is toggled off.
+                // Type 0 (random shares, the luck icon shown) is sent while equalAmountMode is true and
+                // 1 (equal shares) after it is toggled off, as the room chat and the open screen read it.
                 int type = !equalAmountMode ? 1 : 0;
                 boolean broadcast = trumpetSelected;
                 long packetId = RedpacketErrors.getCurrentTime();

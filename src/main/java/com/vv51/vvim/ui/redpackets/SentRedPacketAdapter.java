@@ -89,8 +89,7 @@ public class SentRedPacketAdapter extends BaseAdapter {
         currentHolder.amountText.setText(records.get(position).i64MoneyCount + context.getResources().getString(R.string
                 .v_point));
 
-        // When the two counts are equal the text reads packageCount/packageCount, otherwise
-        // packageCount/getUserCount. For example, 5 and 5 give "5/5", and 5 and 3 give "5/3".
+        // Shares taken, then the count: 5 of 5 taken give "5/5", 3 of 5 give "3/5".
         if (records.get(position).packageCount == records.get(position).getUserCount) {
             currentHolder.statusText.setText(context.getResources().getString(R.string.receive_completion) + records
                     .get(position)
@@ -98,7 +97,7 @@ public class SentRedPacketAdapter extends BaseAdapter {
         } else {
             currentHolder.statusText
                     .setText(context.getResources().getString(R.string.not_receive_completion) + records.get(position)
-                            .packageCount + "/" + records.get(position).getUserCount);
+                            .getUserCount + "/" + records.get(position).packageCount);
         }
 
     }

@@ -9,8 +9,11 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
+import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -36,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -224,9 +228,10 @@ public class SingleChatTest {
     }
 
     @Test
-    public void pickedPictureIsUploadedShownAndOpened() throws Exception {
+    public void pickedPicturesAreUploadedShownOpenedAndSaved() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
         ChatFlows.Gallery.addPicture("beach.png");
+        ChatFlows.Gallery.addPicture("hill.png");
         SingleChatMainActivity chat = openChat(friends[1].id);
         chat.findViewById(R.id.chat_more_btn).performClick();
         TestHost.run(300);
@@ -234,21 +239,38 @@ public class SingleChatTest {
         Activity picker = TestHost.follow(chat);
         assertTrue(picker instanceof IMImageSelectActivity);
         GridView grid = picker.findViewById(R.id.im_image_selector_grid);
-        TestHost.waitFor(() -> grid.getAdapter().getCount() > 0);
-        View cell = grid.getAdapter().getView(grid.getAdapter().getCount() - 1, null, grid);
-        cell.findViewById(R.id.im_image_selector_item_check).performClick();
+        TestHost.waitFor(() -> grid.getAdapter().getCount() > 1);
+        for (int i = 1; i <= 2; i++) {
+            grid.getAdapter().getView(grid.getAdapter().getCount() - i, null, grid).findViewById(R.id.im_image_selector_item_check).performClick();
+        }
         int uploaded = ChatRoutes.IMAGES.size();
         picker.findViewById(R.id.im_titlebar_ok).performClick();
         TestHost.waitFor(() -> ChatRoutes.IMAGES.size() > uploaded);
 
         ListView list = chat.findViewById(R.id.display_chat_list);
-        TestHost.waitFor(() -> list.getAdapter().getCount() > 0 && last(list).getMsgStatus() == MessageStatus.SUCCESS);
+        TestHost.waitFor(() -> list.getAdapter().getCount() > 1 && last(list).getMsgStatus() == MessageStatus.SUCCESS);
         row(list, list.getAdapter().getCount() - 1).findViewById(R.id.chat_image_fly).performClick();
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ImageDetailActivity.class.getName(), detail.getComponent().getClassName());
-        Activity viewer = TestHost.open(ImageDetailActivity.class, detail);
+        ImageDetailActivity viewer = TestHost.open(ImageDetailActivity.class, detail);
         TestHost.run(500);
         assertFalse(viewer.isFinishing());
+
+        // Long-press the picture, "Save image": on the first page with the storage full, again there
+        // with room, then on the second page.
+        ViewPager pager = viewer.findViewById(R.id.image_detail_pager);
+        for (int[] save : new int[][] {{0, 0}, {0, 5000}, {1, 5000}}) {
+            ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 10000, save[1], save[1]);
+            pager.setCurrentItem(save[0]);
+            TestHost.run(1000);
+            ImageDetailFragment shown = (ImageDetailFragment) viewer.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof ImageDetailFragment && f.getUserVisibleHint()).findFirst().get();
+            ShadowToast.reset();
+            ((ViewGroup) shown.getView().findViewById(R.id.image_view)).getChildAt(0).performLongClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.save_btn).performClick();
+            TestHost.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals(save[1] > 0, ShadowToast.getTextOfLatestToast().startsWith("图片已保存至"));
+        }
     }
 
     @Test

@@ -66,7 +66,9 @@ public class RedPacketsTest {
         ListView received = page(screen, 0);
         TestHost.waitFor(() -> rows(received) == 2);
         assertEquals("Giver", recordText(received, 0, R.id.vrp_item_title_tv));
-        assertEquals("20000" + screen.getString(R.string.v_point), recordText(received, 0, R.id.vrp_item_data_tv));
+        assertEquals("20000 V points", recordText(received, 0, R.id.vrp_item_data_tv));
+        View summary = received.getAdapter().getView(received.getHeaderViewsCount(), null, received);
+        assertEquals("Lucky received in total", ((TextView) summary.findViewById(R.id.user_name_tv)).getText().toString());
 
         received.performItemClick(null, received.getHeaderViewsCount() + 1, 0);
         Intent history = TestHost.waitForStarted(RedpacketSendActivity.class);
@@ -78,7 +80,7 @@ public class RedPacketsTest {
     public void yearWheelShowsThePacketsSentThatYear() throws Exception {
         Accounts.Account me = MoreFlows.loggedIn("Giver");
         int thisYear = Calendar.getInstance().get(Calendar.YEAR);
-        PayRoutes.record(me.id, 101, 30000, 3, 1);
+        PayRoutes.take(PayRoutes.record(me.id, 101, 30000, 3, 1), TestHost.account("Taker").id, 10000);
         PayRoutes.RedPacket old = PayRoutes.record(me.id, 102, 80000, 8, 0);
         Calendar lastYear = Calendar.getInstance();
         lastYear.add(Calendar.YEAR, -1);
@@ -88,9 +90,13 @@ public class RedPacketsTest {
         ((VRedPacketsViewPager) screen.findViewById(R.id.viewpager_vredpackets)).setCurrentItem(1);
         ListView sent = page(screen, 1);
         TestHost.waitFor(() -> rows(sent) == 2);
-        assertEquals("30000" + screen.getString(R.string.v_point), recordText(sent, 0, R.id.vrp_item_data_tv));
+        assertEquals("30000 V points", recordText(sent, 0, R.id.vrp_item_data_tv));
+        // Shares taken, then the count.
+        assertEquals("Taken 1/3", recordText(sent, 0, R.id.vrp_item_status_tv));
 
         View summary = sent.getAdapter().getView(sent.getHeaderViewsCount(), null, sent);
+        assertEquals("Giver sent in total", ((TextView) summary.findViewById(R.id.user_name_tv)).getText().toString());
+        assertEquals("Sent 1 red packets", ((TextView) summary.findViewById(R.id.rvp_send_count_tv)).getText().toString());
         assertEquals(thisYear + "年", ((TextView) summary.findViewById(R.id.year_query_tv)).getText().toString());
         summary.findViewById(R.id.year_query_ly).performClick();
         Dialog wheel = TestHost.shownDialog();

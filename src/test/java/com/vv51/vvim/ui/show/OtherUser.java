@@ -100,7 +100,7 @@ final class OtherUser {
         rq.setMi64Money(money);
         rq.setMiRedPackageCount(count);
         rq.setMbyReceiver((short) 0);
-        rq.setMbyRedPacketType((short) 0);
+        rq.setMbyRedPacketType((short) 1); // equal shares
         rq.setMi64PacketSendId(System.currentTimeMillis());
         connection.SEND_STRU_CL_CRS_SEND_REDPACAGE_RQ(rq);
     }

@@ -17,6 +17,7 @@ import com.vv51.vvim.R;
 import com.vv51.vvim.TestHost;
 import com.vv51.vvim.ui.redpacket.RedpacketRevActivity;
 import com.vv51.vvim.ui.redpacket.RedpacketSendActivity;
+import com.vv51.vvim.ui.redpackets.VRedPacketsActivity;
 import com.vv51.vvim.ui.show.dialog.ShowShareDialog;
 import com.vv51.vvim.ui.show.fragment.ShowPublicChatFragment;
 
@@ -45,14 +46,23 @@ public class RedPacketTest {
         ShowActivity show = RoomFlows.enterRoom("Evening songs");
 
         RedpacketSendActivity send = openSendScreen(show);
+        // Its title button opens My red packets; its fields, mode and button are tapped where they show.
+        RoomFlows.touch(send.findViewById(R.id.iv_lm_titlebar_right));
+        TestHost.waitForStarted(VRedPacketsActivity.class);
+        RoomFlows.touch(send.findViewById(R.id.et_redpacket_count));
         ((EditText) send.findViewById(R.id.et_redpacket_count)).setText("2");
+        RoomFlows.touch(send.findViewById(R.id.et_redpacket_totalluck));
         ((EditText) send.findViewById(R.id.et_redpacket_totalluck)).setText("5");
-        RoomFlows.tap(send.findViewById(R.id.tv_redpacket_send));
+        RoomFlows.touch(send.findViewById(R.id.redpacket_mode));
+        RoomFlows.touch(send.findViewById(R.id.tv_redpacket_send));
         Dialog pay = ShadowDialog.getLatestDialog();
         pay.findViewById(R.id.tv_redpacket_tip_confirm).performClick();
 
         String sent = other.waitFor("redpacket 1 ");
         assertEquals(50000L, (long) MeRoutes.BALANCES.get(me.id));
+        // Equal shares: announced so in the room and split so.
+        ListView publicList = RoomFlows.fragment(show, ShowPublicChatFragment.class).getView().findViewById(R.id.listView);
+        RoomFlows.await(() -> RoomFlows.rows(publicList).stream().anyMatch(r -> r.contains("发了一个普通红包")));
         long packetId = Long.parseLong(sent.replaceAll(".* id=(\\d+) .*", "$1"));
         other.takeRedPacket(packetId);
         assertEquals("took 1 25000", other.waitFor("took "));
@@ -108,6 +118,8 @@ public class RedPacketTest {
         });
         packet[0].performClick();
         RedpacketRevActivity open = TestHost.waitAndOpen(RedpacketRevActivity.class);
+        assertEquals(open.getString(R.string.redpacket_receive_identical_tip),
+                ((TextView) open.findViewById(R.id.tv_redpacket_tip)).getText().toString());
         open.findViewById(R.id.iv_redpacket_open).performClick();
 
         TextView money = open.findViewById(R.id.tv_redpacket_getmoney);

@@ -160,6 +160,17 @@ final class RoomFlows {
         TestHost.run(300);
     }
 
+    /** A finger's tap on the screen where the view shows: it lands on whatever is drawn there. */
+    static void touch(View view) throws InterruptedException {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = xy[0] + view.getWidth() / 2f, y = xy[1] + view.getHeight() / 2f;
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        TestHost.run(300);
+    }
+
     /** A finger pulling a list down from its top and letting go (pull to refresh). */
     static void pullDown(View list) throws InterruptedException {
         long t = android.os.SystemClock.uptimeMillis();
