@@ -1,9 +1,10 @@
 /*
  * Stand-in for the servers behind the Me tab that the account routes don't cover: the avatar
- * upload server (upload.example/uploadHeadPhoto, multipart), the feedback box
- * (opinion-api.example), the real-name state and the coin balance (core-api.example), the
- * one-click phone check (alimobile/..., oneclickbind) and the official avatar pictures
- * (headportrait/head.<id>.png). State is kept per account in memory.
+ * upload server (upload.example/uploadHeadPhoto, multipart) and the pictures it then serves
+ * (user_photo/<md5><ext>, and the same file as the 120-pixel size user_photo/<md5>_120<ext>),
+ * the feedback box (opinion-api.example), the real-name state and the coin balance
+ * (core-api.example), the one-click phone check (alimobile/..., oneclickbind) and the official
+ * avatar pictures (headportrait/head.<id>.png). State is kept per account in memory.
  * The one-click service needs the carrier SDK's key and tokens, which this machine has none of:
  * it answers "not configured" / "token not valid", as a server without that service would.
  */
@@ -113,6 +114,11 @@ public final class MeRoutes {
             return Reply.status(400);
         }
         PHOTOS.put(fmd5, picture);
+        // the picture server then serves it, each size being the uploaded file itself
+        String name = fmd5;
+        String ext = name.substring(pictureName.length());
+        HttpStandIn.route("/user_photo/" + name, call -> Reply.bytes("image/" + ext.substring(1), PHOTOS.get(name)));
+        HttpStandIn.route("/user_photo/" + pictureName + "_120" + ext, call -> Reply.bytes("image/" + ext.substring(1), PHOTOS.get(name)));
         return Reply.bytes("text/plain", "ok".getBytes(StandardCharsets.UTF_8));
     }
 

@@ -59,7 +59,8 @@ public class Tencent {
                 if (installed) {
                     listener.onCancel();
                 } else {
-                    listener.onError(new UiError(ERROR_QQ_NOT_INSTALLED, "QQ is not installed", null));
+                    listener.onError(new UiError(ERROR_QQ_NOT_INSTALLED, "QQ is not installed",
+                            "QQ is not installed on this device"));
                 }
             }
         });

@@ -67,6 +67,11 @@ public class LogUploader {
     }
 
     public static String getCurrentLogFolder() {
+        // The session's folder is chosen once a start, by the first to ask: JSConfig's file
+        // printer (before the main screen) or initUploadLog.
+        if (sessionFolder == null) {
+            rotateSessionFolder(VVIM.getInstance());
+        }
         String folderPath = logRoot + sessionFolder;
         return folderPath;
     }
@@ -80,9 +85,11 @@ public class LogUploader {
 
     public static void initUploadLog(Context context) {
         LOGGER.info("initUploadLog, file log Path: " + getCurrentLogFolder());
-        rotateSessionFolder(context);
-        String previousSessionFolder = getPreviousLogFolder();
-        zipAndUploadLogs(context, previousSessionFolder);
+        // A first start has no earlier session; the log root itself is not one.
+        if (!previousFolder.isEmpty()) {
+            String previousSessionFolder = getPreviousLogFolder();
+            zipAndUploadLogs(context, previousSessionFolder);
+        }
     }
 
     public static void zipAndUploadLogs(final Context context, String srcLogs) {

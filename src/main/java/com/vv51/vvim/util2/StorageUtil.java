@@ -78,7 +78,8 @@ public class StorageUtil {
     public static String getFileExtension(String filePath) {
         if (filePath == null || filePath.length() <= 0) return "";
         int i = filePath.lastIndexOf('.');
-        if (i > -1 && i < (filePath.length() - 1)) {
+        // a dot in a folder name (".../com.vv51.vvim/...") is not the file's extension
+        if (i > filePath.lastIndexOf('/') && i < (filePath.length() - 1)) {
             return filePath.substring(i + 1);
         } else {
             return "";

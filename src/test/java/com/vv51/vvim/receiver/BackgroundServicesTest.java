@@ -12,15 +12,21 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
+import com.vv51.standin.ConfigRoutes;
 import com.vv51.standin.ReportRoutes;
 import com.vv51.vvim.TestHost;
 import com.vv51.vvim.VVIM;
 import com.vv51.vvim.event.NetworkChangeEvent;
 import com.vv51.vvim.logging.LogUploader;
 import com.vv51.vvim.statistics.StaticsReporter;
+import com.vv51.vvim.util2.DeviceInfo;
 import com.vv51.vvim.util2.NetworkUtils;
 import com.vv51.vvim.vvbase.bugreport.BugReportUploader;
 import com.vv51.vvim.vvbase.bugreport.BugReporter;
+
+import base.framework.common.log.Logger2;
+import base.framework.common.log.config.LogConfig;
+import base.framework.common.log.printer.FileLogPrinter;
 
 import de.greenrobot.event.EventBus;
 
@@ -30,10 +36,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileWriter;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -89,6 +99,49 @@ public class BackgroundServicesTest {
         byte[] zip = upload.files.values().iterator().next();
         assertEquals("main.vvlog", firstEntryName(zip));
         TestHost.waitFor(() -> !logs.exists());
+    }
+
+    @Test
+    public void javaLogOfASessionNamedByTheConfigIsUploadedOnTheNextStart() throws Exception {
+        // privacy agreed on an earlier start, so the device id is this device's
+        app.getSharedPreferences("privacy_state", Context.MODE_PRIVATE).edit().putBoolean("checked", true).commit();
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("deviceId", DeviceInfo.getDeviceId2(app));
+        item.put("isUploadJavaLog", true);
+        ConfigRoutes.JS_CONFIG.put("uploadLogConf", Collections.singletonList(item));
+        try {
+            // the app's configs load at start (JSConfig), then the main screen sets up log upload
+            TestHost.masters().getConfigMaster();
+            TestHost.waitFor(() -> LogConfig.getInfoPrinter() instanceof FileLogPrinter);
+            LogUploader.initUploadLog(app);
+            Logger2.getLogger("Session").info("a line of this session");
+
+            // the next start is a new process, whose log upload has chosen no session yet
+            ReflectionHelpers.setStaticField(LogUploader.class, "sessionFolder", null);
+            int before = ReportRoutes.LOG_UPLOADS.size();
+            LogUploader.initUploadLog(app);
+            TestHost.waitFor(() -> ReportRoutes.LOG_UPLOADS.size() > before);
+            assertEquals(app.getPackageName() + ".vvlog", firstEntryName(ReportRoutes.LOG_UPLOADS.get(before).files.values().iterator().next()));
+        } finally {
+            ConfigRoutes.JS_CONFIG.remove("uploadLogConf");
+        }
+    }
+
+    @Test
+    public void statisticsKeptOffWifiReachTheServerOnWifi() throws Exception {
+        VVIM.getChatModule(app).start();
+        // the start's own look at the cache (on wifi) ends first
+        TestHost.run(500);
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        StaticsReporter.reportOperator(5);
+        TestHost.run(500);
+        int before = ReportRoutes.STATISTICS.size();
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        TestHost.waitFor(() -> ReportRoutes.STATISTICS.stream().skip(before).anyMatch(r -> r.files.containsKey("Operator")));
     }
 
     @Test

@@ -163,17 +163,17 @@ public class BindMobileFragment extends FragmentRoot
         confirmbBtn.setText(getString(R.string.securecenter_goto_verify));
         builder.setDescription(getString(R.string.securecenter_goto_verify_question_prompt));
 
-        // Confirm only closes the dialog. The cancel callback is the one that shows the overlay
-        // and requests the security questions.
+        // Cancel only closes the dialog. Confirm (Verify) shows the overlay and requests the
+        // security questions.
         builder.setButtonCallback(new DialogActivity.ButtonCallback() {
 
             @Override
-            public void onConfirm(DialogActivity activity) {
+            public void onCancel(DialogActivity activity) {
                 activity.finish();
             }
 
             @Override
-            public void onCancel(DialogActivity activity) {
+            public void onConfirm(DialogActivity activity) {
                 // Show loading popup window
                 loadingPopup.showAtLocation(rootView, Gravity.CENTER, 0, 0);
 

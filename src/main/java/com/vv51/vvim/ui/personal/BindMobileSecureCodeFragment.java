@@ -110,10 +110,10 @@ public class BindMobileSecureCodeFragment extends FragmentRoot {
                     else if (bindMobileRspCode == 1007) {
                         toast = getString(R.string.bindmobile_error_phonenumber_error);
                     }
-                    else if (bindMobileRspCode == 1011) {
+                    else if (bindMobileRspCode == 1012) {
                         toast = getString(R.string.bindmobile_error_mobilecode_error);
                     }
-                    else if (bindMobileRspCode == 1012) {
+                    else if (bindMobileRspCode == 1011) {
                         toast = getString(R.string.bindmobile_error_mobilecode_not_exist);
                     }
                     else if (bindMobileRspCode == 4009) {

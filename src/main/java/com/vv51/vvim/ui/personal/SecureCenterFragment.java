@@ -350,15 +350,14 @@ public class SecureCenterFragment extends TabBaseFragment {
 
         builder.setDescription(getString(R.string.securecenter_goto_setting_prompt));
 
-        // Navigation is wired to onCancel. onConfirm only closes the dialog.
         builder.setButtonCallback(new DialogActivity.ButtonCallback() {
             @Override
-            public void onConfirm(DialogActivity dialogActivity) {
+            public void onCancel(DialogActivity dialogActivity) {
                 dialogActivity.finish();
             }
 
             @Override
-            public void onCancel(DialogActivity dialogActivity) {
+            public void onConfirm(DialogActivity dialogActivity) {
                 // 跳转到设置手机密保页面
                 Message message = new Message();
                 message.what = MessageCodes.MSG_GOTO_MOBILE_SECURE;
@@ -399,12 +398,12 @@ public class SecureCenterFragment extends TabBaseFragment {
 
         builder.setButtonCallback(new DialogActivity.ButtonCallback() {
             @Override
-            public void onConfirm(DialogActivity dialogActivity) {
+            public void onCancel(DialogActivity dialogActivity) {
                 dialogActivity.finish();
             }
 
             @Override
-            public void onCancel(DialogActivity dialogActivity) {
+            public void onConfirm(DialogActivity dialogActivity) {
                 AccountSettings.AccountBindInfo bindState = getMeManager().getSecureCenterSecureState();
                 // A bound mobile takes precedence. The question path is used only when the mobile
                 // is unbound.

@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
 import android.support.annotation.Nullable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -312,6 +313,10 @@ public class SettingFragment extends FragmentRoot
 
                     builder.show();
                 }
+            }
+            else if(showPrompt)
+            {
+                ToastUtil.showToast(getActivity(), getString(R.string.setting_is_latestversion), 0);
             }
 
         }
@@ -666,9 +671,9 @@ public class SettingFragment extends FragmentRoot
             @Override
             public void onClick(View v)
             {
-                // Tapping only shows the is-latest-version toast with duration 0; no check is
-                // started from here.
-                ToastUtil.showToast(getActivity(), getString(R.string.setting_is_latestversion), 0);
+                // A check with the update prompt and the error toast; the popup stays until it ends.
+                loadingPopup.showAtLocation(rootView, Gravity.CENTER, 0, 0);
+                requestCheckUpdate(true, true);
             }
         });
 		

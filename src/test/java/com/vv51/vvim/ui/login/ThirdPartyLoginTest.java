@@ -43,6 +43,8 @@ public class ThirdPartyLoginTest {
 
         TestHost.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().startsWith("onError"));
+        // the toast tells why: QQ's error detail
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("not installed"));
         assertFalse(LoginFlows.loginMaster().isLoggedIn());
     }
 }

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
+import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 import com.vv51.standin.Accounts;
 import com.vv51.standin.MeRoutes;
 import com.vv51.vvim.R;
@@ -116,6 +119,15 @@ public class ProfileTest {
         crop.findViewById(R.id.crop_use).performClick();
         TestHost.waitFor(() -> !account.headImgIM.isEmpty());
         assertNotNull(MeRoutes.PHOTOS.get(account.headImgIM));
+
+        // the profile's avatar row and the avatar screen show the picture, not the default head
+        PersonalActivity profile = MeFlows.open(PersonalActivity.class, R.layout.fragment_personalinfo);
+        ImageView row = profile.findViewById(R.id.personal_userheader).findViewById(R.id.personal_mainimage);
+        TestHost.waitFor(() -> row.getDrawable() instanceof RoundedBitmapDisplayer.RoundedDrawable);
+        PersonalSubActivity avatar = Robolectric.buildActivity(PersonalSubActivity.class, new Intent(TestHost.context(), PersonalSubActivity.class)
+                .putExtra("fragment_id", R.layout.fragment_head_im_preview).putExtra("from", R.layout.fragment_personalinfo)).setup().get();
+        ImageView shown = avatar.findViewById(R.id.image_preview);
+        TestHost.waitFor(() -> shown.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test

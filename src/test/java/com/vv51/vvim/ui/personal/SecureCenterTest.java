@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.vv51.standin.Accounts;
 import com.vv51.vvim.R;
@@ -93,9 +94,29 @@ public class SecureCenterTest {
         ((EditText) number.findViewById(R.id.bindmobile_mobilesecure_phone_number)).setText(mobile);
         number.findViewById(R.id.bindmobile_mobilesecure_get_securecode_btn).performClick();
         Activity code = TestHost.follow(number);
-        ((EditText) code.findViewById(R.id.bindmobile_securecode_securecode)).setText(Accounts.lastSms(mobile));
+        EditText entered = code.findViewById(R.id.bindmobile_securecode_securecode);
+        String sent = Accounts.lastSms(mobile);
+        entered.setText(sent.equals("000000") ? "111111" : "000000");
+        code.findViewById(R.id.bindmobile_securecode_verify).performClick();
+        TestHost.waitFor(() -> code.getString(R.string.bindmobile_error_mobilecode_error).equals(ShadowToast.getTextOfLatestToast()));
+        entered.setText(sent);
         code.findViewById(R.id.bindmobile_securecode_verify).performClick();
         TestHost.waitFor(() -> mobile.equals(account.mobile));
+    }
+
+    @Test
+    public void verifyInTheChangePasswordPromptSendsTheCode() throws Exception {
+        Accounts.Account account = MeFlows.loggedInAccount();
+        String mobile = newMobile();
+        account.mobile = mobile;
+        MeFlows.loadSecureState();
+        PersonalActivity center = MeFlows.open(PersonalActivity.class, R.layout.fragment_securecenter);
+        center.findViewById(R.id.securecenter_modify_password).performClick();
+        Activity prompt = TestHost.follow(center);
+        assertEquals(prompt.getString(R.string.securecenter_goto_verify),
+                ((TextView) prompt.findViewById(R.id.rl_confirm).findViewById(R.id.default_dialog_confirm)).getText().toString());
+        prompt.findViewById(R.id.rl_confirm).performClick();
+        TestHost.waitFor(() -> Accounts.lastSms(mobile) != null);
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.vv51.vvim.TestHost;
 import com.vv51.vvim.master.mobileVerification.ValidatePhoneDialog;
 import com.vv51.vvim.master.mobileVerification.VerifyCallback;
 import com.vv51.vvim.room.control.WheatSetStore;
+import com.vv51.vvim.ui.common.dialog.DialogActivity;
 import com.vv51.vvim.ui.login.LoginActivity;
 import com.vv51.vvim.util2.AppInfo;
 
@@ -46,9 +47,12 @@ public class SettingsAndVerificationTest {
         // the one-click check is not available here, so the SMS dialog is shown
         TestHost.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("mobile_verification") != null);
         Dialog dialog = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("mobile_verification")).getDialog();
+        // the number field gets the room its hint needs, not a squeezed strip
+        EditText number = dialog.findViewById(R.id.mobile_verification_edit_mobile_code_ev);
+        assertTrue(number.getWidth() >= number.getPaint().measureText(number.getHint().toString()));
 
         String mobile = "136" + Accounts.randomDigits(8);
-        ((EditText) dialog.findViewById(R.id.mobile_verification_edit_mobile_code_ev)).setText(mobile);
+        number.setText(mobile);
         dialog.findViewById(R.id.mobile_verification_get_validation_code).performClick();
         TestHost.waitFor(() -> Accounts.lastSms(mobile) != null);
         ((EditText) dialog.findViewById(R.id.mobile_verification_edit_validation_code_tv)).setText(Accounts.lastSms(mobile));
@@ -67,6 +71,9 @@ public class SettingsAndVerificationTest {
             PersonalActivity screen = MeFlows.open(PersonalActivity.class, R.layout.fragment_setting);
             TextView value = screen.findViewById(R.id.setting_checkupdate).findViewById(R.id.setting_text_exra);
             TestHost.waitFor(() -> (screen.getString(R.string.setting_latestversion) + "9.9.9").equals(value.getText().toString()));
+            // tapping the row checks again and offers the update
+            screen.findViewById(R.id.setting_checkupdate).performClick();
+            TestHost.waitForStarted(DialogActivity.class);
         } finally {
             ConfigRoutes.RELEASE.put("versionCode", 0);
             ConfigRoutes.RELEASE.put("version", "");

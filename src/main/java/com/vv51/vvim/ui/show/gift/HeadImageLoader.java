@@ -184,12 +184,12 @@ public class HeadImageLoader {
 	}
 
 	private static String buildThumbUri(String headIm) {
-		return "" + headIm.substring(0, headIm.lastIndexOf("."))
+		return "http://cdn.example/user_photo/" + headIm.substring(0, headIm.lastIndexOf("."))
 				+ "_120" + headIm.substring(headIm.lastIndexOf("."));
 	}
 
 	private static String buildRawUri(String headIm) {
-		return "" + headIm;
+		return "http://cdn.example/user_photo/" + headIm;
 	}
 
 	public static String headUrl(int headId, String headIm) {

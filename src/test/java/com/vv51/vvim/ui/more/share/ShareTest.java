@@ -124,4 +124,17 @@ public class ShareTest {
         TestHost.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals(page.getString(R.string.qq_retcode_error), ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void pageWithoutAPictureReachesWeChatWithTheDefaultThumbnail() throws Exception {
+        WeChatStandIn.reset();
+        MoreFlows.loggedIn("Sharer");
+        ShareInfo info = new ShareInfo();
+        info.url = "http://mp.imapp.example/m/article.html?id=2";
+        info.title = "No picture";
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        TestHost.masters().getShareController().shareInfoViaWeChat(page, info);
+        TestHost.waitFor(() -> WeChatStandIn.lastRequest != null);
+        assertTrue(((SendMessageToWX.Req) WeChatStandIn.lastRequest).message.thumbData.length > 0);
+    }
 }
