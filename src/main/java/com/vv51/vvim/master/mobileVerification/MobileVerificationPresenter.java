@@ -391,10 +391,10 @@ public class MobileVerificationPresenter implements AuthContract.AuthPresenter {
         } else if (rspCode == 1007) {
             resultMsg = getStringSafe(R.string.bindmobile_error_phonenumber_error);
 
-        } else if (rspCode == 1011) {
+        } else if (rspCode == 1012) {
             resultMsg = getStringSafe(R.string.bindmobile_error_mobilecode_error);
 
-        } else if (rspCode == 1012) {
+        } else if (rspCode == 1011) {
             resultMsg = getStringSafe(R.string.bindmobile_error_mobilecode_not_exist);
 
         } else if (rspCode == 4001) {

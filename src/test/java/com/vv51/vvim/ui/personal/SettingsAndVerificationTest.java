@@ -28,6 +28,7 @@ import com.vv51.vvim.util2.AppInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -55,7 +56,12 @@ public class SettingsAndVerificationTest {
         number.setText(mobile);
         dialog.findViewById(R.id.mobile_verification_get_validation_code).performClick();
         TestHost.waitFor(() -> Accounts.lastSms(mobile) != null);
-        ((EditText) dialog.findViewById(R.id.mobile_verification_edit_validation_code_tv)).setText(Accounts.lastSms(mobile));
+        EditText code = dialog.findViewById(R.id.mobile_verification_edit_validation_code_tv);
+        String sent = Accounts.lastSms(mobile);
+        code.setText(sent.equals("000000") ? "111111" : "000000");
+        dialog.findViewById(R.id.mobile_verification_authentication_ly).performClick();
+        TestHost.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith(activity.getString(R.string.bindmobile_error_mobilecode_error)));
+        code.setText(sent);
         dialog.findViewById(R.id.mobile_verification_authentication_ly).performClick();
         TestHost.waitFor(() -> mobile.equals(account.mobile));
         TestHost.waitFor(() -> result[0] && callback != null);
