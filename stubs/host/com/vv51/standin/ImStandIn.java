@@ -214,11 +214,16 @@ public final class ImStandIn {
         return blacklist(owner).contains(other);
     }
 
-    /** An official account sends a message to a user: pushed at once or kept until received. */
+    /**
+     * An official account sends a message to a user: pushed at once or kept until received. It
+     * carries the account's type from the public catalogue (1 subscription, 2 service).
+     */
     public synchronized long publishOfficial(long accountId, long userId, String text) {
+        Map<String, Object> account = PublicAccountRoutes.ACCOUNTS.get(accountId);
+        int type = account == null ? 0 : (Integer) account.get("serviceType");
         MessageOfficialAccountMessage.OfficialAccountMessage m = MessageOfficialAccountMessage.OfficialAccountMessage.newBuilder()
                 .setSrcuid(accountId).setDstuid(userId).setMessage(text).setSequence(0).setExtra("")
-                .setMid(nextMid++).setTimestamp(now()).setSrctype(0).build();
+                .setMid(nextMid++).setTimestamp(now()).setSrctype(type).build();
         list(unreceivedOfficial, userId).add(m);
         push(userId, 10501, MessageOfficialAccountMessage.OfficialAccountMessageNotify.newBuilder().setMessage(m).build());
         return m.getMid();

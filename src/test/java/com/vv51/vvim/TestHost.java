@@ -12,6 +12,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -42,7 +43,10 @@ import com.vv51.vvim.vvbase.update.UpdateService;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -67,10 +71,28 @@ public final class TestHost {
 
     /**
      * Starts the stand-in servers (once) and this application's bound services; returns the IM
-     * server. The device's Android id, which every device has, is set as the system would.
+     * server. The device's Android id, which every device has, is set as the system would; its
+     * storage is mounted, its microphone hears a tone, each read waiting a tenth of a second as a
+     * microphone's does, and its player knows any clip.
      */
     public static ImStandIn startServers() throws Exception {
         Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                for (int i = 0; i < size; i++) {
+                    data[offset + i] = (short) (8000 * Math.sin(i / 5.0));
+                }
+                return size;
+            }
+        });
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         HttpStandIn.start();
         HttpStandIn.start(8080);
         ImStandIn im = ImStandIn.start(IM_PORT);
@@ -209,12 +231,17 @@ public final class TestHost {
     /**
      * Opens each activity the app starts, in turn, until it starts no more; returns the top one.
      * An activity declared singleTask or singleTop that is still open gets the intent through
-     * onNewIntent instead, as the system does.
+     * onNewIntent instead, and one the app finished is destroyed, as the system does.
      */
     @SuppressWarnings("unchecked")
     public static Activity follow(Activity top) throws Exception {
         for (int step = 0; step < 20; step++) {
             run(600);
+            for (ActivityController<? extends Activity> open : OPEN.values()) {
+                if (open.get().isFinishing() && !open.get().isDestroyed()) {
+                    open.pause().stop().destroy();
+                }
+            }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null || next.getComponent() == null) {
                 return top;

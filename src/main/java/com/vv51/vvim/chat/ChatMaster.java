@@ -354,9 +354,10 @@ public class ChatMaster extends ContextHolder {
                             chatMessageEntity.setMsgStatus(MessageStatus.SUCCESS);
                             chatMessageEntity.setMsgId(rsp.getMid());
                             // The reply's mid replaces the local message id, and that id also goes
-                            // into the message-id cache below. The sequence is set to 0, not
-                            // taken from the reply.
-                            chatMessageEntity.setSequence(0);
+                            // into the message-id cache below. The local id goes back to 0, as for
+                            // a received message: the next message sent gets this mid with local
+                            // id 1, which must not be this one's key in the store.
+                            chatMessageEntity.setLocalMsgId(0);
 
                             // 更新MessageId缓存
                             ChatMsgIdHelper.getInstance().updateMaxMsgIdForPeer(SessionType.OFFICIAL,
@@ -803,7 +804,8 @@ public class ChatMaster extends ContextHolder {
                     // 消息发送成功
                     chatMessageEntity.setMsgStatus(MessageStatus.SUCCESS);
                     chatMessageEntity.setMsgId(rsp.getMid());
-                    chatMessageEntity.setSequence(0);
+                    // As for a received message: the next one sent gets this mid with local id 1.
+                    chatMessageEntity.setLocalMsgId(0);
 
                     // 更新MessageId缓存
                     ChatMsgIdHelper.getInstance().updateMaxMsgIdForPeer(SessionType.P2P, chatMessageEntity.getFromId(),

@@ -18,8 +18,9 @@ import com.vv51.vvim.ui.im_single_chat.notification.MessageTimeUtil;
 import java.util.List;
 
 /**
- * Rows of the message tab: the peer (contact for type 1, public number for types 2 and 3), the
- * last message, its time and the unread count. Pinned rows get the pinned background.
+ * Rows of the message tab: the peer (contact for type 1, public number for type 2, the
+ * subscriptions for type 3), the last message, its time and the unread count. Pinned rows get the
+ * pinned background.
  */
 public class RecentSessionAdapter extends BaseAdapter {
 
@@ -64,7 +65,11 @@ public class RecentSessionAdapter extends BaseAdapter {
         holder.getStateIcon().setVisibility(View.GONE);
         holder.getSmallPointIcon().setVisibility(View.GONE);
         holder.getDisturbIcon().setVisibility(View.GONE);
-        if (type == 2 || type == 3) {
+        if (type == 3) {
+            // the one row standing for the subscription accounts' sessions
+            holder.getAvatarIcon().setImageResource(R.drawable.public_number_msg_default);
+            holder.getNicknameView().setText(R.string.subscription);
+        } else if (type == 2) {
             PublicNumber number = VVIM.getChatModule(context).getMasterManager().getPublicNumberMaster().getPublicNumber(sessionId);
             if (number != null) {
                 HeadImageLoader.displayPublicNumberMsg(number.getPhoto(), holder.getAvatarIcon());

@@ -10,6 +10,7 @@ import com.vv51.vvim.roots.ContextHolder;
 import com.vv51.vvim.storage2.DatabaseOperator;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import base.framework.common.log.Logger2;
@@ -18,7 +19,8 @@ import de.greenrobot.event.EventBus;
 /**
  * Keeps the sessions of subscribed public accounts (recent-session type 4), which the main session
  * list folds into one entry and SubscriptionListFragment lists. The list object stays the same for
- * the life of the master; it is reloaded from the database at login and on every session update.
+ * the life of the master; it is reloaded from the database at login and on every session update
+ * (RecentSessionMaster stores and announces the subscription messages).
  */
 public class SubscriptionMaster extends ContextHolder {
     private static final Logger2 LOG = Logger2.getLogger(SubscriptionMaster.class);
@@ -39,6 +41,8 @@ public class SubscriptionMaster extends ContextHolder {
             List<RecentSession> stored = DatabaseOperator.getInstance().getSortedRecentSessions();
             if (stored != null) {
                 sessionList.addAll(stored);
+                // newest first, as the message tab sorts
+                Collections.sort(sessionList);
             }
         }
         LOG.info("subscription sessions : " + sessionList.size());

@@ -9,13 +9,17 @@ import com.vv51.vvim.contact.RecentSession;
 import com.vv51.vvim.db.data.SessionKeys;
 import com.vv51.vvim.db.data.SessionType;
 import com.vv51.vvim.event.ChatEvent;
+import com.vv51.vvim.event.ChatStatusEvent;
 import com.vv51.vvim.event.MessageEvent;
 import com.vv51.vvim.event.ResultStatus;
 import com.vv51.vvim.event.SessionMessageEvent;
+import com.vv51.vvim.event.SessionUpdateEvent;
 import com.vv51.vvim.roots.ContextHolder;
 import com.vv51.vvim.storage2.DatabaseOperator;
+import com.vv51.vvim.subscription.SubscriptionMaster;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -26,7 +30,9 @@ import de.greenrobot.event.EventBus;
  * The recent-session list of the main screen: one RecentSession per conversation, loaded from the
  * database at login and kept up to date from the chat message events (sent, received, offline,
  * notices). Each change is stored and announced with a ChatEvent. Sessions sort by top, then by
- * newest message. Received messages count as unread unless their conversation is open.
+ * newest message. Received messages count as unread unless their conversation is open; opening a
+ * conversation reads them. A subscription account's session (type 4) is kept in the
+ * SubscriptionMaster's list; this list shows them all as one type-3 row.
  */
 public class RecentSessionMaster extends ContextHolder {
     private static final Logger2 LOG = Logger2.getLogger(RecentSessionMaster.class);
@@ -39,6 +45,10 @@ public class RecentSessionMaster extends ContextHolder {
 
     private ChatMaster getChatMaster() {
         return VVIM.getChatModule(getContext()).getMasterManager().getChatMaster();
+    }
+
+    private SubscriptionMaster getSubscriptionMaster() {
+        return VVIM.getChatModule(getContext()).getMasterManager().getSubscriptionMaster();
     }
 
     // ---- login lifecycle ----
@@ -218,8 +228,10 @@ public class RecentSessionMaster extends ContextHolder {
         // An offline pull brings many messages at once: each session is stored once and the
         // list sorted and announced once for the whole batch.
         List<RecentSession> changed = new ArrayList<RecentSession>();
+        boolean subscription = false;
         for (ChatMessageEntity msg : event.getMessageEntities()) {
             RecentSession s = update(msg, received);
+            subscription |= s.getSessionType() == 4;
             if (!changed.contains(s)) {
                 changed.add(s);
             }
@@ -231,7 +243,82 @@ public class RecentSessionMaster extends ContextHolder {
             store(s);
         }
         Collections.sort(sessions);
+        if (subscription) {
+            updateSubscriptionRow(true);
+            // the subscription list reloads what was stored, and its screen redraws
+            SessionUpdateEvent update = new SessionUpdateEvent();
+            update.setEvent(received ? SessionUpdateEvent.SessionUpdateEventType.eReceivedMsg
+                    : SessionUpdateEvent.SessionUpdateEventType.eSendingMsg);
+            EventBus.getDefault().post(update);
+        }
         postUpdate();
+    }
+
+    /** A conversation was opened: its messages are read. */
+    public void onEventMainThread(ChatStatusEvent event) {
+        if (event.getEvent() != ChatStatusEvent.ChatStatusEventType.eChatStatusStart) {
+            return;
+        }
+        for (List<RecentSession> list : Arrays.asList(sessions, getSubscriptionMaster().getSessionList())) {
+            for (RecentSession s : list) {
+                if (s.getSessionId() == event.getSessionId() && RecentSession.msgTypeOf(s) == event.getSessionType()
+                        && unread(s) > 0) {
+                    s.setUnreadNum(0L);
+                    store(s);
+                }
+            }
+        }
+        updateSubscriptionRow(false);
+        postUpdate();
+    }
+
+    /** A session was deleted from the subscription list. */
+    public void onEventMainThread(SessionUpdateEvent event) {
+        if (event.getEvent() == SessionUpdateEvent.SessionUpdateEventType.eDeleteSingleSession) {
+            updateSubscriptionRow(false);
+            postUpdate();
+        }
+    }
+
+    /**
+     * The type-3 row stands for the subscription sessions: it shows the newest one's message and
+     * all their unread messages. It is made on a subscription message, and dropped with the last
+     * subscription session.
+     */
+    private void updateSubscriptionRow(boolean create) {
+        RecentSession newest = null;
+        long unread = 0;
+        for (RecentSession s : getSubscriptionMaster().getSessionList()) {
+            if (newest == null || s.getMsgDateTime().after(newest.getMsgDateTime())) {
+                newest = s;
+            }
+            unread += unread(s);
+        }
+        RecentSession row = null;
+        for (RecentSession s : sessions) {
+            if (s.getSessionType() == 3) {
+                row = s;
+            }
+        }
+        if (newest == null) {
+            if (row != null) {
+                sessions.remove(row);
+                DatabaseOperator.getInstance().deleteRecentSession(row.getSessionKey());
+            }
+            return;
+        }
+        if (row == null) {
+            if (!create) {
+                return;
+            }
+            row = new RecentSession();
+            row.setReadMode(1);
+            row.setRecentSessionBusiness(RecentSession.publicNumberSubscriptionItems());
+        }
+        RecentSession.copySessionAsSystem(row, newest);
+        row.setUnreadNum(unread);
+        store(row);
+        Collections.sort(sessions);
     }
 
     /** The newest message of a conversation changed (one was deleted). */
@@ -247,11 +334,17 @@ public class RecentSessionMaster extends ContextHolder {
     }
 
     private RecentSession update(ChatMessageEntity msg, boolean received) {
-        RecentSession fresh = received ? RecentSession.fromMessageRecv(msg) : RecentSession.fromMessage(msg);
-        RecentSession s = find(fresh.getSessionKey());
+        // A subscription account's conversation is type 4 both ways; the send-side mapping's type
+        // 3 is the row that stands for them all.
+        boolean subscription = RecentSession.sessionTypeOfRecv(msg) == 4;
+        List<RecentSession> list = subscription ? getSubscriptionMaster().getSessionList() : sessions;
+        RecentSession fresh = received || subscription ? RecentSession.fromMessageRecv(msg) : RecentSession.fromMessage(msg);
+        RecentSession s = find(list, fresh.getSessionKey());
         if (s == null) {
             s = fresh;
-            sessions.add(s);
+            list.add(s);
+        } else if (subscription) {
+            RecentSession.fillSessionFromMsg(msg, s);
         } else {
             RecentSession.updateSessionFromMsg(msg, s);
         }
@@ -271,7 +364,11 @@ public class RecentSessionMaster extends ContextHolder {
     }
 
     private RecentSession find(String key) {
-        for (RecentSession s : sessions) {
+        return find(sessions, key);
+    }
+
+    private static RecentSession find(List<RecentSession> list, String key) {
+        for (RecentSession s : list) {
             if (key.equals(s.getSessionKey())) {
                 return s;
             }
@@ -286,7 +383,7 @@ public class RecentSessionMaster extends ContextHolder {
     }
 
     private void store(RecentSession s) {
-        if (!sessions.contains(s)) {
+        if (s.getSessionType() != 4 && !sessions.contains(s)) {
             sessions.add(s);
         }
         if (DatabaseOperator.getInstance().isInitialized()) {

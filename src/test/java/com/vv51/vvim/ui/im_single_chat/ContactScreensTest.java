@@ -176,6 +176,7 @@ public class ContactScreensTest {
         TestHost.waitFor(() -> requests.getAdapter().getCount() == 1);
         View row = requests.getAdapter().getView(0, null, requests);
         assertEquals("hi, it's Carol", ((TextView) row.findViewById(R.id.im_new_contact_message)).getText().toString());
+        assertEquals("Accept", ((TextView) row.findViewById(R.id.im_new_contact_button)).getText().toString());
         row.findViewById(R.id.im_new_contact_button).performClick();
         TestHost.waitFor(() -> ChatFlows.im().areFriends(friends[0].id, carol.id));
         TestHost.waitFor(() -> ChatFlows.contacts().getContact(carol.id) != null);

@@ -63,6 +63,8 @@ public class MainScreenTest {
         MainTabIndicator bar = main.findViewById(R.id.main_tab_indicator);
         ViewPager pager = main.findViewById(R.id.main_viewpager);
         assertEquals(4, bar.getChildCount());
+        // the cells are drawn from the first frame
+        assertTrue(bar.getChildAt(0).getWidth() > 0);
         assertEquals(MainActivity.TAB_INDEX_1, pager.getCurrentItem());
         bar.getChildAt(3).performClick();
         assertEquals(3, pager.getCurrentItem());
@@ -124,6 +126,14 @@ public class MainScreenTest {
         TextView badge = bar.getChildAt(MainActivity.TAB_INDEX_1).findViewById(R.id.main_tab_badge);
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("1", badge.getText().toString());
+        // the title with its count ends before the title bar's icons
+        TextView title = messageTab(main).findViewById(R.id.tv_title);
+        assertEquals("Messages (1)", title.getText().toString());
+        int[] titleAt = new int[2];
+        int[] iconAt = new int[2];
+        title.getLocationOnScreen(titleAt);
+        messageTab(main).findViewById(R.id.iv_contact).getLocationOnScreen(iconAt);
+        assertTrue(titleAt[0] + title.getWidth() <= iconAt[0]);
 
         View row = list.getAdapter().getView(0, null, list);
         list.getOnItemLongClickListener().onItemLongClick(list, row, 0, 0);

@@ -36,9 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
@@ -170,6 +168,8 @@ public class SingleChatTest {
         TextView banner = chat.findViewById(R.id.display_not_read_count_tv);
         TestHost.waitFor(() -> banner.getVisibility() == View.VISIBLE);
         assertTrue(banner.getText().toString().contains("25"));
+        // the open chat has read them
+        assertEquals(0, TestHost.masters().getRecentSessionMaster().getUnreadCount(friends[1].id));
         assertEquals(-1, exactly(list, "news 1"));
 
         banner.performClick();
@@ -179,6 +179,24 @@ public class SingleChatTest {
         TestHost.run(300);
         assertTrue(list.getFirstVisiblePosition() <= exactly(list, "news 1"));
         assertTrue(exactly(list, "news 1") <= list.getLastVisiblePosition());
+    }
+
+    @Test
+    public void messagesSentOneAfterAnotherAreKeptWhenTheChatIsReopened() throws Exception {
+        Accounts.Account[] friends = ChatFlows.loggedInFriends();
+        SingleChatMainActivity chat = openChat(friends[1].id);
+        ListView list = chat.findViewById(R.id.display_chat_list);
+        for (String text : new String[] {"Hello Bob!", "Are you coming tonight?", "See you"}) {
+            ((EditText) chat.findViewById(R.id.chat_message_edt)).setText(text);
+            chat.findViewById(R.id.chat_send_btn).performClick();
+            // each one is answered by the server before the next is sent
+            TestHost.waitFor(() -> indexOf(list, text) >= 0 && last(list).getMsgStatus() == MessageStatus.SUCCESS);
+        }
+        TestHost.closeAll();
+        ListView reopened = openChat(friends[1].id).findViewById(R.id.display_chat_list);
+        TestHost.waitFor(() -> indexOf(reopened, "See you") >= 0);
+        assertTrue(indexOf(reopened, "Hello Bob!") >= 0);
+        assertTrue(indexOf(reopened, "Are you coming tonight?") >= 0);
     }
 
     @Test
@@ -276,21 +294,6 @@ public class SingleChatTest {
     @Test
     public void recordedVoiceIsSentAndTheFriendPlaysIt() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
-        // The microphone hears a tone; each read waits a tenth of a second, as a microphone's does.
-        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
-                try {
-                    Thread.sleep(100);
-                } catch (InterruptedException e) {
-                    return 0;
-                }
-                for (int i = 0; i < size; i++) {
-                    data[offset + i] = (short) (8000 * Math.sin(i / 5.0));
-                }
-                return size;
-            }
-        });
         SingleChatMainActivity chat = openChat(friends[1].id);
         chat.findViewById(R.id.switch_input_mode_btn).performClick();
         View talk = chat.findViewById(R.id.chat_voice_btn);
@@ -303,8 +306,7 @@ public class SingleChatTest {
         TestHost.waitFor(() -> last(list).getMsgStatus() == MessageStatus.SUCCESS);
         chat.finish();
 
-        // The friend logs in on this device and plays the clip (the device's player knows any clip).
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // The friend logs in on this device and plays the clip.
         ChatFlows.logout();
         TestHost.login(friends[1], true);
         TestHost.waitFor(() -> ChatFlows.contacts().getContact(friends[0].id) != null);

@@ -60,12 +60,26 @@ public class MainTabIndicator extends LinearLayout implements PageIndicator {
 
     @Override
     public void notifyDataSetChanged() {
-        removeAllViews();
         PagerAdapter adapter = viewPager.getAdapter();
-        LayoutInflater inflater = LayoutInflater.from(getContext());
+        // The cells are made once per page count and updated in place: a count update can come
+        // while the pager is being measured, and cells added then would never be measured.
+        if (getChildCount() != adapter.getCount()) {
+            removeAllViews();
+            LayoutInflater inflater = LayoutInflater.from(getContext());
+            for (int i = 0; i < adapter.getCount(); i++) {
+                final int index = i;
+                View cell = inflater.inflate(R.layout.item_main_tab, this, false);
+                cell.setOnClickListener(new OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        setCurrentItem(index);
+                    }
+                });
+                addView(cell, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
+            }
+        }
         for (int i = 0; i < adapter.getCount(); i++) {
-            final int index = i;
-            View cell = inflater.inflate(R.layout.item_main_tab, this, false);
+            View cell = getChildAt(i);
             ImageView icon = (ImageView) cell.findViewById(R.id.main_tab_icon);
             TextView title = (TextView) cell.findViewById(R.id.main_tab_title);
             TextView badge = (TextView) cell.findViewById(R.id.main_tab_badge);
@@ -80,13 +94,6 @@ public class MainTabIndicator extends LinearLayout implements PageIndicator {
             }
             badge.setVisibility(count > 0 ? VISIBLE : GONE);
             badge.setText(count > 99 ? "99+" : String.valueOf(count));
-            cell.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    setCurrentItem(index);
-                }
-            });
-            addView(cell, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
         updateSelection();
     }

@@ -1401,10 +1401,10 @@ public class PubChatMsgFragment extends Fragment
 	@Override
 	public void onDestroy()
 	{
-		// Chat resources are released and event delivery stops together with the fragment.
+		// The chat is left and event delivery stops together with the fragment.
 		super.onDestroy();
-		// release resource for chat
-		getChatService().release();
+		// leave the session opened in initChat, so its messages count as unread again
+		getChatService().resetChatSession();
 		unregisterEventBus();
 	}
 
