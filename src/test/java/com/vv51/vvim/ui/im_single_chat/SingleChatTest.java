@@ -283,6 +283,8 @@ public class SingleChatTest {
             TestHost.run(1000);
             ImageDetailFragment shown = (ImageDetailFragment) viewer.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof ImageDetailFragment && f.getUserVisibleHint()).findFirst().get();
+            // as a user waits for the picture to show
+            TestHost.waitFor(() -> !shown.getView().findViewById(R.id.loading_bar).isShown());
             ShadowToast.reset();
             ((ViewGroup) shown.getView().findViewById(R.id.image_view)).getChildAt(0).performLongClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.save_btn).performClick();
