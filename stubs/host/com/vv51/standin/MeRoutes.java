@@ -117,8 +117,9 @@ public final class MeRoutes {
         // the picture server then serves it, each size being the uploaded file itself
         String name = fmd5;
         String ext = name.substring(pictureName.length());
-        HttpStandIn.route("/user_photo/" + name, call -> Reply.bytes("image/" + ext.substring(1), PHOTOS.get(name)));
-        HttpStandIn.route("/user_photo/" + pictureName + "_120" + ext, call -> Reply.bytes("image/" + ext.substring(1), PHOTOS.get(name)));
+        HttpStandIn.Route served = call -> Reply.bytes("image/" + ext.substring(1), PHOTOS.get(name));
+        HttpStandIn.route("/user_photo/" + name, served);
+        HttpStandIn.route("/user_photo/" + pictureName + "_120" + ext, served);
         return Reply.bytes("text/plain", "ok".getBytes(StandardCharsets.UTF_8));
     }
 

@@ -28,14 +28,12 @@ import com.vv51.vvim.ui.more.qrcode.view.QRCodeReaderView;
 
 import de.greenrobot.event.EventBus;
 
-import org.junit.Before;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,12 +47,6 @@ public class QRCodeTest {
     @After
     public void closeScreens() {
         TestHost.closeAll();
-    }
-
-    @Before
-    public void setUp() {
-        // The device plays the "scanned" sound: any sound file is a short clip.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
     }
 
     private static File save(Bitmap picture, String name) throws Exception {
