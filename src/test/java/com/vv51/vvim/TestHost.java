@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -50,12 +51,15 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import de.greenrobot.event.EventBus;
 
 /**
  * The host's part under Robolectric: starts the stand-in servers, launches the activities the app
@@ -73,9 +77,16 @@ public final class TestHost {
      * Starts the stand-in servers (once) and this application's bound services; returns the IM
      * server. The device's Android id, which every device has, is set as the system would; its
      * storage is mounted, its microphone hears a tone, each read waiting a tenth of a second as a
-     * microphone's does, and its player knows any clip.
+     * microphone's does, and its player knows any clip. Robolectric empties the main looper's queue
+     * when a test ends, as a device never does: the wake-up that EventBus's main-thread poster queued
+     * for an event posted from another thread may be lost with it, and the poster, waiting for it,
+     * would deliver no such event again; the host gives it back.
      */
     public static ImStandIn startServers() throws Exception {
+        Field poster = EventBus.class.getDeclaredField("mainThreadPoster");
+        poster.setAccessible(true);
+        Handler mainThreadPoster = (Handler) poster.get(EventBus.getDefault());
+        mainThreadPoster.sendMessage(mainThreadPoster.obtainMessage());
         Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
