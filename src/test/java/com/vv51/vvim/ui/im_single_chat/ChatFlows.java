@@ -88,13 +88,16 @@ final class ChatFlows {
     public static class Gallery extends ContentProvider {
         static final List<File> PICTURES = new ArrayList<>();
 
-        /** Writes a small PNG into the pictures folder and lists it in the store. */
+        /**
+         * Writes a small PNG into the pictures folder, a colour of its own for each name (two
+         * pictures are two files, not one twice), and lists it in the store.
+         */
         static File addPicture(String name) throws Exception {
             File dir = new File(TestHost.context().getExternalFilesDir(null), "DCIM");
             dir.mkdirs();
             File file = new File(dir, name);
             Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.rgb(40, 120, 200));
+            bitmap.eraseColor(Color.BLACK | name.hashCode());
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
