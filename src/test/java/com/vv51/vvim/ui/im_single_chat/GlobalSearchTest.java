@@ -1,5 +1,7 @@
 package com.vv51.vvim.ui.im_single_chat;
 
+import static org.junit.Assert.assertTrue;
+
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -29,7 +31,10 @@ public class GlobalSearchTest {
         RoomServer.get().addRoom(4712, "Bob's bar");
         SearchActivity screen = TestHost.open(SearchActivity.class);
         TestHost.run(300);
-        ((EditText) screen.findViewById(R.id.et_search_keywords)).setText("Bob");
+        // The user types into the search box the screen shows.
+        EditText field = screen.findViewById(R.id.et_search_keywords);
+        assertTrue(field.isShown() && screen.findViewById(R.id.tv_search).isShown());
+        field.setText("Bob");
         screen.findViewById(R.id.tv_search).performClick();
         ListView contacts = screen.findViewById(R.id.lv_link_man);
         ListView rooms = screen.findViewById(R.id.lv_room);

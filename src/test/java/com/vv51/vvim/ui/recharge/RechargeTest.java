@@ -2,6 +2,7 @@ package com.vv51.vvim.ui.recharge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -25,6 +26,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 /** Job 4: buying V points with WeChat Pay, the result screen and the recharge records. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,17 +98,27 @@ public class RechargeTest {
         Accounts.Account buyer = MoreFlows.loggedIn("Buyer");
         PayRoutes.Order order = orderThirtyYuan(buyer);
         PayRoutes.pay(order.id);
+        Calendar afternoon = Calendar.getInstance();
+        afternoon.set(Calendar.HOUR_OF_DAY, 15);
+        afternoon.set(Calendar.MINUTE, 0);
+        afternoon.set(Calendar.SECOND, 5);
+        order.paidTime = afternoon.getTimeInMillis();
+        String paidAt = new SimpleDateFormat("yyyy-MM-dd").format(afternoon.getTime()) + " 15:00:05";
 
         RechargeRecordActivity records = TestHost.open(RechargeRecordActivity.class);
         ListView list = ((PullToRefreshListView) records.findViewById(R.id.recharge_record_listview)).getRefreshableView();
         TestHost.waitFor(() -> list.getAdapter() != null
                 && list.getAdapter().getCount() > list.getHeaderViewsCount() + list.getFooterViewsCount());
+        // The list and the details both give the time on a 24-hour clock.
+        TestHost.run(300);
+        assertTrue(TestHost.visibleTexts(records).toString(), TestHost.visibleTexts(records).contains(paidAt));
         list.performItemClick(null, list.getHeaderViewsCount(), 0);
 
         RechargeRecordInfoActivity info = TestHost.waitAndOpen(RechargeRecordInfoActivity.class);
         assertEquals(order.id, ((TextView) info.findViewById(R.id.recharge_transaction_number_data_tv)).getText().toString());
         assertEquals("300000V点", ((TextView) info.findViewById(R.id.recharge_data_tv)).getText().toString());
         assertEquals("3000", ((TextView) info.findViewById(R.id.recharge_amount_of_money_data_tv)).getText().toString());
+        assertEquals(paidAt, ((TextView) info.findViewById(R.id.recharge_date_data_tv)).getText().toString());
     }
 
     @Test

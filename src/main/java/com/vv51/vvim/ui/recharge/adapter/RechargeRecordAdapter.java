@@ -81,7 +81,7 @@ public class RechargeRecordAdapter extends BaseAdapter
 			holder = (ViewHolder)convertView.getTag();
 		}
 
-		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
 		holder.data.setText(formatter.format(orders.get(position).rechargeTime).toString());
 		// totalMoney is divided by 10000 as whole numbers, so 25000 shows as "2万V点" and anything
