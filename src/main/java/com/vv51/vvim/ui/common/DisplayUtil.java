@@ -18,10 +18,11 @@ public class DisplayUtil {
     }
 
     /**
-     * True when the text holds the keyword, ignoring case.
+     * True when the text holds the keyword, ignoring case; an empty keyword, as the searches'
+     * LIKE '%%', is held by any text that is not empty.
      */
     public static boolean matchesKeyword(String text, String keyword) {
-        if (text == null || keyword == null || keyword.isEmpty()) {
+        if (text == null || text.isEmpty() || keyword == null) {
             return false;
         }
         return text.toLowerCase().contains(keyword.toLowerCase());
