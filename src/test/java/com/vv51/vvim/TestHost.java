@@ -229,10 +229,19 @@ public final class TestHost {
         }
     }
 
-    /** Launches the app from the launcher and follows the activities it starts; returns the top one. */
+    /**
+     * Launches the app from the launcher and follows the activities it starts; returns the top one.
+     * The screens of an earlier launch in this JVM are destroyed first, as they are with the old
+     * process on a device, so they stop listening on the JVM-wide EventBus.
+     */
     public static Activity launch(Class<? extends Activity> launcher) throws Exception {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), launcher.getName());
+        for (ActivityController<? extends Activity> open : OPEN.values()) {
+            if (!open.get().isDestroyed()) {
+                open.pause().stop().destroy();
+            }
+        }
         OPEN.clear();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).setup();
         OPEN.put(launcher.getName(), controller);
