@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.List;
 
 /** Job 4: buying V points with WeChat Pay, the result screen and the recharge records. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,7 +112,8 @@ public class RechargeTest {
                 && list.getAdapter().getCount() > list.getHeaderViewsCount() + list.getFooterViewsCount());
         // The list and the details both give the time on a 24-hour clock.
         TestHost.run(300);
-        assertTrue(TestHost.visibleTexts(records).toString(), TestHost.visibleTexts(records).contains(paidAt));
+        List<String> shown = TestHost.visibleTexts(records);
+        assertTrue(shown.toString(), shown.contains(paidAt));
         list.performItemClick(null, list.getHeaderViewsCount(), 0);
 
         RechargeRecordInfoActivity info = TestHost.waitAndOpen(RechargeRecordInfoActivity.class);
