@@ -96,13 +96,15 @@ public class DnsLogger {
             String path = Environment.getExternalStorageDirectory() + "/demoapp/dnsTest.jdmp";
             File flagTmpFile = new File(path);
             if (!flagTmpFile.exists()) {
+                flagTmpFile.getParentFile().mkdirs();
                 flagTmpFile.createNewFile();
             }
             // true opens the file for appending, so earlier output is kept.
             writer = new FileWriter(flagTmpFile, true);
 
             StringBuilder stringBuilder = new StringBuilder();
-            for (String log : logQueue) {
+            String log;
+            while ((log = logQueue.poll()) != null) {
                 stringBuilder.append(log);
                 stringBuilder.append("\n");
             }
