@@ -23,8 +23,10 @@ public class DnsRecord {
         clone.queryTime = this.queryTime;
         clone.updateTime = this.updateTime;
         clone.ipList = new ArrayList<>();
-        for (IpAddress ip : this.ipList) {
-            clone.ipList.add(ip.clone());
+        if (this.ipList != null) {
+            for (IpAddress ip : this.ipList) {
+                clone.ipList.add(ip.clone());
+            }
         }
 
         return clone;
@@ -33,7 +35,7 @@ public class DnsRecord {
     @Override
     public String toString() {
         String ips = "";
-        // Unlike clone, a null ipList is tolerated and prints no addresses.
+        // Like clone, a null ipList is tolerated and prints no addresses.
         if (this.ipList != null) {
             for (int i = 0; i < this.ipList.size(); i++) {
                 ips += String.valueOf(this.ipList.get(i)) + ",";
