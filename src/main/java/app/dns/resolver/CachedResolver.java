@@ -13,10 +13,12 @@ import app.dns.util.TaggedLogger;
 
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -38,6 +40,8 @@ public class CachedResolver implements DnsResolver {
 
     private ExecutorService executor = null;
 
+    private final ThreadLocal<Boolean> onPoolThread = new ThreadLocal<>();
+
     private HostManager hostManager = null;
 
     private AtomicInteger requestCount = new AtomicInteger(0);
@@ -58,11 +62,27 @@ public class CachedResolver implements DnsResolver {
         runningTasks = new ConcurrentHashMap<>();
         resolvedTasks = new ConcurrentHashMap<>();
         // The pool grows past 4 threads only once 25 tasks are queued. With 10 threads busy and
-        // the queue full, DiscardOldestPolicy drops the oldest queued task without notice. Idle
+        // the queue full, the oldest queued task is dropped, and cancelled if it is a lookup. Idle
         // threads above 4 end after 60 s.
         executor = new ThreadPoolExecutor(4, 10, 60, TimeUnit.SECONDS, new LinkedBlockingDeque<Runnable>(25), new NamedThreadFactory(),
-                new ThreadPoolExecutor.DiscardOldestPolicy()
+                new ThreadPoolExecutor.DiscardOldestPolicy() {
+                    @Override
+                    public void rejectedExecution(Runnable r, ThreadPoolExecutor e) {
+                        if (e.isShutdown()) {
+                            cancelDiscarded(r);
+                        } else {
+                            cancelDiscarded(e.getQueue().poll());
+                            e.execute(r);
+                        }
+                    }
+                }
         );
+    }
+
+    private static void cancelDiscarded(Runnable r) {
+        if (r instanceof Future) {
+            ((Future<?>) r).cancel(false);
+        }
     }
 
     private void dumpTasks() {
@@ -127,9 +147,8 @@ public class CachedResolver implements DnsResolver {
             DnsRecord record = memCache.get(domain);
             if (record == null) {
                 log.info("memCache domain : " + host + " is null");
-                // Tasks here are keyed by the normalized url, while memCache is read by the
-                // normalized host.
-                final String key = domainKey(url);
+                // Tasks here are keyed by the normalized host, the same key memCache is read by.
+                final String key = domainKey(host);
                 ResolveTask task;
                 // An already running task is submitted again rather than awaited, and this call
                 // blocks on its own run.
@@ -153,7 +172,7 @@ public class CachedResolver implements DnsResolver {
                     else
                         return null;
                 } else {
-                    task = new ResolveTask(url, key);
+                    task = new ResolveTask(host, key);
                     log.info("execute new task: " + url);
                     executeTask(task);
                     // 构造包装类 添加到线程池中
@@ -182,7 +201,14 @@ public class CachedResolver implements DnsResolver {
                 if (!b.f.dns.DnsResolver.getInstance().isInitialized()){
                     runningTasks.put(task.key, task);
                     log.info("add resolve " + task.host + "to running task");
-                    Future<ResolveState> future = executor.submit(task);
+                    Future<ResolveState> future;
+                    if (Boolean.TRUE.equals(onPoolThread.get())) {
+                        FutureTask<ResolveState> inline = new FutureTask<>(task);
+                        inline.run();
+                        future = inline;
+                    } else {
+                        future = executor.submit(task);
+                    }
                     ResolveState state = future.get();
                     if (state.isSuccess()) {
                         log.info("submitTask success: " + task.host);
@@ -199,7 +225,7 @@ public class CachedResolver implements DnsResolver {
                 }
             }
 
-        } catch (InterruptedException | ExecutionException e) {
+        } catch (InterruptedException | ExecutionException | CancellationException e) {
             e.printStackTrace();
             log.error("submitTask error : " + task.host);
             // On interruption or a failed task the same move to resolvedTasks happens, so the task
@@ -219,6 +245,7 @@ public class CachedResolver implements DnsResolver {
         executor.execute(new Runnable() {
             @Override
             public void run() {
+                onPoolThread.set(true);
                 // Running tasks are folded into resolvedTasks first; where a key is in both maps,
                 // the resolved entry wins.
                 for (Map.Entry<String, ResolveTask> task : runningTasks.entrySet()) {
@@ -299,6 +326,7 @@ public class CachedResolver implements DnsResolver {
         executor.execute(new Runnable() {
             @Override
             public void run() {
+                onPoolThread.set(true);
                 for (int i = 0; i < domains.length; i++) {
                     String domainId = domainKey(domains[i]);
                     if (!(runningTasks.get(domainId) != null)) {
@@ -347,6 +375,7 @@ public class CachedResolver implements DnsResolver {
         executor.execute(new Runnable() {
             @Override
             public void run() {
+                onPoolThread.set(true);
                 String domain = domainKey(url);
                 ResolveTask task;
                 dumpTasks();
