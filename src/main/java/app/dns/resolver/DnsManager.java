@@ -16,6 +16,7 @@ public class DnsManager implements HostManager {
     private Context context;
     private HostCache cache;
     private TaggedLogger log = TaggedLogger.forClass(DnsManager.class);
+    private NetWorkStateReceiver netWorkStateReceiver;
 
     public DnsManager(Context context) {
         this.context = context;
@@ -65,8 +66,10 @@ public class DnsManager implements HostManager {
         log.info("registerNetWorkStateReceiver");
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-        if (context != null)
-            context.registerReceiver(new NetWorkStateReceiver(), filter);
+        if (context != null && netWorkStateReceiver == null) {
+            netWorkStateReceiver = new NetWorkStateReceiver();
+            context.registerReceiver(netWorkStateReceiver, filter);
+        }
     }
 
     @Override
@@ -89,6 +92,10 @@ public class DnsManager implements HostManager {
 
     @Override
     public void start() {
+        if (context != null && netWorkStateReceiver != null) {
+            context.unregisterReceiver(netWorkStateReceiver);
+            netWorkStateReceiver = null;
+        }
         resolver.destroy();
         cache.destroy();
     }
