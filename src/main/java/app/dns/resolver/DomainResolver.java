@@ -48,8 +48,8 @@ public class DomainResolver {
 
     static {
         clientBuilder.connectTimeout(30000L, TimeUnit.MILLISECONDS)
-                .readTimeout(30000L, TimeUnit.SECONDS)
-                .writeTimeout(30000L, TimeUnit.SECONDS);
+                .readTimeout(30000L, TimeUnit.MILLISECONDS)
+                .writeTimeout(30000L, TimeUnit.MILLISECONDS);
     }
 
     /**
@@ -137,9 +137,9 @@ public class DomainResolver {
         model.ipList = new ArrayList<IpAddress>();
         long now = System.currentTimeMillis();
         model.queryTime = now;
-        model.updateTime = model.ttl + now + 5000;
+        model.updateTime = model.ttl * 1000 + now + 5000;
         for (int i = 0; i < iparray.length; i++) {
-            model.ipList.add(new IpAddress(domain, iparray[i], model.ttl, now, model.ttl + now));
+            model.ipList.add(new IpAddress(domain, iparray[i], model.ttl, now, model.ttl * 1000 + now));
         }
         return model;
     }
@@ -161,7 +161,7 @@ public class DomainResolver {
             public void onFailure(Call call, IOException e) {
 
                 if (null != callback) {
-                    callback.onError(103, e.getCause());
+                    callback.onError(103, e);
                 }
             }
 
@@ -209,6 +209,7 @@ public class DomainResolver {
                     }
                 } else {
                     log.error("resolve failed: " + response.code());
+                    response.close();
                     if (null != callback) {
                         callback.onError(102, null);//进入执行错误
                     }
@@ -278,6 +279,7 @@ public class DomainResolver {
                 }
             } else {
                 log.error("resolve failed: " + response.code());
+                response.close();
                 if (null != callback) {
                     callback.onError(102, null);//进入执行错误
                 }
