@@ -12,6 +12,7 @@ public class MemoryDomainCache implements Runnable, HostCache {
     private TaggedLogger log = TaggedLogger.forClass(MemoryDomainCache.class);
     private ConcurrentHashMap<String, DnsRecord> cache = null;
     private HostManager service;
+    private volatile boolean destroyed = false;
 
     public MemoryDomainCache(HostManager resolveDomain) {
         this.service = resolveDomain;
@@ -59,6 +60,7 @@ public class MemoryDomainCache implements Runnable, HostCache {
     @Override
     public void destroy() {
         log.info("onDestory");;
+        destroyed = true;
         cache.clear();
         this.service = null;
     }
@@ -68,7 +70,7 @@ public class MemoryDomainCache implements Runnable, HostCache {
      */
     @Override
     public void run() {
-        while (true) {
+        while (!destroyed) {
             if (cache != null && cache.size() > 0) {
                 long time = System.currentTimeMillis();
                 for (Map.Entry<String, DnsRecord> record : cache.entrySet()) {
@@ -80,8 +82,9 @@ public class MemoryDomainCache implements Runnable, HostCache {
             }
             try {
                 Thread.sleep(2500L);
-            } catch (Exception e) {
-                e.printStackTrace();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
             }
 
         }
