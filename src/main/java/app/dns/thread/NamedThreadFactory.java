@@ -42,7 +42,8 @@ public class NamedThreadFactory implements ThreadFactory {
                 }
                 super.run();
             } catch (Exception e) {
-                // 异常被忽略，线程计数在 finally 中更新
+                // 异常重新抛出，线程计数在 finally 中更新
+                throw e;
             } finally {
                 aliveCount.decrementAndGet();
                 logger.info("created thread count: --->> " + createdCount.get());
