@@ -49,6 +49,7 @@ public class FragmentListenerHub extends ListenerRegistryImpl implements Fragmen
         super.clear();
         attachListeners.clear();
         activityCreatedListeners.clear();
+        visibilityListeners.clear();
     }
 
     @Override
