@@ -139,7 +139,8 @@ public class PermissionRationaleView extends FrameLayout {
     public void show(@NonNull Activity activity, @NonNull String[] permissionArr) {
         List<PermissionType> permissionInfoList = buildPermissionList(activity, permissionArr);
         logger.logFormat(" permissionInfoList = %s", permissionInfoList.size());
-        // Appends to entries from earlier show() calls instead of replacing them.
+        // Replaces entries from earlier show() calls.
+        permissionTypes.clear();
         permissionTypes.addAll(permissionInfoList);
         // With nothing to explain, the list is detached and hidden. Otherwise setting the adapter
         // again rebinds the updated entries.
