@@ -70,13 +70,15 @@ public class QueuedDispatcher<T> extends BaseDispatcher<T> {
             while(true) {
                 Message2 m = null;
                 synchronized(lock) {
-                    // While the queue is empty, wait and loop back to re-check. An interrupt or a
-                    // spurious wake-up returns here with m still null.
+                    // While the queue is empty, wait and loop back to re-check. A spurious
+                    // wake-up returns here with m still null; an interrupt ends the drain.
                     if (queue.isEmpty()) {
                         try {
                             lock.wait();
                         } catch (InterruptedException iex) {
                             iex.printStackTrace();
+                            Thread.currentThread().interrupt();
+                            return;
                         }
                     } else {
                         m = queue.pollFirst();
