@@ -15,6 +15,7 @@ public class SlotDispatcher<T> extends BaseDispatcher<T> {
     protected static class SlotWorker<T> extends BaseDispatcher.BaseWorker<T> {
         private final Object lock = new Object();
         private final Message2 slot;
+        private boolean pending;
 
         public SlotWorker(BaseDispatcher<T> dispatcher) {
             super(dispatcher);
@@ -27,6 +28,7 @@ public class SlotDispatcher<T> extends BaseDispatcher<T> {
             // Only what changes; obj and the args keep their earlier values.
             synchronized (lock) {
                 slot.what = BaseDispatcher.MSG_START;
+                pending = true;
                 lock.notify();
             }
         }
@@ -38,6 +40,7 @@ public class SlotDispatcher<T> extends BaseDispatcher<T> {
                 slot.obj = other;
                 slot.arg1 = arg1;
                 slot.arg2 = arg2;
+                pending = true;
                 lock.notify();
             }
         }
@@ -47,6 +50,7 @@ public class SlotDispatcher<T> extends BaseDispatcher<T> {
             synchronized(lock) {
                 slot.what = BaseDispatcher.MSG_NEXT;
                 slot.obj = next;
+                pending = true;
                 lock.notify();
             }
         }
@@ -65,14 +69,18 @@ public class SlotDispatcher<T> extends BaseDispatcher<T> {
                             dispatchError(slot.arg1, slot.arg2, (Throwable) slot.obj);
                             return;
                         case MSG_NEXT:
+                            pending = false;
                             dispatchNext((T) slot.obj);
                     }
                     try {
                         // wait releases the lock so producers can refill the slot. After waking,
                         // the loop re-reads whatever the slot now holds.
-                        lock.wait();
+                        while (!pending) {
+                            lock.wait();
+                        }
                     } catch (InterruptedException iex) {
-                        iex.printStackTrace();
+                        Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             }
