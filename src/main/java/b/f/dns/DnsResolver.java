@@ -17,7 +17,7 @@ public class DnsResolver implements Observer {
     public enum LifecycleState {INIT,RESUME,GO_BACKGROUND}
 
     private static Context appContext;
-    private static DnsResolver instance;
+    private static volatile DnsResolver instance;
     private static Object lock = new Object();
     private HostManager cache;
     private volatile boolean initialized;
