@@ -40,7 +40,7 @@ public class Logger2 {
     }
 
     public void e(Object msg) {
-        debug(msg);
+        error(msg);
     }
 
     public void info(Object msg) {
