@@ -37,6 +37,9 @@ public class ConfigManager {
             byte[] buf = new byte[1024];
             while (!decompresser.finished()) {
                 int i = decompresser.inflate(buf);
+                if (i == 0 && (decompresser.needsInput() || decompresser.needsDictionary())) {
+                    throw new IOException("Incomplete compressed data");
+                }
                 baos.write(buf, 0, i);
             }
             output = baos.toByteArray();
