@@ -77,7 +77,7 @@ public class CultureConfigLoader {
     }
 
     /**
-     * Replaces config with the file contents when the file exists. Returns false on every path.
+     * Replaces config with the file contents when the file exists and parses. Returns false on every path.
      */
     private boolean loadLocalConfig() {
         LOG.info("loadLocalConfig");
@@ -96,12 +96,26 @@ public class CultureConfigLoader {
         }
 
 
+        FileReader streamReader = null;
         try {
-            FileReader streamReader = new FileReader(file);
-            config = new com.google.gson.Gson().fromJson(streamReader, CONFIG_TYPE.getType());
+            streamReader = new FileReader(file);
+            CultureConfigRsp loaded = new com.google.gson.Gson().fromJson(streamReader, CONFIG_TYPE.getType());
+            if (loaded != null) {
+                config = loaded;
+            }
             LOG.info("loadLocalConfig config " + config.toString());
         } catch (FileNotFoundException ex) {
             ex.printStackTrace();
+        } catch (com.google.gson.JsonParseException ex) {
+            ex.printStackTrace();
+        } finally {
+            if (streamReader != null) {
+                try {
+                    streamReader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return false;
 
@@ -194,6 +208,12 @@ public class CultureConfigLoader {
                 }
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    fileStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
 
         } catch (FileNotFoundException e1) {
