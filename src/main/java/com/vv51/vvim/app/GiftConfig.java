@@ -135,6 +135,12 @@ public class GiftConfig {
                 queryData = gson.fromJson(r, RESPONSE_TYPE.getType());
             } catch(Exception e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    r.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -161,8 +167,11 @@ public class GiftConfig {
             }
             StatisticsManager.getInstance().getReporter("VVIM_Config")
                     .putString("ShowGiftConfig", reportString);
-            if(response == null || !response.isSuccessful())
+            if(response == null || !response.isSuccessful()) {
+                if(response != null && response.body() != null)
+                    response.body().close();
                 return false;
+            }
             if(response.body() != null)
             {
                 String json = ConfigManager.getInstance().decodeResponse(
