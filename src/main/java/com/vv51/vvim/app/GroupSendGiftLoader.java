@@ -46,6 +46,9 @@ public class GroupSendGiftLoader {
                     resultStr = "\tresult=true" + "\thttpstatuscode=" + Integer.toString(resp.code());
                 } else {
                     resultStr = "\tresult=false" + "\thttpstatuscode=" + Integer.toString(resp.code());
+                    if (resp.body() != null) {
+                        resp.body().close();
+                    }
                 }
             } else {
                 resultStr = "\tresult=false";
