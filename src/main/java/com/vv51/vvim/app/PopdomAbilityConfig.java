@@ -198,6 +198,12 @@ public class PopdomAbilityConfig {
                 roleConfig = gson.fromJson(fileReader, QUERY_TYPE.getType());
             }catch (Exception e2){
                 e2.printStackTrace();
+            }finally {
+                try {
+                    fileReader.close();
+                }catch (Exception e3){
+                    e3.printStackTrace();
+                }
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -247,6 +253,8 @@ public class PopdomAbilityConfig {
                         return  true;
                     }
                 }
+            }else if(response != null && response.body() != null){
+                response.body().close();
             }
         } catch (Exception e) {
             e.printStackTrace();
