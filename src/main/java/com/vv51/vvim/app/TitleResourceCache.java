@@ -59,6 +59,12 @@ public class TitleResourceCache {
 				queryData = gson.fromJson(reader, typeToken.getType());
 			} catch(Exception e) {
 				e.printStackTrace();
+			} finally {
+				try {
+					reader.close();
+				} catch(Exception e) {
+					e.printStackTrace();
+				}
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -84,6 +90,8 @@ public class TitleResourceCache {
 					http_result = "\tresult=false\thttpstatuscode=" + Integer.toString(response.code());
 			}
 			StatisticsManager.getInstance().getReporter("VVIM_Config").putString("ShowTitleConfig", http_result);
+			if(response != null && !response.isSuccessful() && response.body() != null)
+				response.body().close();
 			if(response != null && response.isSuccessful() && response.body() != null){
 				String json_str = ConfigManager.getInstance().decodeResponse(response.body().bytes(), response.header("X-GZIP"), response.header("X-ENC"));
 				QueryResourceTitleInfoData data = new Gson().fromJson(json_str, typeToken.getType());
@@ -152,8 +160,8 @@ public class TitleResourceCache {
 							writer.name("style").value(g.style);
 							writer.endObject();
 						}
+						writer.endArray();
 					}
-					writer.endArray();
 					writer.name("version").value(queryData.version);
 					writer.endObject();
 					writer.close();
@@ -162,6 +170,12 @@ public class TitleResourceCache {
 				}
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
+			} finally {
+				try {
+					fos.close();
+				} catch(Exception e) {
+					e.printStackTrace();
+				}
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
