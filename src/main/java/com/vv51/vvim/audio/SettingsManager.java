@@ -125,10 +125,10 @@ public class SettingsManager extends ContextHolder {
     private boolean findPhoneEnabled;
 
     /**
-     * Cached on first use, so the user id in the file name is the one current at that first call,
-     * for the life of this instance.
+     * Cached per user id, and reopened when the current user id differs from the cached one.
      */
     private SharedPreferences prefs;
+    private long prefsUserId;
     private SharedPreferences.Editor prefsEditor;
 
     private Context appContext;
@@ -176,8 +176,9 @@ public class SettingsManager extends ContextHolder {
      * commit writes synchronously on the calling thread.
      */
     private SharedPreferences.Editor getEditor() {
+        SharedPreferences current = getPrefs();
         if (prefsEditor == null) {
-            prefsEditor = getPrefs().edit();
+            prefsEditor = current.edit();
         }
         return prefsEditor;
     }
@@ -212,8 +213,11 @@ public class SettingsManager extends ContextHolder {
         if(mContext == null){
             return null;
         }
-        if (prefs == null) {
-            prefs = mContext.getSharedPreferences(SETTING_PREFIX + getUserId(), Context.MODE_PRIVATE);
+        long userId = getUserId();
+        if (prefs == null || prefsUserId != userId) {
+            prefs = mContext.getSharedPreferences(SETTING_PREFIX + userId, Context.MODE_PRIVATE);
+            prefsUserId = userId;
+            prefsEditor = null;
         }
 
         return prefs;

@@ -77,4 +77,14 @@ public class AddFriendShieldSettingsTest {
 
         ImFlows.waitFor(() -> server.addFriendSetting(me.id) == 0 && TestHost.masters().getSettingsManager().getAddFriendSetting() == 0);
     }
+
+    @Test
+    public void nextAccountDoesNotGetTheNotifySettingOfTheLastOne() throws Exception {
+        ImFlows.appLogin(me);
+        TestHost.masters().getSettingsManager().setMessageNotifyEnabled(false);
+
+        ImFlows.appLogin(TestHost.account("Lee"));
+        TestHost.run(500);
+        assertTrue(TestHost.masters().getSettingsManager().isMessageNotifyEnabled());
+    }
 }
