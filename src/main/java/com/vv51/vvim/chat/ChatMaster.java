@@ -1133,12 +1133,12 @@ public class ChatMaster extends ContextHolder {
 
     /**
      * Removes one image's state from the session's preferences file. Nothing happens unless fileId
-     * and sessionKey are non-null and both ids are positive.
+     * and sessionKey are non-null, the message id is positive and the local id is not negative.
      */
     public void removeImageStatus(String imageFileId, long thisMessageId, long previousMessageId,
                                   String sessionKey) {
 
-        if (imageFileId == null || sessionKey == null || thisMessageId <= 0 || previousMessageId <= 0) {
+        if (imageFileId == null || sessionKey == null || thisMessageId <= 0 || previousMessageId < 0) {
             return;
         }
 
@@ -1164,7 +1164,7 @@ public class ChatMaster extends ContextHolder {
     public void removeImageStatuses(List<String> sharedPreferenceKeyList, long thisMessageId,
                                     long previousMessageId, String sessionKey) {
 
-        if (sharedPreferenceKeyList == null || sessionKey == null || thisMessageId <= 0 || previousMessageId <= 0) {
+        if (sharedPreferenceKeyList == null || sessionKey == null || thisMessageId <= 0 || previousMessageId < 0) {
             return;
         }
 
@@ -1399,7 +1399,7 @@ public class ChatMaster extends ContextHolder {
                 ArrayList<ChatMessageEntity> arrayList = new ArrayList<ChatMessageEntity>(1);
                 arrayList.add(voiceChatMessageEntity);
                 messageEvent.setMessageEntities(arrayList);
-                messageEvent.setSessionKey(SessionKeys.buildSessionKey(dstId, SessionType.P2P));
+                messageEvent.setSessionKey(SessionKeys.buildSessionKey(dstId, SessionType.OFFICIAL));
                 postEvent(messageEvent);
 
                 // upload voice
@@ -1445,7 +1445,8 @@ public class ChatMaster extends ContextHolder {
                         ArrayList<ChatMessageEntity> arrayList = new ArrayList<ChatMessageEntity>(1);
                         arrayList.add(voiceChatMsgEntity);
                         messageEvent.setMessageEntities(arrayList);
-                        messageEvent.setSessionKey(SessionKeys.buildSessionKey(dstId, SessionType.P2P));
+                        messageEvent.setSessionKey(SessionKeys.buildSessionKey(dstId,
+                                voiceChatMsgEntity.getSessionType()));
                         postEvent(messageEvent);
                     }
 
@@ -1472,7 +1473,11 @@ public class ChatMaster extends ContextHolder {
             }
 
             // Status 7 means the file is already on the server, so only the message text is sent.
-            sendUserMessage(voiceChatMsgEntity, null, null);
+            if (voiceChatMsgEntity.getSessionType() == SessionType.OFFICIAL) {
+                sendOfficialMessage(voiceChatMsgEntity, null, null);
+            } else {
+                sendUserMessage(voiceChatMsgEntity, null, null);
+            }
             return true;
 
         }
@@ -2197,7 +2202,7 @@ public class ChatMaster extends ContextHolder {
         // Anything else gives a 1000007 notice. Each kind is added at most once, as hasOleMessage
         // decides.
         if (requestMessage != null && !requestMessage.equals("")) {
-            if (hasOleMessage(getLoginUserId(), sessionType, (short) 2, 1000006)) {
+            if (hasOleMessage(userId, sessionType, (short) 2, 1000006)) {
                 return;
             }
 
