@@ -131,10 +131,15 @@ public class OfficialAccountSync {
                         .build();
         // The reply is not read. Messages arrive only through the notify set in
         // subscribeUnrecvNotify.
+        final OfficialListener listener = this.listener;
         mChatMaster.getJimSession().GetCommandCenter().Send(req, new IMCommandCenter.IMNormalMessage_UnrecvOfficialAccountMessageReq.call_back() {
             @Override
             public void Error(int error_code) {
+                if (uid != loginUserId || listener == null || !listener.equals(OfficialAccountSync.this.listener)) {
+                    return;
+                }
 
+                listener.onFinished(false, "UnrecvOfficialAccountMessageReq:Error");
             }
 
             @Override
