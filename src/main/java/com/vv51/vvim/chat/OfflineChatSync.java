@@ -131,10 +131,15 @@ public class OfflineChatSync {
                         .build();
         // The reply is not read. Messages reach the caller only through the notify set in
         // subscribeOfflineNotify.
+        final OfflineListener listener = this.listener;
         mChatMaster.getJimSession().GetCommandCenter().Send(req, new IMCommandCenter.IMNormalMessage_OfflineChatMessageReq.call_back() {
             @Override
             public void Error(int error_code) {
+                if (uid != loginUserId || listener == null || !listener.equals(OfflineChatSync.this.listener)) {
+                    return;
+                }
 
+                listener.onFinished(false, "OfflineChatMessageReq:Error");
             }
 
             @Override
