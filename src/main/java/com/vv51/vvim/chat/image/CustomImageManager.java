@@ -210,7 +210,7 @@ public class CustomImageManager {
             is_org_img = "1";
         }
 
-        String statistics = buildStatisticsTag(true, message, fileId, fileExt, retryCount);
+        String statistics = message == null ? "" : buildStatisticsTag(true, message, fileId, fileExt, retryCount);
 
         Request request = new UploadRequest.UploadRequestBuilder()
                 .url(getUploadUrl())
@@ -347,7 +347,7 @@ public class CustomImageManager {
                     imageItem.md5 = md5;
                     imageItem.fileExt = CustomImageManager.this.getFileExtension(imageItem.sourcePath);
 
-                    if (md5 != null) {
+                    if (md5 != null && md5.length() > 0) {
                         imageItem.thumbnailPath = CustomImageManager.this.makeThumbnail(imageItem.sourcePath, md5);
                         imageItem.extraFlag = true;
                     }
@@ -462,7 +462,7 @@ public class CustomImageManager {
             bitmap = this.rotateBitmap(rotate, bitmap);
 
             fos = new FileOutputStream(new File(imageFileName));
-            bitmap.compress(Bitmap.CompressFormat.PNG, rotate, fos);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
             fos.close();
 
@@ -582,7 +582,7 @@ public class CustomImageManager {
             if (FileUtils.fileExists(imageFilePath)) {
 
                 String md5String = md5OfFile(imageFilePath);
-                if (md5String == null) {
+                if (md5String == null || md5String.length() == 0) {
                     return null;
                 }
 
@@ -610,12 +610,12 @@ public class CustomImageManager {
             bitmap = this.rotateBitmap(rotate, bitmap);
 
             fos = new FileOutputStream(new File(imageFilePath));
-            bitmap.compress(Bitmap.CompressFormat.PNG, rotate, fos);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
             fos.close();
 
             String md5String = this.md5OfFile(imageFilePath);
-            if (md5String == null) {
+            if (md5String == null || md5String.length() == 0) {
                 return null;
             }
 
@@ -897,6 +897,7 @@ public class CustomImageManager {
             }
 
         } catch (Throwable e) {
+            FileUtils.deleteFile(file_dir + "/" + file_name);
         } finally {
             try {
                 if (is != null) {
@@ -1028,6 +1029,10 @@ public class CustomImageManager {
             @Override
             public void onResponse(Response response) {
                 if (!response.isSuccessful()){
+                    try {
+                        response.body().close();
+                    } catch (IOException e) {
+                    }
                     if (callback != null) {
                         callback.onResult(false, null);
                     }
