@@ -164,6 +164,7 @@ public class ImageUriDownloader {
                 // A result is dropped without an event if the user who started it is no longer the
                 // current login user, including after release sets the id to -1.
                 if (task.loginUserId != task.downloader.loginUserId) {
+                    response.body().close();
                     return;
                 }
 
