@@ -106,7 +106,7 @@ public class ContactManager extends ContextHolder {
     private List<ContactEntity> allContacts = new ArrayList<ContactEntity>();
     private HashMap<Character, Integer> letterIndex = new HashMap<Character, Integer>();
     private Map<Long, ContactEntity> contactMap = new HashMap<>();
-    private List<Long> addedUserIds = new ArrayList<>();
+    private List<Long> addedUserIds = Collections.synchronizedList(new ArrayList<Long>());
     private List<Long> deletedUserIds = new ArrayList<>();
     private List<ContactEntity> addedContacts = new ArrayList<>();
     private List<ContactEntity> deletedContacts = new ArrayList<>();
@@ -119,7 +119,7 @@ public class ContactManager extends ContextHolder {
     private int schemaVersion = 0;
     private int totalNotifyCount = 0;
     private int receivedNotifyCount = 0;
-    private int pullIndex = 0;
+    private volatile int pullIndex = 0;
     private Timer pullTimer = new Timer();
     /**
      * This placeholder task means stopPullUserInfoTimer never finds a null task before the first
@@ -820,6 +820,7 @@ public class ContactManager extends ContextHolder {
      */
     private void startPullUserInfoTimer(){
 
+        stopPullUserInfoTimer();
         pullTimer = new Timer();
         pullTask = new TimerTask() {
             @Override
@@ -827,13 +828,17 @@ public class ContactManager extends ContextHolder {
                 if( !addedUserIds.isEmpty() ) {
                     // pullIndex only moves forward inside the response callbacks. A tick that runs
                     // before the previous batch's reply therefore sends the same batch again.
-                    int startIndex = Math.min(pullIndex, addedUserIds.size());
-                    // Example: with 45 ids, the batches are [0,20), [20,40) and [40,45). After the
-                    // third one is answered, pullIndex is 45 and the timer stops.
-                    int endIndex = Math.min(pullIndex + PULL_BATCH_SIZE, addedUserIds.size());
-                    LOG.debug("pullUserInfo start left " + startIndex + " right : " + endIndex);
-                    // This is a subList view of addedUserIds, not a separate list.
-                    List<Long> subIds = addedUserIds.subList( startIndex, endIndex );
+                    List<Long> subIds;
+                    synchronized (addedUserIds) {
+                        int current = pullIndex;
+                        int startIndex = Math.min(current, addedUserIds.size());
+                        // Example: with 45 ids, the batches are [0,20), [20,40) and [40,45). After the
+                        // third one is answered, pullIndex is 45 and the timer stops.
+                        int endIndex = Math.min(current + PULL_BATCH_SIZE, addedUserIds.size());
+                        LOG.debug("pullUserInfo start left " + startIndex + " right : " + endIndex);
+                        // This is a copy of a range of addedUserIds, not a view of it.
+                        subIds = new ArrayList<>(addedUserIds.subList( startIndex, endIndex ));
+                    }
                     sendUserInfoReq(getLoginUserId(), subIds);
                 }else {
                     LOG.debug("pullUserInfo stop addFlagUserIds is empty");
@@ -1423,10 +1428,11 @@ public class ContactManager extends ContextHolder {
 
     /**
      * Listeners always receive -1 as the top value on failure, and the offline path reports code
-     * 2. listeners must be non-null here, since clearListeners sets it to null.
+     * 2. No listener is notified while listeners is null, since clearListeners sets it to null.
      */
     public void setTop2( final long userId, final int top_packet_time, final long top ){
         if( !NetworkUtils.isNetworkAvailable(appContext) ){
+            if( null != listeners )
             for (ContactListener listener : listeners) {
                 listener.onTopUpdated(userId, top_packet_time, -1, ResultStatus.FAILURE, 2);
             }
@@ -1453,6 +1459,7 @@ public class ContactManager extends ContextHolder {
                         contact.setTop( respense.getModifyTop() );
                         saveContactToDb( contact );
                     }
+                    if( null != listeners )
                     for (ContactListener listener : listeners) {
                         if (code == 0)
                             listener.onTopUpdated(userId, top_packet_time, respense.getModifyTop(), ResultStatus.SUCCESS, code);
@@ -1461,6 +1468,7 @@ public class ContactManager extends ContextHolder {
                     }
                 }else {
                     //error
+                    if( null != listeners )
                     for (ContactListener listener : listeners) {
                         listener.onTopUpdated(userId, top_packet_time, -1, ResultStatus.FAILURE, code);
                     }
@@ -1901,9 +1909,8 @@ public class ContactManager extends ContextHolder {
                     if( notify.getFriendsetting().hasHidevisible() ){
                         contact.setHideVisible( notify.getFriendsetting().getHidevisible() );
                     }
-                    // The getter's value is tested rather than a has-check, so only a true
-                    // online-hide value is copied.
-                    if( notify.getFriendsetting().getOnlinehide() ){
+                    // The online-hide value is copied whenever it is present, true or false.
+                    if( notify.getFriendsetting().hasOnlinehide() ){
                         contact.setOnlineHide(notify.getFriendsetting().getOnlinehide());
                     }
                     if( notify.getFriendsetting().hasTop() ){
