@@ -6,6 +6,8 @@ import android.content.res.Configuration;
 import de.greenrobot.event.EventBus;
 
 import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.vv51.vvim.app.ConfigManager;
@@ -32,6 +34,7 @@ import com.vv51.vvim.vvbase.push.PushClient;
 import base.framework.common.log.Logger2;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  * Owns app-wide startup and teardown. start() and exit() each do their work at most once per
@@ -75,7 +78,12 @@ public class AppCore implements AppLifecycle {
         // With no cache directory the loader keeps its default disk cache.
         File diskCacheFile = StorageUtil.getExternalOrInternalDir(getContext(), "/Cache/Image");
         if (diskCacheFile != null) {
-            config.diskCache(new UnlimitedDiskCache(diskCacheFile));
+            try {
+                config.diskCache(new LruDiskCache(diskCacheFile, null, new HashCodeFileNameGenerator(), 100 * 1024 * 1024, 50));
+            } catch (IOException e) {
+                // The loader keeps its default disk cache with the limits below.
+                LOG.info("image disk cache dir unavailable");
+            }
         }
         config.diskCacheFileCount(50);
         // 100 * 1024 * 1024 = 104,857,600 bytes (100 MiB).
