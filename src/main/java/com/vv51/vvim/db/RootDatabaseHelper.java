@@ -114,10 +114,11 @@ public class RootDatabaseHelper extends OrmLiteSqliteOpenHelper {
         LOG.info("DBRoot onUpgrade [oldVersion:" + oldVersion + ", newVersion:" + newVersion + "]");
 
         // Only upgrades from 1 or 2 are migrated; any other oldVersion gets only the base-class
-        // upgrade. The DAO fields must already be set through their getters, because this method
-        // uses them directly.
+        // upgrade. The DAO fields are set through their getters before this method uses them.
         if (oldVersion == 1) {
             try {
+                getLoginAccountDao();
+                getAccountManageDao();
                 // delete old password
                 String sql1 = String.format("update login_accountinfo set %s='', %s=0", "password", "password_length");
                 loginAccountDao.updateRaw(sql1);
@@ -150,6 +151,8 @@ public class RootDatabaseHelper extends OrmLiteSqliteOpenHelper {
             }
         } else if (oldVersion == 2) {
             try {
+                getLoginAccountDao();
+                getAccountManageDao();
                 // add new fields
                 String sql2 = String.format("alter table login_accountinfo add %s varchar(255) not null default ''", "headIM");
                 loginAccountDao.executeRaw(sql2);
