@@ -54,7 +54,9 @@ public class MessageParser {
 
         // The scheme and type are found case-insensitively on this copy. Params and segment text
         // are cut from scan_text, so they keep their case.
-        String lookfor = scan_text.toLowerCase();
+        char[] lowered = scan_text.toCharArray();
+        for (int i = 0; i < lowered.length; i++) lowered[i] = Character.toLowerCase(lowered[i]);
+        String lookfor = new String(lowered);
         int scan_idx = 0;
         int startstr = 0;
         while( scan_idx < lookfor.length()) {
