@@ -1,5 +1,6 @@
 package com.vv51.vvim.db.upgrade;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.vv51.vvim.db.dao.DaoMaster;
@@ -37,8 +38,8 @@ public class DatabaseUpgrader {
 			upgradeVersion5(db);
 			break;
 		case 9:
-			// SQLite's ADD COLUMN throws if the column already exists, which leads to the full
-			// rebuild in upgrade.
+			// Columns already present, such as in tables just created with the current schema,
+			// are not added again.
 			addMessageExtraColumns(db);
 			break;
 		case 10:
@@ -52,19 +53,33 @@ public class DatabaseUpgrader {
 
 	private static void addPublicNumberMenuColumn(SQLiteDatabase db) {
 		// The table name must match the name the DAO layer uses.
-		db.execSQL("ALTER TABLE PublicNubmer ADD COLUMN CUSTOM_MENU TEXT;");
+		addColumn(db, "PublicNubmer", "CUSTOM_MENU", "TEXT");
+	}
+
+	private static void addColumn(SQLiteDatabase db, String table, String column, String type) {
+		Cursor c = db.rawQuery("PRAGMA table_info(" + table + ")", null);
+		try {
+			while (c.moveToNext()) {
+				if (column.equalsIgnoreCase(c.getString(1))) {
+					return;
+				}
+			}
+		} finally {
+			c.close();
+		}
+		db.execSQL("ALTER TABLE " + table + " ADD COLUMN " + column + " " + type + ";");
 	}
 
 	private static void addMessageExtraColumns(SQLiteDatabase db) {
-		db.execSQL("ALTER TABLE Message ADD COLUMN EXTRA_STRING TEXT;");
-		db.execSQL("ALTER TABLE Message ADD COLUMN EXTRA_INT INTEGER;");
-		db.execSQL("ALTER TABLE Message ADD COLUMN OFFICIAL_ACCOUNT_SRC_TYPE INTEGER;");
-		db.execSQL("ALTER TABLE RecentSession ADD COLUMN OFFICIAL_ACCOUNT_SRC_TYPE INTEGER;");
-		db.execSQL("ALTER TABLE Contact ADD COLUMN HEAD_ICON_URL_IM TEXT;");
-		db.execSQL("ALTER TABLE NewContact ADD COLUMN HEAD_ICON_URL_IM TEXT;");
-		db.execSQL("ALTER TABLE ShieldUser ADD COLUMN HEAD_ICON_URL_IM TEXT;");
-		db.execSQL("ALTER TABLE RecentSession ADD COLUMN EXTRA_STRING TEXT;");
-		db.execSQL("ALTER TABLE RecentSession ADD COLUMN EXTRA_INT INTEGER;");
+		addColumn(db, "Message", "EXTRA_STRING", "TEXT");
+		addColumn(db, "Message", "EXTRA_INT", "INTEGER");
+		addColumn(db, "Message", "OFFICIAL_ACCOUNT_SRC_TYPE", "INTEGER");
+		addColumn(db, "RecentSession", "OFFICIAL_ACCOUNT_SRC_TYPE", "INTEGER");
+		addColumn(db, "Contact", "HEAD_ICON_URL_IM", "TEXT");
+		addColumn(db, "NewContact", "HEAD_ICON_URL_IM", "TEXT");
+		addColumn(db, "ShieldUser", "HEAD_ICON_URL_IM", "TEXT");
+		addColumn(db, "RecentSession", "EXTRA_STRING", "TEXT");
+		addColumn(db, "RecentSession", "EXTRA_INT", "INTEGER");
 	}
 
 	private static void upgradeVersion10(SQLiteDatabase db) {
