@@ -402,7 +402,7 @@ public class NormalDialogFragment extends BaseCenterDialogFragment {
             int modal = args.getInt("modal");
             if (modal == ModalType.WEAK) {
                 dialog.setCanceledOnTouchOutside(false);
-            } else if (modal == ModalType.STRONG) {
+            } else if (modal == ModalType.STRONG || modal == ModalType.STRONGEST) {
                 dialog.setCanceledOnTouchOutside(false);
                 // Consuming BACK, both down and up, means the dialog can only close through
                 // dismiss, for example from the button listener.
@@ -410,7 +410,7 @@ public class NormalDialogFragment extends BaseCenterDialogFragment {
                     @Override
                     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                         if (keyCode == KeyEvent.KEYCODE_BACK) {
-                            // 模态为2时, 不能被取消或关闭
+                            // 模态为2或3时, 不能被取消或关闭
                             return true;
                         }
                         return false;
