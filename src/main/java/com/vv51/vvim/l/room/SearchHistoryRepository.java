@@ -90,7 +90,6 @@ public class SearchHistoryRepository extends ContextHolder {
         try {
             DeleteBuilder<TableSearchHistoryInfo,Integer> builder = historyDao.deleteBuilder();
             builder.where().eq("history_result",key);
-            builder.delete();
             return builder.delete();
         } catch (SQLException e) {
             e.printStackTrace();
