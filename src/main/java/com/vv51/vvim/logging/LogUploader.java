@@ -148,6 +148,7 @@ public class LogUploader {
 
             @Override
             public void onResponse(Response response) throws IOException {
+                response.body().close();
                 if (response.code() == 200) {
                     LOGGER.info("upload file success");
 
