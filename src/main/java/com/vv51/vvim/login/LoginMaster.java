@@ -894,6 +894,7 @@ public class LoginMaster extends ContextHolder {
 
     public void startReportGps() {
         LOG.info("reportGPS");
+        stopReportGps();
         gpsTimer = new Timer();
         gpsTimerTask = new TimerTask() {
             @Override
