@@ -873,6 +873,7 @@ public class LoginSyncTask {
                         // The app id uses this.userID, while the saved account uses the id from
                         // the stored register info.
                         VVIM.setAppId(Long.toString(RegisterDoneTask.this.userID));
+                        loginSession.reportIfReady();
                         LOG.info("==========================>rsp.authenCode received");
 
                         final UserInfo2 theUserInfo = userInfo;
