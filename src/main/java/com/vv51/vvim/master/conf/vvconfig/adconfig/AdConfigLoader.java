@@ -160,9 +160,15 @@ public class AdConfigLoader implements ConfigLoader
 
             @Override
             public void onResponse(Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.body().close();
+                    return;
+                }
+                FileOutputStream fos = null;
+                boolean done = false;
                 try {
                     InputStream is = response.body().byteStream();
-                    FileOutputStream fos = new FileOutputStream(filePath);
+                    fos = new FileOutputStream(filePath);
                     byte[] buf = new byte[1024];
                     int ch = -1;
                     while((ch=is.read(buf)) != -1) {
@@ -171,8 +177,20 @@ public class AdConfigLoader implements ConfigLoader
                     is.close();
 
                     fos.flush();
+                    done = true;
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (fos != null) {
+                        try {
+                            fos.close();
+                        } catch (IOException e) {
+                            done = false;
+                        }
+                    }
+                    if (!done) {
+                        new File(filePath).delete();
+                    }
                 }
 
             }
@@ -544,7 +562,7 @@ public class AdConfigLoader implements ConfigLoader
         @Override
         public void OnError(int error, int jresult) {
             LOG.error("getSpaceAdStartupListener jresult = " + jresult);
-            Toast.makeText(context, context.getString(R.string.wxpay_err_not_connected), Toast.LENGTH_LONG);
+            Toast.makeText(context, context.getString(R.string.wxpay_err_not_connected), Toast.LENGTH_LONG).show();
         }
 
         @Override
