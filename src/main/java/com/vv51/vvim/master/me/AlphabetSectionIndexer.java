@@ -75,6 +75,10 @@ public class AlphabetSectionIndexer implements SectionIndexer {
             // This relies on the starts ascending, which holds only for non-negative counts.
             index = -index - 2;
         }
+        // Empty sections share a start with the next one: take the last section starting here.
+        while (index + 1 < sectionStartPositions.length && sectionStartPositions[index + 1] == position) {
+            index++;
+        }
         return index;
     }
 

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -19,6 +21,7 @@ import com.vv51.standin.Accounts;
 import com.vv51.standin.MeRoutes;
 import com.vv51.vvim.R;
 import com.vv51.vvim.TestHost;
+import com.vv51.vvim.ui.personal.Adapter.CountrySelectAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +94,24 @@ public class ProfileTest {
 
         assertEquals("Songs at night", shown(R.id.personal_signature));
         assertEquals("广东.深圳", shown(R.id.personal_area));
+    }
+
+    @Test
+    public void pinnedLetterOfTheCountryListIsTheGroupOfTheTopRow() throws Exception {
+        MeFlows.loggedInAccount();
+        PersonalSubActivity countries = MeFlows.open(PersonalSubActivity.class, R.layout.fragment_modify_area_country);
+        ListView list = countries.findViewById(R.id.modify_area_country_countrylist);
+        CountrySelectAdapter adapter = (CountrySelectAdapter) list.getAdapter();
+        View header = LayoutInflater.from(countries).inflate(R.layout.listitem_modify_area_select_country, list, false);
+        // every group's first row (after the "#" group), including groups after a letter no country has
+        for (int i = 1; i < adapter.getCount(); i++) {
+            TextView title = adapter.getView(i, null, list).findViewById(R.id.modify_area_country_item_grouptitle);
+            if (title.getVisibility() == View.VISIBLE) {
+                adapter.configurePinnedHeader(header, i, 255);
+                assertEquals(title.getText().toString(),
+                        ((TextView) header.findViewById(R.id.modify_area_country_item_grouptitle)).getText().toString());
+            }
+        }
     }
 
     @Test
