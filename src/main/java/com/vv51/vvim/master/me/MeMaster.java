@@ -193,6 +193,12 @@ public class MeMaster extends ContextHolder {
                 @Override
                 public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                     super.onLoadingFailed(imageUri, view, failReason);
+
+                    if( callback != null && callback.isCallable() )
+                        callback.onVipImageLoaded(imageUrl, view, null);
+                    else
+                        LOGGER.error("=====> MeMaster VipImageTask ImageLoader onLoadingFailed VipImageCallback is null or is not callable...");
+
                     try {
                         LOGGER.error("=====> Get Vip Image Failed! imageUri:" + imageUri + ", original url:" + imageUrl + ", failReason:" + failReason.getCause().toString());
                     } catch (Exception e) {
