@@ -616,6 +616,8 @@ public class ValidatePhoneDialog extends BaseCenterDialogFragment implements Aut
     @Override
     public void onDestroy() {
         super.onDestroy();
+        cancelCountdown();
+        cancelAnimation();
         if (resultCallback != null) {
             resultCallback = null;
         }
