@@ -183,7 +183,7 @@ public class WelcomeMaster extends ContextHolder {
     };
 
     private Thread downloadThread = null; //升级应用时的下载线程
-    private boolean downloadCancelled = false; //下载是否被取消了
+    private volatile boolean downloadCancelled = false; //下载是否被取消了
 
     private ForceUpdateDownloadCallback forceUpdateCallback = null; //强制下载回调函数
 
@@ -303,8 +303,12 @@ public class WelcomeMaster extends ContextHolder {
                             .url(url)
                             .build();
                     Response response = client.newCall(request).execute();
-                    Reader reader = response.body().charStream();
-                    tempLoginAccount = gson.fromJson(reader, tempLoginAccountType.getType());
+                    try {
+                        Reader reader = response.body().charStream();
+                        tempLoginAccount = gson.fromJson(reader, tempLoginAccountType.getType());
+                    } finally {
+                        response.body().close();
+                    }
                     if (tempLoginAccount != null) {
                         LOG.debug("=====> getTempLoginAccount finish! [username:" + tempLoginAccount.username + ", passwd:***]");
                     } else {
@@ -656,6 +660,8 @@ public class WelcomeMaster extends ContextHolder {
                     checkUpdateSuccess = false;
                     updateCheckState = UpdateCheckState.UNLOAD;
                     e.printStackTrace();
+                } finally {
+                    response.body().close();
                 }
 
                 if (checkUpdateCallback != null && checkUpdateCallback.isCallable()) {
@@ -675,7 +681,7 @@ public class WelcomeMaster extends ContextHolder {
     public void downloadFile(String targetPath) throws IOException {
         if (updateInfo == null) {
             Bundle bundle = new Bundle();
-            bundle.putInt(ERROR_CODE_KEY, ReplyCodes.STATUS_OK);
+            bundle.putInt(ERROR_CODE_KEY, ReplyCodes.STATUS_ERROR);
             sendHandlerMessage(MessageWhat.DOWNLOAD_FAILED, bundle);
             return;
         }
@@ -707,7 +713,7 @@ public class WelcomeMaster extends ContextHolder {
             if (apkFileSize <= 0) {
                 //文件大小好像不正常
                 Bundle bundle = new Bundle();
-                bundle.putInt(ERROR_CODE_KEY, ReplyCodes.STATUS_OK);
+                bundle.putInt(ERROR_CODE_KEY, ReplyCodes.STATUS_ERROR);
                 sendHandlerMessage(MessageWhat.DOWNLOAD_FAILED, bundle);
                 LOG.error("=====> WelcomeMaster downloadFile can't get the apk filesize...");
                 ret = -6;
@@ -715,7 +721,7 @@ public class WelcomeMaster extends ContextHolder {
                 if (is == null) {
                     //文件流获取有错误
                     Bundle bundle = new Bundle();
-                    bundle.putInt(ERROR_CODE_KEY, ReplyCodes.STATUS_OK);
+                    bundle.putInt(ERROR_CODE_KEY, ReplyCodes.STATUS_ERROR);
                     sendHandlerMessage(MessageWhat.DOWNLOAD_FAILED, bundle);
                     LOG.error("=====> WelcomeMaster downloadFile inputStream is null...");
                     ret = -6;
@@ -800,7 +806,10 @@ public class WelcomeMaster extends ContextHolder {
             long costTime = System.currentTimeMillis() - startTime;
             int responseCode = -1;
             if (conn != null) {
-                responseCode = conn.getResponseCode();
+                try {
+                    responseCode = conn.getResponseCode();
+                } catch (IOException ignored) {
+                }
             }
             reportUpdateStatistics(false, responseCode, apkFileDownloadSize, costTime);
             LOG.info("=====> WelcomeMaster reportUpdateStatistics [HttpCode:" + responseCode + ", DownloadSize:" + apkFileDownloadSize + ", DownloadTime:" + costTime);
@@ -818,7 +827,7 @@ public class WelcomeMaster extends ContextHolder {
             //下载失败，向上层发送消息
             LOG.error("=====> WelcomeMaster download File has some net error, ret:" + ret);
             Bundle bundle = new Bundle();
-            bundle.putInt(ERROR_CODE_KEY, ReplyCodes.STATUS_OK);
+            bundle.putInt(ERROR_CODE_KEY, ReplyCodes.STATUS_ERROR);
             sendHandlerMessage(MessageWhat.DOWNLOAD_FAILED, bundle);
             e.printStackTrace();
         }
@@ -1041,6 +1050,7 @@ public class WelcomeMaster extends ContextHolder {
             if (callback != null) {
                 loadConfigCallback = callback;
             }
+            configLoadState = ConfigLoadState.LOADING;
             thread.start();
         }
     }
