@@ -256,10 +256,11 @@ public class ModuleRegistry extends ContextAccessor {
         stopModule(liveModule);
         stopModule(searchModule);
         stopModule(roomModule);
+        stopModule(reportModule);
     }
 
     /**
-     * Creates every module releaseAll stops, each running its init hook (release()).
+     * Creates every module releaseAll stops except the user id provider, each running its init hook (release()).
      */
     public void init() {
         getWelcomeMaster();
