@@ -198,7 +198,11 @@ public class MasterApiClient extends ContextHolder {
       try {
          byte[] buffer = new byte[1024];
          while (!inflater.finished()) {
-            stream.write(buffer, 0, inflater.inflate(buffer));
+            int count = inflater.inflate(buffer);
+            if (count == 0 && (inflater.needsInput() || inflater.needsDictionary())) {
+               throw new IOException("Incomplete compressed data");
+            }
+            stream.write(buffer, 0, count);
          }
          result = stream.toByteArray();
       } catch (Exception e) {
@@ -316,6 +320,7 @@ public class MasterApiClient extends ContextHolder {
                });
             }
             if (response.code() != 200) {
+               response.body().close();
                MAIN_HANDLER.post(new Runnable() {
                   @Override
                   public void run() {
@@ -434,6 +439,7 @@ public class MasterApiClient extends ContextHolder {
                });
             }
             if (response.code() != 200) {
+               response.body().close();
                MAIN_HANDLER.post(new Runnable() {
                   @Override
                   public void run() {
@@ -1951,6 +1957,7 @@ public class MasterApiClient extends ContextHolder {
                });
             }
             if (response.code() != 200) {
+               response.body().close();
                MAIN_HANDLER.post(new Runnable() {
                   @Override
                   public void run() {
@@ -2318,8 +2325,9 @@ public class MasterApiClient extends ContextHolder {
 
    public void getAliMobileResult(String accessToken, final AliAccessKeyCallback<AliAccessKeyRsp> callback) {
       try {
-         requestRsp(String.format("https://account-api.example/im_app_service/user/alimobile/getMobileResult.htm?parameter={\"accessToken\":\"%s\"}",
-               accessToken), new TypeToken<AliAccessKeyRsp>() {}.getType(), new RspCallback() {
+         requestRsp(String.format("https://account-api.example/im_app_service/user/alimobile/getMobileResult.htm?parameter=%s",
+               URLEncoder.encode("{\"accessToken\":" + new Gson().toJson(accessToken) + "}", "utf-8")),
+               new TypeToken<AliAccessKeyRsp>() {}.getType(), new RspCallback() {
             @Override
             public boolean IsCallable() {
                return callback.IsCallable();
@@ -2596,7 +2604,7 @@ public class MasterApiClient extends ContextHolder {
 
    public void mpMenusAction(long msgVvId, int menuId, String data, final CommonCallback callback) {
       requestProto("https://core-api.example/im_app_service/mp/mpMenusAction.htm?msgVvId=" + msgVvId + "&menuId=" + menuId
-            + "&data=" + data, new TypeToken<VVProtoRsp>() {}.getType(), new ProtoCallback() {
+            + "&data=" + URLEncoder.encode(data), new TypeToken<VVProtoRsp>() {}.getType(), new ProtoCallback() {
          @Override
          public void OnError(int error, int jresult) {
             if (callback != null && callback.IsCallable()) {
