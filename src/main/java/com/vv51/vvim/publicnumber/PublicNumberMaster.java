@@ -295,6 +295,7 @@ public class PublicNumberMaster extends ContextHolder {
         if(rsp.msgVvIds != null && rsp.msgVvIds.size() != 0) {
             deleteEntities(rsp.msgVvIds);
         }
+        savePublicNumberVersion();
         MpInfoEvent2 event = new MpInfoEvent2();
         event.setEventId(MpInfoEvent2.MpInfoEventType.eIncrPublicNumber);
         event.setRsp(rsp);
@@ -447,8 +448,11 @@ public class PublicNumberMaster extends ContextHolder {
                 ResultStatus status = rsp.result == 0 ? ResultStatus.SUCCESS : ResultStatus.FAILURE;
                 if(rsp.result == 0) {
                     if (rsp.mpInfo == null) {
-                        throw new RuntimeException("getPublicNubmerDetails callback rsp.mpInfo == null !!! "
+                        LOG.info("getPublicNubmerDetails callback rsp.mpInfo == null !!! "
                                 + new SimpleDateFormat("M-d HH:mm:ss").format(new Date()));
+                        if(callback != null) {
+                            callback.onResult(rsp.result, null, ResultStatus.FAILURE);
+                        }
                     } else {
                         PublicNumber mpInfo = PublicNumber.fromMpInfo(rsp.mpInfo);
                         if(callback != null) {
@@ -574,7 +578,7 @@ public class PublicNumberMaster extends ContextHolder {
 
     /**
      * When local login already ran, the list it loaded is kept rather than reloaded. The
-     * incremental request starts from lastSyncTs.
+     * incremental request starts from the stored version.
      */
     public void onLoginSuccess(boolean isCalledLocalLoginIM) {
         LOG.info("PublicNumberMaster onIMLoginSuccess isCalledLocalLoginIM ====> " + isCalledLocalLoginIM);
@@ -584,7 +588,7 @@ public class PublicNumberMaster extends ContextHolder {
         }
         registerEventBus();
         loadPublicNumberVersion();
-        startIncrUpdate(getLoginUserId(), lastSyncTs);
+        startIncrUpdate(getLoginUserId(), currentVersion);
     }
 
     public void onLogout() {
@@ -675,7 +679,9 @@ public class PublicNumberMaster extends ContextHolder {
                     // Only on success is the stored number's accept state changed and written to
                     // the database.
                     PublicNumber mpInfo = publicNumberMap.get(msgVvId);
-                    mpInfo.setAcceptMsg(state);
+                    if(mpInfo != null) {
+                        mpInfo.setAcceptMsg(state);
+                    }
                     saveEntity(mpInfo);
                 }
                 if(callback != null && callback.isCallable()) {
