@@ -285,7 +285,12 @@ public class PushBroadcastReceiver extends BroadcastReceiver
         IntentFilter filter = new IntentFilter();
         filter.addAction(this.pushIdAction);
         filter.addAction(this.pushMessageAction);
-        context.registerReceiver(this, filter);
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(this, filter, Context.RECEIVER_NOT_EXPORTED);
+        }
+        else {
+            context.registerReceiver(this, filter);
+        }
         initNotificationManager(context);
     }
 
@@ -313,7 +318,12 @@ public class PushBroadcastReceiver extends BroadcastReceiver
         }
         else if (pushMessageAction.equals(intent.getAction())) {
             String tag = intent.getStringExtra("Tag");
-            String payload = new String(intent.getByteArrayExtra("PayLaod"));
+            byte[] payloadBytes = intent.getByteArrayExtra("PayLaod");
+            if (tag == null || payloadBytes == null) {
+                logger.error("=====> PushBroadcastReceiver push without tag or payload");
+                return;
+            }
+            String payload = new String(payloadBytes);
             logger.debug("-->" + payload);
 
             StatisticsManager.getInstance().getReporter("VVPush").putString("push_tag", tag);
