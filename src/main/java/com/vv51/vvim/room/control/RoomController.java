@@ -616,6 +616,8 @@ public class RoomController extends ContextHolder {
         if (speakers == null)
             return;
         RoomController.SpeakerInfo spkInfo = speakers[(micIndex - 1)];
+        if (spkInfo == null)
+            return;
         spkInfo.reserved = data.getMiMicTime();
         // joinTime is in seconds, the same unit the constructor uses, so elapsed time can be
         // taken against the mic time.
@@ -1006,6 +1008,8 @@ public class RoomController extends ContextHolder {
                     // a receiver.
                     roomService.addListener(new RoomEventDispatcher());
                     roomService.getConnection().SEND_STRU_CL_CRS_LOGIN_ROOM_RQ_V4(request);
+                } else {
+                    connecting = false;
                 }
             }
 
@@ -1091,6 +1095,8 @@ public class RoomController extends ContextHolder {
                     StatReports.getConnectStat().setConnectInfo(currentUserId, pcId, roomIp, roomPort, true, agent_ip, agent_port);
                     roomService.addListener(new RoomEventDispatcher());
                     roomService.getConnection().SEND_STRU_CL_CRS_LOGIN_ROOM_BY_TCPAGENT_RQ_V4(request);
+                } else {
+                    connecting = false;
                 }
             }
 
@@ -1619,12 +1625,13 @@ public class RoomController extends ContextHolder {
 			// currentWheatPos is a 1-based mic position (1 to 3), and 0 means this client is not
 			// on a mic, so only a real position triggers the self-speak teardown.
 			if (currentWheatPos > 0 && currentWheatPos <= 3) {
+				int pos = currentWheatPos;
 				// stopSelfSpeak resets currentWheatPos to 0
-				stopSelfSpeak(currentWheatPos - 1);
+				stopSelfSpeak(pos - 1);
 				if (audioPublishing )
-					stopSelfSpeakAudio(currentWheatPos - 1);
+					stopSelfSpeakAudio(pos);
 				if (this.liveOn)
-					stopSelfSpeakVideo(currentWheatPos - 1);
+					stopSelfSpeakVideo(pos);
 			}
 			
 			// The client is stopped only after the self-speak streams above, then nulled, so every
