@@ -487,7 +487,7 @@ public class StatReports {
                             "down_audio_req_lost_packets=%s\t" +
                             "down_audio_uni_req_lost_packets=%s\t" +
                             "down_audio_invalid_packets=%s\t" +
-                            "down_audio_repeat_packets=%s" +
+                            "down_audio_repeat_packets=%s\t" +
                             "down_video_stat_time=%s\t" +
                             "down_video_recv_packets=%s\t" +
                             "down_video_lost_packets=%s\t" +
