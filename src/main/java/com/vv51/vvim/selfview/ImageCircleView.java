@@ -215,6 +215,7 @@ public class ImageCircleView extends LinearLayout {
         // receives events.
         viewPager.setOnPageChangeListener(new PageChangeListener());
         if (onPageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(onPageChangeListener);
             viewPager.addOnPageChangeListener(onPageChangeListener);
         }
 
