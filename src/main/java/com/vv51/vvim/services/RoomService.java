@@ -152,8 +152,8 @@ import com.vv51.vvim.roomcon.STRU_HallSvr_CMSvr_ROOM_ONLINE_COUNT_MSG;
 import com.vv51.vvim.roomcon.STRU_HallSvr_CMSvr_ROOM_START_RQ;
 import com.vv51.vvim.roomcon.STRU_HallSvr_CMSvr_USER_ONLINE_MSG;
 
-import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * Android service that owns at most one RoomConnection at a time, pumps it on a dedicated thread,
@@ -184,13 +184,13 @@ public class RoomService extends Service {
     private int serverPort;
 
     /**
-     * Listeners are held in a HashSet, so adding one twice has no effect (by the logger's equals),
-     * and the delivery order between listeners is unspecified. The broadcast loops iterate this
-     * set directly. Calling addListener or removeListener from inside a handler during a broadcast
-     * therefore makes the HashSet iterator throw ConcurrentModificationException. A handler that
+     * Listeners are held in a CopyOnWriteArraySet, so adding one twice has no effect (by the
+     * logger's equals), and listeners are reached in the order they were added. The broadcast
+     * loops iterate a snapshot of this set, so calling addListener or removeListener from any
+     * thread during a broadcast does not disturb that broadcast. A handler that
      * throws also stops delivery to the listeners not yet reached.
      */
-    private Set<RoomEventLogger> listeners = new HashSet<>();
+    private Set<RoomEventLogger> listeners = new CopyOnWriteArraySet<>();
 
     /**
      * Every broadcast method below follows this pattern: it hands the same data object to each
@@ -790,7 +790,7 @@ public class RoomService extends Service {
         // Replaced rather than cleared. A broadcast loop already running keeps its iterator over
         // the old set and is not disturbed, while anything broadcast later during teardown reaches
         // no listener.
-        listeners = new HashSet<>();
+        listeners = new CopyOnWriteArraySet<>();
         if (connection != null) {
             // Stop is what must make Run return false. Otherwise the join below never returns.
             connection.Stop();
