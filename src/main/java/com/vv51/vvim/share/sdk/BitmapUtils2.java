@@ -82,14 +82,11 @@ public class BitmapUtils2
 
         try
         {
-            Bitmap bitmap = BitmapFactory.decodeStream(input);
+            byte[] b = readStream(input);
+            Bitmap bitmap = BitmapFactory.decodeByteArray(b, 0, b.length);
             if (bitmap == null)
             {
-                byte[] b = readStream(input);
-                if (b != null)
-                {
-                    bitmap = BitmapFactory.decodeByteArray(b, 0, b.length);
-                }
+                return null;
             }
 
             // Always scaled to 100x100, whatever the source aspect ratio.
