@@ -241,7 +241,9 @@ public class ShieldMaster extends ContextHolder {
                         userList.remove(userMap.get(userId));
                     }
 
-                    userMap.get(userId).saveToCache();
+                    if (userMap.get(userId) != null) {
+                        userMap.get(userId).saveToCache();
+                    }
                     userMap.remove(userId);
 
                     event.setStatus(ResultStatus.SUCCESS);
