@@ -52,6 +52,8 @@ public class CacheUploader {
                     builder.addFormDataPart(fileName, fileName,
                             RequestBody.create(null, new File(tmpFile)));
                 }  else {
+                    locks.remove(filePath);
+                    FileUtils.releaseLock(lock);
                     LOG.error("copy cache file failed " + filePath);
                 }
 
@@ -78,13 +80,25 @@ public class CacheUploader {
                         FileUtils.releaseLock(locks.get(filePath));
                     }
                 }
+                locks.clear();
             } else {
                 LOG.error("stat cache file failed and cache folder is : " + cacheFolder);
+                releaseLocks(locks);
             }
             if(resp.body() != null){
                 resp.body().close();
             }
         } catch (Exception e) {
+            LOG.error("stat cache upload failed and cache folder is : " + cacheFolder, e);
+            releaseLocks(locks);
         }
+    }
+
+    private static void releaseLocks(Map<String, FileLock> locks) {
+        for (Map.Entry<String, FileLock> entry : locks.entrySet()) {
+            FileUtils.deleteFile(entry.getKey() + ".tmp");
+            FileUtils.releaseLock(entry.getValue());
+        }
+        locks.clear();
     }
 }
