@@ -56,6 +56,7 @@ public class StatisticsManager {
         // bound, so it keeps running after the unbind.
         if(cacheFolder != null && !cacheFolder.isEmpty()) {
             LOG.info("TellSpectator");
+            final Context bindContext = getContext();
             ServiceConnection conn = new ServiceConnection() {
 
                 @Override
@@ -73,7 +74,7 @@ public class StatisticsManager {
                     }
                     // Unbinds right after the single isSpectator call. The connection is used
                     // once.
-                    getContext().unbindService(this);
+                    bindContext.unbindService(this);
                 }
             };
             try {
