@@ -187,7 +187,7 @@ public class ModuleStatReporter {
     }
 
     /**
-     * One or two entries go as a single "module" JSON form field. More than two go to
+     * One entry goes as a single "module" JSON form field. More than one go to
      * sendMultipartKeyValues. An empty map is dropped.
      */
     public void sendKeyValues(final Map<String, String> kvs) {
@@ -196,14 +196,14 @@ public class ModuleStatReporter {
             return;
         }
 
-        if (kvs.size() > 2) {
+        if (kvs.size() > 1) {
             sendMultipartKeyValues(kvs);
             return;
         }
 
         final Long time = NtpTimeSync.getServerTime();
         NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType(context);
-        // Each value must be JSON object text. Otherwise buildKvsJson returns an empty string.
+        // A value that is not JSON object text is sent by buildKvsJson as a plain string.
         String send_message = buildKvsJson(ModuleStatReporter.getCurrentUserId(), this.moduleName, time, kvs, networkType);
 
         // Requires the application context to implement Identifiable, or this cast throws
@@ -330,9 +330,9 @@ public class ModuleStatReporter {
     }
 
     /**
-     * With two entries each pass overwrites evtKey and value, so only the last entry the map
-     * iterates reaches the JSON. Example: {"click": "{\"n\":1}"} gives evtKey "click" and value
-     * {"n":1}.
+     * Each pass overwrites evtKey and value, so only the last entry the map iterates reaches the
+     * JSON; sendKeyValues passes a single entry. Example: {"click": "{\"n\":1}"} gives evtKey
+     * "click" and value {"n":1}.
      */
     public String buildKvsJson(Long userID, String module, Long gmt, final Map<String, String> kvs, NetworkUtils.NetworkType networkType) {
         JSONObject root = new JSONObject();
@@ -346,9 +346,13 @@ public class ModuleStatReporter {
                 String k = entry.getKey();
                 String v = entry.getValue();
                 root.put("evtKey", k);
-                // Throws JSONException for text that is not a JSON object, and the method then
-                // returns an empty string.
-                JSONObject valueJson = new JSONObject(v);
+                // Text that is not a JSON object is put as a plain string.
+                Object valueJson;
+                try {
+                    valueJson = new JSONObject(v);
+                } catch (JSONException e) {
+                    valueJson = v;
+                }
                 root.put("value", valueJson);
             }
             root.put("network", networkType);
