@@ -137,11 +137,13 @@ public class StatCache
 			if (k == null)
 			{
 				log.error("invalid k!!!");
+				FileUtils.releaseLock(lock);
 				return;
 			}
 			if (v == null)
 			{
 				log.error("invalid v!!!");
+				FileUtils.releaseLock(lock);
 				return;
 			}
 
@@ -153,6 +155,7 @@ public class StatCache
 			catch (Exception ex)
 			{
 				log.error("urlencode v failed!");
+				FileUtils.releaseLock(lock);
 				return;
 			}
 
