@@ -49,7 +49,7 @@ public class StatManager
 	 * Returns null, and logs the error, if setContext has not been called or clearContext has run.
 	 * Reporters already created keep working.
 	 */
-	public ModuleStatReporter getReporter(String module)
+	public synchronized ModuleStatReporter getReporter(String module)
 	{
 		if (context == null)
 		{
