@@ -40,8 +40,10 @@ public class TaskQueueThread extends Thread {
             } else {
                 synchronized (lock) {
                     try {
-                        log.info("Did not report the task Wait.");
-                        lock.wait();
+                        if (taskQueue.isEmpty()) {
+                            log.info("Did not report the task Wait.");
+                            lock.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
