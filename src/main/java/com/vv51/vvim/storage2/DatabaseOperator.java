@@ -456,10 +456,13 @@ public class DatabaseOperator {
 
 
     /**
-     * Only drops references. Sessions are rebuilt lazily after the next openDatabase, and until
-     * then every accessor throws.
+     * Closes the helper and drops references. Sessions are rebuilt lazily after the next
+     * openDatabase, and until then every accessor throws.
      */
     public void closeDatabase() {
+        if (null != dbHelper) {
+            dbHelper.close();
+        }
         dbHelper = null;
         loginUserId = null;
         readSession = null;
