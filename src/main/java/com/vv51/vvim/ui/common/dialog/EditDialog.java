@@ -111,7 +111,9 @@ public class EditDialog extends BasicDialog {
     @Override
     public void dismiss() {
         // Hides the keyboard first so it is not left open after the dialog closes.
-        hideSoftKeyboard(editText);
+        if (editText != null) {
+            hideSoftKeyboard(editText);
+        }
         super.dismiss();
     }
 
