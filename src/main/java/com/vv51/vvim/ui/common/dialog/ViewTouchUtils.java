@@ -54,7 +54,10 @@ public class ViewTouchUtils {
     }
 
     public static boolean isTouchInView(MotionEvent ev, View view) {
-        int[] location = ViewTouchUtils.getViewRect(view);
+        int[] onScreen = new int[2];
+        view.getLocationOnScreen(onScreen);
+        int[] location = {onScreen[0], onScreen[1],
+                onScreen[0] + view.getWidth(), onScreen[1] + view.getHeight()};
         return isTouchInRect(ev, location);
     }
 
