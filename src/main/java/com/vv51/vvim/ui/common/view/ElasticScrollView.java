@@ -26,7 +26,7 @@ public class ElasticScrollView extends ScrollView
 
     public void animateBack()
     {
-        TranslateAnimation localTranslateAnimation = new TranslateAnimation(0.0F, 0.0F, this.child.getTop(), this.originalRect.top);
+        TranslateAnimation localTranslateAnimation = new TranslateAnimation(0.0F, 0.0F, this.child.getTop() - this.originalRect.top, 0.0F);
         localTranslateAnimation.setDuration(200L);
         this.child.startAnimation(localTranslateAnimation);
         this.child.layout(this.originalRect.left, this.originalRect.top, this.originalRect.right, this.originalRect.bottom);
@@ -42,8 +42,8 @@ public class ElasticScrollView extends ScrollView
             if (hasOffset())
             {
                 animateBack();
-                this.moved = false;
             }
+            this.moved = false;
             break;
         // ACTION_MOVE.
         case 2:
