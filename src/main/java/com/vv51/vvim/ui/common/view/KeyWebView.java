@@ -151,7 +151,7 @@ public class KeyWebView extends BaseWebView
     {
         // The layout snaps back to the saved bounds at once; the 200 ms animation only smooths the
         // visible jump from the dragged position.
-        TranslateAnimation localTranslateAnimation = new TranslateAnimation(0.0F, 0.0F, getTop(), this.originalBounds.top);
+        TranslateAnimation localTranslateAnimation = new TranslateAnimation(0.0F, 0.0F, getTop() - this.originalBounds.top, 0.0F);
         localTranslateAnimation.setDuration(200L);
         startAnimation(localTranslateAnimation);
         layout(this.originalBounds.left, this.originalBounds.top, this.originalBounds.right, this.originalBounds.bottom);
