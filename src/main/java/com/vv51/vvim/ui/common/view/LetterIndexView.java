@@ -60,8 +60,9 @@ public class LetterIndexView extends View
                 invalidate();
             }
             break;
-        // ACTION_UP clears the selection and the pressed overlay.
+        // ACTION_UP and ACTION_CANCEL clear the selection and the pressed overlay.
         case 1:
+        case 3:
             this.pressed = false;
             this.selectedIndex = -1;
             invalidate();
