@@ -53,6 +53,7 @@ public class RoundCircleImage extends ImageView
         paramCanvas.saveLayer(this.rect, this.imagePaint, 31);
         super.draw(paramCanvas);
         paramCanvas.restore();
+        paramCanvas.restore();
     }
 
     @Override
