@@ -131,9 +131,11 @@ public class WrappingTextView extends TextView
         int k = measuredHeight;
         switch (i)
         {
-        // With AT_MOST the full available size is returned instead of the text height; other modes
-        // use the computed height.
+        // With AT_MOST the text height is capped at the available size; EXACTLY uses the given
+        // size, and other modes use the computed height.
         case -2147483648:
+            return Math.min(k, j);
+        case 1073741824:
             return j;
         default:
             return k;
@@ -223,16 +225,21 @@ public class WrappingTextView extends TextView
     @Override
     protected void onMeasure(int paramInt1, int paramInt2)
     {
+        super.onMeasure(paramInt1, paramInt2);
         int height = measureHeight(paramInt2);
         int width = measureWidth(paramInt1);
         setMeasuredDimension(width, height);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
-                width, height);
-        lp.leftMargin = this.leftMargin;
-        lp.rightMargin = this.rightMargin;
-        lp.bottomMargin = this.bottomMargin;
-        this.setLayoutParams(lp);
-
-        super.onMeasure(paramInt1, paramInt2);
+        if (getLayoutParams() instanceof LinearLayout.LayoutParams)
+        {
+            LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) getLayoutParams();
+            if (lp.leftMargin != this.leftMargin || lp.rightMargin != this.rightMargin
+                    || lp.bottomMargin != this.bottomMargin)
+            {
+                lp.leftMargin = this.leftMargin;
+                lp.rightMargin = this.rightMargin;
+                lp.bottomMargin = this.bottomMargin;
+                this.setLayoutParams(lp);
+            }
+        }
     }
 }
