@@ -349,9 +349,9 @@ public class FindRoomFragment extends FragmentRoot {
 
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 0 and 3 are EditorInfo.IME_NULL and IME_ACTION_SEARCH. An action without a key
-                // event is ignored. Returning false leaves default handling in place.
-                if ((actionId == 0 || actionId == 3) && event != null) {
+                // 0 and 3 are EditorInfo.IME_NULL and IME_ACTION_SEARCH. IME_NULL is acted on only
+                // with a key event. Returning false leaves default handling in place.
+                if (actionId == 3 || (actionId == 0 && event != null)) {
                     pageIndex = 1;
 
                     keyword = keyword.trim();
@@ -478,9 +478,11 @@ public class FindRoomFragment extends FragmentRoot {
 
                 keyword = suggestKeywords.get(position);
 
-                // setText fires onTextChanged, which requests suggestions for this keyword before
-                // the search below is issued.
+                // The watcher is detached around setText so no suggestion request is made for
+                // this keyword before the search below is issued.
+                searchInput.removeTextChangedListener(textWatcher);
                 searchInput.setText(keyword);
+                searchInput.addTextChangedListener(textWatcher);
                 searchRooms(keyword, true);
 
             }
@@ -705,7 +707,7 @@ public class FindRoomFragment extends FragmentRoot {
 
     @Override
     public void onPause() {
-        super.onResume();
+        super.onPause();
         if (roomMenu != null) {
             roomMenu.unregisterListener();
         }
