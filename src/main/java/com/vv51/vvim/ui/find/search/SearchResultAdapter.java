@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.assist.ImageSize;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
@@ -130,14 +131,27 @@ public class SearchResultAdapter extends BaseAdapter
 
         final RoundCircleImage logoView = holder.logoView;
 
-        // The load is asynchronous and the bitmap is set only in onLoadingComplete. roomLogo must
-        // be non-null because toString is called on it.
-        ImageLoader.getInstance().loadImage(items.get(position).roomLogo.toString(), imageSize, displayOptions, new SimpleImageLoadingListener() {
+        // The load is asynchronous and its result is set only if the row still shows this logo.
+        // roomLogo must be non-null because toString is called on it.
+        final String logoUri = items.get(position).roomLogo.toString();
+        logoView.setTag(R.id.s_item_room_image, logoUri);
+        logoView.setImageResource(R.drawable.ic_launcher);
+        ImageLoader.getInstance().loadImage(logoUri, imageSize, displayOptions, new SimpleImageLoadingListener() {
 
             @Override
             public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                 super.onLoadingComplete(imageUri, view, loadedImage);
-                logoView.setImageBitmap(loadedImage);
+                if (logoUri.equals(logoView.getTag(R.id.s_item_room_image))) {
+                    logoView.setImageBitmap(loadedImage);
+                }
+            }
+
+            @Override
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
+                super.onLoadingFailed(imageUri, view, failReason);
+                if (logoUri.equals(logoView.getTag(R.id.s_item_room_image))) {
+                    logoView.setImageResource(R.drawable.ic_launcher);
+                }
             }
 
         });
