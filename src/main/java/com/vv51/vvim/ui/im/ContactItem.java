@@ -1,8 +1,7 @@
 package com.vv51.vvim.ui.im;
 
 /**
- * Ordered by sortKey, then a LETTER header before a CONTACT with the same key, then by id
- * difference.
+ * Ordered by sortKey, then a LETTER header before a CONTACT with the same key, then by id.
  */
 public class ContactItem implements Comparable {
     public static enum ItemType {
@@ -22,7 +21,7 @@ public class ContactItem implements Comparable {
             return c;
         }
         if (type == other.type) {
-            return (int) (id - other.id);
+            return id < other.id ? -1 : (id == other.id ? 0 : 1);
         }
         if (type == ItemType.LETTER) {
             return -1;
