@@ -384,6 +384,9 @@ public class IMChatInfoFragment extends FragmentRoot
 			// Result of a pin request. On failure the switch is flipped back to its previous
 			// position and re-enabled 160 ms later. On success it keeps the new position and is
 			// re-enabled at once.
+			if (userID != contactId)
+				return;
+
 			if (progressDialog.isShowing())
 				progressDialog.dismiss();
 
