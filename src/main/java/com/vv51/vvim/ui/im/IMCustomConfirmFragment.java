@@ -300,7 +300,7 @@ public class IMCustomConfirmFragment extends FragmentRoot
 			originalText = contact.getDisplayName();
 			editText.setText(originalText);
             // Puts the cursor after the existing remark.
-            editText.setSelection(originalText.length());
+            editText.setSelection(editText.getText().length());
 		}
 	}
 	

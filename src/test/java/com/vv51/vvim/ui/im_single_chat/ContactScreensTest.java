@@ -119,6 +119,25 @@ public class ContactScreensTest {
     }
 
     @Test
+    public void remarkBoxOpensForAFriendWithALongName() throws Exception {
+        ChatFlows.startServers();
+        Accounts.Account alice = TestHost.account("Alice");
+        Accounts.Account bart = TestHost.account("Bartholomew Fitzroy");
+        ChatFlows.im().befriend(alice.id, bart.id);
+        TestHost.login(alice, true);
+        TestHost.waitFor(() -> ChatFlows.contacts().getContact(bart.id) != null
+                && "Bartholomew Fitzroy".equals(ChatFlows.contacts().getContact(bart.id).getDisplayName()));
+        IMFriendProfileSettingActivity settings = TestHost.open(IMFriendProfileSettingActivity.class,
+                about(IMFriendProfileSettingActivity.class, bart.id));
+        TestHost.run(300);
+        settings.findViewById(R.id.im_friend_profile_setting_mark).performClick();
+        IMCustomConfirmActivity box = TestHost.open(IMCustomConfirmActivity.class, next());
+        TestHost.run(300);
+        // the remark holds at most 16 characters
+        assertEquals("Bartholomew Fitz", ((EditText) box.findViewById(R.id.im_custom_edittext)).getText().toString());
+    }
+
+    @Test
     public void blockedFriendIsListedInTheBlacklist() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
         IMFriendProfileSettingActivity settings = TestHost.open(IMFriendProfileSettingActivity.class,
