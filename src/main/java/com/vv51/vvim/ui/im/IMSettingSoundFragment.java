@@ -133,12 +133,13 @@ public class IMSettingSoundFragment extends FragmentRoot {
 			adapter.notifyDataSetChanged();
 			
 			// Playback runs 50 ms later on the Timer's background thread, not the UI thread.
-			Timer timer = new Timer();
+			final Timer timer = new Timer();
 			timer.schedule(new TimerTask(){
 
 				@Override
 				public void run() {
 					SoundPlayer.playSound(getActivity(), position);
+					timer.cancel();
 				}
 				
 			}, 50);
