@@ -173,7 +173,7 @@ public class SoundPlayer
 				@Override
 				public void onLoadComplete(SoundPool soundPool, int sampleId, int status)
 				{
-					soundPool.play(soundIds.get(soundType), VOLUME, VOLUME, 0, LOOP_MODE, VOLUME);
+					soundPool.play(sampleId, VOLUME, VOLUME, 0, LOOP_MODE, VOLUME);
 				}
 			});
 			// The id is stored right after load, so repeated calls made before loading completes
@@ -211,7 +211,7 @@ public class SoundPlayer
 				@Override
 				public void onLoadComplete(SoundPool soundPool, int sampleId, int status)
 				{
-					soundPool.play(soundIds.get(soundType), VOLUME, VOLUME, 0, LOOP_MODE, VOLUME);
+					soundPool.play(sampleId, VOLUME, VOLUME, 0, LOOP_MODE, VOLUME);
 				}
 			});
 			soundIds.put(soundType, soundId);
