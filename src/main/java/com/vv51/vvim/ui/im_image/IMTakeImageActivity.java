@@ -54,7 +54,7 @@ public class IMTakeImageActivity extends FragmentActivity {
     /**
      * The camera is launched only on first creation. On recreation, the path, file and preview
      * flag are restored from saved state so onActivityResult can still find the captured file. A
-     * failure to launch the camera is only logged, and the activity stays open.
+     * failure to launch the camera is logged, shown to the user, and closes the activity.
      */
     private void initContent(Bundle savedInstanceState) {
 
@@ -64,6 +64,8 @@ public class IMTakeImageActivity extends FragmentActivity {
                 launchCamera();
             } catch (Exception e) {
                 LOG.error(getString(R.string.im_image_take_no_camera));
+                ToastUtil.showToast(getApplicationContext(), getString(R.string.im_image_take_no_camera), Toast.LENGTH_SHORT);
+                finish();
             }
         } else {
             // savedInstance
