@@ -142,7 +142,7 @@ public class FolderAdapter extends BaseAdapter {
         }
 
         void bindData() {
-            if(folder == selectedFolder) {
+            if(folder == null ? selectedFolder == null : folder.equals(selectedFolder)) {
                 indicator.setVisibility(View.VISIBLE);
             } else {
                 indicator.setVisibility(View.GONE);
@@ -155,6 +155,11 @@ public class FolderAdapter extends BaseAdapter {
             }
             // Shows the image count of this folder, or of all images for row 0.
             sizeView.setText(getImageManager().getImagesByFolder(folder).size() + context.getString(R.string.im_image_selector_image_count));
+            if(getImageManager().getImagesByFolder(folder).size() == 0) {
+                ImageLoader.getInstance().cancelDisplayTask(imageAware);
+                cover.setImageResource(R.drawable.im_image_selector_image_error);
+                return;
+            }
             // The first item of the folder's list, which is the newest, is the cover.
             String imageUrl = "file://" + getImageManager().getImagesByFolder(folder).get(0).path;
 
