@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -291,6 +292,21 @@ public class SingleChatTest {
             TestHost.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
             assertEquals(save[1] > 0, ShadowToast.getTextOfLatestToast().startsWith("图片已保存至"));
         }
+    }
+
+    @Test
+    public void pickerShowsThePicturesThumbnails() throws Exception {
+        Accounts.Account[] friends = ChatFlows.loggedInFriends();
+        ChatFlows.Gallery.addPicture("lake.png");
+        SingleChatMainActivity chat = openChat(friends[1].id);
+        chat.findViewById(R.id.chat_more_btn).performClick();
+        TestHost.run(300);
+        chat.findViewById(R.id.more_photo_ly).performClick();
+        GridView grid = TestHost.follow(chat).findViewById(R.id.im_image_selector_grid);
+        TestHost.waitFor(() -> grid.getAdapter().getCount() > 1);
+        // row 0 is the camera, row 1 the newest picture
+        ImageView thumb = grid.getAdapter().getView(1, null, grid).findViewById(R.id.im_image_selector_item_image);
+        TestHost.waitFor(() -> thumb.getDrawable() != null);
     }
 
     @Test

@@ -253,7 +253,7 @@ public class ImageGridAdapter extends BaseAdapter {
                 }
             }
 
-            String imageUrl = "file:/" + item.path;
+            String imageUrl = "file://" + item.path;
             // Loads into a NonViewAware and sets the bitmap on thumb only on completion.
             ImageLoader.getInstance().displayImage(imageUrl, imageAware, displayOptions, new SimpleImageLoadingListener() {
                                                        @Override
