@@ -114,6 +114,11 @@ public class IMImageView extends ImageView implements OnRotateListener {
             }
             scaleDetector.onTouchEvent(event);
             rotateDetector.onTouchEvent(event);
+            if (event.getActionMasked() == MotionEvent.ACTION_POINTER_UP) {
+                int keep = event.getActionIndex() == 0 ? 1 : 0;
+                lastX = event.getX(keep);
+                lastY = event.getY(keep);
+            }
             return true;
         }
         switch (event.getActionMasked()) {
