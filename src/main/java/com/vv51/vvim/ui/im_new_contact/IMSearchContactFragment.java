@@ -152,7 +152,7 @@ public class IMSearchContactFragment extends FragmentRoot {
         @Override
         public boolean onKey(View v, int keyCode, KeyEvent event) {
             if (v.getId() == R.id.im_titlebar_search_edittext) {
-                if (keyCode == KeyEvent.KEYCODE_ENTER) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                     if (searchEdit.getText().length() > 0) {
                         searchContact();
                     }
@@ -174,6 +174,15 @@ public class IMSearchContactFragment extends FragmentRoot {
 
     private Animation showAnim;
     private Animation hideAnim;
+
+    private boolean tagHiding = false;
+    private final Runnable hideTagRunnable = new Runnable() {
+        @Override
+        public void run() {
+            tagHiding = false;
+            tagContainer.setVisibility(View.GONE);
+        }
+    };
 
     private void initView(View v) {
         backButton = (ImageView) getActivity().findViewById(R.id.im_titlebar_back);
@@ -304,19 +313,17 @@ public class IMSearchContactFragment extends FragmentRoot {
      * animation.
      */
     void setTagVisible(boolean show) {
-        if (show && tagContainer.getVisibility() == View.GONE) {
+        if (show && (tagContainer.getVisibility() == View.GONE || tagHiding)) {
+            tagContainer.removeCallbacks(hideTagRunnable);
+            tagHiding = false;
             tagContainer.startAnimation(showAnim);
             tagContainer.setVisibility(View.VISIBLE);
         } else if (!show && tagContainer.getVisibility() == View.VISIBLE) {
             tagContainer.startAnimation(hideAnim);
             // GONE is applied 300 ms later so the hide animation can play. Until then the
             // container still reports VISIBLE.
-            tagContainer.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    tagContainer.setVisibility(View.GONE);
-                }
-            }, 300);
+            tagHiding = true;
+            tagContainer.postDelayed(hideTagRunnable, 300);
         }
     }
 
