@@ -70,6 +70,8 @@ public class ImageDetailFragment extends Fragment
     private boolean saved = false;
     // 是否正在加载原图
     private boolean loadingOrgImage = false;
+    // 当前加载的序号, 取消时递增使旧回调失效
+    private int loadGeneration = 0;
 
     // 图片的状态的配置文件
     public SharedPreferences statusPreferences = null;
@@ -143,6 +145,8 @@ public class ImageDetailFragment extends Fragment
             {
                 // 取消下载图片
                 ImageLoader.getInstance().cancelDisplayTask(imageView);
+                loadGeneration++;
+                loadingOrgImage = false;
                 // Cancelling puts the "load original" button back so the load can be retried.
                 cancelLoadButton.setVisibility(View.GONE);
                 orgImageButton.setVisibility(View.VISIBLE);
@@ -239,6 +243,7 @@ public class ImageDetailFragment extends Fragment
         if (mImageUrl != null && !mImageUrl.equals(""))
         {
             imageView.reset();
+            final int generation = ++loadGeneration;
             // Keeps the image in both memory and disk cache and applies the EXIF orientation. A
             // later original-image load of the same URL can hit the cache.
             DisplayImageOptions options = new DisplayImageOptions.Builder().considerExifParams(true).bitmapConfig(Bitmap.Config.ARGB_8888).cacheInMemory(true).cacheOnDisk(true).build();
@@ -247,6 +252,10 @@ public class ImageDetailFragment extends Fragment
                 @Override
                 public void onLoadingComplete(String mimageUri, View view, final Bitmap loadedImage)
                 {
+                    if (generation != loadGeneration)
+                    {
+                        return;
+                    }
                     // 加载完毕
                     if (loadingOrgImage)
                     {
@@ -280,7 +289,7 @@ public class ImageDetailFragment extends Fragment
                             }
                         }, 100L);
                     }
-                    else
+                    else if (AppStateUtil.isFragmentAlive(ImageDetailFragment.this))
                     {
                         // 加载大图完毕, 显示加载原图的按钮
                         showOrgImageButton();
@@ -295,6 +304,10 @@ public class ImageDetailFragment extends Fragment
                 @Override
                 public void onLoadingFailed(String mimageUri, View view, FailReason failReason)
                 {
+                    if (generation != loadGeneration)
+                    {
+                        return;
+                    }
                     handler.postDelayed(new Runnable()
                     {
                         @Override
