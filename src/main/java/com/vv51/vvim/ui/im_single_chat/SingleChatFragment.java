@@ -545,6 +545,7 @@ public class SingleChatFragment extends FragmentRoot
             }
         }
 
+        uiHandler.removeMessages(MessageWhat.MSG_DISMISS_POPUP);
         Message dismissPopup = new Message();
         dismissPopup.what = MessageWhat.MSG_DISMISS_POPUP;
         uiHandler.sendMessageDelayed(dismissPopup, popupDismissMs);
@@ -767,7 +768,7 @@ public class SingleChatFragment extends FragmentRoot
                 TWO_SECONDS_MS = 2000, FIVE_SECONDS_MS = 5000;
         public final static int POLL_INTERVAL_MS = 1000;
         // 1 表示停止录音，其他值表示继续录音
-        private int state = ONE_SECOND_MS;
+        private volatile int state = ONE_SECOND_MS;
 
         private boolean running = false;
         private AudioManager audioManager;
@@ -2149,11 +2150,7 @@ public class SingleChatFragment extends FragmentRoot
                     && sessionID == contactId
                     && sessionType == SessionType.P2P)
             {
-                if (getContactManager().getContact(contactId) != null
-                        || !getContactManager().getContact(contactId).isSpecialGroupOne())
-                {
-                    messageAdapter.clearMessages();
-                }
+                messageAdapter.clearMessages();
             }
         }
     }
