@@ -362,6 +362,7 @@ public class SingleChatMainActivity extends FragmentActivityRoot implements
                 if (morePanelVisible || emojiPanelVisible) {
                     singleChatFragment.setEmojiPanelShown(false);
                     extraLayout.setVisibility(View.GONE);
+                    morePanelVisible = emojiPanelVisible = false;
                     return false;
                 }
 
