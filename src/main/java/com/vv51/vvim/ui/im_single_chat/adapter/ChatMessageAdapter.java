@@ -2177,9 +2177,12 @@ public class ChatMessageAdapter extends BaseAdapter {
                     if (character.getType() == 3) {
                         ExtMessage extMessage = (ExtMessage) character;
                         ChatMsgCustomImageInfo chatMsgCustomImageInfo = msgEntity.getCustomImageInfo(extMessage.getId());
-                        imageMsgInfo.setImageInfo(chatMsgCustomImageInfo);
+                        ImageMsgInfo multiImageInfo = new ImageMsgInfo();
+                        multiImageInfo.setLocalMsgId(msgEntity.getLocalMsgId());
+                        multiImageInfo.setMsgId(msgEntity.getMsgId());
+                        multiImageInfo.setImageInfo(chatMsgCustomImageInfo);
 
-                        imageMsgList.add(imageMsgInfo);
+                        imageMsgList.add(multiImageInfo);
 
                         if (selectedImageIndex == -1 && i == position) {
                             if (imageIndex == stringConvert.getClickedImageIndex()) {
