@@ -21,20 +21,25 @@ public class SessionChatMsgInfo {
             return;
 
         try {
-            p.sessionMsgTotal = json.getInt("sessionChatMsgTotal"); // 分次数量
-            p.maxMsgId = json.getLong("maxMId");
+            int total = json.getInt("sessionChatMsgTotal"); // 分次数量
+            long maxId = json.getLong("maxMId");
             JSONArray arr = json.getJSONArray("sessionChatMsgMidList");
+            List<Long> ids = new ArrayList<Long>();
             for (int i = 0; i < arr.length(); i++) {
                 long msgId = arr.getLong(i);
-                // Ids are appended to the existing list, so parsing twice into the same p
-                // duplicates them.
-                p.sessionMsgIds.add(msgId);
+                ids.add(msgId);
             }
+            p.sessionMsgTotal = total;
+            p.maxMsgId = maxId;
+            // Ids are appended to the existing list, so parsing twice into the same p
+            // duplicates them.
+            p.sessionMsgIds.addAll(ids);
 
             Log.i("PushChatMsg", "-->json" + json.toString());
             Log.i("PushChatMsg", "-->p" + p.toString());
 
         } catch (Exception e) {
+            Log.e("PushChatMsg", "-->parseJson failed: " + json.toString(), e);
         }
     }
 
