@@ -204,9 +204,9 @@ public class ChatImageUtil {
         float fittedWidth = imageWidth;
         float fittedHeight = imageHeight;
 
-        // A uniform scale is used when both sides are at or over the box or both are under it. The
-        // larger side then meets the 141 dp box and small images are enlarged.
-        if((imageHeight >= desiredHeight && imageWidth >= desiredWidth) || (imageHeight < desiredHeight && imageWidth < desiredWidth)){
+        // A uniform scale is used when both sides are at or over the box or both are at or under
+        // it. The larger side then meets the 141 dp box and small images are enlarged.
+        if((imageHeight >= desiredHeight && imageWidth >= desiredWidth) || (imageHeight <= desiredHeight && imageWidth <= desiredWidth)){
         	scale = Math.min(scaleWidth, scaleHeight);
             fittedWidth *= scale;
             fittedHeight *= scale;
@@ -332,12 +332,20 @@ public class ChatImageUtil {
                 compressFormat = Bitmap.CompressFormat.JPEG;
             }
             // Quality 100. PNG is lossless and ignores this value.
-            bitmap.compress(compressFormat, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            boolean compressed;
+            try {
+                compressed = bitmap.compress(compressFormat, 100, fileOutputStream);
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
+            if (!compressed) {
+                return false;
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
         return true;
     }
