@@ -25,7 +25,7 @@ public class MessageTimeUtil {
         msgDate.set(Calendar.SECOND, 0);
         msgDate.set(Calendar.MILLISECOND, 0);
 
-        long diffDayWithDays = (msgDate.getTimeInMillis() - todayDate.getTimeInMillis()) / (1000 * 60 * 60 * 24);
+        long diffDayWithDays = Math.round((msgDate.getTimeInMillis() - todayDate.getTimeInMillis()) / (1000.0 * 60 * 60 * 24));
         return diffDayWithDays;
     }
 
@@ -83,7 +83,7 @@ public class MessageTimeUtil {
      * @param msgdate 消息发生时间
      */
     public static String formatMessageTime(Date msgdate) {
-        if (isSameYear(msgdate.getTime())) {
+        if (isSameYear(msgdate.getTime()) || -1 == daysBetween(msgdate)) {
             if (-1 == daysBetween(msgdate)) {
                 return "昨天" + " " + formatClockTime(msgdate);
             } else if (0 == daysBetween(msgdate)) {
@@ -118,7 +118,7 @@ public class MessageTimeUtil {
      * 今天为 时段描述+h:mm，昨天为 昨天，其余为短格式日期
      */
     public static String formatSessionTime(Date msgdate) {
-        if (isSameYear(msgdate.getTime())) {
+        if (isSameYear(msgdate.getTime()) || -1 == daysBetween(msgdate)) {
             if (-1 == daysBetween(msgdate)) {
                 return "昨天";
             } else if (0 == daysBetween(msgdate)) {
