@@ -51,6 +51,7 @@ public class PushChatMsgUtil {
     private HashMap<String, SessionChatMsgInfo> sessionMap = new HashMap<>();
     private SharedPreferences prefs = null;
     private SharedPreferences userPrefs = null;
+    private long userPrefsId = 0;
     private int notReadCount = 0;
     private String currentSessionKey = null;
 
@@ -90,8 +91,11 @@ public class PushChatMsgUtil {
         if (prefs == null) {
             prefs = getPrefs(getPrefsName(loginId), context);
         }
-        if (sessionMap == null) {
-            sessionMap = parseSessionMap(prefs.getString(getCountKey(loginId), null));
+        if (sessionMap == null || sessionMap.isEmpty()) {
+            HashMap<String, SessionChatMsgInfo> savedMap = parseSessionMap(prefs.getString(getCountKey(loginId), null));
+            if (savedMap != null) {
+                sessionMap = savedMap;
+            }
         }
         if (notReadCount == 0) {
             notReadCount = prefs.getInt(notReadCountKey, 0);
@@ -241,9 +245,10 @@ public class PushChatMsgUtil {
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.notificationbar_logo))
                 .setSmallIcon(R.drawable.notificationbar_logo);
 
+        int defaults = Notification.DEFAULT_LIGHTS;
         if (hasSound) {
             if (soundintent == 0) {
-                builder.setDefaults(Notification.DEFAULT_SOUND);
+                defaults |= Notification.DEFAULT_SOUND;
             } else {
                 int soundid = SettingsManager.SOUND_RES_IDS[getSoundSettings().getSoundType()];
                 Uri soundUri = Uri.parse("android.resource://" + context.getPackageName() + "/" + soundid);
@@ -251,8 +256,9 @@ public class PushChatMsgUtil {
             }
         }
         if (hasVibrator) {
-            builder.setDefaults(Notification.DEFAULT_VIBRATE);
+            defaults |= Notification.DEFAULT_VIBRATE;
         }
+        builder.setDefaults(defaults);
 
         Notification notification = builder.build();
 
@@ -369,7 +375,7 @@ public class PushChatMsgUtil {
         currentSessionKey = getSessionKey(chatMsg.getFromId(), SessionType.P2P);
         loadSessionState(getLoginId());
         ChatMsgInfo info = buildMessageInfo(chatMsg, messageDetail);
-        showNotification(messageNotify, info, false);
+        showNotification(messageDetail, info, false);
         saveSessionState(getLoginId());
     }
 
@@ -392,13 +398,13 @@ public class PushChatMsgUtil {
             return;
         }
 
-        currentSessionKey = getSessionKey(chatMsg.loginId, SessionType.P2P);
+        currentSessionKey = getSessionKey(chatMsg.srcuid, SessionType.P2P);
         loadSessionState(chatMsg.loginId);
         ChatMsgInfo info = buildPushInfo(chatMsg, messageDetail);
         if (info == null) {
             return;
         }
-        showNotification(messageNotify, info, true);
+        showNotification(messageDetail, info, true);
         saveSessionState(info.loginId);
     }
 
@@ -587,8 +593,9 @@ public class PushChatMsgUtil {
     }
 
     public SharedPreferences getSettingsPrefs(Context context, long userId) {
-        if (userPrefs == null) {
+        if (userPrefs == null || userPrefsId != userId) {
             userPrefs = SettingsManager.getPrefsForUser(context, userId);
+            userPrefsId = userId;
         }
         return userPrefs;
     }
