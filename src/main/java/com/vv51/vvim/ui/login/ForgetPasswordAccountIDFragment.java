@@ -116,8 +116,8 @@ public class ForgetPasswordAccountIDFragment extends FragmentRoot {
     }
 
     /**
-     * Success opens the question page. A failure posts MSG_QUERY_FAILED with the code, but the
-     * handler takes no action on it.
+     * Success opens the question page. A failure posts MSG_ERROR with the code, which the
+     * handler shows as a toast.
      */
     private void querySecureQuestions() {
         getRecoveryManager().queryLoginAccounts(new ListenerCallbacks.OnDataListener() {
@@ -133,7 +133,7 @@ public class ForgetPasswordAccountIDFragment extends FragmentRoot {
                 if (errorCode == 0) {
                     message.what = MessageWhat.MSG_QUESTION_PAGE;
                 } else {
-                    message.what = MessageWhat.MSG_QUERY_FAILED;
+                    message.what = MessageWhat.MSG_ERROR;
 
                     Bundle msgBundle = new Bundle();
                     msgBundle.putInt(RSP_CODE_KEY, errorCode);
