@@ -406,6 +406,9 @@ public class ForgetPasswordSetPasswordFragment extends FragmentRoot {
 
         // Reapplies the stored visibility each time the screen comes back, keeping the icon and
         // input type in step.
+        if (getController().getNewPasswordInfo() == null) {
+            getController().setNewPasswordInfo(new AccountSettings().new PasswordInfo());
+        }
         if (getController().getNewPasswordInfo().getVisible()) {
             visibleButton.setBackgroundResource(R.drawable.password_visible);
             newPasswordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
