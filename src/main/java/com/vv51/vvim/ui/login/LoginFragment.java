@@ -961,9 +961,9 @@ public class LoginFragment extends FragmentRoot {
 
 				@Override
 				public void onDownloadProgress(int downloaded, int total) {
-					int downloadedBytesNew = downloaded - downloadedBytes;
+					long downloadedBytesNew = (long) downloaded - downloadedBytes;
 					long timeTick = System.currentTimeMillis();
-					int speed = (int) (downloadedBytesNew * 1000 / (timeTick - lastProgressTime));
+					int speed = (int) (downloadedBytesNew * 1000L / Math.max(1L, timeTick - lastProgressTime));
 					downloadedBytes = downloaded;
 					lastProgressTime = timeTick;
 
@@ -1613,7 +1613,9 @@ public class LoginFragment extends FragmentRoot {
 							}
 						});
 
+						accountsDataMap.remove(items.get(position).get(itemAccountIdKey).toString());
 						items.remove(position);
+						AccountListAdapter.this.notifyDataSetChanged();
 						if (position == selectedAccountIndex) {
 							if (items.size() > 0) {
 								headerShow = Integer.valueOf(items.get(0).get(itemHeaderShowKey).toString());

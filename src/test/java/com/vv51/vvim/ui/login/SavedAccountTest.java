@@ -60,6 +60,31 @@ public class SavedAccountTest {
     }
 
     @Test
+    public void deletedAccountNoLongerFillsItsPassword() throws Exception {
+        Accounts.Account account = Accounts.create("secret88", null, "Fay");
+        String id = String.valueOf(account.id);
+        assertEquals(0, TestHost.login(id, "secret88"));
+        TestHost.waitFor(() -> LoginFlows.loginMaster().findLoginAccount(id) != null);
+
+        LoginActivity login = LoginFlows.openLoginScreen();
+        ListView list = login.findViewById(R.id.account_list);
+        login.findViewById(R.id.account_indicator).performClick();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View item = list.getAdapter().getView(i, null, list);
+            if (id.equals(((TextView) item.findViewById(R.id.item_account_id)).getText().toString())) {
+                item.findViewById(R.id.item_delete).performClick();
+                break;
+            }
+        }
+        TestHost.waitAndOpen(DialogActivity.class).findViewById(R.id.rl_confirm).performClick();
+        TestHost.waitFor(() -> LoginFlows.loginMaster().findLoginAccount(id) == null);
+
+        // Typing the deleted account again leaves the password to be typed.
+        ((EditText) login.findViewById(R.id.account_id)).setText(id);
+        assertEquals("", ((EditText) login.findViewById(R.id.password)).getText().toString());
+    }
+
+    @Test
     public void savedAccountLogsInAgainWithoutThePassword() throws Exception {
         Accounts.Account account = Accounts.create("secret88", null, "Erin");
         String id = String.valueOf(account.id);
