@@ -147,6 +147,7 @@ public class RegisterFillInfoFragment extends FragmentRoot {
                 log.debug("=====> [OnWheelScrollListener] year = " + (year + 1900)
                         + " month = " + (month + 1) + " day = " + (day + 1));
                 Calendar current = Calendar.getInstance();
+                current.set(Calendar.DAY_OF_MONTH, 1);
                 current.set(Calendar.YEAR, yearWheel.getCurrentItem() + 1900);
                 current.set(Calendar.MONTH, monthWheel.getCurrentItem());
                 int max = current.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -161,7 +162,7 @@ public class RegisterFillInfoFragment extends FragmentRoot {
 
             @Override
             public void onScrollingFinished(WheelView wheel) {
-
+                onScrollingStarted(wheel);
             }
         };
         yearWheel.addScrollingListener(scrollListener);
@@ -186,21 +187,15 @@ public class RegisterFillInfoFragment extends FragmentRoot {
                 final int day = dayWheel.getCurrentItem() + 1;
                 Calendar newBirthday = Calendar.getInstance();
                 newBirthday.set(Calendar.YEAR,          year);
-                // month holds 1 to 12 here, but Calendar.MONTH counts from 0, so 1990-05-07 is
-                // stored as June 7, 1990. The matching shift on today further down keeps the
-                // future-date check correct.
-                newBirthday.set(Calendar.MONTH,         month);
+                // month holds 1 to 12 here, but Calendar.MONTH counts from 0, so it is shifted
+                // down by one.
+                newBirthday.set(Calendar.MONTH,         month - 1);
                 newBirthday.set(Calendar.DAY_OF_MONTH,  day);
                 final String birthday = String.format("%d-%02d-%02d", year, month, day);
 
                 Calendar today = Calendar.getInstance();
                 today.setTime(new Date(System.currentTimeMillis()));
-                // The month set on newBirthday above is 1-based while Calendar.MONTH is 0-based,
-                // so newBirthday lands one month after the picked date. Pushing today forward by
-                // one month puts both on the same shift, and the comparison then checks the picked
-                // date against the real today. Removing this line would let dates up to a month in
-                // the future pass.
-                today.add(Calendar.MONTH, 1);
+                // The comparison checks the picked date against the real today.
                 long diff = newBirthday.getTimeInMillis() - today.getTimeInMillis();
                 // A date later than today is rejected with a toast and the dialog stays open.
                 // Nothing is sent to the server.
