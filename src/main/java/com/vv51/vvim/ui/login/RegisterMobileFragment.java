@@ -386,7 +386,7 @@ public class RegisterMobileFragment extends FragmentRoot{
         if(phoneNumber.length()!=11) {
             return false;
         }
-        String str = "^(1[3,4,5,7,8][0-9])\\d{8}$";
+        String str = "^(1[34578][0-9])\\d{8}$";
         Pattern pattern = Pattern.compile(str);
         Matcher mc = pattern.matcher(phoneNumber);
         return mc.matches();
