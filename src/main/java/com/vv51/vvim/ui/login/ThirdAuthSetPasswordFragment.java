@@ -284,7 +284,7 @@ public class ThirdAuthSetPasswordFragment extends FragmentRoot {
      * than 0, 1 or 2 sends type 0, an empty code and binding, expiry 0, and empty unionId and
      * openId.
      */
-    public void registerBy3rd(long userid, String nickname, String gendor, String password){
+    public void registerBy3rd(long userid, String nickname, String gendor, final String password){
 
         int thirdType;
         String authCode;
@@ -362,9 +362,8 @@ public class ThirdAuthSetPasswordFragment extends FragmentRoot {
                     switch (rsp.result) {
                         case 0:
                         {
-                            // Saves the password as it is in the field now, not the value that was
-                            // validated at send time.
-                            getLoginController().saveRegisterResult(accountId, passwordEdit.getText().toString(), rsp);
+                            // Saves the password that was validated and sent with the request.
+                            getLoginController().saveRegisterResult(accountId, password, rsp);
                             // Statistics are reported only for QQ and WeChat. Sina registrations
                             // are not counted.
                             if (authType == 1){
@@ -379,9 +378,13 @@ public class ThirdAuthSetPasswordFragment extends FragmentRoot {
                                 @Override
                                 public void onSuccess() {
                                     // Opens the main screen without finishing this activity.
+                                    Activity activity = getActivity();
+                                    if (activity == null) {
+                                        return;
+                                    }
                                     Intent intent = new Intent();
-                                    intent.setClass(getActivity(), MainActivity.class);
-                                    getActivity().startActivity(intent);
+                                    intent.setClass(activity, MainActivity.class);
+                                    activity.startActivity(intent);
                                 }
 
                                 @Override
