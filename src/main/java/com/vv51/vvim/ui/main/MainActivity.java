@@ -95,7 +95,7 @@ public class MainActivity extends FragmentActivityRoot {
           if (null == cornerMenu) {
             initCornerMenu();
           }
-          cornerMenu.show(anchorView);
+          cornerMenu.show(v);
           break;
         case R.id.room_entrance:
           // If no room is available or there is no voice client, the tap is ignored.
