@@ -166,9 +166,12 @@ public class TabRecentSessionFragment extends TabBaseFragment {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                // Uses the list position captured at long-press, while the pin and delete actions
-                // use the session id and type.
-                getSessionManager().toggleReadState(position);
+                // Looks up the session's current list position at click time, while the pin and
+                // delete actions use the session id and type.
+                int currentPosition = getSessionManager().getSessions().indexOf(session);
+                if (currentPosition >= 0) {
+                    getSessionManager().toggleReadState(currentPosition);
+                }
             }
         });
 
@@ -695,6 +698,7 @@ public class TabRecentSessionFragment extends TabBaseFragment {
         // assigns.
         initView(view);
         bindListeners();
+        registerEventBus();
     }
 
 
