@@ -95,14 +95,14 @@ public class SchemeHandler {
                 }
             } else if (params.contains("user_id")) { //打开个人主页
                 try {
-                    int userId = Integer.parseInt(request.url().queryParameter("user_id"));
+                    long userId = Long.parseLong(request.url().queryParameter("user_id"));
                     openProfile(userId);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else if (params.contains("id")) { //打开公号
                 try {
-                    int publicId = Integer.parseInt(request.url().queryParameter("id"));
+                    long publicId = Long.parseLong(request.url().queryParameter("id"));
                     openPublicAccount(publicId);
                 } catch (Exception e) {
                     e.printStackTrace();
