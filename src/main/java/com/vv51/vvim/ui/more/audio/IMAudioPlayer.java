@@ -257,6 +257,11 @@ public class IMAudioPlayer
      */
     private void turnOffScreen()
     {
+        if (wakeLock != null)
+        {
+            wakeLock.release();
+        }
+
         wakeLock = powerManager.newWakeLock(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, TAG);
 
         // set wakelock
@@ -312,8 +317,8 @@ public class IMAudioPlayer
                 if (!isPlaying() && isPrepared())
                 {
                     startPlayback();
-                    mediaPlayer.setVolume(1.0f, 1.0f);
                 }
+                mediaPlayer.setVolume(1.0f, 1.0f);
                 break;
 
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
@@ -604,6 +609,7 @@ public class IMAudioPlayer
     public void stopPlayback()
     {
         mediaPlayer.stop();
+        prepared = false;
         getEvent().setEventType(PlayerEvent.EventType.STOP);
         de.greenrobot.event.EventBus.getDefault().post(getEvent());
         resetPlayback();
