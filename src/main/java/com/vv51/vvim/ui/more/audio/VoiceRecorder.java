@@ -16,14 +16,14 @@ public class VoiceRecorder implements Runnable
     public static final int STATUS_OK = 0;
     private static final base.framework.common.log.Logger2 LOGGER = base.framework.common.log.Logger2.getLogger(VoiceRecorder.class);
     private static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyyMMddHHmmss");
-    private boolean recording;
+    private volatile boolean recording;
     private int sampleRate = 8000;
     private int channelConfig = 1;
     private int audioFormat = 2;
     private int audioSource = 1;
     private int bufferSize;
     private AudioRecord audioRecord = null;
-    private boolean running = false;
+    private volatile boolean running = false;
     private VoiceRecorder.RecordListener listener;
     private String filePath = getCacheDir() + "init.amr";
     private String lastFilePath = getCacheDir() + "init.amr";
@@ -225,13 +225,16 @@ public class VoiceRecorder implements Runnable
     public void run()
     {
         // Prevents a second thread from reading from the same recorder.
-        if (running)
+        synchronized (this)
         {
-            return;
+            if (running)
+            {
+                return;
+            }
+            running = true;
         }
         LOGGER.info("Recording thread start!");
 
-        running = true;
         try
         {
             duration = -1;
@@ -282,8 +285,8 @@ public class VoiceRecorder implements Runnable
             startTime = -1L;
             stopTime = -1L;
             frameCount = 0;
+            running = false;
         }
-        running = false;
     }
 
     public interface RecordListener
