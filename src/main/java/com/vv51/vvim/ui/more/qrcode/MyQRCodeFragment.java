@@ -305,10 +305,13 @@ public class MyQRCodeFragment extends FragmentRoot {
         }
         try{
             FileOutputStream out = new FileOutputStream(fileImage);
-            // PNG is lossless, so the quality value of 100 is ignored.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.flush();
-            out.close();
+            try {
+                // PNG is lossless, so the quality value of 100 is ignored.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
             // Registers the new file with the media scanner so it shows in the gallery; reached
             // only after a successful write.
             ImageManager.notifyMediaScanner(getActivity().getApplicationContext(),fileName);
