@@ -69,6 +69,7 @@ public class QRCodeScanFragment extends FragmentRoot {
 
     private DecodeResult decodeResult;
     private long recentUserID; //value of  userID recently expected to get
+    private boolean awaitingAccountDetails; // true after a scanned public account ID was requested
 
     private SurfaceHolder holder;
     private SurfaceView surfaceView;
@@ -208,6 +209,7 @@ public class QRCodeScanFragment extends FragmentRoot {
             VVIM.getChatModule(getActivity()).getMasterManager().getAddFriendManager().fetchUserInfo(decodeResult.getUserID());
 
         } else if (decodeResult.getResultID() == 4) {
+            awaitingAccountDetails = true;
             VVIM.getChatModule(getActivity().getApplicationContext()).getMasterManager().getPublicNumberMaster().loadDetails(decodeResult.getAccountID());
         }
 
@@ -283,6 +285,7 @@ public class QRCodeScanFragment extends FragmentRoot {
             @Override
             public void onCancel(BasicDialog dialog) {
                 super.onCancel(dialog);
+                continueScan();
             }
 
             @Override
@@ -290,7 +293,7 @@ public class QRCodeScanFragment extends FragmentRoot {
                 super.onConfirm(dialog);
 
                 // A confirmed URL opens in PublicAccountH5Activity and the scan page closes.
-                // Cancel only dismisses the dialog.
+                // Cancel dismisses the dialog and resumes scanning.
                 Intent intent = new Intent(getActivity(), PublicAccountH5Activity.class);
                 intent.putExtra("URL", url);
                 startActivity(intent);
@@ -432,8 +435,8 @@ public class QRCodeScanFragment extends FragmentRoot {
     private Runnable decodeResultTask = new Runnable() {
         @Override
         public void run() {
-            // Nothing is done if no result was stored.
-            if (decodeResult == null) {
+            // Nothing is done if no result was stored or the fragment is no longer attached.
+            if (decodeResult == null || getActivity() == null) {
                 return;
             }
             if (decodeResult.getResultID() == 0) {
@@ -502,6 +505,8 @@ public class QRCodeScanFragment extends FragmentRoot {
             startActivity(intent);
             getActivity().finish();
 
+        } else {
+            continueScan();
         }
     }
 
@@ -513,7 +518,7 @@ public class QRCodeScanFragment extends FragmentRoot {
         PublicNumberEvent.PublicNumberEventType reqType = publicNumberEvent.getEventId();
 
         // Only successful detail responses are handled. Other public account events are ignored.
-        if (reqType != PublicNumberEvent.PublicNumberEventType.ePubDetails) {
+        if (reqType != PublicNumberEvent.PublicNumberEventType.ePubDetails || !awaitingAccountDetails) {
             return;
         }
 
