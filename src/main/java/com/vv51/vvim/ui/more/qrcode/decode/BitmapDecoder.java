@@ -153,10 +153,10 @@ public class BitmapDecoder {
                             Bitmap scaled = Bitmap.createScaledBitmap(loadedImage, (int) (loadedImage.getWidth() * scale), (int) (loadedImage.getHeight() * scale), true);
                             text = getResult(scaled);
 
-                            // The loaded bitmap is recycled after decoding. The identity check
+                            // The scaled bitmap is recycled after decoding. The identity check
                             // skips this when createScaledBitmap handed back the same object.
-                            if (loadedImage != scaled && !loadedImage.isRecycled()) {
-                                loadedImage.recycle();
+                            if (loadedImage != scaled && !scaled.isRecycled()) {
+                                scaled.recycle();
                             }
                         } else {
                             text = getResult(loadedImage);
@@ -202,7 +202,9 @@ public class BitmapDecoder {
         BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(luminanceSource));
 
         try {
-            return qrCodeReader.decode(binaryBitmap);
+            synchronized (qrCodeReader) {
+                return qrCodeReader.decode(binaryBitmap);
+            }
         } catch (NotFoundException e) {
             e.printStackTrace();
         }
