@@ -93,6 +93,24 @@ public class QRCodeTest {
     }
 
     @Test
+    public void albumPictureOfABlueCodeShowsTheText() throws Exception {
+        MoreFlows.loggedInWithIm("Scanner");
+        Bitmap code = EncodeManager.encodeQRCode("printed in blue", 300, 300);
+        int[] pixels = new int[300 * 300];
+        code.getPixels(pixels, 0, 300, 0, 0, 300, 300);
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = pixels[i] == Color.BLACK ? Color.BLUE : Color.WHITE;
+        }
+        File blue = save(Bitmap.createBitmap(pixels, 300, 300, Bitmap.Config.ARGB_8888), "blue.png");
+
+        TestHost.open(QRCodeScanActivity.class);
+        pick(blue);
+
+        Intent content = TestHost.waitForStarted(QRCodeContentActivity.class);
+        assertEquals("printed in blue", content.getStringExtra("CONTENT"));
+    }
+
+    @Test
     public void pictureWithoutACodeSaysSo() throws Exception {
         MoreFlows.loggedInWithIm("Scanner");
         Bitmap plain = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);

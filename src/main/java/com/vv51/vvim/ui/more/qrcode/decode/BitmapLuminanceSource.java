@@ -18,8 +18,9 @@ public class BitmapLuminanceSource extends LuminanceSource {
         this.bitmapPixels = new byte[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(data, 0, getWidth(), 0, 0, getWidth(), getHeight());
         for (int i = 0; i < data.length; i++) {
-            // The cast keeps the low 8 bits of the packed ARGB pixel, which is the blue channel.
-            this.bitmapPixels[i] = (byte) data[i];
+            // Luminance is approximated from the red, green and blue channels of the packed ARGB pixel.
+            int pixel = data[i];
+            this.bitmapPixels[i] = (byte) ((((pixel >> 16) & 0xff) + 2 * ((pixel >> 8) & 0xff) + (pixel & 0xff)) / 4);
         }
     }
 
