@@ -270,9 +270,9 @@ public class ContactListAdapter extends BaseAdapter {
 	 */
 	public void removeLastSelected() {
 		if (selectedIds.size() > 0) {
-			// This drops the tail entry. Since selectContact inserts at index 0, that is the
-			// earliest-added id still selected.
-			selectedIds.remove(selectedIds.size() - 1);
+			// This drops the head entry. Since selectContact inserts at index 0, that is the
+			// most recently added id still selected.
+			selectedIds.remove(0);
 		}
 	}
 
@@ -410,7 +410,7 @@ public class ContactListAdapter extends BaseAdapter {
 							context.getResources().getDrawable(R.drawable.select_contact_selector_normal));
 				}
 				HeadImageLoader.displayHeadImagePlain(
-						match.getName(), 
+						match.getContact().getHeadIconUrl(), 
 						match.getContact().getHeadIconUrlIM(), 
 						match.getContact().isGenderUnknown(), 
 						avatarView);
