@@ -284,6 +284,7 @@ public class GroupListAdapter extends BaseAdapter {
 							match.getNickname(), 
 							match.getKeyword(), 
 							highlightColor);
+					subtextView.setVisibility(View.GONE);
 					break;
 				default:
 					rootView.setVisibility(View.GONE);
