@@ -125,6 +125,7 @@ public class SelectedImageAdapter extends BaseAdapter {
 				itemView.setVisibility(View.GONE);
 				return;
 			}
+			itemView.setVisibility(View.VISIBLE);
 			
 			HeadImageLoader.displayHeadImagePlain(
 					contact.getHeadIconUrl(), 
