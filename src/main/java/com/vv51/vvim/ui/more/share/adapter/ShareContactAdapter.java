@@ -143,7 +143,7 @@ public class ShareContactAdapter extends BaseAdapter {
             } else {
                 return null;
             }
-        } else {
+        } else if (position > 0) {
             Object item = loadRows().get(position - 1);
             if (item instanceof ContactEntity) {
                 ContactEntity contact = (ContactEntity) item;
@@ -246,7 +246,7 @@ public class ShareContactAdapter extends BaseAdapter {
                 selector.setVisibility(View.GONE);
                 nameText.setVisibility(View.VISIBLE);
                 divider.setVisibility(View.VISIBLE);
-                HeadImageLoader.displayHeadImagePlain(contactMatch.getName(), contactMatch.getContact().getHeadIconUrlIM(), contactMatch.getContact().isGenderUnknown(), avatar);
+                HeadImageLoader.displayHeadImagePlain(contactMatch.getContact().getHeadIconUrl(), contactMatch.getContact().getHeadIconUrlIM(), contactMatch.getContact().isGenderUnknown(), avatar);
             } else {
                 itemView.setVisibility(View.VISIBLE);
                 // The sub line is never used in browse mode. It is cleared here because a recycled
