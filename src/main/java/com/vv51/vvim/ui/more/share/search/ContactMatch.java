@@ -49,7 +49,7 @@ public class ContactMatch implements Comparable<ContactMatch> {
         if(matchType.ordinal() - another.matchType.ordinal() != 0)
             return matchType.ordinal() - another.matchType.ordinal();
         // Matches of the same type fall back to ascending user ID.
-        return (int)(getUserId() - another.getUserId());
+        return Long.compare(getUserId(), another.getUserId());
     }
 
 
