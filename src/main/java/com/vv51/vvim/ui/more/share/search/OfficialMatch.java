@@ -45,7 +45,7 @@ public class OfficialMatch implements Comparable<OfficialMatch> {
         if(matchType.ordinal() - another.matchType.ordinal() != 0)
             return matchType.ordinal() - another.matchType.ordinal();
         // Matches of the same type sort by ascending msgVvId.
-        return (int)(getUserId() - another.getUserId());
+        return Long.compare(getUserId(), another.getUserId());
     }
 
 
