@@ -163,7 +163,9 @@ public class AccountManageFragment extends FragmentRoot {
                     accountDataList.get(i).put(DELETE_KEY, false);
                 }
                 AccountAdapter accountAdapter = (AccountAdapter) accountListView.getAdapter();
-                accountAdapter.notifyDataSetChanged();
+                if (null != accountAdapter) {
+                    accountAdapter.notifyDataSetChanged();
+                }
 
                 endEditButton.setVisibility(View.GONE);
                 editButton.setVisibility(View.VISIBLE);
@@ -655,6 +657,7 @@ public class AccountManageFragment extends FragmentRoot {
                         Bundle bundle = new Bundle();
                         bundle.putInt(LOGIN_RSP_CODE_KEY, varCode);
                         bundle.putString(LOGIN_ACCOUNT_ID_KEY, accountId);
+                        bundle.putString(LOGIN_SECURECODE_IMAGE_URL_KEY, secureCodeImageUrl);
                         msg.setData(bundle);
                         messageHandler.sendMessageDelayed(msg, 0);
                     }
