@@ -395,7 +395,7 @@ public class BindMobileMobileSecureFragment extends FragmentRoot
         // "13800000000" passes, while "12800000000" fails on the second digit.
         if (phoneNumber.length() != 11)
             return false;
-        String regExp = "^(1[3,4,5,7,8][0-9])\\d{8}$";
+        String regExp = "^(1[34578][0-9])\\d{8}$";
         Pattern p = Pattern.compile(regExp);
         Matcher m = p.matcher(phoneNumber);
         return m.matches();
