@@ -707,6 +707,7 @@ public class BindMobileSecureCodeFragment extends FragmentRoot {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         if (loadingPopup.isShowing()) {
             loadingPopup.dismiss();
         }
