@@ -25,6 +25,7 @@ public class PreviewDialogFragment extends FragmentRoot {
 
     private static int[] clickableIds = new int[0];
     private static PreviewClickListener clickListener;
+    private PreviewClickListener listener;
 
     public PreviewDialogFragment() {
         super(LOG);
@@ -39,7 +40,7 @@ public class PreviewDialogFragment extends FragmentRoot {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.dialog_personal_preview, container, false);
-        final PreviewClickListener listener = clickListener;
+        listener = clickListener;
         for (int id : clickableIds) {
             View view = rootView.findViewById(id);
             if (view != null && listener != null) {
@@ -52,5 +53,13 @@ public class PreviewDialogFragment extends FragmentRoot {
             }
         }
         return rootView;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if ((getActivity() == null || getActivity().isFinishing()) && clickListener == listener) {
+            clickListener = null;
+        }
     }
 }
