@@ -128,7 +128,7 @@ public class ModifyPasswordSecureCodeFragment extends FragmentRoot {
                 } break;
 
                 case MessageWhat.SEND_SUCCESS: {
-                    secureCodeText.setText(getModifyPasswordManager().modifyPasswordSmsCode);
+                    secureCodeText.setText("");
                 } break;
 
                 case MessageWhat.SEND_FAILED: {
@@ -652,6 +652,6 @@ public class ModifyPasswordSecureCodeFragment extends FragmentRoot {
             verifyButton.setEnabled(false);
         }
 		
-		secureCodeText.setText(getModifyPasswordManager().modifyPasswordSmsCode);
+		secureCodeText.setText("");
     }
 }
