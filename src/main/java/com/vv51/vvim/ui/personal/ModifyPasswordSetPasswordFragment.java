@@ -661,10 +661,10 @@ public class ModifyPasswordSetPasswordFragment extends FragmentRoot {
             // ignored.
             switch (msg.what) {
                 case 1: { // 密码修改成功
-                    // Both PasswordInfo objects are cleared so the visibility flags start fresh
-                    // next time; onActivityCreated recreates them when they are null.
-                    getMeManager().setOldPasswordInfo(null);
-                    getMeManager().setNewPasswordInfo(null);
+                    // Both PasswordInfo objects are replaced with new ones so the visibility flags
+                    // start fresh next time.
+                    getMeManager().setOldPasswordInfo(new AccountSettings().new PasswordInfo());
+                    getMeManager().setNewPasswordInfo(new AccountSettings().new PasswordInfo());
                     // 取消等待弹出框
                     if (loadingPopupWindow.isShowing())
                         loadingPopupWindow.dismiss();
