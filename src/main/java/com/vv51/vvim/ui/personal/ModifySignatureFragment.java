@@ -262,7 +262,11 @@ public class ModifySignatureFragment extends FragmentRoot {
 
         try {
             // onResume runs on every resume and refills the field from signature.
-            // onSaveInstanceState copies the field into signature first, so edits are kept.
+            // onPause copies the field into signature first, so edits are kept.
+            // A refill after the first one must not count as a change.
+            if (changeCount >= 0) {
+                changeCount--;
+            }
             signatureInput.setText(signature);
             int pos = signatureInput.getText().toString().length();
             // Puts the caret after the last character.
@@ -273,6 +277,12 @@ public class ModifySignatureFragment extends FragmentRoot {
 
         // Shows the keyboard without resizing or panning the layout.
         getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        signature = signatureInput.getText().toString();
     }
 
     @Override
