@@ -16,6 +16,7 @@ import com.vv51.vvim.VVIM;
 import com.vv51.vvim.master.welcome.WelcomeMaster;
 import com.vv51.vvim.roots.FragmentRoot;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public class ServiceAgreementFragment extends FragmentRoot
@@ -58,12 +59,13 @@ public class ServiceAgreementFragment extends FragmentRoot
 		
 		contentText = (TextView) rootView.findViewById(R.id.serviceagreement_content);
 		
+		InputStream is = null;
 		try
 		{
 			// The whole raw resource is read into one buffer sized by available() and decoded with
 			// the platform default charset. Any exception is only printed, so the content view
 			// keeps whatever the layout gave it.
-			InputStream is = getResources().openRawResource(R.raw.service_agreement_txt);
+			is = getResources().openRawResource(R.raw.service_agreement_txt);
 			
 			int size = is.available();
 		
@@ -79,6 +81,20 @@ public class ServiceAgreementFragment extends FragmentRoot
 		catch (Exception e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if (is != null)
+			{
+				try
+				{
+					is.close();
+				}
+				catch (IOException e)
+				{
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 	
