@@ -165,7 +165,7 @@ public class UpdateBindMobileNewSecureCodeFragment extends FragmentRoot {
                             ", error_msg:" + loginError);
                     break;
                 case MessageCode.SEND_SUCCESS:
-                    secureCodeText.setText(getMeMaster().updateBindMobileNewSmsCode);
+                    secureCodeText.setText("");
                     break;
                 case MessageCode.SEND_ERROR:
                     data = msg.getData();
@@ -897,6 +897,7 @@ public class UpdateBindMobileNewSecureCodeFragment extends FragmentRoot {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         // 关闭浮层
         if (loadingPopup.isShowing()) {
             loadingPopup.dismiss();
@@ -919,7 +920,7 @@ public class UpdateBindMobileNewSecureCodeFragment extends FragmentRoot {
         } else {
             verifyButton.setEnabled(false);
         }
-        secureCodeText.setText(getMeMaster().updateBindMobileNewSmsCode);
+        secureCodeText.setText("");
     }
 
 
