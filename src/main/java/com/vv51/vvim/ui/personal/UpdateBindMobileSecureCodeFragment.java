@@ -150,7 +150,7 @@ public class UpdateBindMobileSecureCodeFragment extends FragmentRoot
 				break;
 
 			case MessageCodes.MSG_SEND_SUCCESS:
-				secureCodeView.setText(getMeManager().updateBindMobileSmsCode);
+				secureCodeView.setText("");
 				break;
 
 			case MessageCodes.MSG_SEND_FAILED:
@@ -946,7 +946,7 @@ public class UpdateBindMobileSecureCodeFragment extends FragmentRoot
 			verifyButton.setEnabled(false);
 		}
 		
-		secureCodeView.setText(getMeManager().updateBindMobileSmsCode);
+		secureCodeView.setText("");
 
 	}
 
