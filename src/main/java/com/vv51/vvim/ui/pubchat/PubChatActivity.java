@@ -347,6 +347,8 @@ public class PubChatActivity extends FragmentActivityRoot implements OnEmojiconS
 			if (moreShown ||  emotionShown) {
 				msgFragment.setEmotionIconState(false);
 				extraContainer.setVisibility(View.GONE);
+				emotionShown = false;
+				moreShown = false;
 			}
 			msgFragment.hideKeyboard();
 		}

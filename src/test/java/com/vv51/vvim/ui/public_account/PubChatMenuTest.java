@@ -83,4 +83,19 @@ public class PubChatMenuTest {
         TestHost.waitFor(() -> progress.getVisibility() != View.VISIBLE);
         assertTrue(PublicAccountRoutes.MENU_ACTIONS.isEmpty());
     }
+
+    @Test
+    public void emotionPanelOpensAgainAfterBackClosedIt() throws Exception {
+        PublicFlows.loggedInFollower();
+        PubChatActivity chat = openChat();
+        View panel = chat.findViewById(R.id.extra_ly);
+        chat.findViewById(R.id.emotion_btn).performClick();
+        TestHost.run(200);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        chat.onBackPressed();
+        assertEquals(View.GONE, panel.getVisibility());
+        chat.findViewById(R.id.emotion_btn).performClick();
+        TestHost.run(200);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+    }
 }
