@@ -120,8 +120,7 @@ public class MessageSpanBuilder {
                 String nick = kvs.get("name");
                 String roomId = kvs.get("id");
 
-                // roomId must be a decimal number, since Long.parseLong below throws on anything
-                // else.
+                // roomId must be a decimal number. Anything else appends nothing.
                 if (roomId != null) {
                     if (nick != null) {
                         String name = null;
@@ -142,9 +141,15 @@ public class MessageSpanBuilder {
 
                     String s = nick + "[" + roomId + "]";
                     if (s != null && !s.isEmpty()) {
+                        long id;
+                        try {
+                            id = Long.parseLong(roomId);
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         builder.append("亲爱滴朋友，一起来  ");
                         SpannableString s1 = new SpannableString(s);
-                        PubChatRoomLinkSpan span = new PubChatRoomLinkSpan(Long.parseLong(roomId), nick);
+                        PubChatRoomLinkSpan span = new PubChatRoomLinkSpan(id, nick);
                         s1.setSpan(span, 0, s.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
                         builder.append(s1);
                         builder.append("  房间娱乐吧！");
