@@ -13,14 +13,20 @@ import com.vv51.standin.ImStandIn;
 import com.vv51.standin.PublicAccountRoutes;
 import com.vv51.vvim.R;
 import com.vv51.vvim.TestHost;
+import com.vv51.vvim.ui.common.dialog.ShareH5Dialog;
+import com.vv51.vvim.ui.more.share.event.ShareEventInfo;
 import com.vv51.vvim.ui.pubchat.PubChatActivity;
+
+import de.greenrobot.event.EventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Job 2: the public chat shows what the account sends and sends the user's text to it; its menus
@@ -97,5 +103,38 @@ public class PubChatMenuTest {
         chat.findViewById(R.id.emotion_btn).performClick();
         TestHost.run(200);
         assertEquals(View.VISIBLE, panel.getVisibility());
+    }
+
+    private static View longPressable(View view) {
+        if (view.getTag(R.id.tag_char_pos) != null && view.getTag(R.id.tag_message_entity) != null) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = longPressable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void articleForwardedToTwoContactsAsksOnce() throws Exception {
+        Accounts.Account user = PublicFlows.loggedInFollower();
+        final PubChatActivity chat = openChat();
+        ImStandIn.at(TestHost.IM_PORT).publishOfficial(PublicFlows.NEWS, user.id, "<root><c><t>20</t><id>1</id>"
+                + "<title>Morning edition</title><desc>What happened today</desc><pic></pic><url>" + PublicFlows.ARTICLE
+                + "</url></c></root>");
+        TestHost.waitFor(() -> TestHost.visibleTexts(chat).contains("Morning edition"));
+        longPressable(chat.getWindow().getDecorView()).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.transmit_btn).performClick();
+
+        ShareEventInfo chosen = new ShareEventInfo(10001);
+        chosen.setContactList(new ArrayList<>(Arrays.asList(11L, 12L)));
+        EventBus.getDefault().post(chosen);
+        TestHost.run(200);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ShareH5Dialog && d.isShowing()).count());
     }
 }

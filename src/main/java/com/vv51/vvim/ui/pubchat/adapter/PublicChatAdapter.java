@@ -763,6 +763,7 @@ public class PublicChatAdapter extends BaseAdapter{
     public void shareMessages(final ArrayList<Long> forwardMsgIds, final ArrayList<Long> officialList) {
         if (sharingMessage == null || forwardMsgIds == null || forwardMsgIds.isEmpty()) return;
 
+        shareLoop:
         for (final Long messageId : forwardMsgIds) {
             switch (sharingMessage.getParsedType()) {
                 case 0:
@@ -833,6 +834,7 @@ public class PublicChatAdapter extends BaseAdapter{
                                 sharingIndex = 0;
                             }
                         });
+                        break shareLoop;
                     }
                     break;
                 }
@@ -1669,6 +1671,9 @@ public class PublicChatAdapter extends BaseAdapter{
                             if (baseMessage.getType() == 3) {
                                 ExtMessage extMessage = (ExtMessage) baseMessage;
                                 ChatMsgCustomImageInfo imageInfo = charMessage.getCustomImageInfo(extMessage.getId());
+                                info = new ImageMsgInfo();
+                                info.setLocalMsgId(charMessage.getLocalMsgId());
+                                info.setMsgId(charMessage.getMsgId());
                                 info.setImageInfo(imageInfo);
                                 msgInfos.add(info);
                                 if (inputIndex == -1) {
@@ -2904,7 +2909,16 @@ public class PublicChatAdapter extends BaseAdapter{
                 // On the left side the failure icon deletes the message through the service
                 // instead of offering a resend.
                 ChatMessageEntity chatMessageEntity = (ChatMessageEntity) view.getTag(R.id.tag_message_entity);
+                boolean updateLast = isLastMessage(chatMessageEntity);
                 getImService().deleteMessage(chatMessageEntity);
+                removeMessage(chatMessageEntity);
+                if (updateLast) {
+                    SessionMessageEvent sessionMessageEvent = new SessionMessageEvent();
+                    sessionMessageEvent.setSessionType(SessionType.OFFICIAL);
+                    sessionMessageEvent.setSessionId(sessionId);
+                    sessionMessageEvent.setMessageEntity(getLatestMessage());
+                    EventBus.getDefault().post(sessionMessageEvent);
+                }
             }
         });
 
