@@ -264,7 +264,7 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
             } else if (params.contains("user_id")) {
                 // goto user
                 try {
-                    int userId = Integer.parseInt(request.url().queryParameter("user_id"));
+                    long userId = Long.parseLong(request.url().queryParameter("user_id"));
                     openUserProfile(userId);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -272,7 +272,7 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
             } else if (params.contains("id")) {
                 // goto account info
                 try {
-                    int accountID = Integer.parseInt(request.url().queryParameter("id"));
+                    long accountID = Long.parseLong(request.url().queryParameter("id"));
                     openAccountInfo(accountID);
                 } catch (Exception e) {
                     e.printStackTrace();
