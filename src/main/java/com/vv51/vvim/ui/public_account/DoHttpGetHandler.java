@@ -28,7 +28,12 @@ class DoHttpGetHandler implements JsHandler {
         JsResponse response = new JsResponse();
 
         JsonParser parser = new JsonParser();
-        JsonElement element = parser.parse(bridgeEvent);
+        JsonElement element = null;
+        try {
+            element = parser.parse(bridgeEvent);
+        } catch (Exception err) {
+            PublicAccountH5Fragment.logger.logException(err, "registerHandler_doHttpGetReqHandle");
+        }
 
         String url = null;
 
