@@ -108,7 +108,7 @@ public class Lyrics
         currentLine.progress = (float)(time - currentLine.startTime) / (currentLine.endTime - currentLine.startTime);
     }
 
-    public LyricLine findLine(long position)
+    public synchronized LyricLine findLine(long position)
     {
         // Fast path: the cached line still covers the position, so only its position and progress
         // change.
@@ -179,6 +179,7 @@ public class Lyrics
             {
                 if(!response.isSuccessful())
                 {
+                    response.close();
                     return;
                 }
 
@@ -190,7 +191,7 @@ public class Lyrics
         });
     }
 
-    public void parseLyrics()
+    public synchronized void parseLyrics()
     {
         lines.clear();
 
@@ -223,12 +224,13 @@ public class Lyrics
             }
         }
 
-        // After sorting, each line ends where the next starts. The last line keeps endTime 0.
+        // After sorting, each line ends where the next starts. The last line stays open to the end.
         Collections.sort(lines);
         for(int i = 0; i < lines.size(); i++)
         {
             if(i + 1 == lines.size())
             {
+                lines.get(i).endTime = Long.MAX_VALUE / 2;
                 break;
             }
             LyricLine line = lines.get(i);
