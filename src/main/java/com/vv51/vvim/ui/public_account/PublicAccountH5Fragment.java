@@ -852,6 +852,17 @@ public class PublicAccountH5Fragment extends FragmentRoot {
             getWebViewHelper().downloadFile(getWebViewHelper().getShareImageUrl(), new WebViewHelper.DownloadCallback() {
                 @Override
                 public void onResult(boolean success, final String filepath) {
+                    if (!success) {
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (progressDialog.isShowing()) {
+                                    progressDialog.dismiss();
+                                }
+                            }
+                        });
+                        return;
+                    }
                     ImageManager.getInstance().init(getActivity().getApplicationContext());
                     ImageManager.getInstance().addImage(filepath);
                     ImageItem imageItem = ImageManager.getInstance().findByPath(filepath);
