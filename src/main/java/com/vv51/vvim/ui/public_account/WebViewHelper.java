@@ -160,6 +160,7 @@ public class WebViewHelper {
             LOG.info("page finished.");
 
             String js = JS_GET_SOURCE_SCRIPT;
+            resetState();
             LOG.info("data cleared");
             LOG.info("get html source");
             getWebView().loadUrl(js);
@@ -203,16 +204,17 @@ public class WebViewHelper {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             LOG.debug("WebViewHelper shouldOverrideUrlLoading url ==> " + url);
+            String decodedUrl = url;
             try {
-                url = URLDecoder.decode(url, "UTF-8");
-            } catch (UnsupportedEncodingException e) {
+                decodedUrl = URLDecoder.decode(url, "UTF-8");
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
             //用来处理WebView内部的JS页面回调
-            if (url.startsWith("yy://return/")) {
-                baseWebView.handleReturnUrl(url);
+            if (decodedUrl.startsWith("yy://return/")) {
+                baseWebView.handleReturnUrl(decodedUrl);
                 return true;
-            } else if (url.startsWith("yy://")) {
+            } else if (decodedUrl.startsWith("yy://")) {
                 baseWebView.flushMessages();
                 return true;
             }
@@ -582,6 +584,11 @@ public class WebViewHelper {
             @Override
             public void onResponse(Response response) {
                 if (!response.isSuccessful()) {
+                    try {
+                        response.body().close();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                     if (callback != null)
                         callback.onResult(false, null);
                     return;
@@ -734,7 +741,7 @@ public class WebViewHelper {
         dialog.setMessage(message);
         dialog.setCancelText(cancel);
         dialog.setConfirmText(confirm);
-        dialog.setShowCancel(false);
+        dialog.setShowCancel(true);
         dialog.setCallback(new BasicDialog.ButtonCallback() {
             @Override
             public void onCancel(BasicDialog dialog) {
@@ -892,7 +899,7 @@ public class WebViewHelper {
                 String idStr;
                 try {
                     idStr = request.url().queryParameter("user_id");
-                    openUserProfile(Integer.parseInt(idStr));
+                    openUserProfile(Long.parseLong(idStr));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -900,7 +907,7 @@ public class WebViewHelper {
                 String idStr;
                 try {
                     idStr = request.url().queryParameter("id");
-                    openOfficialAccount(Integer.parseInt(idStr));
+                    openOfficialAccount(Long.parseLong(idStr));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1000,7 +1007,7 @@ public class WebViewHelper {
         settings.setAllowFileAccess(true);
         settings.setAppCacheEnabled(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         settings.setUserAgentString("vv51 " + settings.getUserAgentString());
 
@@ -1035,7 +1042,7 @@ public class WebViewHelper {
             if (outActivity == null) {
                 return true;
             } else {
-                launchExternalActivity(outActivity, lowerUrl);
+                launchExternalActivity(outActivity, loadurl);
                 return true;
             }
         }
