@@ -335,7 +335,7 @@ public class WebViewMusicPlayer
      */
     public void start()
     {
-        if(sourceUrl == null)
+        if(sourceUrl == null || sourceUrl.length() == 0)
         {
             return;
         }
@@ -465,8 +465,8 @@ public class WebViewMusicPlayer
                     if(!isPlaying() && isPrepared())
                     {
                         startPlayback();
-                        mediaPlayer.setVolume(1.0f, 1.0f);
                     }
+                    mediaPlayer.setVolume(1.0f, 1.0f);
                     break;
             }
         }
@@ -538,6 +538,7 @@ public class WebViewMusicPlayer
     {
         // Releases everything start took: bus registration, audio focus and the headset receiver.
         mediaPlayer.stop();
+        prepared = false;
         status.setState(PlayerStatus.PlayerState.STOP);
         EventBus.getDefault().post(status);
 
