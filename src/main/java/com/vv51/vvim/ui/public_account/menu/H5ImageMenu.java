@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
@@ -277,6 +278,17 @@ public class H5ImageMenu extends BottomMenuDialog {
                 CustomImageManager.getInstance().downloadFile(imageUrl, new CustomImageManager.DownloadCallback() {
                     @Override
                     public void onResult(boolean success, String path) {
+                        if (!success || path == null) {
+                            handler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (loadingDialog != null && loadingDialog.isShowing()) {
+                                        loadingDialog.dismiss();
+                                    }
+                                }
+                            });
+                            return;
+                        }
                         ImageManager.getInstance().init(getHostActivity().getApplicationContext());
                         // Added so that findByPath can return its ImageItem for prepareImages.
                         ImageManager.getInstance().addImage(path);
@@ -364,11 +376,20 @@ public class H5ImageMenu extends BottomMenuDialog {
         scanItem.setVisibility(View.GONE);
         super.show();
 
+        final String requestedUrl = imageUrl;
         BitmapDecoder.instance().getDecodeResultAsync(imageUrl, new BitmapDecoder.DecodeResultCallback() {
             @Override
-            public void dealResult(DecodeResult result) {
-                decodeResult = result;
-                handler.post(resultRunnable);
+            public void dealResult(final DecodeResult result) {
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!TextUtils.equals(requestedUrl, imageUrl)) {
+                            return;
+                        }
+                        decodeResult = result;
+                        resultRunnable.run();
+                    }
+                });
             }
         });
     }
