@@ -109,7 +109,7 @@ public class PublicNumberNetWorkSearchFragment extends FragmentRoot
         public void onTextChanged(CharSequence s, int start, int before, int count)
         {
             LOG.info("search key ====> " + s.toString());
-            // Result, error and empty views are hidden on every edit; the search tag or the empty
+            // Result, error, empty and loading views are hidden on every edit; the search tag or the empty
             // state is then shown below.
             resetViews();
             // The keyword is stored trimmed, so text made only of spaces counts as empty and is
@@ -271,6 +271,11 @@ public class PublicNumberNetWorkSearchFragment extends FragmentRoot
      */
     public boolean searchPublicNumber(final String key, final boolean isNewSearch)
     {
+        if (isNewSearch)
+        {
+            pageIndex = firstPage;
+            searchParam = null;
+        }
         // Paged loads show their progress in the list footer, so the full-screen loading view is
         // used only for a fresh search.
         if (!loadingMore)
@@ -349,10 +354,14 @@ public class PublicNumberNetWorkSearchFragment extends FragmentRoot
                             // runs on the handler's thread after this callback returns.
                             handler.sendEmptyMessage(1);
                         }
-                        else
+                        else if (searchMpInfosRsp.mpInfos != null && isNewSearch)
                         {
                             showEmptyState();
                         }
+                    }
+                    else if (!loadingMore)
+                    {
+                        showNetError();
                     }
                     if (loadingMore)
                     {
@@ -494,6 +503,7 @@ public class PublicNumberNetWorkSearchFragment extends FragmentRoot
         listView.setVisibility(View.GONE);
         netNotAvailableLayout.setVisibility(View.GONE);
         emptyLayout.setVisibility(View.GONE);
+        loadingLayout.setVisibility(View.GONE);
     }
 
     public void showNetError()
