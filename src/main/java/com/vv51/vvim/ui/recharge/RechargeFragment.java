@@ -188,6 +188,7 @@ public class RechargeFragment extends FragmentRoot
         @Override
         public void OnError(int i, int jresult) {
             logger.info("getProductListListener jresult = " + jresult);
+            loadingView.setVisibility(View.GONE);
             showToast("获取商品失败");
         }
 
@@ -226,6 +227,8 @@ public class RechargeFragment extends FragmentRoot
                 getWxPayApi().pay(obj);
             } else {
                 logger.info("getWXorderListener obj = null");
+                dismissLoading();
+                showPrepayParseError();
             }
         }
     };
