@@ -237,7 +237,9 @@ public class RechargeRecordFragment extends FragmentRoot {
                 }
             }else{
                 LOG.error("updataOrders obj.payOrders = null!");
-                showEmpty();
+                if (pageIndex == FIRST_PAGE || payOrders.isEmpty()) {
+                    showEmpty();
+                }
             }
         }else{
             LOG.error("updataOrders obj = null!");
@@ -252,6 +254,7 @@ public class RechargeRecordFragment extends FragmentRoot {
         // The adapter shares this list, so the list is changed in place and never reassigned.
         // notifyDataSetChanged is what makes the changes appear.
         payOrders = new ArrayList<>();
+        pageIndex = FIRST_PAGE;
         adapter = new RechargeRecordAdapter(getActivity(), payOrders);
         listView.setAdapter(adapter);
 
