@@ -181,7 +181,7 @@ public class RechargeRsultFragment extends FragmentRoot {
 
     /**
      * The arguments live only in fields, not in fragment arguments, so a fragment made through the
-     * private constructor has no ids to query.
+     * no-arg constructor has no ids to query.
      */
     public RechargeRsultFragment(int resultCode, String payItemId, String payOrderId) {
         super(LOG);
@@ -201,7 +201,7 @@ public class RechargeRsultFragment extends FragmentRoot {
         return rootView;
     }
 
-    private RechargeRsultFragment() {
+    public RechargeRsultFragment() {
         super(LOG);
     }
 }
