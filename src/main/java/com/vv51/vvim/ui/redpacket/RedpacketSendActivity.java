@@ -33,7 +33,7 @@ public class RedpacketSendActivity extends FragmentActivityRoot
         if(intent != null)
         {
             Bundle bundle = intent.getExtras();
-            fragmentId = bundle.getInt(EXTRA_FRAGMENT_ID, -1);
+            fragmentId = bundle != null ? bundle.getInt(EXTRA_FRAGMENT_ID, -1) : -1;
             if(fragmentId == R.layout.fragment_redpacket_history_room)
                 return new RedpacketHistoryFragment();
             else if(fragmentId == R.layout.fragment_redpacket_send)
