@@ -332,7 +332,7 @@ public class RedpacketSendFragment extends FragmentRoot implements View.OnClickL
     private void updateSendButtonState() {
         // The balance is only consulted once both fields are LEGAL. A LEGAL luck field holds a
         // parsed in-range integer, so parseLong here sees the same text.
-        if (luckValid && countValid) {
+        if (luckValid && countValid && roomService != null) {
             long ytb = getAccountWallet().getSelfGolden();
 
             long luck = Long.parseLong(luckEdit.getText().toString());
@@ -469,9 +469,7 @@ public class RedpacketSendFragment extends FragmentRoot implements View.OnClickL
         public void handleClCrsSendRedpacageRs(STRU_CL_CRS_SEND_REDPACAGE_RS data) {
             LOG.e(data.toString());
 
-            // The loading dialog is closed on every response, success or not, before the result is
-            // examined.
-            dismissLoadingDialog();
+            // The loading dialog is closed on this user's success and on any error response.
             int result = data.getMiResult();
 
             // Result 1 is success. Only a response whose sender id matches the current user
@@ -480,6 +478,7 @@ public class RedpacketSendFragment extends FragmentRoot implements View.OnClickL
             if (result == 1) {
                 long myId = userInfo.getUserId();
                 if (data.getMi64UserId() == myId) {     //自己发的红包
+                    dismissLoadingDialog();
                     RoomUser selfInfo = getAccountWallet().getSelfInfo();
                     // The wallet takes the remaining amount from the server response rather than
                     // subtracting locally.
@@ -500,6 +499,7 @@ public class RedpacketSendFragment extends FragmentRoot implements View.OnClickL
                     ((Activity) context).finish();
                 }
             } else {
+                dismissLoadingDialog();
                 RedpacketErrors.ErrorInfo info = RedpacketErrors.getInstance().getErrorInfo(result);
                 // The error dialog needs an attached fragment for its resources, so it is skipped
                 // when the response arrives after detach.
@@ -889,6 +889,7 @@ public class RedpacketSendFragment extends FragmentRoot implements View.OnClickL
     public void onResume() {
         super.onResume();
         registerRoomListener();
+        updateSendButtonState();
     }
 
     /**
