@@ -149,6 +149,8 @@ public class HistoryAdapter extends BaseAdapter {
 		viewHolder.name.setText(record.userInfo.nickNm);
 		if (record.createTime != null)
 			viewHolder.date.setText(formatTime(record.createTime));
+		else
+			viewHolder.date.setText("");
 		viewHolder.count.setText("" + record.i64MoneyCount);
 
 		// INVISIBLE rather than GONE keeps the container's space, so every row keeps the same
