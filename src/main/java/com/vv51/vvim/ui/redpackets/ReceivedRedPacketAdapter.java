@@ -119,6 +119,7 @@ public class ReceivedRedPacketAdapter extends BaseAdapter {
         else
         {
             logger.log("list.get(position).userInfo = null");
+            currentHolder.titleText.setText("");
         }
         // Shows the raw i64MoneyCount followed by the v_point unit string, e.g. 50 shows as "50"
         // plus the unit.
@@ -127,8 +128,15 @@ public class ReceivedRedPacketAdapter extends BaseAdapter {
         // createTime is read as milliseconds since the epoch and shown as month-day only, in the
         // default time zone; the year comes from the year picker.
         SimpleDateFormat dateFormat = new SimpleDateFormat("MM-dd");
-        Date date = new Date(records.get(position).createTime);
-        currentHolder.dateText.setText(dateFormat.format(date) + "");
+        if (records.get(position).createTime != null)
+        {
+            Date date = new Date(records.get(position).createTime);
+            currentHolder.dateText.setText(dateFormat.format(date) + "");
+        }
+        else
+        {
+            currentHolder.dateText.setText("");
+        }
         // Type 0 gets the luck icon; the sent list titles the same type as fight_luck_vrp.
         if (records.get(position).packageType == 0)
         {
@@ -204,7 +212,7 @@ public class ReceivedRedPacketAdapter extends BaseAdapter {
         else
         {
             // Without received info every figure shows 0.
-            currentHolder.userNameText.setText(R.string.total_send);
+            currentHolder.userNameText.setText(R.string.total_received);
             currentHolder.totalDataText.setText("0");
             currentHolder.receivedCountText.setText("0");
             currentHolder.luckKingCountText.setText("0");
