@@ -187,6 +187,7 @@ public class RedPacketListController
         {
             minYear = years.get(years.size() - 1);
             selectedYear = years.get(0);
+            selectedYearIndex = 0;
         }
         else
         {
