@@ -131,8 +131,7 @@ public class VRedPacketsFragment extends FragmentRoot
         public void onPageSelected(int pos)
         {
             LOG.debug("onPageSelected position: " + pos);
-            // selectedPage decides which list the pull gestures load and which refresh view gets
-            // completed.
+            // selectedPage decides which list the pull gestures load.
             selectedPage = pos;
             tabLayout.setTabTextColors(selectedPage, getResources().getColor(R.color.my_room_del_text_sel_color),
                     getResources().getColor(R.color.my_room_tab_text_normal));
@@ -312,9 +311,7 @@ public class VRedPacketsFragment extends FragmentRoot
             }
             updateReceivedMode();
 
-            // This completes the refresh view of the selected tab, which may not be the received
-            // tab.
-            pagerItems.getRefreshView(selectedPage).onRefreshComplete();
+            pagerItems.getRefreshView(RECEIVED_TYPE).onRefreshComplete();
         }
 
         @Override
@@ -347,7 +344,7 @@ public class VRedPacketsFragment extends FragmentRoot
             }
             updateSendedMode();
 
-            pagerItems.getRefreshView(selectedPage).onRefreshComplete();
+            pagerItems.getRefreshView(SENDED_TYPE).onRefreshComplete();
         }
 
         @Override
@@ -686,7 +683,7 @@ public class VRedPacketsFragment extends FragmentRoot
             updateReceivedMode();
         }
 
-        pagerItems.getRefreshView(selectedPage).onRefreshComplete();
+        pagerItems.getRefreshView(RECEIVED_TYPE).onRefreshComplete();
     }
 
 
@@ -761,7 +758,7 @@ public class VRedPacketsFragment extends FragmentRoot
             Toast.makeText(getActivity(), "获取数据失败", Toast.LENGTH_SHORT).show();
             updateSendedMode();
         }
-        pagerItems.getRefreshView(selectedPage).onRefreshComplete();
+        pagerItems.getRefreshView(SENDED_TYPE).onRefreshComplete();
     }
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,6 +75,34 @@ public class RedPacketsTest {
         Intent history = TestHost.waitForStarted(RedpacketSendActivity.class);
         assertEquals(R.layout.fragment_redpacket_history_room, history.getIntExtra("fragment_id", 0));
         assertEquals(packet.id, history.getLongExtra("redpacket_id", 0));
+    }
+
+    @Test
+    public void receivedPullUpEndsEvenAfterSwitchingToTheSentTab() throws Exception {
+        Accounts.Account giver = MoreFlows.account("Giver");
+        Accounts.Account me = MoreFlows.loggedIn("Lucky");
+        for (int i = 0; i < 15; i++) {
+            PayRoutes.take(PayRoutes.record(giver.id, 101, 50000, 5, 0), me.id, 10000);
+        }
+
+        VRedPacketsActivity screen = TestHost.open(VRedPacketsActivity.class);
+        ListView received = page(screen, 0);
+        TestHost.waitFor(() -> rows(received) == 16);
+        ViewGroup pager = screen.findViewById(R.id.viewpager_vredpackets);
+        PullToRefreshListView receivedRefresh = pager.getChildAt(0).findViewById(R.id.vrp_listview);
+        // Pull up for the next page (as the list does on release), then go to the sent tab before
+        // the answer comes.
+        VRedPacketsFragment fragment = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof VRedPacketsFragment) {
+                fragment = (VRedPacketsFragment) f;
+            }
+        }
+        receivedRefresh.setRefreshing(false);
+        fragment.refreshListener.onPullUpToRefresh(receivedRefresh);
+        ((VRedPacketsViewPager) pager).setCurrentItem(1);
+
+        TestHost.waitFor(() -> !receivedRefresh.isRefreshing());
     }
 
     @Test
