@@ -375,6 +375,9 @@ public class AllRoomFragment extends FragmentRoot {
 			@Override
 			public void OnError(int error,int jresult) {
 				logger.log("getSubAreaRoomData--OnError" + "error:" + error + "jresult:" + jresult);
+				if (stractid != selectedStractId) {
+					return;
+				}
 				if (subareaPullRefreshing) {
 					subarea.getRefreshView().onRefreshComplete();
 					subareaPullRefreshing = false;
@@ -385,6 +388,9 @@ public class AllRoomFragment extends FragmentRoot {
 			@Override
 			public void onStract(StractsInfoRsp info) {
 				logger.log("getSubAreaRoomData --OnStractInfo");
+				if (stractid != selectedStractId) {
+					return;
+				}
 				if (info == null) {
 					logger.log("getSubAreaRoomData --OnStractInfo failed [info ==null]");
 					// A null response is handled as an error with codes 0, 0.
