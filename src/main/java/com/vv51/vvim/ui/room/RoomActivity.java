@@ -28,7 +28,7 @@ public class RoomActivity extends FragmentActivityRoot {
 	protected Fragment createFragment() {
 		Intent intent = getIntent();
 		if (intent != null) {
-			int fragment_id = intent.getExtras().getInt(FRAGMENT_ID);
+			int fragment_id = intent.getIntExtra(FRAGMENT_ID, 0);
 			if (fragment_id == R.layout.fragment_allroom) {
 				return new AllRoomFragment();
 			} else if (fragment_id == R.layout.fragment_myroom) {
