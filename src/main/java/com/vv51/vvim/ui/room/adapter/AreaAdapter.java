@@ -139,7 +139,8 @@ public class AreaAdapter extends BaseAdapter {
 		}
 		
 		String url = areas.get(position).imageUrl;
-		// A null or empty URL skips loading and leaves the image view untouched.
+		holder.imageView.setTag(url);
+		// A null or empty URL skips loading and shows the default image.
 		if (url != null && !url.equals("")) {
 			final ImageView imageView = holder.imageView;
 			ImageLoader.getInstance().loadImage(url, imageSize, displayOptions,
@@ -149,9 +150,13 @@ public class AreaAdapter extends BaseAdapter {
 								View view, Bitmap loadedImage) {
 							super.onLoadingComplete(imageUri, view,
 									loadedImage);
-							imageView.setImageBitmap(loadedImage);
+							if (imageUri.equals(imageView.getTag())) {
+								imageView.setImageBitmap(loadedImage);
+							}
 						}
 					});
+		} else {
+			holder.imageView.setImageResource(R.drawable.icon_room_default);
 		}
 
 		return convertView;
