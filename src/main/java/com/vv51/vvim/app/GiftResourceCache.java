@@ -102,6 +102,12 @@ public class GiftResourceCache {
 				queryData = gson.fromJson(reader, typeToken.getType());
 			} catch(Exception e) {
 				e.printStackTrace();
+			} finally {
+				try {
+					reader.close();
+				} catch(Exception e) {
+					e.printStackTrace();
+				}
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -129,6 +135,8 @@ public class GiftResourceCache {
             		http_result = "\tresult=false\thttpstatuscode=" + Integer.toString(response.code());
             }
             StatisticsManager.getInstance().getReporter("VVIM_Config").putString("ShowPropsConfig", http_result);
+            if(response != null && !response.isSuccessful() && response.body() != null)
+            	response.body().close();
             if(response != null && response.isSuccessful() && response.body() != null){
             	String json_str = ConfigManager.getInstance().decodeResponse(response.body().bytes(), response.header("X-GZIP"), response.header("X-ENC"));
             	GiftQueryResourceInfoData data = new Gson().fromJson(json_str, typeToken.getType());
@@ -221,8 +229,8 @@ public class GiftResourceCache {
 							writer.name("usePower").value(g.usePower);
 							writer.endObject();
 						}
+						writer.endArray();
 					}
-					writer.endArray();
 					writer.name("version").value(queryData.version);
 					writer.endObject();
 					writer.close();
@@ -231,6 +239,12 @@ public class GiftResourceCache {
 				}
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
+			} finally {
+				try {
+					fos.close();
+				} catch(Exception e) {
+					e.printStackTrace();
+				}
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
