@@ -15,6 +15,7 @@ import com.vv51.vvim.util2.HttpUtil;
 import com.vv51.vvim.util2.StorageUtil;
 
 import java.io.File;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -98,6 +99,12 @@ public class BugReportUploader
                 .build();
 
         Response response = HttpUtil.SyncHttp.executeSync(request);
+        if (response.body() != null) {
+            try {
+                response.body().close();
+            } catch (IOException e) {
+            }
+        }
         // OkHttp counts any 200–299 status as success.
         return response.isSuccessful();
     }
