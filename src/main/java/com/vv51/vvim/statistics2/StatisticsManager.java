@@ -39,7 +39,7 @@ public class StatisticsManager {
         StatCacheWriter.setCacheFolder(cache);
     }
 
-    public StatisticsReporter getReporter(String module) {
+    public synchronized StatisticsReporter getReporter(String module) {
         // Before init, or after release, callers get null instead of a reporter.
         if(context == null) {
             LOG.error("has not init!!!");
