@@ -54,11 +54,13 @@ public class StatCacheWriter {
                 // gives the line "1500000000000,a,x+y,".
                 if (k == null) {
                     LOG.error("invalid k!!!");
+                    FileUtils.releaseLock(lock);
                     return;
                 }
 
                 if (v == null) {
                     LOG.error("invalid v!!!");
+                    FileUtils.releaseLock(lock);
                     return;
                 }
                 String encodedV;
@@ -66,6 +68,7 @@ public class StatCacheWriter {
                     encodedV = URLEncoder.encode(v, "utf-8");
                 }catch (Exception e){
                     LOG.error("urlencode v failed!");
+                    FileUtils.releaseLock(lock);
                     return;
                 }
                 // A null id becomes an empty last field, so every line keeps four fields.
