@@ -264,9 +264,9 @@ public class MessageSpanBuilder {
 
                         String uri = null;
                         if (imageInfo.isExistLocalSmallImage()) {
-                            uri = "file:/" + imageInfo.getLocalSmallImagePath();
+                            uri = "file://" + imageInfo.getLocalSmallImagePath();
                         } else if (imageInfo.isExistLocalSmallFuzzyImage()){
-                            uri = "file:/" + imageInfo.getLocalSmallFuzzyImagePath();
+                            uri = "file://" + imageInfo.getLocalSmallFuzzyImagePath();
                         }
                         // Newlines on both sides put the image on its own line.
                         builder.append("\n");
