@@ -2329,10 +2329,10 @@ public class PublicChatAdapter extends BaseAdapter{
                         // The full small image is preferred and the blurred small image is the
                         // fallback. On the left side an empty path is passed when neither exists.
                         if (imageInfo.isExistLocalSmallImage()) {
-                            String url = "file:/" + imageInfo.getLocalSmallImagePath();
+                            String url = "file://" + imageInfo.getLocalSmallImagePath();
                             MessageSpanBuilder.loadImage(url, viewHolder.imageView, this.context);
                         } else if (imageInfo.isExistLocalSmallFuzzyImage()) {
-                            String url = "file:/" + imageInfo.getLocalSmallFuzzyImagePath();
+                            String url = "file://" + imageInfo.getLocalSmallFuzzyImagePath();
                             MessageSpanBuilder.loadImage(url, viewHolder.imageView, this.context);
                         } else {
                             MessageSpanBuilder.loadImage("", viewHolder.imageView, this.context);
@@ -2380,10 +2380,10 @@ public class PublicChatAdapter extends BaseAdapter{
                         viewHolder.progressValueView.setVisibility(View.INVISIBLE);
                         viewHolder.failButton.setVisibility(View.INVISIBLE);
                         if (imageInfo.isExistLocalSmallImage()) {
-                            String url = "file:/" + imageInfo.getLocalSmallImagePath();
+                            String url = "file://" + imageInfo.getLocalSmallImagePath();
                             MessageSpanBuilder.loadImage(url, viewHolder.imageView, this.context);
                         } else if (imageInfo.isExistLocalSmallFuzzyImage()) {
-                            String url = "file:/" + imageInfo.getLocalSmallFuzzyImagePath();
+                            String url = "file://" + imageInfo.getLocalSmallFuzzyImagePath();
                             MessageSpanBuilder.loadImage(url, viewHolder.imageView, this.context);
                         }
                     } else if (imageInfo.isUploading()) {
@@ -2398,7 +2398,7 @@ public class PublicChatAdapter extends BaseAdapter{
                             viewHolder.progressValueView.setProgress(imageInfo.getUploadProgress());
                         }
                         if (imageInfo.isExistLocalSmallImage()) {
-                            String url = "file:/" + imageInfo.getLocalSmallImagePath();
+                            String url = "file://" + imageInfo.getLocalSmallImagePath();
                             MessageSpanBuilder.loadImage(url, viewHolder.imageView, this.context);
                         }
                     } else if (imageInfo.isUploadFailure()) {
@@ -2406,7 +2406,7 @@ public class PublicChatAdapter extends BaseAdapter{
                         viewHolder.progressValueView.setVisibility(View.INVISIBLE);
                         viewHolder.failButton.setVisibility(View.VISIBLE);
                         if (imageInfo.isExistLocalSmallImage()) {
-                            String url = "file:/" + imageInfo.getLocalSmallImagePath();
+                            String url = "file://" + imageInfo.getLocalSmallImagePath();
                             MessageSpanBuilder.loadImage(url, viewHolder.imageView, this.context);
                         }
                     } else if (imageInfo.isUploadSuccess()) {
@@ -2428,7 +2428,7 @@ public class PublicChatAdapter extends BaseAdapter{
                             viewHolder.failButton.setVisibility(View.INVISIBLE);
                         }
                         if (imageInfo.isExistLocalSmallImage()) {
-                            String url = "file:/" + imageInfo.getLocalSmallImagePath();
+                            String url = "file://" + imageInfo.getLocalSmallImagePath();
                             MessageSpanBuilder.loadImage(url, viewHolder.imageView, this.context);
                         }
                     }
