@@ -155,6 +155,9 @@ public class PublicNumberLocalSearchFragment extends FragmentRoot {
                 // With no keyword, the key is left to the EditText.
                 if (keyCode == KeyEvent.KEYCODE_ENTER) {
                     if (keyword.length() != 0) {
+                        if (event.getAction() != KeyEvent.ACTION_DOWN) {
+                            return true;
+                        }
                         //隐藏软键盘
                         InputMethodManager.closeIMM(getActivity(), searchInput);
                         searchLocal(keyword);
