@@ -147,6 +147,10 @@ public class PublicNumberNetWorkSearchFragment extends FragmentRoot
             {
                 if (keyword.length() != 0)
                 {
+                    if (keyEvent.getAction() != KeyEvent.ACTION_DOWN)
+                    {
+                        return true;
+                    }
                     InputMethodManager.closeIMM(getActivity(), searchEditText);
                     searchPublicNumber(keyword, true);
                     return true;
