@@ -420,6 +420,10 @@ public class FindRoomListFragment extends FragmentRoot
                         // still handles it.
                         if (searchKey != null && searchKey.length() != 0)
                         {
+                            if (event.getAction() != KeyEvent.ACTION_DOWN)
+                            {
+                                return true;
+                            }
                             InputMethodManager.closeIMM(getActivity(), etSearchKeywords);
                             searchRooms(searchKey, true);
                             return true;
