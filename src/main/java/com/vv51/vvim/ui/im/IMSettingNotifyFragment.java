@@ -131,11 +131,12 @@ public class IMSettingNotifyFragment extends FragmentRoot {
                 if (on) {
                     // The preview plays 160 ms later on the Timer's own thread, not the UI thread.
                     // Only switching on plays it.
-                    Timer timer = new Timer();
+                    final Timer timer = new Timer();
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
                             SoundPlayer.playConfiguredSound(getActivity());
+                            timer.cancel();
                         }
                     }, 160);
                 }
@@ -162,11 +163,12 @@ public class IMSettingNotifyFragment extends FragmentRoot {
                 }
                 getSettings().setVibrationEnabled(on);
                 if (on) {
-                    Timer timer = new Timer();
+                    final Timer timer = new Timer();
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
                             SoundPlayer.vibrate(getActivity());
+                            timer.cancel();
                         }
                     }, 160);
                 }
