@@ -800,14 +800,14 @@ public class TabHomePageFragment extends TabBaseFragment {
                 }
             } else if (params.contains("user_id")) {
                 try {
-                    final int user_id = Integer.parseInt(request.url().queryParameter("user_id"));
+                    final long user_id = Long.parseLong(request.url().queryParameter("user_id"));
                     openUserProfile(user_id);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else if (params.contains("id")) {
                 try {
-                    final int id = Integer.parseInt(request.url().queryParameter("id"));
+                    final long id = Long.parseLong(request.url().queryParameter("id"));
                     openAccountInfo(id);
                 } catch (Exception e) {
                     e.printStackTrace();
