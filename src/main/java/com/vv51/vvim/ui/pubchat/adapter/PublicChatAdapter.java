@@ -1335,7 +1335,7 @@ public class PublicChatAdapter extends BaseAdapter{
                 }
             } else if (urlParams.contains("user_id")) {
                 try {
-                    int userId = Integer.parseInt(request.url().queryParameter("user_id"));
+                    long userId = Long.parseLong(request.url().queryParameter("user_id"));
                     Intent intent = new Intent(this.context, IMProfileActivity.class);
                     intent.putExtra("TYPE", 3);
                     intent.putExtra("CONTACTID", (long) userId);
