@@ -289,17 +289,13 @@ public class PersonalInfoFragment extends FragmentRoot {
                     int modifiedDay = dayWheelView.getCurrentItem() + 1;
                     Calendar modifiedCalendar = Calendar.getInstance();
                     modifiedCalendar.set(Calendar.YEAR, modifiedYear);
-                    // Both calendars run one month ahead: MONTH is 0-based but gets the 1-based
-                    // month, and the current calendar adds one month below. Picking 2000-03-15
-                    // sets MONTH to 3, which is April 15 2000, so the check compares the chosen
-                    // date against today with the same shift. The time of day comes from
-                    // getInstance() on both sides.
-                    modifiedCalendar.set(Calendar.MONTH, modifiedMonth);
+                    // MONTH is 0-based, so the 1-based month is shifted down by one. The time of
+                    // day comes from getInstance() on both sides.
+                    modifiedCalendar.set(Calendar.MONTH, modifiedMonth - 1);
                     modifiedCalendar.set(Calendar.DAY_OF_MONTH, modifiedDay);
                     final String modifiedBirthday = String.format("%d-%02d-%02d", modifiedYear, modifiedMonth, modifiedDay);
                     Calendar curCalendar = Calendar.getInstance();
                     curCalendar.setTime(new Date(System.currentTimeMillis()));
-                    curCalendar.add(Calendar.MONTH, 1);
                     long diff = modifiedCalendar.getTimeInMillis() - curCalendar.getTimeInMillis();
                     // A positive diff means the chosen birthday lies after today. It is refused
                     // with a toast and the dialog stays open.
