@@ -127,11 +127,15 @@ public class SelectSingleContactFragment extends FragmentRoot {
 
     @Override
     public void onResume() {
-        // Refreshes the list and its section letters, then always returns to the full, non-search
-        // list.
+        // Refreshes the list and its section letters, then shows the results for any text in the
+        // search box, or the full list when it is empty.
         super.onResume();
         refreshList();
-        showAllContacts();
+        if (searchEdit.getText().length() > 0) {
+            showSearchResults();
+        } else {
+            showAllContacts();
+        }
     }
 
     @Override
