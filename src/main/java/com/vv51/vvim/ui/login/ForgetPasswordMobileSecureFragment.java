@@ -357,7 +357,7 @@ public class ForgetPasswordMobileSecureFragment extends FragmentRoot
             return false;
         }
 
-        Pattern p = Pattern.compile("^(1[3,4,5,7,8][0-9])\\d{8}$");
+        Pattern p = Pattern.compile("^(1[34578][0-9])\\d{8}$");
         Matcher m = p.matcher(phoneNumber);
         return m.matches();
     }
