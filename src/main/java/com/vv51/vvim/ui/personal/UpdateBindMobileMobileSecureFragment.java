@@ -392,7 +392,7 @@ public class UpdateBindMobileMobileSecureFragment extends FragmentRoot {
             return isValid;
         }
         else {
-            String regex="^(1[3,4,5,7,8][0-9])\\d{8}$";
+            String regex="^(1[34578][0-9])\\d{8}$";
             Pattern pattern = Pattern.compile(regex);
             Matcher matcher = pattern.matcher(phoneNumber);
             isValid = matcher.matches();
