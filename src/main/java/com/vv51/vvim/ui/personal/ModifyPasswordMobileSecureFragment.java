@@ -358,7 +358,7 @@ public class ModifyPasswordMobileSecureFragment extends FragmentRoot {
         if (phoneNumber.length() != 11) {
             return false;
         }
-        String regex = "^(1[3,4,5,7,8][0-9])\\d{8}$";
+        String regex = "^(1[34578][0-9])\\d{8}$";
         return Pattern.compile(regex).matcher(phoneNumber).matches();
     }
 
