@@ -173,7 +173,7 @@ public class BindMobileSecureCodeFragment extends FragmentRoot {
                     }
                     break;
                 case MessageCodes.SEND_SUCCEEDED:
-                    secureCodeText.setText(getMeService().bindMobileSmsCode);
+                    secureCodeText.setText("");
                     break;
                 case MessageCodes.SEND_FAILED:{
                     String phoneNumber = msg.getData().get(BindMobileSecureCodeFragment.phoneNumberKey).toString();
@@ -726,7 +726,7 @@ public class BindMobileSecureCodeFragment extends FragmentRoot {
         else {
             verifyButton.setEnabled(false);
         }
-        secureCodeText.setText(getMeService().bindMobileSmsCode);
+        secureCodeText.setText("");
     }
 
     public void hideKeyboard(View view){
