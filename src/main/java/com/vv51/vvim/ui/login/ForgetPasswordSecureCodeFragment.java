@@ -138,9 +138,8 @@ public class ForgetPasswordSecureCodeFragment extends FragmentRoot {
                     }
                     break;
                 case MessageWhat.MSG_SEND_UPDATE:
-                    // After a successful resend, the hint shows the service's pendingAccountId,
-                    // the same value onResume shows.
-                    secureCodeHintText.setText(getService().pendingAccountId);
+                    // After a successful resend the hint stays empty, as onResume leaves it.
+                    secureCodeHintText.setText("");
                     break;
                 case MessageWhat.MSG_SEND_FAILED:
                     {
@@ -839,7 +838,6 @@ public class ForgetPasswordSecureCodeFragment extends FragmentRoot {
             verifyButton.setEnabled(false);
         }
 
-        // Same value MSG_SEND_UPDATE writes, refreshed on every return to the page.
-        secureCodeHintText.setText(getService().pendingAccountId);
+        secureCodeHintText.setText("");
     }
 }
