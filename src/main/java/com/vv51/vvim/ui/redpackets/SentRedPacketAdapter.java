@@ -83,8 +83,12 @@ public class SentRedPacketAdapter extends BaseAdapter {
         // createTime is read as milliseconds since the epoch and shown as month-day only; the year
         // comes from the year picker.
         SimpleDateFormat dateFormat = new SimpleDateFormat("MM-dd");
-        Date date = new Date(records.get(position).createTime);
-        currentHolder.dateText.setText(dateFormat.format(date) + "");
+        if (records.get(position).createTime != null) {
+            Date date = new Date(records.get(position).createTime);
+            currentHolder.dateText.setText(dateFormat.format(date) + "");
+        } else {
+            currentHolder.dateText.setText("");
+        }
 
         currentHolder.amountText.setText(records.get(position).i64MoneyCount + context.getResources().getString(R.string
                 .v_point));
