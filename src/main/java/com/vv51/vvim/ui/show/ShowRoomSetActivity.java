@@ -42,7 +42,7 @@ public class ShowRoomSetActivity extends FragmentActivityRoot{
             Bundle extras = intent.getExtras();
             // getInt returns 0 when the key is absent. 0 matches neither layout, so the default
             // fragment is used.
-            int fragmetId =  extras.getInt(FRAGMENT_ID);
+            int fragmetId =  extras != null ? extras.getInt(FRAGMENT_ID) : 0;
             if(fragmetId == R.layout.fragment_room_set_pwd) {
                 return new ShowRoomSetPwdFragment();
             }else if(fragmetId == R.layout.fragment_take_salary) {
