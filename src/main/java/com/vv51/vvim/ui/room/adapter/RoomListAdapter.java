@@ -3,6 +3,7 @@ package com.vv51.vvim.ui.room.adapter;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -145,13 +146,16 @@ public class RoomListAdapter extends BaseAdapter {
             }
             
             final RoundCircleImage roomImage = holder.imageView;
+            roomImage.setTag(rooms.get(position).roomLogo);
             // The logo is requested at thumbSize. The loaded bitmap is set on the row's image view
             // when loading completes.
             ImageLoader.getInstance().loadImage(rooms.get(position).roomLogo, thumbSize, displayOptions, new SimpleImageLoadingListener() {
 				@Override
 				public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {	
 					super.onLoadingComplete(imageUri, view, loadedImage);
-					roomImage.setImageBitmap(loadedImage);
+					if (TextUtils.equals(imageUri, (String) roomImage.getTag())) {
+						roomImage.setImageBitmap(loadedImage);
+					}
 				}
 			});            
 
