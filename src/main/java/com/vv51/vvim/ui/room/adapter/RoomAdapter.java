@@ -3,6 +3,7 @@ package com.vv51.vvim.ui.room.adapter;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -164,13 +165,16 @@ public class RoomAdapter extends BaseAdapter {
 		}
 
 		final RoundCircleImage roomImage = holder.imageView;
+		roomImage.setTag(rooms.get(position).roomLogo);
 		// The callback sets the bitmap on the image view captured at bind time.
 		ImageLoader.getInstance().loadImage(rooms.get(position).roomLogo, imageSize, displayOptions, new SimpleImageLoadingListener(){
 			@Override
 			public void onLoadingComplete(String imageUri,
 					View view, Bitmap loadedImage) {
 				super.onLoadingComplete(imageUri, view, loadedImage);
-				roomImage.setImageBitmap(loadedImage);
+				if (TextUtils.equals(imageUri, (String) roomImage.getTag())) {
+					roomImage.setImageBitmap(loadedImage);
+				}
 			}
 		});
 		// 0 means open. Any other value shows the lock icon.
