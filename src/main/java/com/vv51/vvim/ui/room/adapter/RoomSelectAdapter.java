@@ -3,6 +3,7 @@ package com.vv51.vvim.ui.room.adapter;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -165,6 +166,7 @@ public class RoomSelectAdapter extends BaseAdapter {
 		}
 
 		final RoundCircleImage roomImage = holder.imageView;
+		roomImage.setTag(rooms.get(position).roomLogo);
 		// roomLogo is passed with no empty check, and the loaded bitmap goes to the view captured
 		// for this bind.
 		ImageLoader.getInstance().loadImage(rooms.get(position).roomLogo, imageSize, displayOptions, new SimpleImageLoadingListener(){
@@ -172,7 +174,9 @@ public class RoomSelectAdapter extends BaseAdapter {
 			public void onLoadingComplete(String imageUri,
 					View view, Bitmap loadedImage) {
 				super.onLoadingComplete(imageUri, view, loadedImage);
-				roomImage.setImageBitmap(loadedImage);
+				if (TextUtils.equals(imageUri, (String) roomImage.getTag())) {
+					roomImage.setImageBitmap(loadedImage);
+				}
 			}
 		});
 		// isClose 0 means unlocked. Every other value shows the lock.
