@@ -3,6 +3,7 @@ package com.vv51.vvim.ui.room.adapter;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -220,13 +221,16 @@ public class RecentRoomAdapter extends BaseAdapter {
 		}
 
 		final RoundCircleImage roomImage = holder.imageView;
+		roomImage.setTag(rooms.get(position).roomLogo);
 		// The bitmap is applied to the image view captured for this bind.
 		ImageLoader.getInstance().loadImage(rooms.get(position).roomLogo, imageSize, displayOptions, new SimpleImageLoadingListener(){
 			@Override
 			public void onLoadingComplete(String imageUri,
 					View view, Bitmap loadedImage) {
 				super.onLoadingComplete(imageUri, view, loadedImage);
-				roomImage.setImageBitmap(loadedImage);
+				if (TextUtils.equals(imageUri, (String) roomImage.getTag())) {
+					roomImage.setImageBitmap(loadedImage);
+				}
 			}
 		});
 		
