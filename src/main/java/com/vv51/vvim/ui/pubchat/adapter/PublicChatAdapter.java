@@ -1482,6 +1482,25 @@ public class PublicChatAdapter extends BaseAdapter{
         return null;
     }
 
+    /**
+     * Deletes the message through the service and from the list. Whether it was the last one must
+     * be checked before removal, because afterwards it is no longer in the list. The session list
+     * then receives the new latest message, or null when the list is empty or ends with a
+     * separator.
+     */
+    private void deleteMessage(ChatMessageEntity message) {
+        boolean updateLast = isLastMessage(message);
+        getImService().deleteMessage(message);
+        removeMessage(message);
+        if (updateLast) {
+            SessionMessageEvent sessionMessageEvent = new SessionMessageEvent();
+            sessionMessageEvent.setSessionType(SessionType.OFFICIAL);
+            sessionMessageEvent.setSessionId(sessionId);
+            sessionMessageEvent.setMessageEntity(getLatestMessage());
+            EventBus.getDefault().post(sessionMessageEvent);
+        }
+    }
+
     public void removeMessage(ChatMessageEntity messageEntity) {
         int index = indexOfMessage(messageEntity);
         if (-1 != index) {
@@ -1594,26 +1613,7 @@ public class PublicChatAdapter extends BaseAdapter{
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-
-                // Whether the deleted message was the last one must be checked before removal,
-                // because afterwards it is no longer in the list. The session list then receives
-                // the new latest message, or null when the list is empty or ends with a separator.
-                boolean updateLast = false;
-                if (isLastMessage(message)) {
-                    updateLast = true;
-                }
-
-                getImService().deleteMessage(message);
-                removeMessage(message);
-
-                if (updateLast) {
-                    ChatMessageEntity latestMessage = getLatestMessage();
-                    SessionMessageEvent sessionMessageEvent = new SessionMessageEvent();
-                    sessionMessageEvent.setSessionType(SessionType.OFFICIAL);
-                    sessionMessageEvent.setSessionId(sessionId);
-                    sessionMessageEvent.setMessageEntity(latestMessage);
-                    EventBus.getDefault().post(sessionMessageEvent);
-                }
+                deleteMessage(message);
             }
         });
 
@@ -2908,17 +2908,7 @@ public class PublicChatAdapter extends BaseAdapter{
             public void onClick(View view) {
                 // On the left side the failure icon deletes the message through the service
                 // instead of offering a resend.
-                ChatMessageEntity chatMessageEntity = (ChatMessageEntity) view.getTag(R.id.tag_message_entity);
-                boolean updateLast = isLastMessage(chatMessageEntity);
-                getImService().deleteMessage(chatMessageEntity);
-                removeMessage(chatMessageEntity);
-                if (updateLast) {
-                    SessionMessageEvent sessionMessageEvent = new SessionMessageEvent();
-                    sessionMessageEvent.setSessionType(SessionType.OFFICIAL);
-                    sessionMessageEvent.setSessionId(sessionId);
-                    sessionMessageEvent.setMessageEntity(getLatestMessage());
-                    EventBus.getDefault().post(sessionMessageEvent);
-                }
+                deleteMessage((ChatMessageEntity) view.getTag(R.id.tag_message_entity));
             }
         });
 
