@@ -48,13 +48,13 @@ public class RecentRoomAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * Only the "MM-dd" strings are compared, so a timestamp from the same month and day of another
-	 * year also matches. The result is today's label, yesterday's label, or the raw "MM-dd".
+	 * The full "yyyy-MM-dd" strings are compared, so only the same calendar day matches.
+	 * The result is today's label, yesterday's label, or the raw "MM-dd".
 	 */
 	public String formatRecentTime(long date_time)
 	{
 		String dateString = null;
-		SimpleDateFormat dateFormat = new SimpleDateFormat("MM-dd");
+		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 		
 		String curDate = dateFormat.format(new Date());
 		
@@ -62,7 +62,7 @@ public class RecentRoomAdapter extends BaseAdapter {
 		// Subtracting one calendar day crosses month and year edges: on 01-01 this yields "12-31",
 		// and on 03-01 it yields "02-28" or "02-29".
 		cal.add(Calendar.DATE, -1);
-		String yesterday = new SimpleDateFormat("MM-dd").format(cal.getTime());
+		String yesterday = new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime());
 		
 		
 		// date_time is read as milliseconds since the epoch.
@@ -79,7 +79,7 @@ public class RecentRoomAdapter extends BaseAdapter {
 		else
 		{
 			// Older dates show as month-day only, e.g. "11-05".
-			dateString = chatTime;
+			dateString = new SimpleDateFormat("MM-dd").format(new Date(date_time));
 		}
 		
 		return dateString;
