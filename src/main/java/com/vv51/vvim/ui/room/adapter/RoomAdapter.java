@@ -166,7 +166,8 @@ public class RoomAdapter extends BaseAdapter {
 
 		final RoundCircleImage roomImage = holder.imageView;
 		roomImage.setTag(rooms.get(position).roomLogo);
-		// The callback sets the bitmap on the image view captured at bind time.
+		roomImage.setImageResource(R.drawable.icon_room_default);
+		// The callback sets the bitmap only if the image view is still bound to this logo.
 		ImageLoader.getInstance().loadImage(rooms.get(position).roomLogo, imageSize, displayOptions, new SimpleImageLoadingListener(){
 			@Override
 			public void onLoadingComplete(String imageUri,
