@@ -267,6 +267,7 @@ public class RoomConnector {
                         {
                             connectPopup.dismiss();
                         }
+                        unregisterDelayed();
                         String errorMsg = context.getString(R.string.room_conn_failed_tip);
                         ToastUtil.showToast(context, errorMsg, Toast.LENGTH_SHORT);
                     }
