@@ -138,6 +138,7 @@ public class RoomPageHolder {
             refreshListViews[pageIndex].setVisibility(View.VISIBLE);
             listViews[pageIndex].setVisibility(View.VISIBLE);
             loadingViews[pageIndex].setVisibility(View.INVISIBLE);
+            errorViews[pageIndex].setVisibility(View.INVISIBLE);
             // The empty view is attached to the list here. The list widget then shows it on its
             // own whenever the adapter has no rows.
             refreshListViews[pageIndex].setEmptyView(emptyViews[pageIndex]);
@@ -167,7 +168,7 @@ public class RoomPageHolder {
         if(pageIndex >= 0 && pageIndex < pageCount){
             refreshListViews[pageIndex].setVisibility(View.VISIBLE);
             listViews[pageIndex].setVisibility(View.VISIBLE);
-            emptyViews[pageIndex].setVisibility(View.INVISIBLE);
+            emptyViews[pageIndex].setVisibility(View.VISIBLE);
             errorViews[pageIndex].setVisibility(View.INVISIBLE);
             loadingViews[pageIndex].setVisibility(View.INVISIBLE);
             return true;
