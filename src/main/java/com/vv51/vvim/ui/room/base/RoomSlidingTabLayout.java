@@ -334,6 +334,8 @@ public class RoomSlidingTabLayout extends HorizontalScrollView {
         // Clears the old tabs before rebuilding so they do not double up. A null pager leaves the
         // strip empty.
         tabStrip.removeAllViews();
+        tabViews.clear();
+        hotViews.clear();
 
         this.viewPager = viewPager;
         if (viewPager != null) {
