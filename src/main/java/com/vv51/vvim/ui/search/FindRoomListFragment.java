@@ -469,6 +469,7 @@ public class FindRoomListFragment extends FragmentRoot
             } else
             {
                 searching = true;
+                pageIndex = 1;
                 ivForkMark.setVisibility( View.VISIBLE);
                 // Every change that leaves text starts a refresh search.
                 searchRooms(searchKey, true);
