@@ -193,6 +193,7 @@ public class LinkManListFragment extends FragmentRoot{
         // A null result and an empty result both show the empty view.
         if(contactList == null || contactList.size() <= 0){
             showEmptyView();
+            adapter.notifyDataSetChanged();
         } else {
             showResults();
             // This is only reached when searchTarget is 0, where initView built a
@@ -217,6 +218,7 @@ public class LinkManListFragment extends FragmentRoot{
 
         if(_publicNumberList == null || _publicNumberList.size() <= 0){
             showEmptyView();
+            adapter.notifyDataSetChanged();
         } else {
             showResults();
             // This is only reached when searchTarget is 1, where initView built a
