@@ -31,6 +31,7 @@ public class SearchControlImp extends SearchControl {
      * set, so replies that arrive after the input is cleared are dropped.
      */
     private boolean isSearching = false;                                    //正在搜索
+    private int searchSeq = 0;                                              //当前搜索序号
 
     private SearchHistoryRepository roomService = null;                          //房间搜索
     private ContactManager linkManService = null;                           //联系人搜索
@@ -70,6 +71,7 @@ public class SearchControlImp extends SearchControl {
                 case MessageWhat.START_SEARCH: {
                     logger2.info("SearchControlImp start search");
                     isSearching = true;
+                    searchSeq++;
                     resultView.setContactSearchEnabled(false);
                     resultView.setRoomSearchEnabled(false);
                     resultView.setPublicNumberSearchEnabled(false);
@@ -91,6 +93,9 @@ public class SearchControlImp extends SearchControl {
                 }
 
                 case MessageWhat.ROOM_RESULT:{
+                    if (message.arg1 != searchSeq) {
+                        break;
+                    }
                     resultView.setIncludeVisible(false);
                     resultView.setRoomSearchEnabled(true);
                     resultView.showRooms(message.obj);
@@ -164,6 +169,7 @@ public class SearchControlImp extends SearchControl {
      */
     private boolean searchRoomFromNetwork(final String key) {
         logger2.info("getRoomFromNetwork ====> " + key);
+        final int seq = searchSeq;
 
         MasterApiClient.RoomSearchCallback callback = new MasterApiClient.RoomSearchCallback() {
             @Override
@@ -190,6 +196,7 @@ public class SearchControlImp extends SearchControl {
                 if (isSearching) {
                     Message message = new Message();
                     message.what = MessageWhat.ROOM_RESULT;
+                    message.arg1 = seq;
                     message.obj = rsp;
                     SearchControlImp.this.postMessage(message);
                 }
