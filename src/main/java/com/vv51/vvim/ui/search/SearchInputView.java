@@ -119,8 +119,10 @@ public class SearchInputView extends SearchHeadHolder {
             if(view.getId() == R.id.et_search_keywords
                     && i == 66){
                 if(searchKey.length() != 0) {
-                    sendSearchMessage(searchKey);
-                    InputMethodManager.closeIMM(activity, keywordInput);
+                    if(keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                        sendSearchMessage(searchKey);
+                        InputMethodManager.closeIMM(activity, keywordInput);
+                    }
                     return true;
                 } else {
                     logger.info("search key is length 0");
