@@ -67,14 +67,17 @@ public class SearchListAction extends SearchLayoutHolder {
     /* 清空数据用的*/
     private void clearContacts() {
         contacts.clear();
+        contactAdapter.notifyDataSetChanged();
     }
 
     private void clearPublicNumbers() {
         publicNumbers.clear();
+        publicNumberAdapter.notifyDataSetChanged();
     }
 
     private void clearRooms() {
         rooms.clear();
+        roomAdapter.notifyDataSetChanged();
     }
 
     /* 私聊 */
