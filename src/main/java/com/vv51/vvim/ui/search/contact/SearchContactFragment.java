@@ -29,7 +29,7 @@ public class SearchContactFragment extends FragmentRoot{
 
     private SearchHistoryRepository searchManager = null;
 
-    private String searchKey;
+    private String searchKey = "";
     // views
     private EditText searchInput;
     private LinearLayout containerLayout;
@@ -89,7 +89,7 @@ public class SearchContactFragment extends FragmentRoot{
     View.OnKeyListener keyListener = new View.OnKeyListener() {
         @Override
         public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
-            if(view.getId() == R.id.et_input_search){
+            if(view.getId() == R.id.et_search_keywords){
                 if (keyCode == KeyEvent.KEYCODE_ENTER) {
                     if (searchKey.length() != 0) {
                         startSearchContact(searchKey);
