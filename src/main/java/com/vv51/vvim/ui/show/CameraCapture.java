@@ -54,6 +54,7 @@ public class CameraCapture
     private int previewWidth = 480;/* 摄像头预览宽度 */
     private int previewHeight = 320;/* 摄像头预览高度 */
     private boolean needsRotation = false;/* 是否需要旋转90度 */
+    private boolean frontFacing = false;/* 当前摄像头是否为前置 */
     private int previewFormat = 0;/* 摄像头预览格式 */
 
     private final Comparator sizeComparator = new SizeAreaComparator();
@@ -107,7 +108,7 @@ public class CameraCapture
                 byte[] rotated = new byte[data.length];
 
                 /*转90度旋转*/
-                if (cameraId == Camera.CameraInfo.CAMERA_FACING_FRONT) {
+                if (frontFacing) {
                     if (previewFormat == ImageFormat.NV21) {
                         YuvConverter.rotateNv21By90(rotated, data, previewWidth, previewHeight);
                     } else if (previewFormat == ImageFormat.YV12) {
@@ -191,6 +192,9 @@ public class CameraCapture
         if (remainder >= halfRoomFreq) {
             quotient++;
 
+        }
+        if (quotient == 0) {
+            quotient = 1;
         }
 
         /*不能整除时向上取整*/
@@ -290,8 +294,8 @@ public class CameraCapture
     }
 
     public boolean openCamera() {
-        // Any open camera is torn down first. releaseCamera nulls the field when it succeeds, so
-        // each call opens a new camera.
+        // Any open camera is torn down first. releaseCamera nulls the field, so each call opens a
+        // new camera.
         releaseCamera();
         if (camera != null) {
             return true;
@@ -300,6 +304,9 @@ public class CameraCapture
             // Camera.open throws RuntimeException when the camera is missing or in use. The outer
             // catch reports it and returns false.
             camera = Camera.open(cameraId);
+            Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+            Camera.getCameraInfo(cameraId, cameraInfo);
+            frontFacing = cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT;
 
             /* 获取参数 */
             Camera.Parameters params = camera.getParameters();
@@ -524,6 +531,9 @@ public class CameraCapture
      */
     public void computeScale() {
         RoomInfoDataSet.RoomInfo2 roomInfo = frameSender.getShowState().getRoomInfoSet().getRoomInfo();
+        if (roomInfo == null) {
+            return;
+        }
 
         int room_video_width = roomInfo.videoWidth;
         int room_video_height = roomInfo.videoHeight;
@@ -539,16 +549,17 @@ public class CameraCapture
 
         /*保留小数点1位*/
         DecimalFormat df = new DecimalFormat("0.0");
-        // DecimalFormat rounds half-even to one decimal: 0.5625 becomes 0.6, and the 0.75 cap
-        // becomes 0.8.
+        // DecimalFormat rounds half-even to one decimal: 0.5625 becomes 0.6. The 0.75 cap would
+        // become 0.8, so the cap is applied again after rounding.
         String scaleStr = df.format(scaleWH);
 
-        scaleRatio = Double.parseDouble(scaleStr);
+        scaleRatio = Math.min(Double.parseDouble(scaleStr), 0.75);
     }
 
     /**
      * The callback is cleared before stopping, so no frame reaches previewCallback for a released
-     * camera. If any step throws, the exception is swallowed and camera stays non-null.
+     * camera. If any step throws, the exception is swallowed, release is still tried and camera is
+     * cleared.
      */
     public void releaseCamera() {
         if (camera != null) {
@@ -560,6 +571,11 @@ public class CameraCapture
                 previewFrameCount = 0;
             } catch (RuntimeException ex) {
                 ex.printStackTrace();
+                try {
+                    camera.release();
+                } catch (RuntimeException ignored) {
+                }
+                camera = null;
             }
         }
 
@@ -732,7 +748,7 @@ public class CameraCapture
             //Y
             int desIndex = 0;
             for (int i = height - 1; i >= 0; i--) {
-                for (int j = width - 1 + 1; j > 0; j--) {
+                for (int j = width - 1; j >= 0; j--) {
                     des[desIndex] = src[i * width + j];
                     desIndex++;
                 }
@@ -741,8 +757,8 @@ public class CameraCapture
             //U
             int fromIndex = width * height;
             for (int i = hheight_y - 1; i >= 0; i--) {
-                for (int j = hwidth_x; j > 0; j--) {
-                    des[desIndex] = src[j * hwidth_x + fromIndex + i];
+                for (int j = hwidth_x - 1; j >= 0; j--) {
+                    des[desIndex] = src[i * hwidth_x + fromIndex + j];
                     desIndex++;
                 }
             }
@@ -750,8 +766,8 @@ public class CameraCapture
             //V
             fromIndex = width * height + width * height / 4;
             for (int i = hheight_y - 1; i >= 0; i--) {
-                for (int j = hwidth_x; j > 0; j--) {
-                    des[desIndex] = src[j * hwidth_x + fromIndex + i];
+                for (int j = hwidth_x - 1; j >= 0; j--) {
+                    des[desIndex] = src[i * hwidth_x + fromIndex + j];
                     desIndex++;
                 }
             }
