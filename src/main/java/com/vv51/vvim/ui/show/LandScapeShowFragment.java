@@ -465,10 +465,9 @@ public class LandScapeShowFragment extends FragmentRoot{
             if (localStreamer != null) {
                 localStreamer.releaseCamera();
             }
-            // The video stop here passes wheatPos minus one, unlike the start calls, which pass
-            // wheatPos. onWheat is not cleared, so onStart can restart media.
+            // onWheat is not cleared, so onStart can restart media.
             if (wheatPos > 0 && wheatPos <= 3) {
-                getRoomService().stopSelfSpeakVideo(wheatPos - 1);
+                getRoomService().stopSelfSpeakVideo(wheatPos);
             }
         }
     }
@@ -1611,7 +1610,7 @@ public class LandScapeShowFragment extends FragmentRoot{
     }
 
     public void onEventMainThread(ChatListEvent event) {
-        if (!alertShown && event.getType() == ChatListEvent.ChatListEventType.REVREDPACKET) {
+        if (event.getType() == ChatListEvent.ChatListEventType.REVREDPACKET) {
             onRedpacketReceived();
         }
     }
