@@ -311,7 +311,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
                 // device vibrates, for one second. Any failure from the vibrator service is
                 // swallowed so the message handling goes on.
                 if(has_big_prize){
-                    showGiftPrizeText(spannableStringBuilder2);
+                    if(spannableStringBuilder2.length() > 0) showGiftPrizeText(spannableStringBuilder2);
                     //震动
                     if(prizeMsg.getMi64UserId() == roomController.getUserId()) {
                         try {
@@ -1504,7 +1504,12 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
                         // open.
                         if(input.length() == 0) return;
 
-                        int hours = Integer.valueOf(input);
+                        int hours;
+                        try {
+                            hours = Integer.valueOf(input);
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
 
                         roomController.blackListUser(user_id, hours);
                     } else if(foreverOption.isChecked()) {
@@ -1684,9 +1689,9 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
                 chatInputContainer.setLayoutParams(param);
                 chatInputFragment.setInputStatus(ShowChatInputFragment.INPUT_STATUS_SOFTKBD);
 
-                // Overwrites the saved page with the current one before restoring it. The net
-                // effect is that the page shown now is kept.
-                lastTabIndex = chatInteractionFragment.getCurrentPage();
+                // Keeps the page saved when the first panel opened. The current page is used
+                // only when none was saved.
+                if(-1 == lastTabIndex) lastTabIndex = chatInteractionFragment.getCurrentPage();
 
                 chatInputContainer.setVisibility(View.INVISIBLE);
                 emojiconsContainer.setVisibility(View.INVISIBLE);
