@@ -629,6 +629,8 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
                 String name2 = reader.nextName();
                 if (name2.equals("operType")) {
                     operType = reader.nextInt();
+                } else {
+                    reader.skipValue();
                 }
 
             }
@@ -776,7 +778,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
             }
 
             if (myWheatPos > 0 && myWheatPos <= 3) {
-                controller.stopSelfSpeakVideo(myWheatPos - 1);
+                controller.stopSelfSpeakVideo(myWheatPos);
             }
         }
     }
@@ -962,7 +964,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
 
                         if (data != null) {
                             String nick = data.member.getNickName();
-                            int userId = (int) data.speakerUserId;
+                            long userId = data.speakerUserId;
 
                             if (!nick.equals("")) {
                                 showBackWheatDialog(getActivity(), nick, userId);
