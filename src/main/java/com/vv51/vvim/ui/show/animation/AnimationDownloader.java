@@ -69,6 +69,8 @@ public class AnimationDownloader {
 						if (callback != null)
 							callback.onSuccess("");
 
+					} else {
+						response.body().close();
 					}
 				}
 			});
