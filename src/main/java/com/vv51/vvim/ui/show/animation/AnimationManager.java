@@ -150,8 +150,9 @@ public class AnimationManager {
 		private AnimationPackage unzip(String path) throws IOException {
 			AnimationPackage animation = new AnimationPackage();
 
+			ZipInputStream zipIs = null;
 			try {
-				ZipInputStream zipIs = new ZipInputStream(new FileInputStream(path));
+				zipIs = new ZipInputStream(new FileInputStream(path));
 				ZipEntry zipEntry = null;
 				String szName = "";
 
@@ -192,6 +193,13 @@ public class AnimationManager {
 						animation.addFrame(d, item.duration);
 				}
 			} catch (IOException | OutOfMemoryError e) {
+			} finally {
+				if (zipIs != null) {
+					try {
+						zipIs.close();
+					} catch (IOException e) {
+					}
+				}
 			}
 
 			return animation;
@@ -250,9 +258,10 @@ public class AnimationManager {
 					}
 
 					case XmlPullParser.END_TAG: {
-						// Every end tag appends the current item, so the list can hold null. The
-						// assembly loop skips those.
-						items.add(item);	
+						// Each closing item tag appends the current item. The assembly loop
+						// skips null entries.
+						if (szName.equals("item"))
+							items.add(item);	
 						break;
 					}
 					}
