@@ -194,7 +194,7 @@ public class AudienceListAdapter2 extends BaseExpandableListAdapter
 		}
 		else
 		{
-			if(showAppointMgr)
+			if(canRemoveTempMgr(groupPosition))
 			{
 				MenuItem miRemoveMgr = new MenuItem(8, "取消临管", R.drawable.show_tempmgr_btn);
 				items.add(miRemoveMgr);
@@ -577,6 +577,17 @@ public class AudienceListAdapter2 extends BaseExpandableListAdapter
 				// Seat numbers shown to the user are 1-based: position 0 shows "1".
 				holder.seqNumText.setText(Integer.toString(groupPosition + 1));
 			}
+			else
+			{
+				HonorDisplay.showHonorBadge(new ArrayList<Integer>(), holder.leftTopHeadImage);
+				HonorDisplay.showHonorIcon(new ArrayList<Integer>(), holder.leftBottomHeadImage);
+				HonorDisplay.showHonorIcons(new ArrayList<Integer>(), new ArrayList<Integer>(), holder.honorImages);
+				holder.headImage.setImageDrawable(null);
+				holder.headHideImage.setVisibility(View.INVISIBLE);
+				holder.nameText.setText("");
+				holder.numberText.setText("");
+				holder.seqNumText.setText(Integer.toString(groupPosition + 1));
+			}
 		}
 		
 		return view;
@@ -647,6 +658,11 @@ public class AudienceListAdapter2 extends BaseExpandableListAdapter
 		MicSeat group = (MicSeat)getGroup(groupPosition);
 		if(group == null || group.getMember() == null)
 		{
+			for(int i = 0; i < viewHolder.buttons.length; i++)
+			{
+				viewHolder.buttons[i].setTag(null);
+				viewHolder.buttons[i].setVisibility(View.INVISIBLE);
+			}
 			return;
 		}
 
