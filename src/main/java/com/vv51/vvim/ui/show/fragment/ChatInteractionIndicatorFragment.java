@@ -174,6 +174,10 @@ public class ChatInteractionIndicatorFragment extends FragmentRoot
     	if (null != component)
     	{
 	    	ShowRoomDataCenter roomData = component.getShowState();
+	    	if (null == roomData)
+	    	{
+	    		return;
+	    	}
 	    	ObservableDataSet publicSet = roomData.getSpeakerWheatSet();
     		ObservableDataSet privstSet = roomData.getAllDataSet();
     		ObservableDataSet micSeqSet = roomData.getRoomUsers();
