@@ -149,6 +149,10 @@ public class ShowAudienceFragment extends Fragment
     	if (null != component)
     	{
 	    	ShowRoomDataCenter roomData = component.getShowState();
+	    	if (null == roomData)
+	    	{
+	    		return;
+	    	}
 	    	ObservableDataSet groupSet = roomData.getRoomUsers();
 	    	ObservableDataSet audienceSet = roomData.getManagerDataSet();
 	    	ObservableDataSet guestSet = roomData.getAllDataSet();
