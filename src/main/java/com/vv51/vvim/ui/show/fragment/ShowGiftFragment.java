@@ -119,7 +119,7 @@ public class ShowGiftFragment extends Fragment {
         View root = inflater.inflate(R.layout.show_chat_gift_layout, container, false);
 
         viewPager = (ViewPager) root.findViewById(R.id.gift_viewpager);
-        viewPager.setAdapter(new ShowGiftFragment.GiftPagerAdapter(getFragmentManager()));
+        viewPager.setAdapter(new ShowGiftFragment.GiftPagerAdapter(getChildFragmentManager()));
 
         pageIndicator = (GroupCirclePageIndicator) root.findViewById(R.id.indicator);
         pageIndicator.setViewPager(viewPager);
