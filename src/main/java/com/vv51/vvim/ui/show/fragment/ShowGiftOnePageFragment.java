@@ -210,6 +210,11 @@ public class ShowGiftOnePageFragment extends Fragment {
                 else {
                     holder.giftTypeLabel.setVisibility(View.INVISIBLE);
                 }
+            } else {
+                holder.nameText.setText("");
+                holder.priceText.setText("");
+                holder.giftImage.setImageDrawable(null);
+                holder.giftTypeLabel.setVisibility(View.INVISIBLE);
             }
 
             return convertView;
