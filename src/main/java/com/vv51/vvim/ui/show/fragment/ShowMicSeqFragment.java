@@ -2,6 +2,7 @@ package com.vv51.vvim.ui.show.fragment;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.DataSetObserver;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -69,7 +70,8 @@ public class ShowMicSeqFragment extends Fragment {
 
     /**
      * If the audio/camera permissions are already granted, the apply happens now. Otherwise
-     * onRequestPermissionsResult calls applyForMic for the general request code.
+     * onRequestPermissionsResult calls applyForMic for the general request code once audio is
+     * granted.
      */
     private void checkPermissionAndApply(){
         if (PermissionManager.getInstance().requestAudioAndCameraPermissionForFragment(this, null)){
@@ -313,7 +315,8 @@ public class ShowMicSeqFragment extends Fragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults){
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if(requestCode == PermissionManager.requestCodeGeneral){
+        if(requestCode == PermissionManager.requestCodeGeneral
+                && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
             applyForMic();
         }
     }
