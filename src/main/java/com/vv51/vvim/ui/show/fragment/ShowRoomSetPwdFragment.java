@@ -40,8 +40,8 @@ public class ShowRoomSetPwdFragment extends FragmentRoot
     private String password;
     private EditText passwordEdit;
     /**
-     * Set to false while a request is pending, so typing cannot re-enable Save; resultHandler sets
-     * it back to true.
+     * Set to false while a request is pending, so typing cannot re-enable Save; resultHandler, or
+     * onResume after a pause, sets it back to true.
      */
     private boolean saveEnabled = true;     // 是否可点击设置按钮
 
@@ -61,8 +61,7 @@ public class ShowRoomSetPwdFragment extends FragmentRoot
         RoomInfoDataSet.RoomInfo2 info = roomController.getShowState().getRoomInfoSet().getRoomInfo();
         if (info != null)
         {
-            // password comes from the current room info and must be non-null for the isEmpty check
-            // below.
+            // password comes from the current room info and stays null when none is available.
             password = info.roomPassword;
         }
 
@@ -78,7 +77,7 @@ public class ShowRoomSetPwdFragment extends FragmentRoot
         passwordEdit = (EditText) pwdView.findViewById(R.id.room_pwd_set_edit);
         deleteButton = (ImageView) pwdView.findViewById(R.id.room_pwd_set_edit_del);
         deleteButton.setOnClickListener(clickListener);
-        if (!password.isEmpty())
+        if (password != null && !password.isEmpty())
         {
             passwordEdit.setText(password);
             // Places the cursor after the existing text.
@@ -236,7 +235,7 @@ public class ShowRoomSetPwdFragment extends FragmentRoot
                         if (NetworkUtils.getNetworkType(getActivity()) == NetworkUtils.NetworkType.NET_TYPE_NO)
                         {
                             String msg = getString(R.string.modify_personalinfo_error_no_net_connect);
-                            ToastUtil.showToast(getActivity(), msg, msg.length());
+                            ToastUtil.showToast(getActivity(), msg, Toast.LENGTH_SHORT);
                         }
                         else
                         {
@@ -267,7 +266,7 @@ public class ShowRoomSetPwdFragment extends FragmentRoot
     public void onPause()
     {
         super.onPause();
-        // Once paused, results no longer reach resultHandler, and Save stays disabled if a request
+        // Once paused, results no longer reach resultHandler; onResume re-enables Save if a request
         // was pending.
         unregisterObservers();
     }
@@ -283,6 +282,11 @@ public class ShowRoomSetPwdFragment extends FragmentRoot
     {
         super.onResume();
         registerObservers();
+        if (!saveEnabled)
+        {
+            saveEnabled = true;
+            saveButton.setEnabled(passwordEdit.length() > 0);
+        }
     }
 
     @Override
