@@ -609,7 +609,7 @@ public class ChatMsgRenderer  {
         // Which suffix is used depends on the receiver being the viewer in a private message;
         // every other case shows the received total.
         if (msg.getDstUserId() == selfId && msg.isPrivate() ) {
-            code = giftName + "，价值" + Long.toString(msg.getPaidGolden()) + "V点";
+            code = "，价值" + Long.toString(msg.getPaidGolden()) + "V点";
             sb.append(code);
             loadGiftIcon(tv, giftIcon, sb, msg.getGiftId(), textsize);
         } else {
