@@ -682,7 +682,7 @@ public class RoomMessageHandler extends ObservableDataSet {
                 message.setUserName("你");
                 message.setDestUserName(uiHelper.getUserName(message.getDestUserId()));
                 message.setUserNameColor(COLOR_MY_B);
-                message.setDestUserNameColor(COLOR_MY_B);
+                message.setDestUserNameColor(COLOR_NEUTRAL);
                 message.setCenterContent("收回了");
                 message.setRightContent("的麦。");
                 addMessage(message);
@@ -1366,7 +1366,7 @@ public class RoomMessageHandler extends ObservableDataSet {
         message.setUserId(resp.getMi64UserId());
         message.setUserPopdom(resp.getMiUserPopdom());
         message.setPhotoNum((short)resp.getMwPhotoNum());
-        message.setNickName(message.getNickName());
+        message.setNickName(resp.getMacNickName());
         message.setSlaveUserId(resp.getMi64SlaveUserId());
         message.setDstRoomId(resp.getMlDstRoomId());
         message.setDestUserId(resp.getMi64DestUserId());
