@@ -235,8 +235,8 @@ public class PasswordInputView extends RelativeLayout {
         for (TextView tv : cursorTexts) {
             tv.setText("");
         }
-        for (int i = 0; i < codes.size(); i++) {
-            if (TextUtils.isEmpty(codes.get(i))) {
+        for (int i = 0; i < dotViews.size(); i++) {
+            if (i >= codes.size() || TextUtils.isEmpty(codes.get(i))) {
                 dotViews.get(i).setVisibility(View.GONE);
             } else {
                 dotViews.get(i).setVisibility(View.VISIBLE);
