@@ -39,7 +39,7 @@ public class WebLaunchActivity extends FragmentActivityRoot
     }
 
     private void startByUserId(Uri data) {
-        Long userId = Long.parseLong(data.getQueryParameter("user_id"));
+        Long userId = parseLongOrNull(data.getQueryParameter("user_id"));
         if (userId != null) {
             LOG.info("WebLaunchActivity:Start By Browser,user id:" + userId);
             Intent intent = new Intent();
@@ -49,11 +49,11 @@ public class WebLaunchActivity extends FragmentActivityRoot
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             WebLaunchActivity.this.startActivity(intent);
             LOG.debug("startAdd start LaunchActivity.class, " + data);
-            WebLaunchActivity.this.finish();
         }
+        WebLaunchActivity.this.finish();
     }
     private void startByAccountId(Uri data) {
-        Long accountId = Long.parseLong(data.getQueryParameter("id"));
+        Long accountId = parseLongOrNull(data.getQueryParameter("id"));
         if (accountId != null) {
             LOG.info("WebLaunchActivity:Start By Browser,user id:" + accountId);
             Intent intent = new Intent();
@@ -63,7 +63,15 @@ public class WebLaunchActivity extends FragmentActivityRoot
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             WebLaunchActivity.this.startActivity(intent);
             LOG.debug("startOfficial start LaunchActivity.class, " + data);
-            WebLaunchActivity.this.finish();
+        }
+        WebLaunchActivity.this.finish();
+    }
+
+    private static Long parseLongOrNull(String value) {
+        try {
+            return Long.valueOf(value);
+        } catch (NumberFormatException e) {
+            return null;
         }
     }
 
@@ -107,11 +115,13 @@ public class WebLaunchActivity extends FragmentActivityRoot
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 WebLaunchActivity.this.startActivity(intent);
                 LOG.info("startRoom start LaunchActivity.class, " + data);
-                WebLaunchActivity.this.finish();
             }
         } catch (IOException e) {
 
+        } catch (NumberFormatException e) {
+
         }
+        WebLaunchActivity.this.finish();
     }
 
     private void startByUrl(Uri data) {
