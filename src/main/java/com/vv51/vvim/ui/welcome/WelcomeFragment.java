@@ -462,6 +462,7 @@ public class WelcomeFragment extends FragmentRoot {
     public void onDestroy() {
         super.onDestroy();
         if(logger!=null)logger.info("onDestroy");
+        handler.removeCallbacksAndMessages(null);
         if (notificationManager != null) {
             notificationManager.cancelAll();
         }
