@@ -489,7 +489,7 @@ public class WebLauncher
                     WebLauncher.this.disconnectRoom();
 
                     // The agent and room addresses from the response replace the defaults. With an
-                    // invalid room IP only a toast is shown and no connection is made.
+                    // invalid room IP no connection is made: listening stops and a toast is shown.
                     if (NetworkUtils.isValidIp(WebLauncher.this.roomIp))
                     {
                         if (WebLauncher.this.useAgent)
@@ -506,9 +506,14 @@ public class WebLauncher
                     }
                     else
                     {
+                        scheduleUnregister();
                         String errorInfo = WebLauncher.this.context.getString(R.string.room_conn_failed_tip);
                         ToastUtil.showToast(WebLauncher.this.context, errorInfo, Toast.LENGTH_SHORT);
                     }
+                }
+                else
+                {
+                    scheduleUnregister();
                 }
 
             }
