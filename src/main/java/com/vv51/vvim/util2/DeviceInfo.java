@@ -297,8 +297,8 @@ public class DeviceInfo {
             return null;
         }
 
-        s.replace("\r", "");
-        s.replace("\n", "");
+        s = s.replace("\r", "");
+        s = s.replace("\n", "");
 
         if (length != s.length()) {
             return null;
