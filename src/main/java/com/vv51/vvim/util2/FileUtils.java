@@ -33,8 +33,9 @@ public class FileUtils {
         if(inputLock == null || !inputLock.isValid()){
             return false;
         }
+        FileOutputStream output = null;
         try {
-            FileOutputStream output = new FileOutputStream(newFile);
+            output = new FileOutputStream(newFile);
             ByteBuffer bb = ByteBuffer.allocate(4096);
             int length = 0;
             long position = 0;
@@ -55,6 +56,14 @@ public class FileUtils {
             return true;
         }catch (Exception e) {
             e.printStackTrace();
+        }finally {
+            if(output != null){
+                try {
+                    output.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return false;
     }
@@ -116,6 +125,7 @@ public class FileUtils {
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
+				return false;
 			}
 		}
 		return true;
@@ -179,8 +189,9 @@ public class FileUtils {
         File inputFile = new File(fullName);
         FileChannel fc;
         FileLock inputLock;
+        RandomAccessFile inputRaf = null;
         try {
-            RandomAccessFile inputRaf = new RandomAccessFile(inputFile, "rw");
+            inputRaf = new RandomAccessFile(inputFile, "rw");
             fc = inputRaf.getChannel();
             inputLock = fc.lock();
             if (inputLock.isValid()){
@@ -188,6 +199,13 @@ public class FileUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (inputRaf != null) {
+                try {
+                    inputRaf.close();
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+            }
         }
         return null;
     }
@@ -199,18 +217,25 @@ public class FileUtils {
         // Lines are rejoined with "\r\n" and the result is trimmed, e.g. "a\nb\n" becomes
         // "a\r\nb". A missing or unreadable file gives "".
         StringBuffer strBuffer = new StringBuffer();
-        BufferedReader bufferedReader;
+        BufferedReader bufferedReader = null;
         try {
             bufferedReader = new BufferedReader(new FileReader(fullFileName));
             String line = null;
             while((line=bufferedReader.readLine())!=null){
                 strBuffer.append(line + "\r\n");
             }
-            bufferedReader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return strBuffer.toString().trim();
     }
@@ -225,15 +250,23 @@ public class FileUtils {
         if(!inputFile.exists()) return null;
 
         FileLock inputLock;
+        FileOutputStream outputStream = null;
         try {
-            FileOutputStream outputStream = new FileOutputStream(inputFile);
+            outputStream = new FileOutputStream(inputFile);
             FileChannel fc = outputStream.getChannel();
             inputLock = fc.tryLock();
-            if (inputLock.isValid()){
+            if (inputLock != null && inputLock.isValid()){
                 return inputLock;
             }
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (outputStream != null) {
+            try {
+                outputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return null;
     }
@@ -246,6 +279,7 @@ public class FileUtils {
         if(fileLock != null && fileLock.isValid()){
             try {
                 fileLock.release();
+                fileLock.channel().close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
