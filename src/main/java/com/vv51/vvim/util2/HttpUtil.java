@@ -142,6 +142,7 @@ public class HttpUtil {
                 @Override
                 public void onResponse(Response response) throws IOException {
                     log.debug("Asyn okhttp query returnd response and url is : " + response.request().url() + "and result code is : " + response.code());
+                    response.body().close();
                 }
             });
         }
