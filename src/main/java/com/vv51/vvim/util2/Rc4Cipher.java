@@ -51,7 +51,7 @@ public class Rc4Cipher {
 
         for (int i = 0; i < 256; i++) {
             int pos = i % keyLen;
-            j = (j + this.sbox[i] + b[pos]) % 256;
+            j = (j + this.sbox[i] + (b[pos] & 0xFF)) % 256;
             int tmp = this.sbox[j];
             this.sbox[j] = this.sbox[i];
             this.sbox[i] = tmp;
