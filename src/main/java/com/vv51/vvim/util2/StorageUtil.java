@@ -125,7 +125,7 @@ public class StorageUtil {
     }
 
     public static String getDataFolder(Context context) {
-        return getDataFolderWithSub(null, null);
+        return getDataFolderWithSub(context, null);
     }
 
     public static String getDataFolderWithSub(Context context, String folder) {
