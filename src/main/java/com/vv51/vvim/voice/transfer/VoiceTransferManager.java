@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import com.squareup.okhttp.Headers;
 import com.squareup.okhttp.MediaType;
@@ -356,9 +357,14 @@ public class VoiceTransferManager {
 
                 // Each top-level key must map to an object holding string "size" and "url" values,
                 // and size must parse as an int.
-                Map<String, Object> rawData = new Gson().fromJson(body, new HashMap<String, Object>().getClass());
+                Map<String, Object> rawData;
+                try {
+                    rawData = new Gson().fromJson(body, new HashMap<String, Object>().getClass());
+                } catch (JsonSyntaxException e) {
+                    return null;
+                }
                 // A response that decodes to an empty object is treated as a failure.
-                if (rawData.size() == 0) {
+                if (null == rawData || rawData.size() == 0) {
                     return null;
                 }
 
