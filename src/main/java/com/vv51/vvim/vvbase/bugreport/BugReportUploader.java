@@ -83,7 +83,7 @@ public class BugReportUploader
                 .type(MultipartBuilder.FORM)
                 .addFormDataPart(
                         zipName,
-                        zipName + ".zip",
+                        zipName,
                         RequestBody.create(null, zip)
                 )
                 .build();
