@@ -64,6 +64,7 @@ public class BugReporter
             return;
 
         logger.info("TellSpectator");
+        final Context boundContext = getContext();
 
         // One-shot connection: it makes a single startSpectating call and then unbinds itself,
         // even when that call throws.
@@ -81,7 +82,7 @@ public class BugReporter
                     e.printStackTrace();
                 }
 
-                getContext().unbindService(this);
+                boundContext.unbindService(this);
             }
 
             @Override
