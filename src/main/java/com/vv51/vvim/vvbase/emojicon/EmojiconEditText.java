@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.InputFilter;
 import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -62,6 +63,8 @@ public class EmojiconEditText extends EditText {
                                            Spanned dest, int dstart, int dend) {
                     StringBuffer buffer = new StringBuffer();
                     boolean hasEmoji = false;
+                    SpannableStringBuilder styled = source instanceof Spanned
+                            ? new SpannableStringBuilder(source, start, end) : null;
                     for (int i=start; i<end; i++) {
                         char chatAt = source.charAt(i);
                         if (// 小表情
@@ -72,7 +75,11 @@ public class EmojiconEditText extends EditText {
                                 || chatAt == 0x26a1 || chatAt == 0x2601
                                 || chatAt == 0x2b55 || chatAt == 0x26c4)) {
                             hasEmoji = true;
-                            i++;
+                            int len = (chatAt == 0xd83c || chatAt == 0xd83d) ? 2 : 1;
+                            if (styled != null) {
+                                styled.delete(buffer.length(), Math.min(styled.length(), buffer.length() + len));
+                            }
+                            i += len - 1;
                         } else {
                             buffer.append(chatAt);
                         }
@@ -80,12 +87,12 @@ public class EmojiconEditText extends EditText {
                     if (hasEmoji) {
                         Toast.makeText(getContext(), "不支持输入Emoji表情", Toast.LENGTH_SHORT).show();
                     }
-                    // Spans from the source are copied back at their original offsets, so styled
-                    // input keeps its spans.
+                    // Spans from the source are copied back at their offsets in the filtered text,
+                    // so styled input keeps its spans.
                     if (source instanceof Spanned) {
                         SpannableString sp = new SpannableString(buffer);
                         try {
-                            TextUtils.copySpansFrom((Spanned) source, start, end,
+                            TextUtils.copySpansFrom(styled, 0, styled.length(),
                                     null, sp, 0);
                         } catch (Exception e) {
                         }
