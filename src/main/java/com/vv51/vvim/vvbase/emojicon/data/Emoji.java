@@ -67,7 +67,7 @@ public class Emoji implements Serializable {
         Emoji emoji = new Emoji();
         emoji.iconRes = icon;
         // The cast keeps only the low 16 bits, so 0x1F600 becomes 0xF600. Text stays null here,
-        // and both equals and hashCode dereference text.
+        // and both equals and hashCode treat a null text as a value.
         emoji.charValue = (char)value;
         return emoji;
     }
@@ -88,7 +88,7 @@ public class Emoji implements Serializable {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Emoji && text.equals(((Emoji) o).text);
+        return o instanceof Emoji && (text == null ? ((Emoji) o).text == null : text.equals(((Emoji) o).text));
     }
 
     public String getText() {
@@ -101,7 +101,7 @@ public class Emoji implements Serializable {
 
     @Override
     public int hashCode() {
-        return text.hashCode();
+        return text == null ? 0 : text.hashCode();
     }
 
     public int getImageSize(){
