@@ -23,20 +23,20 @@ public class SpectatorService extends Service {
     /**
      * Also called for a same-process request, which starts no task.
      */
-    public void stopIfIdle() {
+    public synchronized void stopIfIdle() {
         if (taskCount <= 0) {
             logger.info("Tasks number decease to 0 so stop self!");
             stopSelf();
         }
     }
 
-    public void onTaskDone() {
+    public synchronized void onTaskDone() {
         --taskCount;
         logger.info("Current tasks number is " + taskCount);
         stopIfIdle();
     }
 
-    public void onTaskStarted() {
+    public synchronized void onTaskStarted() {
         ++taskCount;
         logger.info("Current tasks number is " + taskCount);
     }
