@@ -182,6 +182,9 @@ public class UpdateService extends Service {
                 downloadFile(path);
             } catch (Exception e) {
                 e.printStackTrace();
+                Bundle bundle = new Bundle();
+                bundle.putInt(KEY_ERROR_CODE, ButtonType.INSTALL);
+                sendMessage(MessageType.ERROR, bundle);
             }
             LOG.info("=====> UPdate Service download thread exit...");
             sendMessage(MessageType.FINISH, null);
@@ -383,6 +386,7 @@ public class UpdateService extends Service {
             ret = -2;
 
             urlConnection.setConnectTimeout(CONNECT_TIMEOUT_MS);
+            urlConnection.setReadTimeout(CONNECT_TIMEOUT_MS);
 
             urlConnection.connect();
             ret = -3;
@@ -422,7 +426,7 @@ public class UpdateService extends Service {
 
                                 Bundle bundle = new Bundle();
                                 bundle.putInt(KEY_PROGRESS, downloadProgress);
-                                bundle.putInt(KEY_SPEED, (int)(readTotal* 1000 / speedOfTimeGap));
+                                bundle.putInt(KEY_SPEED, (int)(readTotal* 1000L / speedOfTimeGap));
                                 sendMessage(MessageType.PROGRESS, bundle);
                                 LOG.debug("=====> UPdate Service: [current progress:"+downloadProgress+"] numread:" + totalRead + ", ApkFileDownloadSize:" + apkDownloadSize + "(" + apkFileSize + ")");
                                 readTotal = 0;
@@ -448,7 +452,7 @@ public class UpdateService extends Service {
                             LOG.error("=====> UPdate Service download apk file failed, mApkFileDownloadSize:" + apkDownloadSize + ", mApkFileSize:" + apkFileSize);
 
                             Bundle bundle = new Bundle();
-                            bundle.putInt(KEY_ERROR_CODE, ButtonType.RETRY);
+                            bundle.putInt(KEY_ERROR_CODE, ButtonType.INSTALL);
                             sendMessage(MessageType.ERROR, bundle);
                             ret = -6;
                         }
@@ -480,8 +484,8 @@ public class UpdateService extends Service {
             urlConnection.disconnect();
         } catch (Exception e) {
             long spendTime = System.currentTimeMillis() - startTime;
-            reportDownloadStatistics(false, (null != urlConnection) ? urlConnection.getResponseCode() : -1, apkDownloadSize, spendTime);
-            LOG.error("=====> UPdate Service reportStatistics [HttpCode:" + ((null != urlConnection) ? urlConnection.getResponseCode() : -1)
+            reportDownloadStatistics(false, (null != urlConnection) ? getResponseCodeSafely(urlConnection) : -1, apkDownloadSize, spendTime);
+            LOG.error("=====> UPdate Service reportStatistics [HttpCode:" + ((null != urlConnection) ? getResponseCodeSafely(urlConnection) : -1)
                     + ", DownloadSize:" + apkDownloadSize
                     + ", DownloadTime:" + spendTime);
             if (input != null) {
@@ -500,6 +504,14 @@ public class UpdateService extends Service {
             sendMessage(MessageType.ERROR, bundle);
 
             e.printStackTrace();
+        }
+    }
+
+    private int getResponseCodeSafely(HttpURLConnection connection) {
+        try {
+            return connection.getResponseCode();
+        } catch (Exception e) {
+            return -1;
         }
     }
 
