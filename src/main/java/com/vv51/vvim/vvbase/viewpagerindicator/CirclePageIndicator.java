@@ -38,6 +38,9 @@ public class CirclePageIndicator extends View implements PageIndicator {
         if (view.getAdapter() == null) {
             throw new IllegalStateException("ViewPager does not have adapter instance.");
         }
+        if (viewPager != null) {
+            viewPager.setOnPageChangeListener(null);
+        }
         viewPager = view;
         viewPager.setOnPageChangeListener(this);
         invalidate();
