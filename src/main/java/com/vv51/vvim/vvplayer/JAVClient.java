@@ -28,7 +28,7 @@ public class JAVClient extends CAVClient
   private volatile AudioTrack[] _tracks = new AudioTrack[3];
   private volatile boolean[] _btracks = new boolean[3];
   private volatile boolean[] _bvideo = new boolean[3];
-  private boolean _CaptureAudio = false;
+  private volatile boolean _CaptureAudio = false;
   private boolean _PauseAudio = false;
   private long    _CaptureAudioIndex = -1;
   private String  _error_info = "no-error";
@@ -190,7 +190,7 @@ private Thread _AThread = new Thread() {
 	      int Channels =  _config.getAudioChannels() == 1? AudioFormat.CHANNEL_OUT_MONO : AudioFormat.CHANNEL_OUT_STEREO;
 	      int BitPerSample = _config.getAudioBitsPerSample() == 8? AudioFormat.ENCODING_PCM_8BIT : AudioFormat.ENCODING_PCM_16BIT;
 	      if(_config.getAudioBitsPerSample() == 8) {
-	    	  _bytes_per_sample = 2;
+	    	  _bytes_per_sample = _config.getAudioChannels();
 	      }
 	      _call_back_interval = GetCallBackInterval();
 	      int samplerate = _config.getAudioSamplesPerSec();
@@ -356,7 +356,11 @@ private Thread _AThread = new Thread() {
     for(int i = 0;i < 3;++i) {
     	try {
     		if(null != _tracks[i]) {
-    			_tracks[i].stop();
+    			try {
+    				_tracks[i].stop();
+    			} finally {
+    				_tracks[i].release();
+    			}
     			_tracks[i] = null;
     		}
       }catch(Exception e) {
@@ -412,6 +416,8 @@ private Thread _AThread = new Thread() {
       // A first read checks that the microphone actually delivers data before the capture thread
       // is created.
       if(_reacord.read(prepare_read, 0, read_buffer_size) <= 0 ) {
+        _reacord.release();
+        _reacord = null;
         super.StopSelfSpeakAudio(audio_channel);
         _error_info = "prepare_read failed";
         return false;
@@ -450,6 +456,10 @@ private Thread _AThread = new Thread() {
       };
       
     } catch(RuntimeException e) {
+      if(null != _reacord) {
+        _reacord.release();
+        _reacord = null;
+      }
       super.StopSelfSpeakAudio(audio_channel);
       _error_info = e.getMessage();
       return false;
