@@ -14,17 +14,17 @@ public class LibraryLoader {
      * @param context passed on to the native packet initialization.
      * @throws UnsatisfiedLinkError if the library could not be loaded.
      */
-    public static void ensureInitialized(Context context) throws UnsatisfiedLinkError {
-        // sInitialized is set before the libraries load, so if a load throws, later calls return
-        // here and nothing is retried.
+    public static synchronized void ensureInitialized(Context context) throws UnsatisfiedLinkError {
+        // sInitialized is set only after the libraries load, so if a load throws, later calls
+        // try again.
         if (sInitialized) {
             return;
         }
-        sInitialized = true;
         // ijkffmpeg is loaded before roomav, and PacketInit runs only after both have loaded.
         System.loadLibrary("ijkffmpeg");
         System.loadLibrary("roomav");
         vvplayerInit.PacketInit(context);
+        sInitialized = true;
         log.info("libvvplayer initialization success.");
     }
 }
