@@ -147,9 +147,21 @@ public class IMServersManager
                 RC4Encrypt rc4_encrypt = new RC4Encrypt();
                 rc4_encrypt.setKey(seed);
  
-                byte[] protobuf_byte_array = rc4_encrypt.decrypt(response.body().bytes());
+                MessageServerList.ImserverList server_list_proto;
+                try
+                {
+                    if(!response.isSuccessful())
+                        throw new IOException("HTTP " + response.code());
 
-                MessageServerList.ImserverList server_list_proto = MessageServerList.ImserverList.parseFrom(protobuf_byte_array);
+                    byte[] protobuf_byte_array = rc4_encrypt.decrypt(response.body().bytes());
+
+                    server_list_proto = MessageServerList.ImserverList.parseFrom(protobuf_byte_array);
+                }
+                catch(IOException e)
+                {
+                    onFailure(response.request(), e);
+                    return;
+                }
 
                 UpdateServerInfo(server_list_proto);
 
