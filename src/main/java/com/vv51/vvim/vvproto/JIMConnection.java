@@ -499,7 +499,7 @@ public class JIMConnection extends IMConnection
     private Logger2 log = Logger2.getLogger(JIMConnection.class);
 
     // 登陆状态
-    private LoginState _login_state = LoginState.NONE;
+    private volatile LoginState _login_state = LoginState.NONE;
 
     // 异步处理
     private Handler _handler = new Handler()
