@@ -28,7 +28,7 @@ public class WebUrls {
     /**
      * 注销账号
      */
-    public static final String CLOSE_ACCOUNT_URL = "http://music.example/wx/m/close_account/dist/html/index.html";
+    public static final String CLOSE_ACCOUNT_URL = "https://music.example/wx/m/close_account/dist/html/index.html";
 
     /**
      * 状态码
