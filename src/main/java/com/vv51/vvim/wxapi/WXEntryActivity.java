@@ -135,9 +135,12 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
 					try {
 						Gson gson = new Gson();
 						accessTokenData = gson.fromJson(contents, accessTokenType.getType());
-						if (null != accessTokenData) {
+						if (isSuccess && null != accessTokenData) {
 							String refreshToken = accessTokenData.refresh_token;
 							refreshAccessToken(refreshToken);
+						} else {
+							getLoginController().showLoading(false);
+							ToastUtil.showToast(WXEntryActivity.this, getString(R.string.third_login_error), Toast.LENGTH_SHORT);
 						}
 					}
 					catch (Exception e) {
@@ -175,10 +178,13 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
 					try {
 						Gson gson = new Gson();
 						refreshTokenData = gson.fromJson(contents, refreshTokenType.getType());
-						if (null != refreshTokenData) {
+						if (isSuccess && null != refreshTokenData) {
 							String accessToken = refreshTokenData.access_token;
 							String openId = refreshTokenData.openid;
 							fetchUserInfo(accessToken);
+						} else {
+							getLoginController().showLoading(false);
+							ToastUtil.showToast(WXEntryActivity.this, getString(R.string.third_login_error), Toast.LENGTH_SHORT);
 						}
 					}
 					catch (Exception e) {
@@ -216,10 +222,13 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
 					try {
 						Gson gson = new Gson();
 						userInfoData = gson.fromJson(contents, userInfoType.getType());
-						if (null != userInfoData) {
+						if (isSuccess && null != userInfoData) {
 							getLoginController().setAuthInfo(0,
 									userInfoData.unionid, userInfoData.openid, userInfoData.unionid,	authCode, (long) refreshTokenData.expires_in);
 							loginWithOpenId(userInfoData.openid, authCode, refreshTokenData.expires_in, userInfoData.unionid);
+						} else {
+							getLoginController().showLoading(false);
+							ToastUtil.showToast(WXEntryActivity.this, getString(R.string.third_login_error), Toast.LENGTH_SHORT);
 						}
 					}
 					catch (Exception e) {
