@@ -107,7 +107,7 @@ public class ClientId {
         FileOutputStream stream = null;
         try {
             File idFile = new File(path);
-            if (!idFile.createNewFile())
+            if (!idFile.createNewFile() && !idFile.isFile())
                 return;
 
             stream = new FileOutputStream(idFile);
