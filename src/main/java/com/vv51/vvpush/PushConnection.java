@@ -252,7 +252,10 @@ public class PushConnection {
                     return;
                 }
             } catch (Exception | AssertionError e) {
+                close();
+                setState(PushConnection.STATE_CLOSED);
                 listener.onConnectFailed();
+                return;
             }
 
             if (!sendLogin()) {
