@@ -345,7 +345,7 @@ public class PushServer extends Service {
     }
 
     @Override
-    public synchronized void onDestroy() {
+    public void onDestroy() {
         _destroyed = true;
         Log.e("PushServer", this + " onDestroy1");
         if(_connection!=null)
