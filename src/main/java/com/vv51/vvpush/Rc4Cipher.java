@@ -51,7 +51,7 @@ public class Rc4Cipher {
             state[i] = i;
 
         for (i = 0, nx = 0, ny = 0; i < 256; i++) {
-            ny = (kbuffer[nx] + state[i] + ny) % 256;
+            ny = ((kbuffer[nx] & 0xff) + state[i] + ny) % 256;
             t = state[i];
             state[i] = state[ny];
             state[ny] = t;
