@@ -167,6 +167,7 @@ public class RoomSelectAdapter extends BaseAdapter {
 
 		final RoundCircleImage roomImage = holder.imageView;
 		roomImage.setTag(rooms.get(position).roomLogo);
+		roomImage.setImageResource(R.drawable.icon_room_default);
 		// roomLogo is passed with no empty check, and the loaded bitmap goes to the view captured
 		// for this bind.
 		ImageLoader.getInstance().loadImage(rooms.get(position).roomLogo, imageSize, displayOptions, new SimpleImageLoadingListener(){
