@@ -147,6 +147,7 @@ public class RoomListAdapter extends BaseAdapter {
             
             final RoundCircleImage roomImage = holder.imageView;
             roomImage.setTag(rooms.get(position).roomLogo);
+            roomImage.setImageResource(R.drawable.icon_room_default);
             // The logo is requested at thumbSize. The loaded bitmap is set on the row's image view
             // when loading completes.
             ImageLoader.getInstance().loadImage(rooms.get(position).roomLogo, thumbSize, displayOptions, new SimpleImageLoadingListener() {
