@@ -222,6 +222,7 @@ public class RecentRoomAdapter extends BaseAdapter {
 
 		final RoundCircleImage roomImage = holder.imageView;
 		roomImage.setTag(rooms.get(position).roomLogo);
+		roomImage.setImageResource(R.drawable.icon_room_default);
 		// The bitmap is applied to the image view captured for this bind.
 		ImageLoader.getInstance().loadImage(rooms.get(position).roomLogo, imageSize, displayOptions, new SimpleImageLoadingListener(){
 			@Override
