@@ -134,6 +134,9 @@ public class LinkManListFragment extends FragmentRoot{
             if(view.getId() == R.id.et_search_keywords
                     && i == 66){
                 if(searchKey.length() != 0) {
+                    if(keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+                        return true;
+                    }
                     InputMethodManager.closeIMM(getActivity(), searchEditText);
                     performSearch();
                     return true;
