@@ -2,12 +2,16 @@ package com.vv51.vvim.ui.im_single_chat;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.TestHost;
 import com.vv51.vvim.roomcon.RoomServer;
+import com.vv51.vvim.ui.search.FindRoomListActivity;
 import com.vv51.vvim.ui.search.SearchActivity;
 
 import org.junit.After;
@@ -42,5 +46,41 @@ public class GlobalSearchTest {
         TestHost.waitFor(() -> rooms.getAdapter() != null && rooms.getAdapter().getCount() > 0);
         // Every room found shows, not only the first.
         TestHost.waitFor(() -> TestHost.visibleTexts(screen).containsAll(java.util.Arrays.asList("Bob's corner", "Bob's bar")));
+    }
+
+    @Test
+    public void aNewRoomKeyAfterPullingUpMoreRoomsShowsItsRooms() throws Exception {
+        ChatFlows.loggedInFriends();
+        for (int i = 1; i <= 21; i++) {
+            RoomServer.get().addRoom(5000 + i, "Jazz " + i);
+        }
+        RoomServer.get().addRoom(5100, "Blues bar");
+        // The rooms found for "Jazz", 20 a page, as the search screen's "more rooms" opens them.
+        FindRoomListActivity screen = TestHost.open(FindRoomListActivity.class,
+                new Intent(TestHost.context(), FindRoomListActivity.class).putExtra(FindRoomListActivity.SEARCH_KEY, "Jazz"));
+        PullToRefreshListView pull = screen.findViewById(R.id.pull_to_refresh_listview);
+        ListView list = pull.getRefreshableView();
+        TestHost.waitFor(() -> TestHost.visibleTexts(screen).contains("Jazz 1"));
+        int firstPage = list.getAdapter().getCount();
+        // Pulling up at the list's end loads the second page.
+        list.setSelection(firstPage - 1);
+        TestHost.run(300);
+        pullUp(pull);
+        TestHost.waitFor(() -> list.getAdapter().getCount() == firstPage + 1);
+        // Then the user searches another name.
+        ((EditText) screen.findViewById(R.id.et_search_keywords)).setText("Blues");
+        TestHost.waitFor(5000, () -> TestHost.visibleTexts(screen).contains("Blues bar"));
+    }
+
+    private static void pullUp(android.view.View list) throws InterruptedException {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        float y = list.getHeight() - 20;
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 80; i++) {
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 5 * i, android.view.MotionEvent.ACTION_MOVE, x, y - 5 * i, 0));
+        }
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, x, y - 400, 0));
+        TestHost.run(300);
     }
 }
