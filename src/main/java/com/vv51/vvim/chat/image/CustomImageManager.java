@@ -271,6 +271,8 @@ public class CustomImageManager {
                     if (uriJson.length() > 10) {
                         isResSuc = true;
                     }
+                } else {
+                    response.body().close();
                 }
 
                 if (isResSuc) {
@@ -821,6 +823,8 @@ public class CustomImageManager {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                } else {
+                    response.body().close();
                 }
 
                 if (isResSuc) {
