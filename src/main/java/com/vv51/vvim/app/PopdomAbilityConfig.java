@@ -226,6 +226,7 @@ public class PopdomAbilityConfig {
                     addRecord = "\tresult=true\thttpstatuscode=" + Integer.toString(response.code());
                 }else{
                     addRecord = "\tresult=false\thttpstatuscode=" + Integer.toString(response.code());
+                    response.body().close();
                 }
             }else {
                 addRecord = "\tresult=false";
