@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.KeyEvent;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -14,6 +15,7 @@ import com.vv51.standin.MeRoutes;
 import com.vv51.vvim.R;
 import com.vv51.vvim.TestHost;
 import com.vv51.vvim.roomcon.RoomServer;
+import com.vv51.vvim.ui.show.fragment.ChatInteractionFragment;
 import com.vv51.vvim.ui.show.fragment.ShowPublicChatFragment;
 import com.vv51.vvim.ui.show.fragment.ShowGiftOnePageFragment;
 import com.vv51.vvim.config.configdata.GiftResourceInfoData;
@@ -102,5 +104,21 @@ public class GiftTest {
         RoomFlows.await(() -> RoomServer.get().wallet(me.id).points == 300);
         assertEquals(300L, (long) MeRoutes.BALANCES.get(me.id));
         RoomFlows.await(() -> "300".equals(vbeans.getText().toString()));
+    }
+
+    @Test
+    public void closingTheGiftPanelShowsThePublicChatAgain() throws Exception {
+        RoomFlows.loggedIn("Singer");
+        ShowActivity show = RoomFlows.enterRoom("Evening songs");
+        ChatInteractionFragment pages = RoomFlows.fragment(show, ChatInteractionFragment.class);
+        RoomFlows.showTab(show, 0);
+
+        // The gift panel shows the private chat above it; back closes the panel.
+        RoomFlows.fragment(show, ShowPublicChatFragment.class).getView().findViewById(R.id.giftBtn).performClick();
+        RoomFlows.await(() -> show.findViewById(R.id.fragmentGiftContainer).isShown());
+        assertEquals(1, pages.getCurrentPage());
+        show.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        RoomFlows.await(() -> !show.findViewById(R.id.fragmentGiftContainer).isShown());
+        assertEquals(0, pages.getCurrentPage());
     }
 }
