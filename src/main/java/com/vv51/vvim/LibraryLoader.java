@@ -16,19 +16,17 @@ public class LibraryLoader {
      * Ensures that the native libraries are loaded and initialized.
      * Throws if the native libraries cannot be loaded and initialized.
      */
-    public static void ensureInitialized(Context context) throws UnsatisfiedLinkError {
+    public static synchronized void ensureInitialized(Context context) throws UnsatisfiedLinkError {
         if (sInitialized) {
             return;
         }
-
-        // The flag is set before any library loads, so a later call returns early even if a load
-        // below threw.
-        sInitialized = true;
 
         System.loadLibrary("vvproto");
         System.loadLibrary("amr-codec");
         System.loadLibrary("speexdsp");
         System.loadLibrary("speexandenc");
+        // Set only after every load, so a call after a failed load tries again.
+        sInitialized = true;
         log.info("vvproto initialization success.");
     }
 }
