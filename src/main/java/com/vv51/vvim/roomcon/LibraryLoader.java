@@ -11,16 +11,15 @@ public class LibraryLoader {
     private static final Logger2 log = Logger2.getLogger(LibraryLoader.class);
     private static Boolean sInitialized = false;
 
-    public static void ensureInitialized(Context context) throws UnsatisfiedLinkError {
+    public static synchronized void ensureInitialized(Context context) throws UnsatisfiedLinkError {
         if (sInitialized) {
             return;
         }
-        // The flag is raised before loading, so this body runs at most once, even when loading
-        // throws.
-        sInitialized = true;
         // The library must be loaded before PacketInit can call into it.
         System.loadLibrary("RoomCon");
         roomconInit.PacketInit(context);
+        // Set only after loading, so a call after a failed load tries again.
+        sInitialized = true;
         log.info("libRoomCon initialization success.");
     }
 }
