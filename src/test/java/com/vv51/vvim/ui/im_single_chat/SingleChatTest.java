@@ -126,6 +126,15 @@ public class SingleChatTest {
     }
 
     @Test
+    public void textRightAfterARefusedSymbolIsKept() throws Exception {
+        Accounts.Account[] friends = ChatFlows.loggedInFriends();
+        SingleChatMainActivity chat = openChat(friends[1].id);
+        EditText box = chat.findViewById(R.id.chat_message_edt);
+        box.setText("\u2615ok");
+        assertEquals("ok", box.getText().toString());
+    }
+
+    @Test
     public void pullingDownLoadsOlderMessages() throws Exception {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
         TestHost.Phone bob = new TestHost.Phone(friends[1]);
