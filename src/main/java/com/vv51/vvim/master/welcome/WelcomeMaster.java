@@ -703,6 +703,7 @@ public class WelcomeMaster extends ContextHolder {
             conn = (HttpURLConnection) mUrl.openConnection();
             ret = -2;
             conn.setConnectTimeout(TIMEOUT_MS);
+            conn.setReadTimeout(TIMEOUT_MS);
             conn.connect();
             ret = -3;
             is = conn.getInputStream();
