@@ -331,7 +331,7 @@ public class IMServersManager
 
             for (int i = 0; i < 256; i++)
             {
-                y = (keys[x] + box[i] + y) % 256;
+                y = ((keys[x] & 0xff) + box[i] + y) % 256;
 
                 int tmp = box[i];
                 box[i] = box[y];
