@@ -3677,7 +3677,7 @@ public class MasterApiClient extends ContextHolder {
          }
          int j = 0;
          for (int n = 0; n < 256; n++) {
-            j = (j + state[n] + bytes[n % length]) % 256;
+            j = (j + state[n] + (bytes[n % length] & 0xff)) % 256;
             int temp = state[j];
             state[j] = state[n];
             state[n] = temp;
