@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.vv51.standin.Accounts;
+import com.vv51.standin.HttpStandIn;
 import com.vv51.standin.ImStandIn;
 import com.vv51.vvim.TestHost;
 import com.vv51.vvim.vvproto.IMCommandCenter;
+import com.vv51.vvim.vvproto.IMServersManager;
 import com.vv51.vvim.vvproto.MessageGroupInfo;
 
 import org.junit.Before;
@@ -18,7 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 /** Job 1: the IM login that follows the HTTP login, and the notice that the account logged in elsewhere. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +81,22 @@ public class ImLoginTest {
             return error[0] != 0;
         });
         assertEquals(2, error[0]);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void failedServerListStillAnswersTheWaitingConnect() throws Exception {
+        Field routes = HttpStandIn.class.getDeclaredField("ROUTES");
+        routes.setAccessible(true);
+        HttpStandIn.Route serverList = ((Map<String, HttpStandIn.Route>) routes.get(null)).get("/GetServerList");
+        HttpStandIn.route("/GetServerList", c -> HttpStandIn.Reply.status(500));
+        try {
+            // With no server yet, the connect waits for the list; a failed answer tells it "none" so it retries.
+            boolean[] answered = {false};
+            new IMServersManager().GetServer(server -> answered[0] = true);
+            TestHost.waitFor(() -> answered[0]);
+        } finally {
+            HttpStandIn.route("/GetServerList", serverList);
+        }
     }
 }
