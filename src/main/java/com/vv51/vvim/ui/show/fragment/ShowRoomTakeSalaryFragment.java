@@ -147,7 +147,7 @@ public class ShowRoomTakeSalaryFragment extends FragmentRoot {
         // already switched (the error-view tap shows loading) stay as they are.
         if (NetworkUtils.getNetworkType(getActivity()) == NetworkUtils.NetworkType.NET_TYPE_NO) {
             String net_error = getString(R.string.modify_personalinfo_error_no_net_connect);
-            ToastUtil.showToast(getActivity(), net_error, net_error.length());
+            ToastUtil.showToast(getActivity(), net_error, Toast.LENGTH_SHORT);
         } else {
             loadingView.setVisibility(View.VISIBLE);
             errorView.setVisibility(View.INVISIBLE);
@@ -164,7 +164,7 @@ public class ShowRoomTakeSalaryFragment extends FragmentRoot {
                 popupWindow.dismiss();
             }
             String net_error = getString(R.string.modify_personalinfo_error_no_net_connect);
-            ToastUtil.showToast(getActivity(), net_error, net_error.length());
+            ToastUtil.showToast(getActivity(), net_error, Toast.LENGTH_SHORT);
         } else {
             // Disabled until a response or failure re-enables it, so repeated taps cannot send a
             // second take.
