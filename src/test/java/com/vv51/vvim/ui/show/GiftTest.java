@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.vv51.standin.Accounts;
@@ -16,6 +17,7 @@ import com.vv51.vvim.R;
 import com.vv51.vvim.TestHost;
 import com.vv51.vvim.roomcon.RoomServer;
 import com.vv51.vvim.ui.show.fragment.ChatInteractionFragment;
+import com.vv51.vvim.ui.show.fragment.ShowPrivateChatFragment;
 import com.vv51.vvim.ui.show.fragment.ShowPublicChatFragment;
 import com.vv51.vvim.ui.show.fragment.ShowGiftOnePageFragment;
 import com.vv51.vvim.config.configdata.GiftResourceInfoData;
@@ -81,6 +83,21 @@ public class GiftTest {
         TestHost.run(500);
         assertTrue(other.received.stream().noneMatch(s -> s.startsWith("gift")));
         assertEquals(50L, (long) MeRoutes.BALANCES.get(me.id));
+        other.leave();
+    }
+
+    @Test
+    public void aGiftToMeShowsItsNameOnceInMyPrivateMessages() throws Exception {
+        Accounts.Account me = RoomFlows.loggedIn("Singer");
+        OtherUser other = OtherUser.enter("Listener", 1001);
+        MeRoutes.BALANCES.put(other.id(), 1000L);
+        ShowActivity show = RoomFlows.enterRoom("Evening songs");
+        ListView privateList = RoomFlows.fragment(show, ShowPrivateChatFragment.class).getView().findViewById(R.id.listView);
+
+        other.giveGift(me.id, 2, 1);
+        RoomFlows.await(() -> RoomFlows.rows(privateList).stream().anyMatch(r -> r.contains("价值100V点")));
+        String line = RoomFlows.rows(privateList).stream().filter(r -> r.contains("价值100V点")).findFirst().get();
+        assertTrue(line, line.contains("Cake，价值100V点") && !line.contains("CakeCake"));
         other.leave();
     }
 

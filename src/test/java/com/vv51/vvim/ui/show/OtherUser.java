@@ -8,6 +8,7 @@ import com.vv51.vvim.roomcon.RoomServer;
 import com.vv51.vvim.roomcon.STRU_CL_CRS_APPLY_MIC_RQ;
 import com.vv51.vvim.roomcon.STRU_CL_CRS_ENTER_ROOM_ID;
 import com.vv51.vvim.roomcon.STRU_CL_CRS_EXIT_ROOM_ID;
+import com.vv51.vvim.roomcon.STRU_CL_CRS_GIVE_GIFT_RQ;
 import com.vv51.vvim.roomcon.STRU_CL_CRS_GIVE_GIFT_RS;
 import com.vv51.vvim.roomcon.STRU_CL_CRS_KICK_ROOM_RS;
 import com.vv51.vvim.roomcon.STRU_CL_CRS_LOGIN_ROOM_RQ_V4;
@@ -91,6 +92,16 @@ final class OtherUser {
         rq.setMi64UserID(account.id);
         rq.setMiMicType(1);
         connection.SEND_STRU_CL_CRS_APPLY_MIC_RQ(rq);
+    }
+
+    /** Gives count of a gift to a user in the room, as the app's gift panel sends it. */
+    void giveGift(long toUserId, int giftId, int count) {
+        STRU_CL_CRS_GIVE_GIFT_RQ rq = new STRU_CL_CRS_GIVE_GIFT_RQ();
+        rq.setMi64UserId(account.id);
+        rq.setMi64DstUserId(toUserId);
+        rq.setMiGiftId(giftId);
+        rq.setMiCount(count);
+        connection.SEND_STRU_CL_CRS_GIVE_GIFT_RQ(rq);
     }
 
     /** A red packet for everyone in the room, in equal shares. */
