@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -21,7 +22,9 @@ import com.vv51.vvim.ui.common.view.CustomSwitchView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -87,6 +90,32 @@ public class RoomSettingsTest {
         assertEquals("4321", ((android.widget.TextView) again.findViewById(R.id.setting_text_exra)).getText().toString());
         RoomFlows.tap(lockAgain);
         RoomFlows.await(() -> !room.needPassword);
+    }
+
+    @Test
+    public void saveCanBeTappedAgainAfterTheUserLeftThePasswordScreenMidRequest() throws Exception {
+        Accounts.Account me = RoomFlows.loggedIn("Owner");
+        RoomServer.Room room = RoomFlows.room(1001);
+        room.ownerId = me.id;
+        ShowActivity show = RoomFlows.enterRoom("Evening songs");
+
+        moreMenu(show, R.id.show_feature_room_set);
+        ShowRoomSetActivity settings = TestHost.waitAndOpen(ShowRoomSetActivity.class);
+        TestHost.run(300);
+        RoomFlows.tap(settings.findViewById(R.id.setting_switch));
+        settings.findViewById(R.id.room_setting_set_pwd).performClick();
+        Intent pwdIntent = TestHost.waitForStarted(ShowRoomSetActivity.class);
+        ActivityController<ShowRoomSetActivity> pwd = Robolectric.buildActivity(ShowRoomSetActivity.class, pwdIntent).setup();
+        ((EditText) pwd.get().findViewById(R.id.room_pwd_set_edit)).setText("4321");
+        View save = pwd.get().findViewById(R.id.room_pwd_set_save);
+        save.performClick();
+        // The user switches to another app before the answer comes, then comes back.
+        pwd.pause();
+        RoomFlows.await(() -> "4321".equals(room.password));
+        TestHost.run(300);
+        pwd.resume();
+        assertTrue(save.isEnabled());
+        pwd.pause().stop().destroy();
     }
 
     @Test
