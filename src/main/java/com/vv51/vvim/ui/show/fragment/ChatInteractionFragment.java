@@ -152,7 +152,7 @@ public class ChatInteractionFragment extends FragmentRoot
     	// one. So all four fragments stay alive once created, and the stored public and private
     	// references remain usable.
     	viewPager.setOffscreenPageLimit(3);
-    	pagerAdapter = new ChatPagerAdapter(getActivity().getSupportFragmentManager());
+    	pagerAdapter = new ChatPagerAdapter(getChildFragmentManager());
     	viewPager.setAdapter(pagerAdapter);
     	viewPager.setCurrentItem(0);
     }
