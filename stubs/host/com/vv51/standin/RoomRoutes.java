@@ -195,7 +195,7 @@ public final class RoomRoutes {
         m.put("userCount", r.online());
         m.put("isClose", 0);
         m.put("color", 0);
-        m.put("time", System.currentTimeMillis() / 1000);
+        m.put("time", System.currentTimeMillis());
         m.put("roomLogo", "");
         m.put("roompos", "");
         m.put("property", r.needPassword ? 1 : 0);
