@@ -64,4 +64,12 @@ public class HomeAndDeepLinkTest {
         // nothing saved, the terms never agreed to: the privacy terms and the login come first
         assertEquals(WelcomeActivity.class, TestHost.follow(web).getClass());
     }
+
+    @Test
+    public void deepLinkWithAnEmptyUserIdClosesInsteadOfCrashing() throws Exception {
+        TestHost.startServers();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("vv51://open?user_id="));
+        WebLaunchActivity web = Robolectric.buildActivity(WebLaunchActivity.class, link).setup().get();
+        assertTrue(web.isFinishing());
+    }
 }
