@@ -230,6 +230,21 @@ public final class TestHost {
     }
 
     /**
+     * A finger dragging a view from fromY by dy (negative: up) in small steps and letting go, as
+     * pull to refresh or pull up for more; the steps let the header pass "pull" before "release".
+     */
+    public static void drag(View view, float fromY, float dy) throws InterruptedException {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, fromY, 0));
+        for (int i = 1; i <= 80; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 5 * i, android.view.MotionEvent.ACTION_MOVE, x, fromY + dy * i / 80, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, x, fromY + dy, 0));
+        run(300);
+    }
+
+    /**
      * Launches the app from the launcher and follows the activities it starts; returns the top one.
      * The screens of an earlier launch in this JVM are destroyed first, as they are with the old
      * process on a device, so they stop listening on the JVM-wide EventBus.

@@ -65,22 +65,10 @@ public class GlobalSearchTest {
         // Pulling up at the list's end loads the second page.
         list.setSelection(firstPage - 1);
         TestHost.run(300);
-        pullUp(pull);
+        TestHost.drag(pull, pull.getHeight() - 20, -400);
         TestHost.waitFor(() -> list.getAdapter().getCount() == firstPage + 1);
         // Then the user searches another name.
         ((EditText) screen.findViewById(R.id.et_search_keywords)).setText("Blues");
         TestHost.waitFor(5000, () -> TestHost.visibleTexts(screen).contains("Blues bar"));
-    }
-
-    private static void pullUp(android.view.View list) throws InterruptedException {
-        long t = android.os.SystemClock.uptimeMillis();
-        float x = list.getWidth() / 2f;
-        float y = list.getHeight() - 20;
-        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 80; i++) {
-            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 5 * i, android.view.MotionEvent.ACTION_MOVE, x, y - 5 * i, 0));
-        }
-        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, x, y - 400, 0));
-        TestHost.run(300);
     }
 }

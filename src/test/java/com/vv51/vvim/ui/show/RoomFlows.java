@@ -173,15 +173,7 @@ final class RoomFlows {
 
     /** A finger pulling a list down from its top and letting go (pull to refresh). */
     static void pullDown(View list) throws InterruptedException {
-        long t = android.os.SystemClock.uptimeMillis();
-        float x = list.getWidth() / 2f;
-        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, 20, 0));
-        // Small steps, so the header passes "pull to refresh" before "release to refresh".
-        for (int i = 1; i <= 80; i++) {
-            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 5 * i, android.view.MotionEvent.ACTION_MOVE, x, 20 + 5 * i, 0));
-        }
-        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, x, 420, 0));
-        TestHost.run(300);
+        TestHost.drag(list, 20, 400);
     }
 
     /** The room lists' screen as the rooms tab opens it for one of its tiles (fragment_room, fragment_allroom, ...). */
