@@ -297,9 +297,6 @@ public class CameraCapture
         // Any open camera is torn down first. releaseCamera nulls the field, so each call opens a
         // new camera.
         releaseCamera();
-        if (camera != null) {
-            return true;
-        }
         try {
             // Camera.open throws RuntimeException when the camera is missing or in use. The outer
             // catch reports it and returns false.
