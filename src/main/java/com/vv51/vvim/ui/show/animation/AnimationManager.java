@@ -180,8 +180,6 @@ public class AnimationManager {
 						}
 					}
 				}
-
-				zipIs.close();
  
 				/* 按配置顺序组装帧，缺少图片的项跳过 */
 				for (ItemConfig item : items) {
