@@ -484,8 +484,9 @@ public class UpdateService extends Service {
             urlConnection.disconnect();
         } catch (Exception e) {
             long spendTime = System.currentTimeMillis() - startTime;
-            reportDownloadStatistics(false, (null != urlConnection) ? getResponseCodeSafely(urlConnection) : -1, apkDownloadSize, spendTime);
-            LOG.error("=====> UPdate Service reportStatistics [HttpCode:" + ((null != urlConnection) ? getResponseCodeSafely(urlConnection) : -1)
+            int httpCode = (null != urlConnection) ? getResponseCodeSafely(urlConnection) : -1;
+            reportDownloadStatistics(false, httpCode, apkDownloadSize, spendTime);
+            LOG.error("=====> UPdate Service reportStatistics [HttpCode:" + httpCode
                     + ", DownloadSize:" + apkDownloadSize
                     + ", DownloadTime:" + spendTime);
             if (input != null) {
