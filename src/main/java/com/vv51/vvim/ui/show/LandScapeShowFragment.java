@@ -700,8 +700,8 @@ public class LandScapeShowFragment extends FragmentRoot{
             @Override
             public void applyLayout(LandScapeShowFragment container) {
                 container.getPlayLayout().setGravity(Gravity.CENTER);
-                int w = (int) (container.getScreenWidth());
-                int h = (int) (container.getScreenHeight());
+                int w = container.getScreenWidth();
+                int h = container.getScreenHeight();
                 // Fits one 4:3 cell into the screen. Example, 1920x1080: 1920/(4/3) = 1440 is not
                 // less than 1080, so the width shrinks to 1080*4/3 = 1440, with a top margin of 0.
                 if (w / container.getAspectRatio() < h) {
@@ -786,8 +786,8 @@ public class LandScapeShowFragment extends FragmentRoot{
             @Override
             public void applyLayout(LandScapeShowFragment container) {
                 container.getPlayLayout().setGravity(Gravity.CENTER);
-                int w = (int) (container.getScreenWidth() / 2);
-                int h = (int) (container.getScreenHeight());
+                int w = container.getScreenWidth() / 2;
+                int h = container.getScreenHeight();
                 // Each cell gets half the width. Example, 1920x1080: w = 960, and 960/(4/3) = 720
                 // < 1080, so h = 720 and the top margin is (1080-720)/2 = 180.
                 if (w / container.getAspectRatio() < h) {
@@ -829,22 +829,22 @@ public class LandScapeShowFragment extends FragmentRoot{
                 wheat.setVisibility(View.INVISIBLE);
 
                 RelativeLayout bottom = container.getBottomContainer();
-                rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, (int) ViewUtils.dpToPx(container.getActivity(), 40));
-                rl.topMargin = (int) ViewUtils.dpToPx(container.getActivity(), 20);
+                rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, ViewUtils.dpToPx(container.getActivity(), 40));
+                rl.topMargin = ViewUtils.dpToPx(container.getActivity(), 20);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 rl.addRule(RelativeLayout.BELOW, R.id.show_play);
                 bottom.setLayoutParams(rl);
 
                 View portraitButton = bottom.findViewById(R.id.show_switch_portrait_btn);
                 rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                rl.rightMargin = (int) ViewUtils.dpToPx(container.getActivity(), 24);
+                rl.rightMargin = ViewUtils.dpToPx(container.getActivity(), 24);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 portraitButton.setLayoutParams(rl);
 
                 View secondBtn = bottom.findViewById(R.id.brandscape_show_audio_btn);
                 rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                rl.rightMargin = (int) ViewUtils.dpToPx(container.getActivity(), 24);
+                rl.rightMargin = ViewUtils.dpToPx(container.getActivity(), 24);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 rl.addRule(RelativeLayout.LEFT_OF, R.id.show_switch_portrait_btn);
                 secondBtn.setLayoutParams(rl);
@@ -862,15 +862,15 @@ public class LandScapeShowFragment extends FragmentRoot{
 
                 secondBtn = bottom.findViewById(R.id.landscape_show_messaege_btn);
                 rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                rl.rightMargin = (int) ViewUtils.dpToPx(container.getActivity(), 24);
+                rl.rightMargin = ViewUtils.dpToPx(container.getActivity(), 24);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 rl.addRule(RelativeLayout.LEFT_OF, R.id.show_switch_1to2_btn);
                 secondBtn.setLayoutParams(rl);
 
                 View btn = bottom.findViewById(R.id.landscape_show_messaege_edage);
                 rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                rl.topMargin = (int) ViewUtils.dpToPx(container.getActivity(), 5);
-                rl.rightMargin = (int) ViewUtils.dpToPx(container.getActivity(), 28);
+                rl.topMargin = ViewUtils.dpToPx(container.getActivity(), 5);
+                rl.rightMargin = ViewUtils.dpToPx(container.getActivity(), 28);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 rl.addRule(RelativeLayout.LEFT_OF, R.id.show_switch_1to2_btn);
                 btn.setLayoutParams(rl);
@@ -878,7 +878,7 @@ public class LandScapeShowFragment extends FragmentRoot{
 
                 secondBtn = bottom.findViewById(R.id.landscape_show_camera_switch_btn);
                 rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                rl.rightMargin = (int) ViewUtils.dpToPx(container.getActivity(), 24);
+                rl.rightMargin = ViewUtils.dpToPx(container.getActivity(), 24);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 rl.addRule(RelativeLayout.LEFT_OF, R.id.landscape_show_messaege_btn);
                 secondBtn.setLayoutParams(rl);
@@ -962,8 +962,8 @@ public class LandScapeShowFragment extends FragmentRoot{
             @Override
             public void applyLayout(LandScapeShowFragment container) {
                 container.getPlayLayout().setGravity(Gravity.CENTER);
-                int w = (int) (container.getScreenWidth() / 3);
-                int h = (int) (container.getScreenHeight());
+                int w = container.getScreenWidth() / 3;
+                int h = container.getScreenHeight();
                 // Each cell gets a third of the width. Example, 1920x1080: w = 640, h = 480, top
                 // margin 300.
                 if (w / container.getAspectRatio() < h) {
@@ -1004,43 +1004,43 @@ public class LandScapeShowFragment extends FragmentRoot{
                 wheat.setLayoutParams(rl);
 
                 RelativeLayout bottom = container.getBottomContainer();
-                rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, (int) ViewUtils.dpToPx(container.getActivity(), 40));
-                rl.topMargin = (int) ViewUtils.dpToPx(container.getActivity(), 20);
+                rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, ViewUtils.dpToPx(container.getActivity(), 40));
+                rl.topMargin = ViewUtils.dpToPx(container.getActivity(), 20);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 rl.addRule(RelativeLayout.BELOW, R.id.show_play);
                 bottom.setLayoutParams(rl);
 
                 View portraitButton = bottom.findViewById(R.id.show_switch_portrait_btn);
                 rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                rl.rightMargin = (int) ViewUtils.dpToPx(container.getActivity(), 24);
+                rl.rightMargin = ViewUtils.dpToPx(container.getActivity(), 24);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 portraitButton.setLayoutParams(rl);
 
                 View secondBtn = bottom.findViewById(R.id.brandscape_show_audio_btn);
                 rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                rl.rightMargin = (int) ViewUtils.dpToPx(container.getActivity(), 24);
+                rl.rightMargin = ViewUtils.dpToPx(container.getActivity(), 24);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 rl.addRule(RelativeLayout.LEFT_OF, R.id.show_switch_portrait_btn);
                 secondBtn.setLayoutParams(rl);
 
                 secondBtn = bottom.findViewById(R.id.show_switch_1to2_btn);
                 rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                rl.rightMargin = (int) ViewUtils.dpToPx(container.getActivity(), 24);
+                rl.rightMargin = ViewUtils.dpToPx(container.getActivity(), 24);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 rl.addRule(RelativeLayout.LEFT_OF, R.id.brandscape_show_audio_btn);
                 secondBtn.setLayoutParams(rl);
 
                 secondBtn = bottom.findViewById(R.id.landscape_show_messaege_btn);
                 rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                rl.rightMargin = (int) ViewUtils.dpToPx(container.getActivity(), 24);
+                rl.rightMargin = ViewUtils.dpToPx(container.getActivity(), 24);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 rl.addRule(RelativeLayout.LEFT_OF, R.id.show_switch_1to2_btn);
                 secondBtn.setLayoutParams(rl);
                 View btn = bottom.findViewById(R.id.landscape_show_messaege_edage);
                 rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                rl.topMargin = (int) ViewUtils.dpToPx(container.getActivity(), 5);
-                rl.rightMargin = (int) ViewUtils.dpToPx(container.getActivity(), 28);
+                rl.topMargin = ViewUtils.dpToPx(container.getActivity(), 5);
+                rl.rightMargin = ViewUtils.dpToPx(container.getActivity(), 28);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 rl.addRule(RelativeLayout.LEFT_OF, R.id.show_switch_1to2_btn);
                 btn.setLayoutParams(rl);
@@ -1048,7 +1048,7 @@ public class LandScapeShowFragment extends FragmentRoot{
 
                 secondBtn = bottom.findViewById(R.id.landscape_show_camera_switch_btn);
                 rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                rl.rightMargin = (int) ViewUtils.dpToPx(container.getActivity(), 24);
+                rl.rightMargin = ViewUtils.dpToPx(container.getActivity(), 24);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 rl.addRule(RelativeLayout.LEFT_OF, R.id.landscape_show_messaege_btn);
                 secondBtn.setLayoutParams(rl);
@@ -1082,7 +1082,7 @@ public class LandScapeShowFragment extends FragmentRoot{
             public void applyLayout(LandScapeShowFragment container) {
                 // Keeps 40dp free on the right for the vertical bottom container, which this
                 // arrangement pins to ALIGN_PARENT_RIGHT.
-                int maxWidth = (int) (container.getScreenWidth() - ViewUtils.dpToPx(container.getActivity(), 40));
+                int maxWidth = container.getScreenWidth() - ViewUtils.dpToPx(container.getActivity(), 40);
                 largeHeight = container.getScreenHeight();
                 largeWidth = (int) ((largeHeight) * container.getAspectRatio());
                 smallHeight = largeHeight / 2;
@@ -1115,40 +1115,40 @@ public class LandScapeShowFragment extends FragmentRoot{
                 layoutSlots(container);
 
                 RelativeLayout bottom = container.getBottomContainer();
-                rl = new RelativeLayout.LayoutParams((int) ViewUtils.dpToPx(container.getActivity(), 40), RelativeLayout.LayoutParams.WRAP_CONTENT);
+                rl = new RelativeLayout.LayoutParams(ViewUtils.dpToPx(container.getActivity(), 40), RelativeLayout.LayoutParams.WRAP_CONTENT);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 bottom.setLayoutParams(rl);
 
                 View portraitButton = bottom.findViewById(R.id.show_switch_portrait_btn);
                 rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                rl.topMargin = (int) ViewUtils.dpToPx(container.getActivity(), 28);
+                rl.topMargin = ViewUtils.dpToPx(container.getActivity(), 28);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 portraitButton.setLayoutParams(rl);
 
                 View secondBtn = bottom.findViewById(R.id.brandscape_show_audio_btn);
                 rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                rl.topMargin = (int) ViewUtils.dpToPx(container.getActivity(), 15);
+                rl.topMargin = ViewUtils.dpToPx(container.getActivity(), 15);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 rl.addRule(RelativeLayout.BELOW, R.id.show_switch_portrait_btn);
                 secondBtn.setLayoutParams(rl);
 
                 secondBtn = bottom.findViewById(R.id.show_switch_1to2_btn);
                 rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                rl.topMargin = (int) ViewUtils.dpToPx(container.getActivity(), 15);
+                rl.topMargin = ViewUtils.dpToPx(container.getActivity(), 15);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 rl.addRule(RelativeLayout.BELOW, R.id.brandscape_show_audio_btn);
                 secondBtn.setLayoutParams(rl);
 
                 secondBtn = bottom.findViewById(R.id.landscape_show_messaege_btn);
                 rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                rl.topMargin = (int) ViewUtils.dpToPx(container.getActivity(), 15);
+                rl.topMargin = ViewUtils.dpToPx(container.getActivity(), 15);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 rl.addRule(RelativeLayout.BELOW, R.id.show_switch_1to2_btn);
                 secondBtn.setLayoutParams(rl);
                 View btn = bottom.findViewById(R.id.landscape_show_messaege_edage);
                 rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                rl.topMargin = (int) ViewUtils.dpToPx(container.getActivity(), 22);
-                rl.rightMargin = (int) ViewUtils.dpToPx(container.getActivity(), 5);
+                rl.topMargin = ViewUtils.dpToPx(container.getActivity(), 22);
+                rl.rightMargin = ViewUtils.dpToPx(container.getActivity(), 5);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 rl.addRule(RelativeLayout.BELOW, R.id.show_switch_1to2_btn);
                 btn.setLayoutParams(rl);
@@ -1156,7 +1156,7 @@ public class LandScapeShowFragment extends FragmentRoot{
 
                 secondBtn = bottom.findViewById(R.id.landscape_show_camera_switch_btn);
                 rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                rl.topMargin = (int) ViewUtils.dpToPx(container.getActivity(), 15);
+                rl.topMargin = ViewUtils.dpToPx(container.getActivity(), 15);
                 rl.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 rl.addRule(RelativeLayout.BELOW, R.id.landscape_show_messaege_btn);
                 secondBtn.setLayoutParams(rl);

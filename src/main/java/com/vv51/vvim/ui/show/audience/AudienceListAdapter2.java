@@ -455,7 +455,7 @@ public class AudienceListAdapter2 extends BaseExpandableListAdapter
 			ShowUser user = group.getMember();
 			if(user != null)
 			{
-				return (long)user.getUserId();
+				return user.getUserId();
 			}
 		}
 		return groupPosition;

@@ -98,7 +98,7 @@ public class ChatMessageAdapter extends BaseAdapter
 		ShowMessage msg;
 		if (dataSet != null && position < dataSet.getMessages().size())
 		{
-			msg = (ShowMessage)dataSet.getMessages().get(position);
+			msg = dataSet.getMessages().get(position);
 		}
 		else
 		{

@@ -39,7 +39,7 @@ public class LuckNumberAdapter extends RecyclerView.Adapter<LuckNumberAdapter.Nu
      */
     @Override
     public void onBindViewHolder(NumberViewHolder holder, int position) {
-        holder.bind(position, (GroupSendGiftNumData.Data) giftNumData.getList().get(position));
+        holder.bind(position, giftNumData.getList().get(position));
     }
 
     @Override

@@ -357,7 +357,7 @@ public class ShowGiftFragment extends Fragment {
 
         // 设置选择监听
         adapter.setOnItemClickListener((position, dataObj) -> {
-            onGiftNumSelected(position, (GroupSendGiftNumData.Data) dataObj);
+            onGiftNumSelected(position, dataObj);
         });
 
         luckNumberPanel.setAdapter(adapter);

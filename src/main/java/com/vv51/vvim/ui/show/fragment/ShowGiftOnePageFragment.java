@@ -163,7 +163,7 @@ public class ShowGiftOnePageFragment extends Fragment {
             if(convertView==null){
                 convertView = View.inflate(getActivity().getBaseContext(), R.layout.show_chat_gift_item, null);
                 holder = new GiftViewHolder();
-                holder.background  = (View) convertView.findViewById(R.id.bkg);
+                holder.background  = convertView.findViewById(R.id.bkg);
                 holder.giftImage = (ImageView) convertView.findViewById(R.id.giftImage);
                 holder.giftTypeLabel= (TextView) convertView.findViewById(R.id.giftType);
                 holder.nameText = (TextView) convertView.findViewById(R.id.name);
