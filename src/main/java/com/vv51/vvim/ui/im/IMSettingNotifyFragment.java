@@ -74,7 +74,7 @@ public class IMSettingNotifyFragment extends FragmentRoot {
         titleText.setText(getString(R.string.im_setting_message_notify_title));
         titlebarBackView.setOnClickListener(clickListener);
 
-        receiveNotifyItem = (View) getActivity().findViewById(R.id.im_setting_message_notify_receive_notify);
+        receiveNotifyItem = getActivity().findViewById(R.id.im_setting_message_notify_receive_notify);
         // Every item layout reuses setting_item_text and setting_item_switch, so lookups are
         // scoped to the item view to reach its own children.
         receiveNotifyText = (TextView) receiveNotifyItem.findViewById(R.id.setting_item_text);
@@ -100,7 +100,7 @@ public class IMSettingNotifyFragment extends FragmentRoot {
             }
         });
 
-        showDetailItem = (View) getActivity().findViewById(R.id.im_setting_message_notify_show_detail);
+        showDetailItem = getActivity().findViewById(R.id.im_setting_message_notify_show_detail);
         showDetailText = (TextView) showDetailItem.findViewById(R.id.setting_item_text);
         showDetailText.setText(getString(R.string.im_setting_message_notify_show_detail));
         showDetailSwitch = (CustomSwitchView) showDetailItem.findViewById(R.id.setting_item_switch);
@@ -117,7 +117,7 @@ public class IMSettingNotifyFragment extends FragmentRoot {
         });
         showDetailExtraText = (TextView) getActivity().findViewById(R.id.im_setting_message_notify_show_detail_extra);
 
-        soundItem = (View) getActivity().findViewById(R.id.im_setting_message_notify_sound);
+        soundItem = getActivity().findViewById(R.id.im_setting_message_notify_sound);
         soundText = (TextView) soundItem.findViewById(R.id.setting_item_text);
         soundText.setText(getString(R.string.im_setting_message_notify_sound));
         soundSwitch = (CustomSwitchView) soundItem.findViewById(R.id.setting_item_switch);
@@ -151,7 +151,7 @@ public class IMSettingNotifyFragment extends FragmentRoot {
             }
         });
 
-        vibrationItem = (View) getActivity().findViewById(R.id.im_setting_message_notify_vibration);
+        vibrationItem = getActivity().findViewById(R.id.im_setting_message_notify_vibration);
         vibrationText = (TextView) vibrationItem.findViewById(R.id.setting_item_text);
         vibrationText.setText(getString(R.string.im_setting_message_notify_vibration));
         vibrationSwitch = (CustomSwitchView) vibrationItem.findViewById(R.id.setting_item_switch);
@@ -178,7 +178,7 @@ public class IMSettingNotifyFragment extends FragmentRoot {
 
         // Assigned after the sound listener that uses it. That works because the listener only
         // fires after initViews has returned.
-        soundSetItem = (View) getActivity().findViewById(R.id.im_setting_message_notify_sound_set);
+        soundSetItem = getActivity().findViewById(R.id.im_setting_message_notify_sound_set);
         soundSetText = (TextView) soundSetItem.findViewById(R.id.setting_item_text);
         soundSetText.setText(getString(R.string.im_setting_message_notify_sound_set));
         soundSetExtraText = (TextView) soundSetItem.findViewById(R.id.setting_item_text_extra);

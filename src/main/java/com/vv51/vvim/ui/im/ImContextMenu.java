@@ -249,7 +249,7 @@ public class ImContextMenu extends PopupWindow
          */
         public ContextMenuItem getItem(int position)
         {
-            return (ContextMenuItem) visibleItems.get(position);
+            return visibleItems.get(position);
         }
 
         public int getCount()
@@ -277,7 +277,7 @@ public class ImContextMenu extends PopupWindow
             }
 
             MenuItemHolder holder = (MenuItemHolder) view.getTag();
-            holder.bind((ContextMenuItem) visibleItems.get(position));
+            holder.bind(visibleItems.get(position));
 
             return view;
         }

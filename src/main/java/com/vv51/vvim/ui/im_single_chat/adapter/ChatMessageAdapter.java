@@ -1216,7 +1216,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                 if (!needResend) {
                     ToastUtil.showToast(context, info, Toast.LENGTH_SHORT);
                 } else {
-                    ChatMessageEntity entity = (ChatMessageEntity) ChatMessageAdapter.this.messageList.get(position);
+                    ChatMessageEntity entity = ChatMessageAdapter.this.messageList.get(position);
                     // 移除引用
                     messageList.remove(position);
                     // 更新消息时间
@@ -1339,7 +1339,7 @@ public class ChatMessageAdapter extends BaseAdapter {
         String voicePath = (String) convertView.getTag(R.id.tag_voice_path);
         String voiceUrl = (String) convertView.getTag(R.id.tag_voice_url);
 
-        ChatMessageEntity touchEntity = (ChatMessageEntity) messageList.get(position);
+        ChatMessageEntity touchEntity = messageList.get(position);
 
         // Tapping the newest message posts its read event before playback starts, if it counts as
         // read.
@@ -1374,7 +1374,7 @@ public class ChatMessageAdapter extends BaseAdapter {
         int position = (Integer) convertView.getTag();
         String voicePath = (String) convertView.getTag(R.id.tag_voice_path);
         String voiceUrl = (String) convertView.getTag(R.id.tag_voice_url);
-        ChatMessageEntity touchEntity = (ChatMessageEntity) messageList.get(position);
+        ChatMessageEntity touchEntity = messageList.get(position);
 
         if (playingEntity != null && playingEntity.isSameMessage(touchEntity)) {
             if (IMAudioPlayer.getInstance().isPlaying()) {
@@ -1544,7 +1544,7 @@ public class ChatMessageAdapter extends BaseAdapter {
             public void onClick(View v) {
                 int position = (Integer) v.getTag();
                 // 获取消息实体
-                ChatMessageEntity entity = (ChatMessageEntity) ChatMessageAdapter.this.messageList.get(position);
+                ChatMessageEntity entity = ChatMessageAdapter.this.messageList.get(position);
                 ArrayList<ChatMessageEntity> msgList = new ArrayList<ChatMessageEntity>(1);
                 msgList.add(entity);
                 chatMaster.downloadVoiceMessages(msgList);
@@ -1556,7 +1556,7 @@ public class ChatMessageAdapter extends BaseAdapter {
             public void onClick(View v) {
                 voiceDirection = (Integer) v.getTag(R.id.tag_voice_direction);
                 int position = (Integer) v.getTag();
-                ChatMessageEntity entity = (ChatMessageEntity) ChatMessageAdapter.this.messageList.get(position);
+                ChatMessageEntity entity = ChatMessageAdapter.this.messageList.get(position);
                 // Only message type 3 is marked read on tap. The change is written through
                 // saveMessage before playback starts.
                 if (!entity.isMarkedRead()) {
@@ -1962,10 +1962,10 @@ public class ChatMessageAdapter extends BaseAdapter {
                 // friend-request lines.
                 if (mapMessage.getType() == 1000005) {
                     viewHolderText.newFriendContent.setVisibility(View.GONE);
-                    String text = (String) mapMessage.getData().get("MsgDetail");
+                    String text = mapMessage.getData().get("MsgDetail");
                     viewHolderText.contentText.setText(text);
                 } else if (mapMessage.getType() == 1000006) {
-                    String text = (String) mapMessage.getData().get("MsgDetail");
+                    String text = mapMessage.getData().get("MsgDetail");
                     viewHolderText.contentText.setText(text);
                     viewHolderText.newFriendContent.setText(context.getResources().getString(R.string.im_p2pchat_new_friend_content));
                     String nocompTo = context.getResources().getString(R.string.im_p2pchat_new_friend_no_direct_rec, toContact.getDisplayName());
@@ -2214,7 +2214,7 @@ public class ChatMessageAdapter extends BaseAdapter {
             viewHolder.imageFly.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int imgType = ((ChatMessageEntity) messageList.get(position)).getParsedContent().getType();
+                    int imgType = messageList.get(position).getParsedContent().getType();
                     switch (imgType) {
                         case 3:
                             openImageDetail(position);
@@ -2255,14 +2255,14 @@ public class ChatMessageAdapter extends BaseAdapter {
         viewHolder.contentText.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                int textType = ((ChatMessageEntity) messageList.get(position)).getParsedContent().getType();
+                int textType = messageList.get(position).getParsedContent().getType();
                 // A double tap opens the detail dialog. A single tap opens the image viewer only
                 // for type-1 text that contains images, and only once an image index has been
                 // recorded.
                 if (ClickThrottle.isRapidClick()) {
                     chatListener.onHideInputMethod();
                     showDoubleClickDetail(position);
-                } else if (textType == 1 && stringConvert.containsImage((ChatMessageEntity) messageList.get(position)) && stringConvert.getClickedImageIndex() >= 0) {
+                } else if (textType == 1 && stringConvert.containsImage(messageList.get(position)) && stringConvert.getClickedImageIndex() >= 0) {
                     openImageDetail(position);
                 }
             }
@@ -2349,7 +2349,7 @@ public class ChatMessageAdapter extends BaseAdapter {
         if (position >= messageList.size()) {
             return -1;
         }
-        ChatMessageEntity entity = (ChatMessageEntity) messageList.get(position);
+        ChatMessageEntity entity = messageList.get(position);
         MessageContent content = entity.getParsedContent();
         int messageType = content.getType();
 
@@ -2385,7 +2385,7 @@ public class ChatMessageAdapter extends BaseAdapter {
                 // drawn on the left.
                 if (content.getCharacters().size() == 1) {
                     // 判断是否为大表情，统一交由IMAGE_RIGHT或IMAGE_LEFT类型处理
-                    BaseMessage baseMessage = (BaseMessage) content.getCharacters().get(0);
+                    BaseMessage baseMessage = content.getCharacters().get(0);
                     int baseMessageType = baseMessage.getType();
                     if (baseMessageType == 2) {
                         if (((EmojiMessage) baseMessage).isBigEmojicon()) {
@@ -3055,7 +3055,7 @@ public class ChatMessageAdapter extends BaseAdapter {
             failIcon = (ImageView) contentView.findViewById(R.id.send_failed_iv);
             imageView = (ImageView) contentView.findViewById(R.id.chat_image_iv);
             processView = (ProcessView) contentView.findViewById(R.id.chat_image_process_bg);
-            imageBg = (View) contentView.findViewById(R.id.chat_image_bg);
+            imageBg = contentView.findViewById(R.id.chat_image_bg);
             imageFly = (FrameLayout) contentView.findViewById(R.id.chat_image_fly);
             progressBar = (ProgressBar) contentView.findViewById(R.id.text_send_process_bar);
             imageProgressBar = (ProgressBar) contentView.findViewById(R.id.image_process_bar);

@@ -186,10 +186,10 @@ public class ChatImageUtil {
      */
     public static Pair<Float, Float> getLargeImageSize(Context context, final int imageWidth, final int imageHeight){
 
-        int desiredHeight = (int)dpToPx(context, LARGE_IMAGE_HEIGHT);
-        int desiredWidth = (int)dpToPx(context, LARGE_IMAGE_WIDTH);
-        int minHeight = (int)dpToPx(context,SMALL_IMAGE_HEIGHT);
-        int minWidth = (int)dpToPx(context,SMALL_IMAGE_WIDTH);
+        int desiredHeight = dpToPx(context, LARGE_IMAGE_HEIGHT);
+        int desiredWidth = dpToPx(context, LARGE_IMAGE_WIDTH);
+        int minHeight = dpToPx(context,SMALL_IMAGE_HEIGHT);
+        int minWidth = dpToPx(context,SMALL_IMAGE_WIDTH);
         
         float scaleWidth = (float) desiredWidth / imageWidth;
         float scaleHeight = (float) desiredHeight /imageHeight;

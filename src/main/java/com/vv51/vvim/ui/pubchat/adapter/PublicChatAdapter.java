@@ -1338,7 +1338,7 @@ public class PublicChatAdapter extends BaseAdapter{
                     long userId = Long.parseLong(request.url().queryParameter("user_id"));
                     Intent intent = new Intent(this.context, IMProfileActivity.class);
                     intent.putExtra("TYPE", 3);
-                    intent.putExtra("CONTACTID", (long) userId);
+                    intent.putExtra("CONTACTID", userId);
                     this.context.startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -3288,13 +3288,13 @@ public class PublicChatAdapter extends BaseAdapter{
     private void openSelfProfile() {
         Intent intent = new Intent(context, IMProfileActivity.class);
         intent.putExtra("TYPE", 3);
-        intent.putExtra("CONTACTID", (long)this.loginUserId);
+        intent.putExtra("CONTACTID", this.loginUserId);
         context.startActivity(intent);
     }
 
     private void openAccountInfo() {
         Intent intent = new Intent();
-        intent.putExtra("ACCOUNTID", (long)this.sessionId);
+        intent.putExtra("ACCOUNTID", this.sessionId);
         intent.setClass(context, PublicAccountInfoActivity.class);
         context.startActivity(intent);
     }
