@@ -383,13 +383,13 @@ public class FindRoomFragment extends FragmentRoot {
         searchButton = (TextView) titView.findViewById(R.id.bt_search_action);
         searchButton.setOnClickListener(clickListener);
 
-        errorView = (View) getActivity().findViewById(R.id.search_error_view);
+        errorView = getActivity().findViewById(R.id.search_error_view);
         errorView.setOnClickListener(clickListener);
 
-        emptyView = (View) getActivity().findViewById(R.id.search_empty_view);
+        emptyView = getActivity().findViewById(R.id.search_empty_view);
         emptyView.setVisibility(View.INVISIBLE);
 
-        historyView = (View) getActivity().findViewById(R.id.search_history);
+        historyView = getActivity().findViewById(R.id.search_history);
         historyListView = (ListView) getActivity().findViewById(R.id.ShListView);
         historyListView.setHeaderDividersEnabled(false);
         historyKeywords = new ArrayList<String>();

@@ -588,7 +588,7 @@ public class TabMeFragment extends TabBaseFragment implements ApiResultCallback<
         for (int i=0; i<size; i++) {
             // Entries are read as Integer ids. A null URL skips that entry, and its slot stays
             // hidden.
-            String url = ConfigManager.getInstance().getMedalConfig().getTitleSmallImg((Integer) loginUserInfo.getVipList().get(i));
+            String url = ConfigManager.getInstance().getMedalConfig().getTitleSmallImg(loginUserInfo.getVipList().get(i));
             if (url == null) {
                 log4.error("=====> vip Url is null, id:" + loginUserInfo.getVipList().get(i));
                 continue;

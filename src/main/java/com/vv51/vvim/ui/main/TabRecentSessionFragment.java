@@ -127,7 +127,7 @@ public class TabRecentSessionFragment extends TabBaseFragment {
     }
 
     private void showSessionMenu(final AdapterView<?> adapterView, final View view, final int position, final long itemId) {
-        RecentSession session = (RecentSession) getSessionManager().getSessions().get(position);
+        RecentSession session = getSessionManager().getSessions().get(position);
         // A session without unread messages counts as read. The label offers the opposite action.
         boolean isRead = null == session.getUnreadNum() || 0 == session.getUnreadNum();
         final long sessionId = SessionKeys.getSessionId(session.getSessionKey());
@@ -221,7 +221,7 @@ public class TabRecentSessionFragment extends TabBaseFragment {
     }
 
     private void showSubscriptionMenu(final AdapterView<?> adapterView, final View view, final int position, final long itemId, final int sessionType) {
-        RecentSession session = (RecentSession) getSessionManager().getSessions().get(position);
+        RecentSession session = getSessionManager().getSessions().get(position);
         final long sessionId = SessionKeys.getSessionId(session.getSessionKey());
         // The read toggle is offered only for a public-account chat (type 2), not the
         // subscription folder (type 3). Otherwise the item is
@@ -296,7 +296,7 @@ public class TabRecentSessionFragment extends TabBaseFragment {
             // long-press.
             view.setBackgroundColor(getActivity().getResources().getColor(R.color.room_item_sel_color));
 
-            RecentSession session = (RecentSession) getSessionManager().getSessions().get(position);
+            RecentSession session = getSessionManager().getSessions().get(position);
             openSession(session);
         }
     };
@@ -306,7 +306,7 @@ public class TabRecentSessionFragment extends TabBaseFragment {
         @Override
         public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long l) {
             view.setBackgroundColor(getActivity().getResources().getColor(R.color.room_item_sel_color));
-            RecentSession session = (RecentSession) getSessionManager().getSessions().get(position);
+            RecentSession session = getSessionManager().getSessions().get(position);
             // Returns true so the long-press is still consumed and no normal click follows.
             if (session == null) {
                 logger.error("TabRecentSessionFragment OnItemLongClickListener session == null");

@@ -247,7 +247,7 @@ public class OtherPersonalInfoFragment extends FragmentRoot {
                         for (int i = 0; i < size; i++) {
                             // The list entry is cast to Integer for the lookup. A null image URL
                             // is only logged, and that slot keeps its layout default.
-                            String vipUrl = ConfigManager.getInstance().getMedalConfig().getTitleSmallImg((Integer) userInfo.getVipList().get(i));
+                            String vipUrl = ConfigManager.getInstance().getMedalConfig().getTitleSmallImg(userInfo.getVipList().get(i));
                             if (vipUrl == null) {
                                 logger.error("=====> vip Url is null, id:" + String.valueOf(userInfo.getVipList().get(i)));
                             } else {

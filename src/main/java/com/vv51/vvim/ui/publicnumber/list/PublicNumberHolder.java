@@ -36,7 +36,7 @@ public class PublicNumberHolder {
     public void findViewsInActivity(Activity activity) {
         avatarView = (ImageView) activity.findViewById(R.id.iv_head_icon);
         nameView = (TextView) activity.findViewById(R.id.tv_nickname);
-        divider = (View) activity.findViewById(R.id.view);
+        divider = activity.findViewById(R.id.view);
     }
 
     /**
@@ -45,7 +45,7 @@ public class PublicNumberHolder {
     public void findViewsInView(View view) {
         avatarView = (ImageView) view.findViewById(R.id.iv_head_icon);
         nameView = (TextView) view.findViewById(R.id.tv_nickname);
-        divider = (View) view.findViewById(R.id.view);
+        divider = view.findViewById(R.id.view);
     }
 
 }

@@ -98,7 +98,7 @@ public class SubscriptionListFragment extends FragmentRoot {
     private void showOperaDialog(final int position) {
         // The session is read when the dialog opens. On click, that session's key and the original
         // position are both passed to deleteSession.
-        final RecentSession session = (RecentSession) getSessionManager().getSessionList().get(position);
+        final RecentSession session = getSessionManager().getSessionList().get(position);
         final Dialog dialog = new Dialog(getActivity(), R.style.CustomDialog);
         dialog.setContentView(R.layout.opera_recent_session);
         TextView deleteTv = (TextView) dialog.findViewById(R.id.tv_delete_chat);
@@ -144,7 +144,7 @@ public class SubscriptionListFragment extends FragmentRoot {
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             logger.info("onItemClick position : " + position);
             // The row position indexes the master's list directly, the same way the adapter does.
-            RecentSession session = (RecentSession) getSessionManager().getSessionList().get(position);
+            RecentSession session = getSessionManager().getSessionList().get(position);
             openChat(SessionKeys.getSessionId(session.getSessionKey()));
         }
     };
@@ -203,7 +203,7 @@ public class SubscriptionListFragment extends FragmentRoot {
         // The enter event carries the id of the first session only, and is skipped when the list
         // is empty.
         if (getSessionManager().getSessionList().size() > 0) {
-            RecentSession session = (RecentSession) getSessionManager().getSessionList().get(0);
+            RecentSession session = getSessionManager().getSessionList().get(0);
             postEnterSubList(SessionKeys.getSessionId(session.getSessionKey()));
         }
     }

@@ -121,7 +121,7 @@ public class RedpacketManager {
 			return -1;
 		} else {
 			for (int i = packets.size() - 1; i >= 0; i--) {
-				RedPacketOpenReply pak = (RedPacketOpenReply) packets.get(i);
+				RedPacketOpenReply pak = packets.get(i);
 				if (!pak.isGrabbed()) {
 					return pak.getRedPacketId();
 				}

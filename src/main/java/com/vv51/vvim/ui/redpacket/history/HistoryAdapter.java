@@ -137,10 +137,10 @@ public class HistoryAdapter extends BaseAdapter {
 			viewHolder = new ViewHolder();
 			convertView = this.inflater.inflate(R.layout.redpacket_history_item, null);
 			convertView.setTag(viewHolder);
-			viewHolder.icon = (ImageView) ((View) convertView).findViewById(R.id.iv_history_icon);
-			viewHolder.name = (TextView) ((View) convertView).findViewById(R.id.tv_history_name);
-			viewHolder.date = (TextView) ((View) convertView).findViewById(R.id.tv_history_date);
-			viewHolder.count = (TextView) ((View) convertView).findViewById(R.id.tv_history_count);
+			viewHolder.icon = (ImageView) convertView.findViewById(R.id.iv_history_icon);
+			viewHolder.name = (TextView) convertView.findViewById(R.id.tv_history_name);
+			viewHolder.date = (TextView) convertView.findViewById(R.id.tv_history_date);
+			viewHolder.count = (TextView) convertView.findViewById(R.id.tv_history_count);
 			viewHolder.bestContainer = (LinearLayout)convertView.findViewById(R.id.ll_best_container);
 		}else{
 			viewHolder = (ViewHolder)convertView.getTag();
