@@ -163,7 +163,7 @@ public class CachedResolver implements DnsResolver {
                 } else if (resolvedTasks.get(key) != null) {
                     // The task is removed first so it is not held in resolvedTasks while it runs;
                     // executeTask puts it back when done.
-                    task = (ResolveTask) resolvedTasks.remove(key);
+                    task = resolvedTasks.remove(key);
                     log.info("execute task from resolved: " + url);
                     executeTask(task);
                     record = memCache.get(domain);

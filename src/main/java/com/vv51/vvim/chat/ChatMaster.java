@@ -2931,7 +2931,7 @@ public class ChatMaster extends ContextHolder {
             case 3:
                 // For type 3 the first part must be an ExtMessage, because getFileIdOfImage
                 // casts it.
-                removeImageStatus(getFileIdOfImage((BaseMessage) chatMessageEntity.getParsedContent().getCharacters()
+                removeImageStatus(getFileIdOfImage(chatMessageEntity.getParsedContent().getCharacters()
                                 .get(0), chatMessageEntity), chatMessageEntity.getMsgId(),
                         chatMessageEntity.getLocalMsgId(), chatMessageEntity.getSessionKey());
 

@@ -1643,7 +1643,7 @@ public class ContactManager extends ContextHolder {
                 }
 
                 if( userInfo.hasAge() ){
-                    int age = (int) notify.getInfo().getAge();
+                    int age = notify.getInfo().getAge();
                     if( isLoginUser ){
                         userInfo2.setAge(age);
                     }

@@ -260,7 +260,7 @@ public class ChatMessageEntity {
         if (source.getCustomImageInfoMap() != null) {
             Iterator<Map.Entry<String, ChatMsgCustomImageInfo>> iter = source.getCustomImageInfoMap().entrySet().iterator();
             while (iter.hasNext()) {
-                Map.Entry<String, ChatMsgCustomImageInfo> entity1 = (Map.Entry<String, ChatMsgCustomImageInfo>) iter.next();
+                Map.Entry<String, ChatMsgCustomImageInfo> entity1 = iter.next();
                 String obj = entity1.getKey();
                 ChatMsgCustomImageInfo objV = entity1.getValue();
                 imagesMap.put(obj, new ChatMsgCustomImageInfo(objV));//拷贝一份，与源消息分离
@@ -715,8 +715,7 @@ public class ChatMessageEntity {
         Iterator<Map.Entry<String, ChatMsgCustomImageInfo>> iter =
             customImageInfoMap.entrySet().iterator();
         if (iter.hasNext()) {
-            Map.Entry<String, ChatMsgCustomImageInfo> elem =
-                    (Map.Entry<String, ChatMsgCustomImageInfo>) iter.next();
+            Map.Entry<String, ChatMsgCustomImageInfo> elem = iter.next();
             return elem.getValue();
         }
         return null;

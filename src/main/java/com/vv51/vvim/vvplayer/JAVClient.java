@@ -149,7 +149,7 @@ public class JAVClient extends CAVClient
     short min = Short.MAX_VALUE;
     short temp;
     for(int i = 0; i < asus_len; ++i) {
-      temp = (short)(  (short)((short)(asus[i++] & 0xFF) | (short)((short)(asus[i] & 0xFF) << 8)));
+      temp = (short)((short)(asus[i++] & 0xFF) | (short)((short)(asus[i] & 0xFF) << 8));
       if(temp < 0) {
         temp = (short) -temp;
       }
