@@ -42,7 +42,7 @@ public class DnsLogger {
         this.flushTask = new FlushTask();
         // Runs at once, then every 150 ms on one thread. If a run throws, ScheduledExecutorService
         // stops all later runs.
-        scheduler.scheduleAtFixedRate((Runnable) flushTask, 0, LOG_INTERVAL_MS, TimeUnit.MILLISECONDS);
+        scheduler.scheduleAtFixedRate(flushTask, 0, LOG_INTERVAL_MS, TimeUnit.MILLISECONDS);
     }
 
     class FlushTask implements Runnable {

@@ -350,7 +350,7 @@ public class RecentSession implements Serializable, Comparable<RecentSession> {
 
     // One boxed zero is shared by the message ids and the four markers. Long is immutable, so
     // sharing one instance does not couple these fields.
-    Long localMsgIdlong = (Long) 0L;
+    Long localMsgIdlong = 0L;
     e.setMsgId(localMsgIdlong);
     e.setLocalMsgId(localMsgIdlong);
     e.setFromId(0L);
@@ -358,14 +358,14 @@ public class RecentSession implements Serializable, Comparable<RecentSession> {
     e.setContent("");
     e.setMsgDateTime(new Date());
     e.setMsgStatus(MessageStatus.SUCCESS);
-    e.setMsgDisplayType((Integer) 1);
-    e.setOfficialAccountSrcType((Integer) 0);
+    e.setMsgDisplayType(1);
+    e.setOfficialAccountSrcType(0);
     e.setToken("");
-    e.setReadMode((Integer) 1);
+    e.setReadMode(1);
     e.setExtraInt(null);
     e.setExtraString(null);
     e.setTop(0);
-    e.setUnreadNum((Long) 0L);
+    e.setUnreadNum(0L);
     e.setReadedLastMsgId(localMsgIdlong);
     e.setReadedLastLocalId(localMsgIdlong);
     e.setUnreadLastMsgId(localMsgIdlong);
@@ -423,8 +423,8 @@ public class RecentSession implements Serializable, Comparable<RecentSession> {
     e.setMsgDisplayType(msg.getParsedType());
     e.setOfficialAccountSrcType(msg.getOfficialAccountSrcType());
     e.setToken(msg.getToken());
-    e.setReadMode((Integer) 1);
-    e.setUnreadNum((Long) 0L);
+    e.setReadMode(1);
+    e.setUnreadNum(0L);
     e.setRecentSessionBusiness((BusinessSessionList) p2pContactItems());
     e.setExtraInt(msg.getExtraInt());
     e.setExtraString(msg.getExtraString());
@@ -487,8 +487,8 @@ public class RecentSession implements Serializable, Comparable<RecentSession> {
     e.setMsgDisplayType(msg.getParsedType());
     e.setOfficialAccountSrcType(msg.getOfficialAccountSrcType());
     e.setToken(msg.getToken());
-    e.setReadMode((Integer) 1);
-    e.setUnreadNum((Long) 0L);
+    e.setReadMode(1);
+    e.setUnreadNum(0L);
     e.setRecentSessionBusiness((BusinessSessionList) p2pContactItems());
     e.setTop(0);
     e.setExtraInt(msg.getExtraInt());

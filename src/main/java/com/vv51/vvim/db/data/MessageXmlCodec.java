@@ -204,13 +204,13 @@ public class MessageXmlCodec {
                         linkItem.setSubtype(item.type);
                         linkItem.setKvs(item.params);
 
-                        items.add((BaseMessage) linkItem);
+                        items.add(linkItem);
                     } else {
                         TextMessage textMessage = new TextMessage();
                         textMessage.setText(item.text);
                         textMessage.setScam(scam);
                         textMessage.extra = toastTxt;
-                        items.add((BaseMessage) textMessage);
+                        items.add(textMessage);
                     }
                 }
             }

@@ -51,8 +51,8 @@ public class RedpacketRevActivity extends FragmentActivityRoot
 	    
 	    // The same check guards this call and the one in onDestroy, each acting on the opposite
 	    // result.
-	    if(!EventBus.getDefault().isRegistered((Object)this)){
-			EventBus.getDefault().register((Object)this);
+	    if(!EventBus.getDefault().isRegistered(this)){
+			EventBus.getDefault().register(this);
 		}
 	}
 	@Override
@@ -60,8 +60,8 @@ public class RedpacketRevActivity extends FragmentActivityRoot
 	{
 	    super.onDestroy();
 	    
-	    if(EventBus.getDefault().isRegistered((Object)this)){
-			EventBus.getDefault().unregister((Object)this);
+	    if(EventBus.getDefault().isRegistered(this)){
+			EventBus.getDefault().unregister(this);
 		}
 	}
 	public void onEventMainThread(ChatListEvent event) { 

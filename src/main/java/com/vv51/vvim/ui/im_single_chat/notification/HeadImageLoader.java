@@ -130,7 +130,7 @@ public class HeadImageLoader {
     private static String buildHeadUrl(int head_id, boolean ismale) {
         String hiid;
         if (head_id != 0) {
-            hiid = String.format("%05d", (Object) head_id);
+            hiid = String.format("%05d", head_id);
             if (hiid.length() != 5) {
                 logger.error("genHeadUri headid string length != 5");
             }
