@@ -652,8 +652,7 @@ public class RedpacketRevFragment extends FragmentRoot implements View.OnClickLi
         // Fetches the controller through the application instead of the showService field, so it
         // still works when that field has been cleared.
         RoomController showService = ((VVIM)context.getApplicationContext()).getChatModuleInstance().getMasterManager().getRoomController();
-        ChatDataSet dataSet = showService.getShowState().getAllDataSet();
-        return dataSet;
+        return showService.getShowState().getAllDataSet();
     }
 
     /**

@@ -30,8 +30,7 @@ public class RiskWarningDialogFragment extends DialogFragment {
         return VVIM.getChatModule(getActivity()).getMasterManager().getRoomController();
     }
     public static RiskWarningDialogFragment newInstance() {
-        RiskWarningDialogFragment newFragment = new RiskWarningDialogFragment();
-        return newFragment;
+        return new RiskWarningDialogFragment();
     }
 
     private JsHandlerCallback callback ;

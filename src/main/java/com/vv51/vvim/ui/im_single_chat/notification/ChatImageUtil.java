@@ -177,8 +177,7 @@ public class ChatImageUtil {
         }
         // Row bytes times height is the decoded pixel size in memory, not the size of a compressed
         // file. Returns 0 for null.
-        int bitmapSize = bitmap.getRowBytes() * bitmap.getHeight();
-        return bitmapSize;
+        return bitmap.getRowBytes() * bitmap.getHeight();
     }
 
     /**

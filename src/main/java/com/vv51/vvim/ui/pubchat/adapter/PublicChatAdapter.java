@@ -1475,8 +1475,7 @@ public class PublicChatAdapter extends BaseAdapter{
     public ChatMessageEntity getFirstMessage() {
         for (Object object : listItems) {
             if (object instanceof ChatMessageEntity) {
-                ChatMessageEntity messageEntity = (ChatMessageEntity) object;
-                return messageEntity;
+                return (ChatMessageEntity) object;
             }
         }
         return null;
@@ -1520,8 +1519,7 @@ public class PublicChatAdapter extends BaseAdapter{
         if (listItems.size() > 0) {
             Object object = listItems.get(listItems.size() - 1);
             if (object instanceof ChatMessageEntity) {
-                ChatMessageEntity chatMessageEntity = (ChatMessageEntity) object;
-                return chatMessageEntity;
+                return (ChatMessageEntity) object;
             }
         }
 

@@ -278,8 +278,7 @@ public class AnimationManager {
 		protected AnimationPackage doInBackground(String... params) {
 			String path = params[0];
 			try {
-				AnimationPackage animation = unzip(path);
-				return animation;
+				return unzip(path);
 			} catch (IOException e) {
 				e.printStackTrace();
 			}

@@ -380,8 +380,7 @@ public class AudienceListAdapter2 extends BaseExpandableListAdapter
 
 	private int getChildRowType(int groupPosition, int childPosition)
 	{
-		int type = 0;
-		return type;
+		return 0;
 	}
 
 	@Override

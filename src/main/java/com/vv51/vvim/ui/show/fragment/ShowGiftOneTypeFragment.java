@@ -97,8 +97,7 @@ public class ShowGiftOneTypeFragment extends Fragment {
                 loop = count-1;
             }
 
-            Fragment fragment = new ShowGiftOnePageFragment(dataType, giftType, start, loop);
-            return fragment;
+            return new ShowGiftOnePageFragment(dataType, giftType, start, loop);
         }
 
     }

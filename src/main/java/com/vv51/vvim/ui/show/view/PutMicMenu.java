@@ -95,8 +95,7 @@ public class PutMicMenu {
 	
 	private boolean canManageMember(ShowUser mem, RoomUser selfUserInfo) {
 		int doWhat = PopdomAbilityConfig.POWER_OPERATE;
-		boolean ret = hasPopdom(doWhat, mem, selfUserInfo); 
-		return ret;
+		return hasPopdom(doWhat, mem, selfUserInfo);
 	}
 	
 	private boolean hasPopdom(int doWhat, ShowUser mem, RoomUser selfUser) {
@@ -112,8 +111,7 @@ public class PutMicMenu {
 	
 	private boolean canKickOut(ShowUser mem, RoomUser selfUserInfo) {
 		int doWhat = PopdomAbilityConfig.POWER_EJECT_MEMBER;
-		boolean ret = hasPopdom(doWhat, mem, selfUserInfo); 
-		return ret;
+		return hasPopdom(doWhat, mem, selfUserInfo);
 	}
 	
 	private boolean isSelfManager(RoomUser selfUser) {

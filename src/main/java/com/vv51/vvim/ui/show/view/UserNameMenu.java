@@ -97,8 +97,7 @@ public class UserNameMenu {
 	}
 	private boolean canManageMember(ShowUser mem, RoomUser selfUserInfo) {
 		int doWhat = PopdomAbilityConfig.POWER_OPERATE;
-		boolean ret = hasPopdom(doWhat, mem, selfUserInfo); 
-		return ret;
+		return hasPopdom(doWhat, mem, selfUserInfo);
 	}
 	
 	private boolean hasPopdom(int doWhat, ShowUser mem, RoomUser selfUser) {
@@ -115,14 +114,12 @@ public class UserNameMenu {
 	
 	private boolean canKickOut(ShowUser mem, RoomUser selfUserInfo) {
 		int doWhat = PopdomAbilityConfig.POWER_EJECT_MEMBER;
-		boolean ret = hasPopdom(doWhat, mem, selfUserInfo); 
-		return ret;
+		return hasPopdom(doWhat, mem, selfUserInfo);
 	}
 	
 	private boolean canPutMic(ShowUser mem, RoomUser selfUserInfo) {
 		int doWhat = PopdomAbilityConfig.POWER_PUT_ON_MIC;
-		boolean ret = hasPopdom(doWhat, mem, selfUserInfo); 
-		return ret;
+		return hasPopdom(doWhat, mem, selfUserInfo);
 	}
 	
 	private boolean isSelfManager(RoomUser selfUser) {

@@ -59,8 +59,7 @@ public class PrivacyStateDialog extends BaseCenterDialogFragment {
     };
 
     public static PrivacyStateDialog newInstance() {
-        PrivacyStateDialog dialog = new PrivacyStateDialog();
-        return dialog;
+        return new PrivacyStateDialog();
     }
 
     public void setListener(PrivacyStateListener listener) {

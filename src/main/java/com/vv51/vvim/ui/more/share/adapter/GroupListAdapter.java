@@ -47,13 +47,11 @@ public class GroupListAdapter extends BaseAdapter {
 	 * Items are PublicNumber rows mixed with Character section headers.
 	 */
 	private List<Object> getDataList() {
-		List<Object> dataList = getDataManager().getSectionItems();
-		return dataList;
+		return getDataManager().getSectionItems();
 	}
 	
 	private PublicNumberMaster getDataManager() {
-		PublicNumberMaster manager = VVIM.getChatModule(context).getMasterManager().getPublicNumberMaster();
-		return manager;
+		return VVIM.getChatModule(context).getMasterManager().getPublicNumberMaster();
 	}
 
 	@Override

@@ -44,13 +44,11 @@ public class RecentContactAdapter extends BaseAdapter {
 	}
 	
 	private List<Object> getDataList() {
-		List<Object> dataList = getDataManager().getSectionItems();
-		return dataList;
+		return getDataManager().getSectionItems();
 	}
 	
 	private ContactManager getDataManager() {
-		ContactManager manager = VVIM.getChatModule(context).getMasterManager().getContactManager();
-		return manager;
+		return VVIM.getChatModule(context).getMasterManager().getContactManager();
 	}
 
 	@Override

@@ -34,8 +34,7 @@ public class SelectedImageAdapter extends BaseAdapter {
 	}
 	
 	private ContactManager getDataManager() {
-		ContactManager manager = VVIM.getChatModule(context).getMasterManager().getContactManager();
-		return manager;
+		return VVIM.getChatModule(context).getMasterManager().getContactManager();
 	}
 
 	public ContactListAdapter getContactAdapter() {
