@@ -112,8 +112,7 @@ public abstract class Packet {
 
     public String readString(ByteBuffer buffer) {
         byte bytes[] = readBytes(buffer);
-        String content = new String(bytes);
-        return content;
+        return new String(bytes);
     }
 
     private int type;

@@ -141,8 +141,7 @@ public class ConfigManager {
         if("true".equals(compressed)) {
             tmp = inflate(tmp);
         }
-        String response = new String(tmp);
-        return response;
+        return new String(tmp);
     }
     public CultureConfigLoader getCipher() {
         return cipher;
@@ -177,8 +176,7 @@ public class ConfigManager {
         if(!medalConfig.load())
             f |= FLAG_MEDAL_CONFIG;
         cacheValid = cipher.loadConfig();
-        boolean ret = f == errorFlags;
-        return ret;
+        return f == errorFlags;
     }
     public void reset() {
     }

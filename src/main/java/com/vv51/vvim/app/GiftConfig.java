@@ -316,8 +316,7 @@ public class GiftConfig {
     }
     public GiftResourceInfoData findGift(long gift_id)
     {
-        GiftResourceInfoData gift = giftsById.get(new Long(gift_id));
-        return gift;
+        return giftsById.get(new Long(gift_id));
     }
     public int getGroupType(int pos)
     {

@@ -1243,8 +1243,7 @@ public class ContactManager extends ContextHolder {
      * The same condition is passed for all four search fields.
      */
     public List<ContactEntity> searchContacts( String condition ){
-        List<ContactEntity> result = DatabaseOperator.getInstance().searchContacts(condition, condition, condition, condition);
-        return result;
+        return DatabaseOperator.getInstance().searchContacts(condition, condition, condition, condition);
     }
 
     @Override

@@ -62,8 +62,7 @@ public class LogUploader {
         }
 
         // The directory is now empty so delete it
-        boolean success = file.delete();
-        return success;
+        return file.delete();
     }
 
     public static String getCurrentLogFolder() {
@@ -72,8 +71,7 @@ public class LogUploader {
         if (sessionFolder == null) {
             rotateSessionFolder(VVIM.getInstance());
         }
-        String folderPath = logRoot + sessionFolder;
-        return folderPath;
+        return logRoot + sessionFolder;
     }
 
     public static String getPreviousLogFolder() {

@@ -122,8 +122,7 @@ public class HttpUtil {
     public static class SyncHttp {
         public static Response executeSync(Request request) {
             try {
-                Response response = client.newCall(request).execute();
-                return response;
+                return client.newCall(request).execute();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -200,8 +200,7 @@ public class ChatMsgCustomImageInfoMapConverter  implements PropertyConverter<Ch
             // A write failure stores "", which reads back as null.
             return "";
         }
-        String myStr = new String(byteArray.toByteArray());
-        return myStr;
+        return new String(byteArray.toByteArray());
     }
 
     @Override

@@ -247,8 +247,7 @@ public class ContactDao extends de.greenrobot.dao.AbstractDao<ContactEntity, Lon
     @Override
     public Long getKey(ContactEntity entity) {
         if (entity != null) {
-            Long relSrc = entity.getId();
-            return relSrc;
+            return entity.getId();
         }
         return null;
     }
