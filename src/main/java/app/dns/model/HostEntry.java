@@ -28,8 +28,7 @@ public class HostEntry {
         for (int i = 0; i < ipList.size(); i++) {
             // Only the first match of host in the template is replaced.
             String url = DnsUtils.replaceHost(template, host, ipList.get(i).hostname);
-            HostEntry h = new HostEntry(url, host);
-            list[i] = h;
+            list[i] = new HostEntry(url, host);
         }
         return list;
     }

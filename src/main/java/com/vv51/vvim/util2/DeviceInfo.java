@@ -91,8 +91,7 @@ public class DeviceInfo {
             if (AppInfo.hasPermission(context, Manifest.permission.ACCESS_WIFI_STATE)) {
                 WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
                 WifiInfo info = wifi.getConnectionInfo();
-                String mac = info.getMacAddress();
-                flag = mac;
+                flag = info.getMacAddress();
             }
 
         } catch (Exception e) {

@@ -805,8 +805,7 @@ public class RoomController extends ContextHolder {
             Drawable.ConstantState st = source.getConstantState();
             // A new instance from the constant state lets this copy get its own bounds and
             // callbacks without changing the caller's drawable.
-            Drawable dst = st.newDrawable();
-            icon = dst;
+            icon = st.newDrawable();
         }
     }
 

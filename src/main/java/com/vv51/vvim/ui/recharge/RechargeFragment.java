@@ -400,8 +400,7 @@ public class RechargeFragment extends FragmentRoot
             }
             // The index is taken before add(), so it equals this row's position in commodityRows.
             CommodityRow newRow = new CommodityRow(commodityRows.size());
-            View currentView = layoutInflater.inflate(R.layout.listitem_recharge, null);
-            newRow.rowView = currentView;
+            newRow.rowView = layoutInflater.inflate(R.layout.listitem_recharge, null);
             newRow.buttons[0] = (RelativeLayout) newRow.rowView.findViewById(R.id.recharge_rmb_1_ly);
             newRow.buttons[1] = (RelativeLayout) newRow.rowView.findViewById(R.id.recharge_rmb_2_ly);
             newRow.bindClickListeners();
