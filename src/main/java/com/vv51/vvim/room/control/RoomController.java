@@ -563,7 +563,7 @@ public class RoomController extends ContextHolder {
         }
 
         if (msg.length() != 0)
-            ToastUtil.showToast(context, msg, 0);
+            ToastUtil.showToast(context, msg, Toast.LENGTH_SHORT);
     }
 
 
@@ -3390,7 +3390,7 @@ public class RoomController extends ContextHolder {
             } else {
                 // 帐号在别处登录,才会收到此消息
                 String str = String.format("您的账号在其他终端登陆并进入其它房间,你被迫退出。");
-                ToastUtil.showToast(context, str, 0);
+                ToastUtil.showToast(context, str, Toast.LENGTH_SHORT);
             }
         }
 
@@ -3427,7 +3427,7 @@ public class RoomController extends ContextHolder {
             // gives "你已成功兑换500V点". handleFailResult is still called for every result, including 1.
             if (e.getMiResult() == 1) {
                 String str = String.format("你已成功兑换%sV点", Long.toString(e.getMi64Golden()));
-                ToastUtil.showToast(context, str, 0);
+                ToastUtil.showToast(context, str, Toast.LENGTH_SHORT);
             }
             handleFailResult(e.getMiResult(), e.getMi64UserId());
         }
@@ -3517,7 +3517,7 @@ public class RoomController extends ContextHolder {
             if (e.getMiResult() == 1) {
                 if (e.getMi64ManagerID() != e.getMi64UserID()) {
                     if (e.getMi64ManagerID() == currentUserId) {
-                        ToastUtil.showToast(context, "操作成功", 0);
+                        ToastUtil.showToast(context, "操作成功", Toast.LENGTH_SHORT);
                     }
                 }
             }
@@ -3541,7 +3541,7 @@ public class RoomController extends ContextHolder {
                 hint = "";
             }
             if (hint.length() != 0) {
-                ToastUtil.showToast(context, hint, 0);
+                ToastUtil.showToast(context, hint, Toast.LENGTH_SHORT);
             } else {
                 handleFailResult(e.getMiResult(), e.getMi64ManagerID());
             }
@@ -3616,7 +3616,7 @@ public class RoomController extends ContextHolder {
             stopVoice();
 
             String msgText = String.format("房间已满，你已被高级别会员挤出房间！");
-            ToastUtil.showToast(context, msgText, 0);
+            ToastUtil.showToast(context, msgText, Toast.LENGTH_SHORT);
 
             for (RoomEventLogger listener : listeners) {
                 listener.handleClCrsExtrusionRoomId(extrusionRoomId);
@@ -3879,7 +3879,7 @@ public class RoomController extends ContextHolder {
             // The success toast needs both result 1 and us being the manager. Every other case,
             // including success seen by other users, goes to handleFailResult with the manager id.
             if (data.getMiResult() == 1 && currentUserId == data.getMi64ManagerId()) {
-                ToastUtil.showToast(context, "操作成功", 0);
+                ToastUtil.showToast(context, "操作成功", Toast.LENGTH_SHORT);
             }
             else {
                 handleFailResult(data.getMiResult(), data.getMi64ManagerId());

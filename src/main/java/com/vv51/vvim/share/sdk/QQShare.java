@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
@@ -52,13 +53,13 @@ public class QQShare {
 
             @Override
             public void onComplete(Object o) {
-                ToastUtil.showToast(activity, activity.getString(R.string.qq_retcode_complete), 0);
+                ToastUtil.showToast(activity, activity.getString(R.string.qq_retcode_complete), Toast.LENGTH_SHORT);
             }
 
             @Override
             public void onError(UiError uiError) {
                 LOG.info("onError e:"+uiError);
-                ToastUtil.showToast(activity, activity.getString(R.string.qq_retcode_error), 0);
+                ToastUtil.showToast(activity, activity.getString(R.string.qq_retcode_error), Toast.LENGTH_SHORT);
             }
         };
         tencent.shareToQQ(activity, params, listener);

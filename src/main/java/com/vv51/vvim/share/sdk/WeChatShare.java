@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.AsyncTask;
+import android.widget.Toast;
 
 import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.sdk.modelmsg.WXAppExtendObject;
@@ -63,7 +64,7 @@ public class WeChatShare {
         boolean retCode = api.sendReq(req);
         LOG.info("winxin  doShare result:" + retCode);
         if (!retCode) {
-            ToastUtil.showToast(activity, activity.getString(R.string.not_install_weixin_client), 0);
+            ToastUtil.showToast(activity, activity.getString(R.string.not_install_weixin_client), Toast.LENGTH_SHORT);
         }
     }
 
@@ -119,7 +120,7 @@ public class WeChatShare {
                 }
             } else {
                 LOG.info("winxin share  regist error & can not share");
-                ToastUtil.showToast(activity, activity.getString(R.string.share_bind_error), 0);
+                ToastUtil.showToast(activity, activity.getString(R.string.share_bind_error), Toast.LENGTH_SHORT);
             }
             StaticsReporter.reportOperator(3);
         } catch (IOException e) {
@@ -184,7 +185,7 @@ public class WeChatShare {
                 }
             } else {
                 LOG.info("winxin share  regist error & can not share");
-                ToastUtil.showToast(activity, activity.getString(R.string.share_bind_error), 0);
+                ToastUtil.showToast(activity, activity.getString(R.string.share_bind_error), Toast.LENGTH_SHORT);
             }
 
         } catch (IOException e) {
@@ -222,7 +223,7 @@ public class WeChatShare {
             }
         } else {
             LOG.info("winxin share  regist error & can not share");
-            ToastUtil.showToast(activity, activity.getString(R.string.share_bind_error), 0);
+            ToastUtil.showToast(activity, activity.getString(R.string.share_bind_error), Toast.LENGTH_SHORT);
         }
     }
 
@@ -255,7 +256,7 @@ public class WeChatShare {
             }
         } else {
             LOG.info("winxin share  regist error & can not share");
-            ToastUtil.showToast(activity, activity.getString(R.string.share_bind_error), 0);
+            ToastUtil.showToast(activity, activity.getString(R.string.share_bind_error), Toast.LENGTH_SHORT);
         }
     }
 

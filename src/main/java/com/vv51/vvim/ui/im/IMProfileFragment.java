@@ -14,6 +14,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import base.framework.common.log.Logger2;
 
@@ -823,7 +824,7 @@ public class IMProfileFragment extends FragmentRoot {
             return;
         }
         if (contact.getAcceptMethod() != null && contact.getAcceptMethod() != 0) {
-            ToastUtil.showToast(getActivity(), getString(R.string.im_new_contact_solved_message), 0);
+            ToastUtil.showToast(getActivity(), getString(R.string.im_new_contact_solved_message), Toast.LENGTH_SHORT);
             return;
         }
         getContactService().replyFriendVerify(contact.getUserId(), MessageAddFriend.FriendAddOptResult.FAOR_agree);
@@ -1088,10 +1089,10 @@ public class IMProfileFragment extends FragmentRoot {
         blacklistButton.setEnabled(true);
 
         if (evt.getStatus() != ResultStatus.SUCCESS) {
-            ToastUtil.showToast(getActivity(), getString(R.string.im_setting_failure), 0);
+            ToastUtil.showToast(getActivity(), getString(R.string.im_setting_failure), Toast.LENGTH_SHORT);
             return;
         }
-        ToastUtil.showToast(getActivity(), getString(R.string.im_setting_success), 0);
+        ToastUtil.showToast(getActivity(), getString(R.string.im_setting_success), Toast.LENGTH_SHORT);
         // The shield manager is re-read instead of trusting the event, so the button text matches
         // the stored state.
         if (getBlacklistManager().isShielded(contactId)) {

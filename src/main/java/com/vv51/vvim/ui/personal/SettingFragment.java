@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import base.framework.common.log.Logger2;
 
@@ -316,7 +317,7 @@ public class SettingFragment extends FragmentRoot
             }
             else if(showPrompt)
             {
-                ToastUtil.showToast(getActivity(), getString(R.string.setting_is_latestversion), 0);
+                ToastUtil.showToast(getActivity(), getString(R.string.setting_is_latestversion), Toast.LENGTH_SHORT);
             }
 
         }

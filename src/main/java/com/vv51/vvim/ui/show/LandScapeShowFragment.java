@@ -25,6 +25,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import base.framework.common.log.Logger2;
 
@@ -169,7 +170,7 @@ public class LandScapeShowFragment extends FragmentRoot{
                             String former = getRoomService().getContext2().getApplicationContext().getString(R.string.force_quit_room_start);
                             String later = getRoomService().getContext2().getApplicationContext().getString(R.string.force_quit_room_end);
                             String finalStr = String.format("%s%d%s", former, roomId, later);
-                            ToastUtil.showToast(getRoomService().getContext2(), finalStr, 0);
+                            ToastUtil.showToast(getRoomService().getContext2(), finalStr, Toast.LENGTH_SHORT);
                         }
                     }
                     break;
@@ -269,10 +270,10 @@ public class LandScapeShowFragment extends FragmentRoot{
                     boolean open = avStatus.getFlagFirst();
                     getRoomService().enableAudio(!open);
                     if (!open) {
-                        ToastUtil.showToast(getActivity(), getString(R.string.room_voice_open), 0);
+                        ToastUtil.showToast(getActivity(), getString(R.string.room_voice_open), Toast.LENGTH_SHORT);
                     } else {
                         StatReports.reportShowEvent(StatReports.ShowEvent.SHOW_CLOSE_ALL_VOICE);
-                        ToastUtil.showToast(getActivity(), getString(R.string.room_voice_close), 0);
+                        ToastUtil.showToast(getActivity(), getString(R.string.room_voice_close), Toast.LENGTH_SHORT);
                     }
                     avStatus.setFlagFirst(!open);
                     updateAudioIcon();
@@ -1459,15 +1460,15 @@ public class LandScapeShowFragment extends FragmentRoot{
             // The toasts report the device audio result together with the camera result. Audio
             // failure is also reported to StatReports above.
             if (!audioOK && !cameraOk) {
-                ToastUtil.showToast(getActivity(), getString(R.string.open_audio_record_and_camera_error_tip_ex), 0);
+                ToastUtil.showToast(getActivity(), getString(R.string.open_audio_record_and_camera_error_tip_ex), Toast.LENGTH_SHORT);
             } else if (!audioOK) {
-                ToastUtil.showToast(getActivity(), getString(R.string.open_audio_record_error_tip_ex), 0);
+                ToastUtil.showToast(getActivity(), getString(R.string.open_audio_record_error_tip_ex), Toast.LENGTH_SHORT);
             } else if (!cameraOk) {
-                ToastUtil.showToast(getActivity(), getString(R.string.open_camera_error_tip_ex), 0);
+                ToastUtil.showToast(getActivity(), getString(R.string.open_camera_error_tip_ex), Toast.LENGTH_SHORT);
             }
         } else {
             if (!audioOK) {
-                ToastUtil.showToast(getActivity(), getString(R.string.open_audio_record_error_tip), 0);
+                ToastUtil.showToast(getActivity(), getString(R.string.open_audio_record_error_tip), Toast.LENGTH_SHORT);
             }
 
             previewSurface.setVisibility(View.INVISIBLE);
@@ -1668,12 +1669,12 @@ public class LandScapeShowFragment extends FragmentRoot{
                 // the back one. If no camera is found or the open fails, the flag is left
                 // unchanged and no video is restarted after the stop.
                 if (cameraId == -1) {
-                    ToastUtil.showToast(getActivity(), getString(R.string.open_camera_error_tip_ex), 0);
+                    ToastUtil.showToast(getActivity(), getString(R.string.open_camera_error_tip_ex), Toast.LENGTH_SHORT);
                     return;
                 }
                 getRoomService().stopSelfSpeakVideo(wheatPos);
                 if (!localStreamer.openCameraById(cameraId)) {
-                    ToastUtil.showToast(getActivity(), getString(R.string.open_camera_error_tip_ex), 0);
+                    ToastUtil.showToast(getActivity(), getString(R.string.open_camera_error_tip_ex), Toast.LENGTH_SHORT);
                     return;
                 }
                 getRoomService().startSelfSpeakVideo(wheatPos,
@@ -1684,12 +1685,12 @@ public class LandScapeShowFragment extends FragmentRoot{
             } else {
                 int cameraId = localStreamer.findFrontCameraId();
                 if (cameraId == -1) {
-                    ToastUtil.showToast(getActivity(), getString(R.string.open_camera_error_tip_ex), 0);
+                    ToastUtil.showToast(getActivity(), getString(R.string.open_camera_error_tip_ex), Toast.LENGTH_SHORT);
                     return;
                 }
                 getRoomService().stopSelfSpeakVideo(wheatPos);
                 if (!localStreamer.openCameraById(cameraId)) {
-                    ToastUtil.showToast(getActivity(), getString(R.string.open_camera_error_tip_ex), 0);
+                    ToastUtil.showToast(getActivity(), getString(R.string.open_camera_error_tip_ex), Toast.LENGTH_SHORT);
                     return;
                 }
                 getRoomService().startSelfSpeakVideo(wheatPos,
@@ -1736,7 +1737,7 @@ public class LandScapeShowFragment extends FragmentRoot{
             // localStreamer survive onStop for this purpose.
             boolean cameraOk = localStreamer.openCamera();
             if (!cameraOk && !resumePending) {//已经在上麦情况下且没有正常从后台切换过来，提示摄像头打开失败
-                ToastUtil.showToast(getActivity(), getString(R.string.open_camera_error_tip_ex), 0);
+                ToastUtil.showToast(getActivity(), getString(R.string.open_camera_error_tip_ex), Toast.LENGTH_SHORT);
                 return;
             }
             if (wheatPos > 0 && wheatPos <= 3) {

@@ -2,6 +2,7 @@ package com.vv51.vvim.ui.teenage;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.ui.common.dialog.DialogActivity;
@@ -75,9 +76,9 @@ public class CloseTeenagerModeFragment extends BaseTeenagerModeSetPasswordFragme
                 // before the home page opens. A code whose length is not four always fails here.
                 if (TeenagerModeManager.getInstance().verifyPassword(getContext(), code)) {
                     TeenagerModeManager.getInstance().openHomePage(getActivity());
-                    ToastUtil.showToast(getContext(), getString(R.string.eenager_mode_closed), 0);
+                    ToastUtil.showToast(getContext(), getString(R.string.eenager_mode_closed), Toast.LENGTH_SHORT);
                 } else {
-                    ToastUtil.showToast(getContext(), getString(R.string.wrong_psw), 0);
+                    ToastUtil.showToast(getContext(), getString(R.string.wrong_psw), Toast.LENGTH_SHORT);
                 }
             }
 

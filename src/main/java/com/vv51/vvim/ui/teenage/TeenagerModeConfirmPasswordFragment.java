@@ -2,6 +2,7 @@ package com.vv51.vvim.ui.teenage;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import com.vv51.vvim.R;
 import com.vv51.vvim.ui.teenage.view.PasswordInputView;
@@ -59,7 +60,7 @@ public class TeenagerModeConfirmPasswordFragment extends BaseTeenagerModeSetPass
                     TeenagerModeManager.getInstance().openHomePage(getActivity());
                     TeenagerModeManager.getInstance().openH5Page(getActivity());
                 } else {
-                    ToastUtil.showToast(getContext(), getString(R.string.teenager_mode_pwd_error), 0);
+                    ToastUtil.showToast(getContext(), getString(R.string.teenager_mode_pwd_error), Toast.LENGTH_SHORT);
                 }
             }
 

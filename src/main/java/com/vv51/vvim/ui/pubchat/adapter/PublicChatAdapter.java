@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -885,7 +886,7 @@ public class PublicChatAdapter extends BaseAdapter{
         }
 
         // Shown after the loop even when a share dialog is still open and not yet confirmed.
-        ToastUtil.showToast(this.context, this.context.getResources().getString(R.string.select_contact_sended), 0);
+        ToastUtil.showToast(this.context, this.context.getResources().getString(R.string.select_contact_sended), Toast.LENGTH_SHORT);
     }
 
     @Override
@@ -1587,7 +1588,7 @@ public class PublicChatAdapter extends BaseAdapter{
                 dialog.dismiss();
 
                 if (!NetworkUtils.isNetworkAvailable(context)) {
-                    ToastUtil.showToast(context, context.getString(R.string.im_not_connected), 0);
+                    ToastUtil.showToast(context, context.getString(R.string.im_not_connected), Toast.LENGTH_SHORT);
                     return;
                 }
 
@@ -1719,7 +1720,7 @@ public class PublicChatAdapter extends BaseAdapter{
                 }
 
                 if (!bOption) {
-                    ToastUtil.showToast(context, prompt, 0);
+                    ToastUtil.showToast(context, prompt, Toast.LENGTH_SHORT);
                 } else {
                     getImService().sendPubChatMessage(sessionId, message);
                 }

@@ -236,7 +236,7 @@ public class PubChatMsgFragment extends Fragment
 					int subIndex = (Integer) v.getTag();
 					int type = (Integer) v.getTag(R.id.tag_sub_type);
 					String data = (String) v.getTag(R.id.tag_sub_data);
-					ToastUtil.showToast(getActivity(), "sub_index : " + subIndex + " type : " + type + " data : " + data, 0);
+					ToastUtil.showToast(getActivity(), "sub_index : " + subIndex + " type : " + type + " data : " + data, Toast.LENGTH_SHORT);
 					break;
 			}
 		}
@@ -1339,7 +1339,7 @@ public class PubChatMsgFragment extends Fragment
 		}
 
 		if (isNetConnect == 0) {
-			showToast(displayStr, 0);
+			showToast(displayStr, Toast.LENGTH_SHORT);
 			return;
 		}
 		getChatService().sendOfficialEmojiconMessage(accountId, sendType, Emojicon.getText());
@@ -1360,7 +1360,7 @@ public class PubChatMsgFragment extends Fragment
 		}
 
 		if (isNetConnect == 0) {
-			showToast(displayStr, 0);
+			showToast(displayStr, Toast.LENGTH_SHORT);
 			return;
 		}
 		getChatService().sendOfficialImageMessages(accountId, sendType, imageItems);
@@ -1528,7 +1528,7 @@ public class PubChatMsgFragment extends Fragment
 		}
 
 		if (verifyFailed) {
-			showToast(errorMessage, 0);
+			showToast(errorMessage, Toast.LENGTH_SHORT);
 			return;
 		}
 
@@ -1576,7 +1576,7 @@ public class PubChatMsgFragment extends Fragment
 
 		if (NetworkUtils.NetworkType.NET_TYPE_NO == type) {
 			String errorInfo = getString(R.string.login_error_no_net_connect);
-			ToastUtil.showToast(getActivity(), errorInfo, 0);
+			ToastUtil.showToast(getActivity(), errorInfo, Toast.LENGTH_SHORT);
 			return;
 		}
 
