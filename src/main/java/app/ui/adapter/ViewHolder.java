@@ -134,7 +134,7 @@ public class ViewHolder {
     public ViewHolder setAlpha2(int viewId, float value) {
         // View.setAlpha exists from API 11; older versions hold the alpha with a zero-length
         // animation that keeps its end state.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             findView(viewId).setAlpha(value);
         } else {
             AlphaAnimation alpha = new AlphaAnimation(value, value);

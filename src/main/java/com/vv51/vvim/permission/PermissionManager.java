@@ -387,7 +387,7 @@ public class PermissionManager {
             // Between API 19 and 22, the hidden checkOp is called by reflection. If that fails,
             // the error is logged and the method falls through to return true. Below API 19 it
             // always reports true.
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 AppOpsManager appOpsMgr = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
                 try {
                     //noinspection JavaReflectionMemberAccess
@@ -420,7 +420,7 @@ public class PermissionManager {
      */
     public boolean requestCameraPermission(Activity activity, PermissionCallback callback) {
         String[] perArray = new String[]{Manifest.permission.CAMERA};
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return requestPermissions(activity, perArray, callback);
         } else {
             boolean granted = true;
@@ -599,7 +599,7 @@ public class PermissionManager {
      */
     public boolean requestAudioAndCameraPermission(Activity activity, PermissionCallback callback) {
         String[] perArray = new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA};
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return requestPermissions(activity, perArray, callback);
         } else {
             boolean granted = true;
@@ -624,7 +624,7 @@ public class PermissionManager {
 
     public boolean requestAudioAndCameraPermissionForFragment(Fragment fragment, PermissionCallback callback) {
         String[] perArray = new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA};
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return requestPermissionsForFragment(fragment, perArray, callback);
         } else {
             boolean granted = true;
@@ -653,7 +653,7 @@ public class PermissionManager {
      */
     public boolean requestAudioAndStoragePermission(Activity activity, PermissionCallback callback) {
         String[] perArray = new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return requestPermissions(activity, perArray, callback);
         } else {
             boolean granted = true;
@@ -678,7 +678,7 @@ public class PermissionManager {
 
     public boolean requestAudioPermission(Activity activity, PermissionCallback callback) {
         String[] perArray = new String[]{Manifest.permission.RECORD_AUDIO};
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return requestPermissions(activity, perArray, callback);
         } else {
             boolean granted = true;
@@ -707,7 +707,7 @@ public class PermissionManager {
 
     public boolean requestCameraAndStoragePermission(Activity activity, PermissionCallback callback) {
         String[] perArray = new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return requestPermissions(activity, perArray, callback);
         } else {
             boolean granted = true;

@@ -91,7 +91,7 @@ public class PushBroadcastReceiver extends BroadcastReceiver
             Object mService;
             Method collapse;
             mService = mContext.getSystemService("statusbar");
-            if (Build.VERSION.SDK_INT <= 16) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN) {
                 collapse = mService.getClass().getMethod("collapse");
             }
             else {
@@ -285,7 +285,7 @@ public class PushBroadcastReceiver extends BroadcastReceiver
         IntentFilter filter = new IntentFilter();
         filter.addAction(this.pushIdAction);
         filter.addAction(this.pushMessageAction);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(this, filter, Context.RECEIVER_NOT_EXPORTED);
         }
         else {

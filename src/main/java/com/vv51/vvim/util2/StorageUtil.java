@@ -189,7 +189,7 @@ public class StorageUtil {
     }
 
     private static boolean isLegacyStorage() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return Environment.isExternalStorageLegacy();
         }
         return true;

@@ -274,7 +274,7 @@ public class IMImageSelectFragment extends FragmentRoot {
                 int columnNum = gridView.getNumColumns();
                 int size = (width - (columnNum - 1) * space) / columnNum;
                 imageAdapter.setItemSize(size);
-                if (Build.VERSION.SDK_INT >= 16)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                     gridView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 else
                     gridView.getViewTreeObserver().removeGlobalOnLayoutListener(this);

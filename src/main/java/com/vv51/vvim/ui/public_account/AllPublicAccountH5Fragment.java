@@ -362,7 +362,7 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
         webSettings.setAppCacheMaxSize(1024 * 1024 * 30);
         webSettings.setAllowFileAccess(true);
         webSettings.setAppCacheEnabled(true);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         String ua = "vv51 " + webSettings.getUserAgentString();

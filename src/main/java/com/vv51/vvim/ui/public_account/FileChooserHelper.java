@@ -259,7 +259,7 @@ public class FileChooserHelper
                                    WebChromeClient.FileChooserParams fileChooserParams)
     {
         // FileChooserParams exists only from API 21, so older versions return false.
-        if(Build.VERSION.SDK_INT < 21)
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP)
         {
             return false;
         }

@@ -646,7 +646,7 @@ public class WebViewHelper {
         try {
             CookieSyncManager.createInstance(context);
             CookieManager instance = CookieManager.getInstance();
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 instance.setAcceptThirdPartyCookies(getWebView(), true);
             }
             instance.setAcceptCookie(true);

@@ -84,7 +84,7 @@ public class WelcomeActivity extends FragmentActivityRoot
                 }
                 else {
                     //权限被拒绝
-                    if(Build.VERSION.SDK_INT >= 23)
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                     {
                         if (!shouldShowRequestPermissionRationale(permissions[0]))
                         {
