@@ -73,7 +73,7 @@ public class PublicNumberMaster extends ContextHolder {
      * version. Mode 0 is private.
      */
     private void loadPublicNumberVersion() {
-        this.sharedPrefs = getContext().getSharedPreferences(String.valueOf(getLoginUserId()), 0);
+        this.sharedPrefs = getContext().getSharedPreferences(String.valueOf(getLoginUserId()), Context.MODE_PRIVATE);
         this.currentVersion = this.sharedPrefs.getLong(this.versionPrefKey, 0);
         LOG.info("getPublicNumberVersion current_ver ----> " + this.currentVersion);
     }

@@ -330,7 +330,7 @@ public class DeviceInfo {
      * 是否已经同意隐私
      */
     public static boolean isPrivacyChecked(Context ctx) {
-        SharedPreferences pref = ctx.getSharedPreferences("privacy_state", 0);
+        SharedPreferences pref = ctx.getSharedPreferences("privacy_state", Context.MODE_PRIVATE);
         return pref.getBoolean("checked", false);
     }
 

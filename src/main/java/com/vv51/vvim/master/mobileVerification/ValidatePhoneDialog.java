@@ -11,6 +11,7 @@ import android.os.CountDownTimer;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
@@ -624,22 +625,22 @@ public class ValidatePhoneDialog extends BaseCenterDialogFragment implements Aut
     }
 
     /**
-     * Input type 3 is InputType.TYPE_CLASS_PHONE, which makes the phone field editable again with
+     * TYPE_CLASS_PHONE makes the phone field editable again with
      * dark text.
      */
     @Override
     public void showPhoneError() {
-        phoneEdit.setInputType(3);
+        phoneEdit.setInputType(InputType.TYPE_CLASS_PHONE);
         phoneEdit.setTextColor(ResourceHelper.getColor(R.color.color_222222, getContext()));
     }
 
     /**
-     * Input type 0 is InputType.TYPE_NULL, which locks the phone field from editing and fades its
+     * TYPE_NULL locks the phone field from editing and fades its
      * text.
      */
     @Override
     public void refreshCaptcha() {
-        phoneEdit.setInputType(0);
+        phoneEdit.setInputType(InputType.TYPE_NULL);
         phoneEdit.setTextColor(ResourceHelper.getColor(R.color.color_7D222222, getContext()));
     }
 

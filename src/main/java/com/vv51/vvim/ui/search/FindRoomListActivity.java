@@ -34,9 +34,9 @@ public class FindRoomListActivity extends FragmentActivityRoot
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev)
     {
-        // Action 0 is MotionEvent.ACTION_DOWN. Only a fresh touch checks whether to hide the
+        // Only a fresh touch checks whether to hide the
         // keyboard, and it still goes on to normal dispatch.
-        if(ev.getAction() == 0)
+        if(ev.getAction() == MotionEvent.ACTION_DOWN)
         {
             View view = getCurrentFocus();
             if(isShouldHideInput(view, ev))

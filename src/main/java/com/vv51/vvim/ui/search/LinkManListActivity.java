@@ -38,9 +38,9 @@ public class LinkManListActivity extends FragmentActivityRoot
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev)
     {
-        // Action 0 is ACTION_DOWN. Only a fresh touch outside the focused EditText hides the
+        // Only a fresh touch outside the focused EditText hides the
         // keyboard, and the event is still dispatched normally.
-        if(ev.getAction() == 0)
+        if(ev.getAction() == MotionEvent.ACTION_DOWN)
         {
             View view = getCurrentFocus();
             if(isShouldHideInput(view, ev))

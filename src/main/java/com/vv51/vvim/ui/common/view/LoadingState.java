@@ -35,23 +35,23 @@ public class LoadingState
 
     public void applyStatus(View paramView)
     {
-        paramView.findViewById(R.id.loading_container).setVisibility(0);
+        paramView.findViewById(R.id.loading_container).setVisibility(View.VISIBLE);
         View localView1 = paramView.findViewById(R.id.loading_progressbar);
-        // Both bars are hidden first (8 is GONE, 0 is VISIBLE), so a reused container does not
+        // Both bars are hidden first, so a reused container does not
         // keep the previous bar.
-        localView1.setVisibility(8);
+        localView1.setVisibility(View.GONE);
         View localView2 = paramView.findViewById(R.id.waiting_progressbar);
-        localView2.setVisibility(8);
+        localView2.setVisibility(View.GONE);
         // LOADING takes precedence; when both flags are set, only the loading bar is shown.
         if (hasFlag(1))
         {
-            localView1.setVisibility(0);
+            localView1.setVisibility(View.VISIBLE);
             return;
         }
 
         if (hasFlag(2))
         {
-            localView2.setVisibility(0);
+            localView2.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -37,7 +37,7 @@ public class MessageCountHelper
 
         if (paramLong > 999L)
         {
-            works.setVisibility(0);
+            works.setVisibility(View.VISIBLE);
             int k = DisplayUtil.dipToPx(paramContext, 3.0F);
             works.setPadding(k, k, k, k);
             works.setText(paramContext.getString(R.string.max_message_count_add));
