@@ -38,7 +38,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import b.b.b.q;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ImStandIn {
     /** Result codes the stand-in answers besides 0. */
@@ -93,7 +93,7 @@ public final class ImStandIn {
             wake.run();
         }
 
-        void send(int cmd, long seq, q message) {
+        void send(int cmd, long seq, GeneratedMessageLite message) {
             toClient.add(ShadowVvprotoJNI.frame(cmd, seq, message.toByteArray()));
             wake.run();
         }
@@ -631,11 +631,11 @@ public final class ImStandIn {
 
     // ---- helpers ----
 
-    private void reply(Link link, int cmd, long seq, q message) {
+    private void reply(Link link, int cmd, long seq, GeneratedMessageLite message) {
         link.send(cmd + 1, seq, message);
     }
 
-    private void push(long userId, int cmd, q message) {
+    private void push(long userId, int cmd, GeneratedMessageLite message) {
         Link link = online.get(userId);
         if (link != null && link.open) {
             link.send(cmd, 0, message);

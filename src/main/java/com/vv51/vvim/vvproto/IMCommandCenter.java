@@ -1,6 +1,6 @@
 package com.vv51.vvim.vvproto;
-import b.b.b.q;
-import b.b.b.s;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Holds the session and one listener slot per notification type. Each slot is a single reference,
@@ -270,7 +270,7 @@ public class IMCommandCenter {
          * msgId is the cmd passed to GenerateMessage, so a handler can tell which command's
          * payload failed to parse.
          */
-        void OnParseException(int msgId, s exception);
+        void OnParseException(int msgId, InvalidProtocolBufferException exception);
 
         /**
          * Called for any cmd without a case in GenerateMessage. In that case the payload is never
@@ -281,15 +281,15 @@ public class IMCommandCenter {
 
     /**
      * Returns the parsed message for cmd, or null when cmd has no case below or its payload throws
-     * s while parsing. In both null cases the callback has already been told. Exceptions other
-     * than s are not caught here and reach the caller. callback may be null only if every call is
+     * InvalidProtocolBufferException while parsing. In both null cases the callback has already been told. Exceptions other
+     * than InvalidProtocolBufferException are not caught here and reach the caller. callback may be null only if every call is
      * sure to hit a known cmd with a parseable payload; otherwise the call on it throws
      * NullPointerException.
      */
-    public static q GenerateMessage(int cmd, byte[] data, GenerateMessageCallBack callback) {
+    public static GeneratedMessageLite GenerateMessage(int cmd, byte[] data, GenerateMessageCallBack callback) {
         // Starting at null is what makes the unknown-cmd and parse-failure paths return null,
         // because only a successful parseFrom assigns msg.
-        q msg = null;
+        GeneratedMessageLite msg = null;
         try {
             // The order of the cases carries no meaning: Java selects by value, and duplicate
             // labels do not compile, so each cmd maps to exactly one type. Every case must end in
@@ -795,8 +795,8 @@ public class IMCommandCenter {
                     break;
                 }
             }
-        } catch (s e) {
-            // Only s is caught. The callback gets the cmd and the exception, and the method then
+        } catch (InvalidProtocolBufferException e) {
+            // Only InvalidProtocolBufferException is caught. The callback gets the cmd and the exception, and the method then
             // returns null. If the callback itself throws, that exception leaves GenerateMessage
             // instead.
             callback.OnParseException(cmd, e);
@@ -816,7 +816,7 @@ public class IMCommandCenter {
 	}
 
 	//处理接收到的通知
-	public void OnNotify(int cmd, q msgbody)
+	public void OnNotify(int cmd, GeneratedMessageLite msgbody)
 	{
 		// Unlisted command codes such as 10017 or 10021 match no case and are dropped silently,
 		// with no error or log. Codes come in blocks: 10001-10020 for friend, chat and transfer
@@ -2175,7 +2175,7 @@ public class IMCommandCenter {
 	}
 	
 	/**
-	 * This class ties command 27 to its typed response. OnRespence casts the generic q to
+	 * This class ties command 27 to its typed response. OnRespence casts the generic GeneratedMessageLite to
 	 * ModifyUserInfoDetailRsp and hands it to the typed callback.
 	 */
 	public static class IMNormalMessage_ModifyUserInfoDetailReq extends IMNormalMessage
@@ -2191,7 +2191,7 @@ public class IMCommandCenter {
 			_call_back_ = call_back;
 		}
 		@Override 
-		public void OnRespence(q message) 
+		public void OnRespence(GeneratedMessageLite message) 
 		{
 			// The stopped check comes first so that no cast and no callback happen once the
 			// session has stopped. In that case the response is dropped without telling call_back.
@@ -2202,7 +2202,7 @@ public class IMCommandCenter {
 			if(CanCallBack())
 			{
 				// The cast expects the session to deliver a ModifyUserInfoDetailRsp for this
-				// message. Any other q subtype throws ClassCastException here, and call_back is
+				// message. Any other GeneratedMessageLite subtype throws ClassCastException here, and call_back is
 				// not reached.
 				_call_back_.OnRespense((MessageUserInfo.ModifyUserInfoDetailRsp)message);
 			}
@@ -2252,7 +2252,7 @@ public class IMCommandCenter {
 			_call_back_ = call_back;
 		}
 		@Override 
-		public void OnRespence(q message) 
+		public void OnRespence(GeneratedMessageLite message) 
 		{
 			// If the session has stopped, the response is dropped before the cast.
 			if (GetSession().IsStopped()) return;
@@ -2303,7 +2303,7 @@ public class IMCommandCenter {
 			_call_back_ = call_back;
 		}
 		@Override 
-		public void OnRespence(q message) 
+		public void OnRespence(GeneratedMessageLite message) 
 		{
 			if (GetSession().IsStopped()) return;
 			
@@ -2353,7 +2353,7 @@ public class IMCommandCenter {
 			_call_back_ = call_back;
 		}
 		@Override 
-		public void OnRespence(q message) 
+		public void OnRespence(GeneratedMessageLite message) 
 		{
 			if (GetSession().IsStopped()) return;
 			
@@ -2403,7 +2403,7 @@ public class IMCommandCenter {
 			_call_back_ = call_back;
 		}
 		@Override 
-		public void OnRespence(q message) 
+		public void OnRespence(GeneratedMessageLite message) 
 		{
 			if (GetSession().IsStopped()) return;
 			
@@ -2479,7 +2479,7 @@ public class IMCommandCenter {
 
 	/**
 	 * Wraps a room-invite request so the response can be delivered as
-	 * MessageRoomInvite.RoomInviteUserRsp rather than as the base type q.
+	 * MessageRoomInvite.RoomInviteUserRsp rather than as the base type GeneratedMessageLite.
 	 */
 	public static class IMNormalMessage_RoomInviteUserReq extends IMNormalMessage
 	{
@@ -2509,11 +2509,11 @@ public class IMCommandCenter {
 		}
 
 		/**
-		 * Casts the incoming q to RoomInviteUserRsp. If a message of any other type arrives here,
+		 * Casts the incoming GeneratedMessageLite to RoomInviteUserRsp. If a message of any other type arrives here,
 		 * the cast throws ClassCastException and the callback is not reached.
 		 */
 		@Override
-		public void OnRespence(q message)
+		public void OnRespence(GeneratedMessageLite message)
 		{
 			// A stopped session drops the response before CanCallBack is asked, so no callback
 			// runs after the session has stopped.
@@ -2577,7 +2577,7 @@ public class IMCommandCenter {
 		}
 
 		@Override
-		public void OnRespence(q message)
+		public void OnRespence(GeneratedMessageLite message)
 		{
 			if ( GetSession().IsStopped())return;
 			if (CanCallBack())
@@ -2630,7 +2630,7 @@ public class IMCommandCenter {
 		}
 
 		@Override
-		public void OnRespence(q message)
+		public void OnRespence(GeneratedMessageLite message)
 		{
 			if ( GetSession().IsStopped())return;
 			if (CanCallBack())
@@ -2679,7 +2679,7 @@ public class IMCommandCenter {
 		}
 
 		@Override
-		public void OnRespence(q message)
+		public void OnRespence(GeneratedMessageLite message)
 		{
 			if ( GetSession().IsStopped())return;
 			if (CanCallBack())
@@ -2728,7 +2728,7 @@ public class IMCommandCenter {
 		}
 
 		@Override
-		public void OnRespence(q message)
+		public void OnRespence(GeneratedMessageLite message)
 		{
 			if ( GetSession().IsStopped())return;
 			if (CanCallBack())
@@ -2838,7 +2838,7 @@ public class IMCommandCenter {
 		}
 
 		@Override
-		public void OnRespence(q message)
+		public void OnRespence(GeneratedMessageLite message)
 		{
 			// Same stop check as the other wrappers, applied before CanCallBack.
 			if ( GetSession().IsStopped())return;
@@ -3491,7 +3491,7 @@ public class IMCommandCenter {
 		}
 
 		@Override 
-		public void OnRespence(q response)
+		public void OnRespence(GeneratedMessageLite response)
 		{
 			// A response that arrives after the session has stopped is dropped before any other
 			// check, so no callback runs once the session is stopped.
@@ -3528,7 +3528,7 @@ public class IMCommandCenter {
 		}
 
 		@Override 
-		public void OnRespence(q response)
+		public void OnRespence(GeneratedMessageLite response)
 		{
 			if (GetSession().IsStopped())
 				return;
@@ -3560,7 +3560,7 @@ public class IMCommandCenter {
 		}
 
 		@Override 
-		public void OnRespence(q response)
+		public void OnRespence(GeneratedMessageLite response)
 		{
 			if (GetSession().IsStopped())
 				return;
@@ -3592,7 +3592,7 @@ public class IMCommandCenter {
 		}
 
 		@Override 
-		public void OnRespence(q response)
+		public void OnRespence(GeneratedMessageLite response)
 		{
 			if (GetSession().IsStopped())
 				return;
@@ -3625,7 +3625,7 @@ public class IMCommandCenter {
 		}
 
 		@Override 
-		public void OnRespence(q response)
+		public void OnRespence(GeneratedMessageLite response)
 		{
 			if (GetSession().IsStopped())
 				return;
@@ -3808,7 +3808,7 @@ public class IMCommandCenter {
 		 * stopped, even if CanCallBack would still allow it.
 		 */
 		@Override
-		public void OnRespence(q iq) 
+		public void OnRespence(GeneratedMessageLite iq) 
 		{		
 			// the session was stopped before this response arrived; ignore it
 			if (GetSession().IsStopped()) 
@@ -3847,7 +3847,7 @@ public class IMCommandCenter {
 		}
 		
 		@Override
-		public void OnRespence(q iq) 
+		public void OnRespence(GeneratedMessageLite iq) 
 		{		
 			// This is the same stopped-session guard as in the blacklist request and must stay
 			// ahead of CanCallBack.
@@ -3883,7 +3883,7 @@ public class IMCommandCenter {
 		}
 		
 		@Override
-		public void OnRespence(q iq) 
+		public void OnRespence(GeneratedMessageLite iq) 
 		{		
 			if (GetSession().IsStopped()) 
 			{
@@ -3917,7 +3917,7 @@ public class IMCommandCenter {
 		}
 		
 		@Override
-		public void OnRespence(q iq) 
+		public void OnRespence(GeneratedMessageLite iq) 
 		{		
 			if (GetSession().IsStopped()) 
 			{
@@ -3951,7 +3951,7 @@ public class IMCommandCenter {
 		}
 		
 		@Override
-		public void OnRespence(q iq) 
+		public void OnRespence(GeneratedMessageLite iq) 
 		{		
 			if (GetSession().IsStopped()) 
 			{
@@ -3985,7 +3985,7 @@ public class IMCommandCenter {
 		}
 		
 		@Override
-		public void OnRespence(q iq) 
+		public void OnRespence(GeneratedMessageLite iq) 
 		{		
 			if (GetSession().IsStopped()) 
 			{
@@ -4019,7 +4019,7 @@ public class IMCommandCenter {
 		}
 		
 		@Override
-		public void OnRespence(q iq) 
+		public void OnRespence(GeneratedMessageLite iq) 
 		{		
 			if (GetSession().IsStopped()) 
 			{
@@ -4053,7 +4053,7 @@ public class IMCommandCenter {
 		}
 		
 		@Override
-		public void OnRespence(q iq) 
+		public void OnRespence(GeneratedMessageLite iq) 
 		{		
 			if (GetSession().IsStopped()) 
 			{
@@ -4087,7 +4087,7 @@ public class IMCommandCenter {
 		}
 		
 		@Override
-		public void OnRespence(q iq) 
+		public void OnRespence(GeneratedMessageLite iq) 
 		{		
 			if (GetSession().IsStopped()) 
 			{
@@ -4121,7 +4121,7 @@ public class IMCommandCenter {
 		}
 		
 		@Override
-		public void OnRespence(q iq) 
+		public void OnRespence(GeneratedMessageLite iq) 
 		{		
 			if (GetSession().IsStopped()) 
 			{
@@ -4376,7 +4376,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             // Checked before CanCallBack, so once the session is stopped the response is dropped
             // and nothing reaches the callback, whatever CanCallBack would return. Every request
@@ -4430,7 +4430,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             if (GetSession().IsStopped())
             {
@@ -4469,7 +4469,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             if (GetSession().IsStopped())
             {
@@ -4508,7 +4508,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             if (GetSession().IsStopped())
             {
@@ -4547,7 +4547,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             if (GetSession().IsStopped())
             {
@@ -4586,7 +4586,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             if (GetSession().IsStopped())
             {
@@ -4625,7 +4625,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             if (GetSession().IsStopped())
             {
@@ -4664,7 +4664,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             if (GetSession().IsStopped())
             {
@@ -4703,7 +4703,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             if (GetSession().IsStopped())
             {
@@ -4742,7 +4742,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             if (GetSession().IsStopped())
             {
@@ -4781,7 +4781,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             if (GetSession().IsStopped())
             {
@@ -4822,7 +4822,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             if (GetSession().IsStopped())
             {
@@ -4860,7 +4860,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             if (GetSession().IsStopped())
             {
@@ -4896,7 +4896,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             if (GetSession().IsStopped())
             {
@@ -4932,7 +4932,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             if (GetSession().IsStopped())
             {
@@ -4968,7 +4968,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             if (GetSession().IsStopped())
             {
@@ -5004,7 +5004,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             if (GetSession().IsStopped())
             {
@@ -5040,7 +5040,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             if (GetSession().IsStopped())
             {
@@ -5076,7 +5076,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             if (GetSession().IsStopped())
             {
@@ -5111,7 +5111,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             if (GetSession().IsStopped())
             {
@@ -5147,7 +5147,7 @@ public class IMCommandCenter {
         }
 
         @Override
-        public void OnRespence(q message)
+        public void OnRespence(GeneratedMessageLite message)
         {
             if (GetSession().IsStopped())
             {
@@ -5182,7 +5182,7 @@ public class IMCommandCenter {
          * ClassCastException.
          */
         @Override
-        public void OnRespence(q result) {
+        public void OnRespence(GeneratedMessageLite result) {
             if (this.GetSession().IsStopped())
                 return;
             if (this.CanCallBack())
@@ -5212,7 +5212,7 @@ public class IMCommandCenter {
          * ClassCastException.
          */
         @Override
-        public void OnRespence(q result) {
+        public void OnRespence(GeneratedMessageLite result) {
             if (this.GetSession().IsStopped())
                 return;
             if (this.CanCallBack())
@@ -5240,7 +5240,7 @@ public class IMCommandCenter {
          * Casts to MessageJoinGroup.JoinGroupRsp; any other reply type throws ClassCastException.
          */
         @Override
-        public void OnRespence(q result) {
+        public void OnRespence(GeneratedMessageLite result) {
             if (this.GetSession().IsStopped())
                 return;
             if (this.CanCallBack())
@@ -5269,7 +5269,7 @@ public class IMCommandCenter {
          * ClassCastException.
          */
         @Override
-        public void OnRespence(q result) {
+        public void OnRespence(GeneratedMessageLite result) {
             if (this.GetSession().IsStopped())
                 return;
             if (this.CanCallBack())
@@ -5299,7 +5299,7 @@ public class IMCommandCenter {
          * ClassCastException.
          */
         @Override
-        public void OnRespence(q result) {
+        public void OnRespence(GeneratedMessageLite result) {
             if (this.GetSession().IsStopped())
                 return;
             if (this.CanCallBack())
@@ -5329,7 +5329,7 @@ public class IMCommandCenter {
          * ClassCastException.
          */
         @Override
-        public void OnRespence(q result) {
+        public void OnRespence(GeneratedMessageLite result) {
             if (this.GetSession().IsStopped())
                 return;
             if (this.CanCallBack())
@@ -5358,7 +5358,7 @@ public class IMCommandCenter {
          * ClassCastException.
          */
         @Override
-        public void OnRespence(q result) {
+        public void OnRespence(GeneratedMessageLite result) {
             if (this.GetSession().IsStopped())
                 return;
             if (this.CanCallBack())
@@ -5388,7 +5388,7 @@ public class IMCommandCenter {
          * ClassCastException.
          */
         @Override
-        public void OnRespence(q result) {
+        public void OnRespence(GeneratedMessageLite result) {
             if (this.GetSession().IsStopped())
                 return;
             if (this.CanCallBack())
@@ -5418,7 +5418,7 @@ public class IMCommandCenter {
          * ClassCastException.
          */
         @Override
-        public void OnRespence(q result) {
+        public void OnRespence(GeneratedMessageLite result) {
             if (this.GetSession().IsStopped())
                 return;
             if (this.CanCallBack())
@@ -5448,7 +5448,7 @@ public class IMCommandCenter {
          * ClassCastException.
          */
         @Override
-        public void OnRespence(q result) {
+        public void OnRespence(GeneratedMessageLite result) {
             if (this.GetSession().IsStopped())
                 return;
             if (this.CanCallBack())
@@ -5478,7 +5478,7 @@ public class IMCommandCenter {
          * ClassCastException.
          */
         @Override
-        public void OnRespence(q result) {
+        public void OnRespence(GeneratedMessageLite result) {
             if (this.GetSession().IsStopped())
                 return;
             if (this.CanCallBack())
@@ -5507,7 +5507,7 @@ public class IMCommandCenter {
          * This is distinct from ChangeGroupSettingRsp above.
          */
         @Override
-        public void OnRespence(q result) {
+        public void OnRespence(GeneratedMessageLite result) {
             if (this.GetSession().IsStopped())
                 return;
             if (this.CanCallBack())
@@ -5537,7 +5537,7 @@ public class IMCommandCenter {
          * ClassCastException.
          */
         @Override
-        public void OnRespence(q result) {
+        public void OnRespence(GeneratedMessageLite result) {
             if (this.GetSession().IsStopped())
                 return;
             if (this.CanCallBack())
@@ -5566,7 +5566,7 @@ public class IMCommandCenter {
          * This is distinct from ChangeGroupInfoRsp and GroupConfigInfoRsp.
          */
         @Override
-        public void OnRespence(q result) {
+        public void OnRespence(GeneratedMessageLite result) {
             if (this.GetSession().IsStopped())
                 return;
             if (this.CanCallBack())
@@ -5596,7 +5596,7 @@ public class IMCommandCenter {
          * ClassCastException.
          */
         @Override
-        public void OnRespence(q result) {
+        public void OnRespence(GeneratedMessageLite result) {
             if (this.GetSession().IsStopped())
                 return;
             if (this.CanCallBack())
@@ -5626,7 +5626,7 @@ public class IMCommandCenter {
          * ClassCastException.
          */
         @Override
-        public void OnRespence(q result) {
+        public void OnRespence(GeneratedMessageLite result) {
             if (this.GetSession().IsStopped())
                 return;
             if (this.CanCallBack())
@@ -5656,7 +5656,7 @@ public class IMCommandCenter {
          * ClassCastException.
          */
         @Override
-        public void OnRespence(q result) {
+        public void OnRespence(GeneratedMessageLite result) {
             if (this.GetSession().IsStopped())
                 return;
             if (this.CanCallBack())
@@ -5686,7 +5686,7 @@ public class IMCommandCenter {
          * ClassCastException.
          */
         @Override
-        public void OnRespence(q result) {
+        public void OnRespence(GeneratedMessageLite result) {
             if (this.GetSession().IsStopped())
                 return;
             if (this.CanCallBack())
@@ -5716,7 +5716,7 @@ public class IMCommandCenter {
          * ClassCastException.
          */
         @Override
-        public void OnRespence(q result) {
+        public void OnRespence(GeneratedMessageLite result) {
             if (this.GetSession().IsStopped())
                 return;
             if (this.CanCallBack())
@@ -5762,7 +5762,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             // The stopped check runs before CanCallBack, so once the session is stopped no
             // response reaches the caller, whatever CanCallBack would answer.
             if (GetSession().IsStopped()) {
@@ -5802,7 +5802,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -5837,7 +5837,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -5872,7 +5872,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -5907,7 +5907,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -5942,7 +5942,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -5977,7 +5977,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -6012,7 +6012,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -6048,7 +6048,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -6083,7 +6083,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -6118,7 +6118,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -6153,7 +6153,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -6188,7 +6188,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -6223,7 +6223,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -6258,7 +6258,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -6293,7 +6293,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -6328,7 +6328,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -6363,7 +6363,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -6398,7 +6398,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -6433,7 +6433,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -6468,7 +6468,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -6503,7 +6503,7 @@ public class IMCommandCenter {
 
         //重写响应回调。
         @Override
-        public void OnRespence(q pb) {
+        public void OnRespence(GeneratedMessageLite pb) {
             if (GetSession().IsStopped()) {
                 //会话已停止，不再回调。
                 return;
@@ -6555,7 +6555,7 @@ public class IMCommandCenter {
 		 * Entry point for a reply to this request. Returns without effect when the session is
 		 * stopped or CanCallBack() is false.
 		 */
-		public void OnRespence(q message) {
+		public void OnRespence(GeneratedMessageLite message) {
 
 			// The stopped-session check runs first. Once the session is stopped, a late reply is
 			// dropped: neither OnRespense nor Error is called from here, and CanCallBack() is
@@ -6600,7 +6600,7 @@ public class IMCommandCenter {
 
 		}
 
-		public void OnRespence(q message) {
+		public void OnRespence(GeneratedMessageLite message) {
 
 			if (GetSession().IsStopped()) {
 				return;
@@ -6634,7 +6634,7 @@ public class IMCommandCenter {
 
 		}
 
-		public void OnRespence(q message) {
+		public void OnRespence(GeneratedMessageLite message) {
 
 			if (GetSession().IsStopped()) {
 				return;
@@ -6670,7 +6670,7 @@ public class IMCommandCenter {
 
 		}
 
-		public void OnRespence(q message) {
+		public void OnRespence(GeneratedMessageLite message) {
 
 			if (GetSession().IsStopped()) {
 				return;
@@ -6706,7 +6706,7 @@ public class IMCommandCenter {
 
 		}
 
-		public void OnRespence(q message) {
+		public void OnRespence(GeneratedMessageLite message) {
 
 			if (GetSession().IsStopped()) {
 				return;
@@ -6741,7 +6741,7 @@ public class IMCommandCenter {
 
 		}
 
-		public void OnRespence(q message) {
+		public void OnRespence(GeneratedMessageLite message) {
 			if (GetSession().IsStopped()) {
 				return;
 			}
@@ -6774,7 +6774,7 @@ public class IMCommandCenter {
 
 		}
 
-		public void OnRespence(q message) {
+		public void OnRespence(GeneratedMessageLite message) {
 			if (GetSession().IsStopped()) {
 				return;
 			}
@@ -6810,7 +6810,7 @@ public class IMCommandCenter {
 
 		}
 
-		public void OnRespence(q message) {
+		public void OnRespence(GeneratedMessageLite message) {
 			if (GetSession().IsStopped()) {
 				return;
 			}
@@ -6843,7 +6843,7 @@ public class IMCommandCenter {
 
 		}
 
-		public void OnRespence(q message) {
+		public void OnRespence(GeneratedMessageLite message) {
 			if (GetSession().IsStopped()) {
 				return;
 			}
@@ -6877,7 +6877,7 @@ public class IMCommandCenter {
 
 		}
 
-		public void OnRespence(q message) {
+		public void OnRespence(GeneratedMessageLite message) {
 			if (GetSession().IsStopped()) {
 				return;
 			}
@@ -6909,7 +6909,7 @@ public class IMCommandCenter {
 
 		}
 
-		public void OnRespence(q message) {
+		public void OnRespence(GeneratedMessageLite message) {
 			if (GetSession().IsStopped()) {
 				return;
 			}
@@ -6942,7 +6942,7 @@ public class IMCommandCenter {
 
 		}
 
-		public void OnRespence(q message) {
+		public void OnRespence(GeneratedMessageLite message) {
 			if (GetSession().IsStopped()) {
 				return;
 			}
@@ -6975,7 +6975,7 @@ public class IMCommandCenter {
 
 		}
 
-		public void OnRespence(q message) {
+		public void OnRespence(GeneratedMessageLite message) {
 			if (GetSession().IsStopped()) {
 				return;
 			}

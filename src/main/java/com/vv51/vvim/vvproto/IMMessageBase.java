@@ -1,6 +1,6 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.q;
+import com.google.protobuf.GeneratedMessageLite;
 
 public abstract class IMMessageBase implements IMessageCancel
 {
@@ -105,7 +105,7 @@ public abstract class IMMessageBase implements IMessageCancel
     }
 
     //设置 回复
-    public abstract void OnRespence(q respense);
+    public abstract void OnRespence(GeneratedMessageLite respense);
 
     // 处理 错误, 例如
     // 2:                   // 超时，没有回复包

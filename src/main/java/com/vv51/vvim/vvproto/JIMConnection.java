@@ -3,8 +3,8 @@ package com.vv51.vvim.vvproto;
 import android.os.Handler;
 import android.os.Message;
 
-import b.b.b.q;
-import b.b.b.s;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import base.framework.common.log.Logger2;
 
 import java.util.ArrayList;
@@ -99,10 +99,10 @@ public class JIMConnection extends IMConnection
     @Override
     public boolean OnMessage(int command, long seq_num, byte[] bytes)
     {
-        final q message = IMCommandCenter.GenerateMessage(command, bytes, new IMCommandCenter.GenerateMessageCallBack()
+        final GeneratedMessageLite message = IMCommandCenter.GenerateMessage(command, bytes, new IMCommandCenter.GenerateMessageCallBack()
         {
             @Override
-            public void OnParseException(int command, s exception)
+            public void OnParseException(int command, InvalidProtocolBufferException exception)
             {
             }
 
@@ -405,7 +405,7 @@ public class JIMConnection extends IMConnection
 
 
     // 处理通知消息
-    private void OnNotify(final int command,  final q notify)
+    private void OnNotify(final int command,  final GeneratedMessageLite notify)
     {
         _handler.post(new Runnable()
         {
@@ -422,7 +422,7 @@ public class JIMConnection extends IMConnection
 
 
     // 处理回复消息
-    private synchronized void OnMessage(final int command, long seq_num, final q message)
+    private synchronized void OnMessage(final int command, long seq_num, final GeneratedMessageLite message)
     {
         for(final IMMessageBase wait_message : _waite_confirm_list)
         {

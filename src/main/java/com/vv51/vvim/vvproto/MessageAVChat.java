@@ -1,13 +1,13 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.c_2;
-import b.b.b.h;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 
@@ -18,39 +18,39 @@ public final class MessageAVChat {
     private MessageAVChat() {
     }
 
-    public static void registerAllExtensions(n registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface AVChatCancelComfirmNotifyOrBuilder extends z {
+    public interface AVChatCancelComfirmNotifyOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class AVChatCancelComfirmNotify extends q implements AVChatCancelComfirmNotifyOrBuilder {
-        public static b0<AVChatCancelComfirmNotify> PARSER = new c_2<AVChatCancelComfirmNotify>() {
-            public AVChatCancelComfirmNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AVChatCancelComfirmNotify extends GeneratedMessageLite implements AVChatCancelComfirmNotifyOrBuilder {
+        public static Parser<AVChatCancelComfirmNotify> PARSER = new AbstractParser<AVChatCancelComfirmNotify>() {
+            public AVChatCancelComfirmNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AVChatCancelComfirmNotify(input, extensionRegistry);
             }
         };
         private static final AVChatCancelComfirmNotify defaultInstance = new AVChatCancelComfirmNotify(true);
         private static final long serialVersionUID = 0;
 
-        private AVChatCancelComfirmNotify(q.b_2<?, ?> builder) {
+        private AVChatCancelComfirmNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AVChatCancelComfirmNotify(boolean noInit) {
         }
 
-        private AVChatCancelComfirmNotify(h input, n extensionRegistry) throws s {
+        private AVChatCancelComfirmNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -62,11 +62,11 @@ public final class MessageAVChat {
             return defaultInstance;
         }
 
-        public b0<AVChatCancelComfirmNotify> getParserForType() {
+        public Parser<AVChatCancelComfirmNotify> getParserForType() {
             return PARSER;
         }
 
-        public static AVChatCancelComfirmNotify parseFrom(byte[] data) throws s {
+        public static AVChatCancelComfirmNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -74,7 +74,7 @@ public final class MessageAVChat {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -97,8 +97,8 @@ public final class MessageAVChat {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<AVChatCancelComfirmNotify, Builder> implements AVChatCancelComfirmNotifyOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<AVChatCancelComfirmNotify, Builder> implements AVChatCancelComfirmNotifyOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -122,43 +122,43 @@ public final class MessageAVChat {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AVChatCancelComfirmNotify.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface AVChatCancelComfirmReqOrBuilder extends z {
+    public interface AVChatCancelComfirmReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class AVChatCancelComfirmReq extends q implements AVChatCancelComfirmReqOrBuilder {
-        public static b0<AVChatCancelComfirmReq> PARSER = new c_2<AVChatCancelComfirmReq>() {
-            public AVChatCancelComfirmReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AVChatCancelComfirmReq extends GeneratedMessageLite implements AVChatCancelComfirmReqOrBuilder {
+        public static Parser<AVChatCancelComfirmReq> PARSER = new AbstractParser<AVChatCancelComfirmReq>() {
+            public AVChatCancelComfirmReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AVChatCancelComfirmReq(input, extensionRegistry);
             }
         };
         private static final AVChatCancelComfirmReq defaultInstance = new AVChatCancelComfirmReq(true);
         private static final long serialVersionUID = 0;
 
-        private AVChatCancelComfirmReq(q.b_2<?, ?> builder) {
+        private AVChatCancelComfirmReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AVChatCancelComfirmReq(boolean noInit) {
         }
 
-        private AVChatCancelComfirmReq(h input, n extensionRegistry) throws s {
+        private AVChatCancelComfirmReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -170,11 +170,11 @@ public final class MessageAVChat {
             return defaultInstance;
         }
 
-        public b0<AVChatCancelComfirmReq> getParserForType() {
+        public Parser<AVChatCancelComfirmReq> getParserForType() {
             return PARSER;
         }
 
-        public static AVChatCancelComfirmReq parseFrom(byte[] data) throws s {
+        public static AVChatCancelComfirmReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -182,7 +182,7 @@ public final class MessageAVChat {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -205,8 +205,8 @@ public final class MessageAVChat {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<AVChatCancelComfirmReq, Builder> implements AVChatCancelComfirmReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<AVChatCancelComfirmReq, Builder> implements AVChatCancelComfirmReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -230,43 +230,43 @@ public final class MessageAVChat {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AVChatCancelComfirmReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface AVChatCancelComfirmRspOrBuilder extends z {
+    public interface AVChatCancelComfirmRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class AVChatCancelComfirmRsp extends q implements AVChatCancelComfirmRspOrBuilder {
-        public static b0<AVChatCancelComfirmRsp> PARSER = new c_2<AVChatCancelComfirmRsp>() {
-            public AVChatCancelComfirmRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AVChatCancelComfirmRsp extends GeneratedMessageLite implements AVChatCancelComfirmRspOrBuilder {
+        public static Parser<AVChatCancelComfirmRsp> PARSER = new AbstractParser<AVChatCancelComfirmRsp>() {
+            public AVChatCancelComfirmRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AVChatCancelComfirmRsp(input, extensionRegistry);
             }
         };
         private static final AVChatCancelComfirmRsp defaultInstance = new AVChatCancelComfirmRsp(true);
         private static final long serialVersionUID = 0;
 
-        private AVChatCancelComfirmRsp(q.b_2<?, ?> builder) {
+        private AVChatCancelComfirmRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AVChatCancelComfirmRsp(boolean noInit) {
         }
 
-        private AVChatCancelComfirmRsp(h input, n extensionRegistry) throws s {
+        private AVChatCancelComfirmRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -278,11 +278,11 @@ public final class MessageAVChat {
             return defaultInstance;
         }
 
-        public b0<AVChatCancelComfirmRsp> getParserForType() {
+        public Parser<AVChatCancelComfirmRsp> getParserForType() {
             return PARSER;
         }
 
-        public static AVChatCancelComfirmRsp parseFrom(byte[] data) throws s {
+        public static AVChatCancelComfirmRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -290,7 +290,7 @@ public final class MessageAVChat {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -313,8 +313,8 @@ public final class MessageAVChat {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<AVChatCancelComfirmRsp, Builder> implements AVChatCancelComfirmRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<AVChatCancelComfirmRsp, Builder> implements AVChatCancelComfirmRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -338,43 +338,43 @@ public final class MessageAVChat {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AVChatCancelComfirmRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface AVChatCancelNotifyOrBuilder extends z {
+    public interface AVChatCancelNotifyOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class AVChatCancelNotify extends q implements AVChatCancelNotifyOrBuilder {
-        public static b0<AVChatCancelNotify> PARSER = new c_2<AVChatCancelNotify>() {
-            public AVChatCancelNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AVChatCancelNotify extends GeneratedMessageLite implements AVChatCancelNotifyOrBuilder {
+        public static Parser<AVChatCancelNotify> PARSER = new AbstractParser<AVChatCancelNotify>() {
+            public AVChatCancelNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AVChatCancelNotify(input, extensionRegistry);
             }
         };
         private static final AVChatCancelNotify defaultInstance = new AVChatCancelNotify(true);
         private static final long serialVersionUID = 0;
 
-        private AVChatCancelNotify(q.b_2<?, ?> builder) {
+        private AVChatCancelNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AVChatCancelNotify(boolean noInit) {
         }
 
-        private AVChatCancelNotify(h input, n extensionRegistry) throws s {
+        private AVChatCancelNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -386,11 +386,11 @@ public final class MessageAVChat {
             return defaultInstance;
         }
 
-        public b0<AVChatCancelNotify> getParserForType() {
+        public Parser<AVChatCancelNotify> getParserForType() {
             return PARSER;
         }
 
-        public static AVChatCancelNotify parseFrom(byte[] data) throws s {
+        public static AVChatCancelNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -398,7 +398,7 @@ public final class MessageAVChat {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -421,8 +421,8 @@ public final class MessageAVChat {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<AVChatCancelNotify, Builder> implements AVChatCancelNotifyOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<AVChatCancelNotify, Builder> implements AVChatCancelNotifyOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -446,43 +446,43 @@ public final class MessageAVChat {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AVChatCancelNotify.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface AVChatCancelReqOrBuilder extends z {
+    public interface AVChatCancelReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class AVChatCancelReq extends q implements AVChatCancelReqOrBuilder {
-        public static b0<AVChatCancelReq> PARSER = new c_2<AVChatCancelReq>() {
-            public AVChatCancelReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AVChatCancelReq extends GeneratedMessageLite implements AVChatCancelReqOrBuilder {
+        public static Parser<AVChatCancelReq> PARSER = new AbstractParser<AVChatCancelReq>() {
+            public AVChatCancelReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AVChatCancelReq(input, extensionRegistry);
             }
         };
         private static final AVChatCancelReq defaultInstance = new AVChatCancelReq(true);
         private static final long serialVersionUID = 0;
 
-        private AVChatCancelReq(q.b_2<?, ?> builder) {
+        private AVChatCancelReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AVChatCancelReq(boolean noInit) {
         }
 
-        private AVChatCancelReq(h input, n extensionRegistry) throws s {
+        private AVChatCancelReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -494,11 +494,11 @@ public final class MessageAVChat {
             return defaultInstance;
         }
 
-        public b0<AVChatCancelReq> getParserForType() {
+        public Parser<AVChatCancelReq> getParserForType() {
             return PARSER;
         }
 
-        public static AVChatCancelReq parseFrom(byte[] data) throws s {
+        public static AVChatCancelReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -506,7 +506,7 @@ public final class MessageAVChat {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -529,8 +529,8 @@ public final class MessageAVChat {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<AVChatCancelReq, Builder> implements AVChatCancelReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<AVChatCancelReq, Builder> implements AVChatCancelReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -554,43 +554,43 @@ public final class MessageAVChat {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AVChatCancelReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface AVChatCancelRspOrBuilder extends z {
+    public interface AVChatCancelRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class AVChatCancelRsp extends q implements AVChatCancelRspOrBuilder {
-        public static b0<AVChatCancelRsp> PARSER = new c_2<AVChatCancelRsp>() {
-            public AVChatCancelRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AVChatCancelRsp extends GeneratedMessageLite implements AVChatCancelRspOrBuilder {
+        public static Parser<AVChatCancelRsp> PARSER = new AbstractParser<AVChatCancelRsp>() {
+            public AVChatCancelRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AVChatCancelRsp(input, extensionRegistry);
             }
         };
         private static final AVChatCancelRsp defaultInstance = new AVChatCancelRsp(true);
         private static final long serialVersionUID = 0;
 
-        private AVChatCancelRsp(q.b_2<?, ?> builder) {
+        private AVChatCancelRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AVChatCancelRsp(boolean noInit) {
         }
 
-        private AVChatCancelRsp(h input, n extensionRegistry) throws s {
+        private AVChatCancelRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -602,11 +602,11 @@ public final class MessageAVChat {
             return defaultInstance;
         }
 
-        public b0<AVChatCancelRsp> getParserForType() {
+        public Parser<AVChatCancelRsp> getParserForType() {
             return PARSER;
         }
 
-        public static AVChatCancelRsp parseFrom(byte[] data) throws s {
+        public static AVChatCancelRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -614,7 +614,7 @@ public final class MessageAVChat {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -637,8 +637,8 @@ public final class MessageAVChat {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<AVChatCancelRsp, Builder> implements AVChatCancelRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<AVChatCancelRsp, Builder> implements AVChatCancelRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -662,43 +662,43 @@ public final class MessageAVChat {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AVChatCancelRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface AVChatCommitNotifyOrBuilder extends z {
+    public interface AVChatCommitNotifyOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class AVChatCommitNotify extends q implements AVChatCommitNotifyOrBuilder {
-        public static b0<AVChatCommitNotify> PARSER = new c_2<AVChatCommitNotify>() {
-            public AVChatCommitNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AVChatCommitNotify extends GeneratedMessageLite implements AVChatCommitNotifyOrBuilder {
+        public static Parser<AVChatCommitNotify> PARSER = new AbstractParser<AVChatCommitNotify>() {
+            public AVChatCommitNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AVChatCommitNotify(input, extensionRegistry);
             }
         };
         private static final AVChatCommitNotify defaultInstance = new AVChatCommitNotify(true);
         private static final long serialVersionUID = 0;
 
-        private AVChatCommitNotify(q.b_2<?, ?> builder) {
+        private AVChatCommitNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AVChatCommitNotify(boolean noInit) {
         }
 
-        private AVChatCommitNotify(h input, n extensionRegistry) throws s {
+        private AVChatCommitNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -710,11 +710,11 @@ public final class MessageAVChat {
             return defaultInstance;
         }
 
-        public b0<AVChatCommitNotify> getParserForType() {
+        public Parser<AVChatCommitNotify> getParserForType() {
             return PARSER;
         }
 
-        public static AVChatCommitNotify parseFrom(byte[] data) throws s {
+        public static AVChatCommitNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -722,7 +722,7 @@ public final class MessageAVChat {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -745,8 +745,8 @@ public final class MessageAVChat {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<AVChatCommitNotify, Builder> implements AVChatCommitNotifyOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<AVChatCommitNotify, Builder> implements AVChatCommitNotifyOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -770,43 +770,43 @@ public final class MessageAVChat {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AVChatCommitNotify.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface AVChatCommitReqOrBuilder extends z {
+    public interface AVChatCommitReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class AVChatCommitReq extends q implements AVChatCommitReqOrBuilder {
-        public static b0<AVChatCommitReq> PARSER = new c_2<AVChatCommitReq>() {
-            public AVChatCommitReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AVChatCommitReq extends GeneratedMessageLite implements AVChatCommitReqOrBuilder {
+        public static Parser<AVChatCommitReq> PARSER = new AbstractParser<AVChatCommitReq>() {
+            public AVChatCommitReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AVChatCommitReq(input, extensionRegistry);
             }
         };
         private static final AVChatCommitReq defaultInstance = new AVChatCommitReq(true);
         private static final long serialVersionUID = 0;
 
-        private AVChatCommitReq(q.b_2<?, ?> builder) {
+        private AVChatCommitReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AVChatCommitReq(boolean noInit) {
         }
 
-        private AVChatCommitReq(h input, n extensionRegistry) throws s {
+        private AVChatCommitReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -818,11 +818,11 @@ public final class MessageAVChat {
             return defaultInstance;
         }
 
-        public b0<AVChatCommitReq> getParserForType() {
+        public Parser<AVChatCommitReq> getParserForType() {
             return PARSER;
         }
 
-        public static AVChatCommitReq parseFrom(byte[] data) throws s {
+        public static AVChatCommitReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -830,7 +830,7 @@ public final class MessageAVChat {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -853,8 +853,8 @@ public final class MessageAVChat {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<AVChatCommitReq, Builder> implements AVChatCommitReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<AVChatCommitReq, Builder> implements AVChatCommitReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -878,43 +878,43 @@ public final class MessageAVChat {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AVChatCommitReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface AVChatCommitRspOrBuilder extends z {
+    public interface AVChatCommitRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class AVChatCommitRsp extends q implements AVChatCommitRspOrBuilder {
-        public static b0<AVChatCommitRsp> PARSER = new c_2<AVChatCommitRsp>() {
-            public AVChatCommitRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AVChatCommitRsp extends GeneratedMessageLite implements AVChatCommitRspOrBuilder {
+        public static Parser<AVChatCommitRsp> PARSER = new AbstractParser<AVChatCommitRsp>() {
+            public AVChatCommitRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AVChatCommitRsp(input, extensionRegistry);
             }
         };
         private static final AVChatCommitRsp defaultInstance = new AVChatCommitRsp(true);
         private static final long serialVersionUID = 0;
 
-        private AVChatCommitRsp(q.b_2<?, ?> builder) {
+        private AVChatCommitRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AVChatCommitRsp(boolean noInit) {
         }
 
-        private AVChatCommitRsp(h input, n extensionRegistry) throws s {
+        private AVChatCommitRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -926,11 +926,11 @@ public final class MessageAVChat {
             return defaultInstance;
         }
 
-        public b0<AVChatCommitRsp> getParserForType() {
+        public Parser<AVChatCommitRsp> getParserForType() {
             return PARSER;
         }
 
-        public static AVChatCommitRsp parseFrom(byte[] data) throws s {
+        public static AVChatCommitRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -938,7 +938,7 @@ public final class MessageAVChat {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -961,8 +961,8 @@ public final class MessageAVChat {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<AVChatCommitRsp, Builder> implements AVChatCommitRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<AVChatCommitRsp, Builder> implements AVChatCommitRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -986,43 +986,43 @@ public final class MessageAVChat {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AVChatCommitRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface AVChatRecvNotifyOrBuilder extends z {
+    public interface AVChatRecvNotifyOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class AVChatRecvNotify extends q implements AVChatRecvNotifyOrBuilder {
-        public static b0<AVChatRecvNotify> PARSER = new c_2<AVChatRecvNotify>() {
-            public AVChatRecvNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AVChatRecvNotify extends GeneratedMessageLite implements AVChatRecvNotifyOrBuilder {
+        public static Parser<AVChatRecvNotify> PARSER = new AbstractParser<AVChatRecvNotify>() {
+            public AVChatRecvNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AVChatRecvNotify(input, extensionRegistry);
             }
         };
         private static final AVChatRecvNotify defaultInstance = new AVChatRecvNotify(true);
         private static final long serialVersionUID = 0;
 
-        private AVChatRecvNotify(q.b_2<?, ?> builder) {
+        private AVChatRecvNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AVChatRecvNotify(boolean noInit) {
         }
 
-        private AVChatRecvNotify(h input, n extensionRegistry) throws s {
+        private AVChatRecvNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1034,11 +1034,11 @@ public final class MessageAVChat {
             return defaultInstance;
         }
 
-        public b0<AVChatRecvNotify> getParserForType() {
+        public Parser<AVChatRecvNotify> getParserForType() {
             return PARSER;
         }
 
-        public static AVChatRecvNotify parseFrom(byte[] data) throws s {
+        public static AVChatRecvNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1046,7 +1046,7 @@ public final class MessageAVChat {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1069,8 +1069,8 @@ public final class MessageAVChat {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<AVChatRecvNotify, Builder> implements AVChatRecvNotifyOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<AVChatRecvNotify, Builder> implements AVChatRecvNotifyOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1094,43 +1094,43 @@ public final class MessageAVChat {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AVChatRecvNotify.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface AVChatRecvReqOrBuilder extends z {
+    public interface AVChatRecvReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class AVChatRecvReq extends q implements AVChatRecvReqOrBuilder {
-        public static b0<AVChatRecvReq> PARSER = new c_2<AVChatRecvReq>() {
-            public AVChatRecvReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AVChatRecvReq extends GeneratedMessageLite implements AVChatRecvReqOrBuilder {
+        public static Parser<AVChatRecvReq> PARSER = new AbstractParser<AVChatRecvReq>() {
+            public AVChatRecvReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AVChatRecvReq(input, extensionRegistry);
             }
         };
         private static final AVChatRecvReq defaultInstance = new AVChatRecvReq(true);
         private static final long serialVersionUID = 0;
 
-        private AVChatRecvReq(q.b_2<?, ?> builder) {
+        private AVChatRecvReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AVChatRecvReq(boolean noInit) {
         }
 
-        private AVChatRecvReq(h input, n extensionRegistry) throws s {
+        private AVChatRecvReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1142,11 +1142,11 @@ public final class MessageAVChat {
             return defaultInstance;
         }
 
-        public b0<AVChatRecvReq> getParserForType() {
+        public Parser<AVChatRecvReq> getParserForType() {
             return PARSER;
         }
 
-        public static AVChatRecvReq parseFrom(byte[] data) throws s {
+        public static AVChatRecvReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1154,7 +1154,7 @@ public final class MessageAVChat {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1177,8 +1177,8 @@ public final class MessageAVChat {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<AVChatRecvReq, Builder> implements AVChatRecvReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<AVChatRecvReq, Builder> implements AVChatRecvReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1202,43 +1202,43 @@ public final class MessageAVChat {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AVChatRecvReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface AVChatRecvRspOrBuilder extends z {
+    public interface AVChatRecvRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class AVChatRecvRsp extends q implements AVChatRecvRspOrBuilder {
-        public static b0<AVChatRecvRsp> PARSER = new c_2<AVChatRecvRsp>() {
-            public AVChatRecvRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AVChatRecvRsp extends GeneratedMessageLite implements AVChatRecvRspOrBuilder {
+        public static Parser<AVChatRecvRsp> PARSER = new AbstractParser<AVChatRecvRsp>() {
+            public AVChatRecvRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AVChatRecvRsp(input, extensionRegistry);
             }
         };
         private static final AVChatRecvRsp defaultInstance = new AVChatRecvRsp(true);
         private static final long serialVersionUID = 0;
 
-        private AVChatRecvRsp(q.b_2<?, ?> builder) {
+        private AVChatRecvRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AVChatRecvRsp(boolean noInit) {
         }
 
-        private AVChatRecvRsp(h input, n extensionRegistry) throws s {
+        private AVChatRecvRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1250,11 +1250,11 @@ public final class MessageAVChat {
             return defaultInstance;
         }
 
-        public b0<AVChatRecvRsp> getParserForType() {
+        public Parser<AVChatRecvRsp> getParserForType() {
             return PARSER;
         }
 
-        public static AVChatRecvRsp parseFrom(byte[] data) throws s {
+        public static AVChatRecvRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1262,7 +1262,7 @@ public final class MessageAVChat {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1285,8 +1285,8 @@ public final class MessageAVChat {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<AVChatRecvRsp, Builder> implements AVChatRecvRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<AVChatRecvRsp, Builder> implements AVChatRecvRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1310,43 +1310,43 @@ public final class MessageAVChat {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AVChatRecvRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface AVChatTipsNotifyOrBuilder extends z {
+    public interface AVChatTipsNotifyOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class AVChatTipsNotify extends q implements AVChatTipsNotifyOrBuilder {
-        public static b0<AVChatTipsNotify> PARSER = new c_2<AVChatTipsNotify>() {
-            public AVChatTipsNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AVChatTipsNotify extends GeneratedMessageLite implements AVChatTipsNotifyOrBuilder {
+        public static Parser<AVChatTipsNotify> PARSER = new AbstractParser<AVChatTipsNotify>() {
+            public AVChatTipsNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AVChatTipsNotify(input, extensionRegistry);
             }
         };
         private static final AVChatTipsNotify defaultInstance = new AVChatTipsNotify(true);
         private static final long serialVersionUID = 0;
 
-        private AVChatTipsNotify(q.b_2<?, ?> builder) {
+        private AVChatTipsNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AVChatTipsNotify(boolean noInit) {
         }
 
-        private AVChatTipsNotify(h input, n extensionRegistry) throws s {
+        private AVChatTipsNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1358,11 +1358,11 @@ public final class MessageAVChat {
             return defaultInstance;
         }
 
-        public b0<AVChatTipsNotify> getParserForType() {
+        public Parser<AVChatTipsNotify> getParserForType() {
             return PARSER;
         }
 
-        public static AVChatTipsNotify parseFrom(byte[] data) throws s {
+        public static AVChatTipsNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1370,7 +1370,7 @@ public final class MessageAVChat {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1393,8 +1393,8 @@ public final class MessageAVChat {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<AVChatTipsNotify, Builder> implements AVChatTipsNotifyOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<AVChatTipsNotify, Builder> implements AVChatTipsNotifyOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1418,43 +1418,43 @@ public final class MessageAVChat {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AVChatTipsNotify.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface AVChatTipsReqOrBuilder extends z {
+    public interface AVChatTipsReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class AVChatTipsReq extends q implements AVChatTipsReqOrBuilder {
-        public static b0<AVChatTipsReq> PARSER = new c_2<AVChatTipsReq>() {
-            public AVChatTipsReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AVChatTipsReq extends GeneratedMessageLite implements AVChatTipsReqOrBuilder {
+        public static Parser<AVChatTipsReq> PARSER = new AbstractParser<AVChatTipsReq>() {
+            public AVChatTipsReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AVChatTipsReq(input, extensionRegistry);
             }
         };
         private static final AVChatTipsReq defaultInstance = new AVChatTipsReq(true);
         private static final long serialVersionUID = 0;
 
-        private AVChatTipsReq(q.b_2<?, ?> builder) {
+        private AVChatTipsReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AVChatTipsReq(boolean noInit) {
         }
 
-        private AVChatTipsReq(h input, n extensionRegistry) throws s {
+        private AVChatTipsReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1466,11 +1466,11 @@ public final class MessageAVChat {
             return defaultInstance;
         }
 
-        public b0<AVChatTipsReq> getParserForType() {
+        public Parser<AVChatTipsReq> getParserForType() {
             return PARSER;
         }
 
-        public static AVChatTipsReq parseFrom(byte[] data) throws s {
+        public static AVChatTipsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1478,7 +1478,7 @@ public final class MessageAVChat {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1501,8 +1501,8 @@ public final class MessageAVChat {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<AVChatTipsReq, Builder> implements AVChatTipsReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<AVChatTipsReq, Builder> implements AVChatTipsReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1526,43 +1526,43 @@ public final class MessageAVChat {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AVChatTipsReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface AVChatTipsRspOrBuilder extends z {
+    public interface AVChatTipsRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class AVChatTipsRsp extends q implements AVChatTipsRspOrBuilder {
-        public static b0<AVChatTipsRsp> PARSER = new c_2<AVChatTipsRsp>() {
-            public AVChatTipsRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AVChatTipsRsp extends GeneratedMessageLite implements AVChatTipsRspOrBuilder {
+        public static Parser<AVChatTipsRsp> PARSER = new AbstractParser<AVChatTipsRsp>() {
+            public AVChatTipsRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AVChatTipsRsp(input, extensionRegistry);
             }
         };
         private static final AVChatTipsRsp defaultInstance = new AVChatTipsRsp(true);
         private static final long serialVersionUID = 0;
 
-        private AVChatTipsRsp(q.b_2<?, ?> builder) {
+        private AVChatTipsRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AVChatTipsRsp(boolean noInit) {
         }
 
-        private AVChatTipsRsp(h input, n extensionRegistry) throws s {
+        private AVChatTipsRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1574,11 +1574,11 @@ public final class MessageAVChat {
             return defaultInstance;
         }
 
-        public b0<AVChatTipsRsp> getParserForType() {
+        public Parser<AVChatTipsRsp> getParserForType() {
             return PARSER;
         }
 
-        public static AVChatTipsRsp parseFrom(byte[] data) throws s {
+        public static AVChatTipsRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1586,7 +1586,7 @@ public final class MessageAVChat {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1609,8 +1609,8 @@ public final class MessageAVChat {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<AVChatTipsRsp, Builder> implements AVChatTipsRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<AVChatTipsRsp, Builder> implements AVChatTipsRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1634,7 +1634,7 @@ public final class MessageAVChat {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AVChatTipsRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }

@@ -1,15 +1,15 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.c_2;
-import b.b.b.g_2;
-import b.b.b.h;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.r;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 
@@ -20,16 +20,16 @@ public final class MessageAddFriend {
     private MessageAddFriend() {
     }
 
-    public static void registerAllExtensions(n registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public enum FriendAddOptResult implements r.a_2 {
+    public enum FriendAddOptResult implements Internal.EnumLite {
         FAOR_agree(0, 1),
         FAOR_refuse(1, 2);
 
         public static final int FAOR_agree_VALUE = 1;
         public static final int FAOR_refuse_VALUE = 2;
-        private static r.b_2<FriendAddOptResult> internalValueMap = new r.b_2<FriendAddOptResult>() {
+        private static Internal.EnumLiteMap<FriendAddOptResult> internalValueMap = new Internal.EnumLiteMap<FriendAddOptResult>() {
             public FriendAddOptResult findValueByNumber(int number) {
                 return FriendAddOptResult.valueOf(number);
             }
@@ -40,7 +40,7 @@ public final class MessageAddFriend {
             this.value = value;
         }
 
-        public static r.b_2<FriendAddOptResult> internalGetValueMap() {
+        public static Internal.EnumLiteMap<FriendAddOptResult> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -61,14 +61,14 @@ public final class MessageAddFriend {
         }
     }
 
-    public interface FriendAddSettingReqOrBuilder extends z {
+    public interface FriendAddSettingReqOrBuilder extends MessageLiteOrBuilder {
         boolean hasId();
         long getId();
     }
 
-    public static final class FriendAddSettingReq extends q implements FriendAddSettingReqOrBuilder {
-        public static b0<FriendAddSettingReq> PARSER = new c_2<FriendAddSettingReq>() {
-            public FriendAddSettingReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class FriendAddSettingReq extends GeneratedMessageLite implements FriendAddSettingReqOrBuilder {
+        public static Parser<FriendAddSettingReq> PARSER = new AbstractParser<FriendAddSettingReq>() {
+            public FriendAddSettingReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new FriendAddSettingReq(input, extensionRegistry);
             }
         };
@@ -83,19 +83,19 @@ public final class MessageAddFriend {
             defaultInstance.initFields();
         }
 
-        private FriendAddSettingReq(q.b_2<?, ?> builder) {
+        private FriendAddSettingReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private FriendAddSettingReq(boolean noInit) {
         }
 
-        private FriendAddSettingReq(h input, n extensionRegistry) throws s {
+        private FriendAddSettingReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -107,14 +107,14 @@ public final class MessageAddFriend {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            id_ = input.N();
+                            id_ = input.readUInt64();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -128,11 +128,11 @@ public final class MessageAddFriend {
             return defaultInstance;
         }
 
-        public b0<FriendAddSettingReq> getParserForType() {
+        public Parser<FriendAddSettingReq> getParserForType() {
             return PARSER;
         }
 
-        public static FriendAddSettingReq parseFrom(byte[] data) throws s {
+        public static FriendAddSettingReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -157,10 +157,10 @@ public final class MessageAddFriend {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.a1(1, id_);
+                output.writeUInt64(1, id_);
             }
         }
 
@@ -171,7 +171,7 @@ public final class MessageAddFriend {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.S(1, id_);
+                size += CodedOutputStream.computeUInt64Size(1, id_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -193,7 +193,7 @@ public final class MessageAddFriend {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<FriendAddSettingReq, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<FriendAddSettingReq, Builder> {
             private int bitField0_;
             private long id_ = 0L;
 
@@ -211,7 +211,7 @@ public final class MessageAddFriend {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -248,12 +248,12 @@ public final class MessageAddFriend {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 FriendAddSettingReq parsedMessage = null;
                 try {
                     parsedMessage = FriendAddSettingReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (FriendAddSettingReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (FriendAddSettingReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -271,7 +271,7 @@ public final class MessageAddFriend {
         }
     }
 
-    public interface FriendAddSettingRspOrBuilder extends z {
+    public interface FriendAddSettingRspOrBuilder extends MessageLiteOrBuilder {
         boolean hasResult();
         int getResult();
         boolean hasType();
@@ -281,9 +281,9 @@ public final class MessageAddFriend {
     }
 
     /** type: 0 added directly, 1 needs a verify message, 2 refuses; broom: requests from rooms allowed. */
-    public static final class FriendAddSettingRsp extends q implements FriendAddSettingRspOrBuilder {
-        public static b0<FriendAddSettingRsp> PARSER = new c_2<FriendAddSettingRsp>() {
-            public FriendAddSettingRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class FriendAddSettingRsp extends GeneratedMessageLite implements FriendAddSettingRspOrBuilder {
+        public static Parser<FriendAddSettingRsp> PARSER = new AbstractParser<FriendAddSettingRsp>() {
+            public FriendAddSettingRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new FriendAddSettingRsp(input, extensionRegistry);
             }
         };
@@ -300,19 +300,19 @@ public final class MessageAddFriend {
             defaultInstance.initFields();
         }
 
-        private FriendAddSettingRsp(q.b_2<?, ?> builder) {
+        private FriendAddSettingRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private FriendAddSettingRsp(boolean noInit) {
         }
 
-        private FriendAddSettingRsp(h input, n extensionRegistry) throws s {
+        private FriendAddSettingRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -324,22 +324,22 @@ public final class MessageAddFriend {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                         case 16:
                             bitField0_ |= 0x00000002;
-                            type_ = input.u();
+                            type_ = input.readInt32();
                             break;
                         case 24:
                             bitField0_ |= 0x00000004;
-                            broom_ = input.l();
+                            broom_ = input.readBool();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -353,11 +353,11 @@ public final class MessageAddFriend {
             return defaultInstance;
         }
 
-        public b0<FriendAddSettingRsp> getParserForType() {
+        public Parser<FriendAddSettingRsp> getParserForType() {
             return PARSER;
         }
 
-        public static FriendAddSettingRsp parseFrom(byte[] data) throws s {
+        public static FriendAddSettingRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -400,16 +400,16 @@ public final class MessageAddFriend {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.v0(2, type_);
+                output.writeInt32(2, type_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                output.f0(3, broom_);
+                output.writeBool(3, broom_);
             }
         }
 
@@ -420,13 +420,13 @@ public final class MessageAddFriend {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.r(1, result_);
+                size += CodedOutputStream.computeInt32Size(1, result_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.r(2, type_);
+                size += CodedOutputStream.computeInt32Size(2, type_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                size += i.b(3, broom_);
+                size += CodedOutputStream.computeBoolSize(3, broom_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -448,7 +448,7 @@ public final class MessageAddFriend {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<FriendAddSettingRsp, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<FriendAddSettingRsp, Builder> {
             private int bitField0_;
             private int result_ = 0;
             private int type_ = 0;
@@ -470,7 +470,7 @@ public final class MessageAddFriend {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -515,12 +515,12 @@ public final class MessageAddFriend {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 FriendAddSettingRsp parsedMessage = null;
                 try {
                     parsedMessage = FriendAddSettingRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (FriendAddSettingRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (FriendAddSettingRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -550,25 +550,25 @@ public final class MessageAddFriend {
         }
     }
 
-    public interface AddFriendReqOrBuilder extends z {
+    public interface AddFriendReqOrBuilder extends MessageLiteOrBuilder {
         boolean hasId();
         long getId();
         boolean hasDirect();
         boolean getDirect();
         boolean hasVerify();
         String getVerify();
-        g_2 getVerifyBytes();
+        ByteString getVerifyBytes();
         boolean hasTaskID();
         String getTaskID();
-        g_2 getTaskIDBytes();
+        ByteString getTaskIDBytes();
         boolean hasFrom();
         String getFrom();
-        g_2 getFromBytes();
+        ByteString getFromBytes();
     }
 
-    public static final class AddFriendReq extends q implements AddFriendReqOrBuilder {
-        public static b0<AddFriendReq> PARSER = new c_2<AddFriendReq>() {
-            public AddFriendReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AddFriendReq extends GeneratedMessageLite implements AddFriendReqOrBuilder {
+        public static Parser<AddFriendReq> PARSER = new AbstractParser<AddFriendReq>() {
+            public AddFriendReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AddFriendReq(input, extensionRegistry);
             }
         };
@@ -587,19 +587,19 @@ public final class MessageAddFriend {
             defaultInstance.initFields();
         }
 
-        private AddFriendReq(q.b_2<?, ?> builder) {
+        private AddFriendReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AddFriendReq(boolean noInit) {
         }
 
-        private AddFriendReq(h input, n extensionRegistry) throws s {
+        private AddFriendReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -611,30 +611,30 @@ public final class MessageAddFriend {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            id_ = input.N();
+                            id_ = input.readUInt64();
                             break;
                         case 16:
                             bitField0_ |= 0x00000002;
-                            direct_ = input.l();
+                            direct_ = input.readBool();
                             break;
                         case 26:
                             bitField0_ |= 0x00000004;
-                            verify_ = input.m();
+                            verify_ = input.readBytes();
                             break;
                         case 34:
                             bitField0_ |= 0x00000008;
-                            taskID_ = input.m();
+                            taskID_ = input.readBytes();
                             break;
                         case 42:
                             bitField0_ |= 0x00000010;
-                            from_ = input.m();
+                            from_ = input.readBytes();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -648,11 +648,11 @@ public final class MessageAddFriend {
             return defaultInstance;
         }
 
-        public b0<AddFriendReq> getParserForType() {
+        public Parser<AddFriendReq> getParserForType() {
             return PARSER;
         }
 
-        public static AddFriendReq parseFrom(byte[] data) throws s {
+        public static AddFriendReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -681,22 +681,22 @@ public final class MessageAddFriend {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 verify_ = str;
             }
             return str;
         }
 
-        public g_2 getVerifyBytes() {
+        public ByteString getVerifyBytes() {
             Object ref = verify_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 verify_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         public boolean hasTaskID() {
@@ -708,22 +708,22 @@ public final class MessageAddFriend {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 taskID_ = str;
             }
             return str;
         }
 
-        public g_2 getTaskIDBytes() {
+        public ByteString getTaskIDBytes() {
             Object ref = taskID_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 taskID_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         public boolean hasFrom() {
@@ -735,22 +735,22 @@ public final class MessageAddFriend {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 from_ = str;
             }
             return str;
         }
 
-        public g_2 getFromBytes() {
+        public ByteString getFromBytes() {
             Object ref = from_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 from_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         private void initFields() {
@@ -770,22 +770,22 @@ public final class MessageAddFriend {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.a1(1, id_);
+                output.writeUInt64(1, id_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.f0(2, direct_);
+                output.writeBool(2, direct_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                output.h0(3, getVerifyBytes());
+                output.writeBytes(3, getVerifyBytes());
             }
             if ((bitField0_ & 0x00000008) == 0x00000008) {
-                output.h0(4, getTaskIDBytes());
+                output.writeBytes(4, getTaskIDBytes());
             }
             if ((bitField0_ & 0x00000010) == 0x00000010) {
-                output.h0(5, getFromBytes());
+                output.writeBytes(5, getFromBytes());
             }
         }
 
@@ -796,19 +796,19 @@ public final class MessageAddFriend {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.S(1, id_);
+                size += CodedOutputStream.computeUInt64Size(1, id_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.b(2, direct_);
+                size += CodedOutputStream.computeBoolSize(2, direct_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                size += i.d(3, getVerifyBytes());
+                size += CodedOutputStream.computeBytesSize(3, getVerifyBytes());
             }
             if ((bitField0_ & 0x00000008) == 0x00000008) {
-                size += i.d(4, getTaskIDBytes());
+                size += CodedOutputStream.computeBytesSize(4, getTaskIDBytes());
             }
             if ((bitField0_ & 0x00000010) == 0x00000010) {
-                size += i.d(5, getFromBytes());
+                size += CodedOutputStream.computeBytesSize(5, getFromBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -830,7 +830,7 @@ public final class MessageAddFriend {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<AddFriendReq, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<AddFriendReq, Builder> {
             private int bitField0_;
             private long id_ = 0L;
             private boolean direct_ = false;
@@ -856,7 +856,7 @@ public final class MessageAddFriend {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -912,12 +912,12 @@ public final class MessageAddFriend {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AddFriendReq parsedMessage = null;
                 try {
                     parsedMessage = AddFriendReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (AddFriendReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (AddFriendReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -968,14 +968,14 @@ public final class MessageAddFriend {
         }
     }
 
-    public interface AddFriendRspOrBuilder extends z {
+    public interface AddFriendRspOrBuilder extends MessageLiteOrBuilder {
         boolean hasResult();
         int getResult();
     }
 
-    public static final class AddFriendRsp extends q implements AddFriendRspOrBuilder {
-        public static b0<AddFriendRsp> PARSER = new c_2<AddFriendRsp>() {
-            public AddFriendRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AddFriendRsp extends GeneratedMessageLite implements AddFriendRspOrBuilder {
+        public static Parser<AddFriendRsp> PARSER = new AbstractParser<AddFriendRsp>() {
+            public AddFriendRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AddFriendRsp(input, extensionRegistry);
             }
         };
@@ -990,19 +990,19 @@ public final class MessageAddFriend {
             defaultInstance.initFields();
         }
 
-        private AddFriendRsp(q.b_2<?, ?> builder) {
+        private AddFriendRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AddFriendRsp(boolean noInit) {
         }
 
-        private AddFriendRsp(h input, n extensionRegistry) throws s {
+        private AddFriendRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1014,14 +1014,14 @@ public final class MessageAddFriend {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -1035,11 +1035,11 @@ public final class MessageAddFriend {
             return defaultInstance;
         }
 
-        public b0<AddFriendRsp> getParserForType() {
+        public Parser<AddFriendRsp> getParserForType() {
             return PARSER;
         }
 
-        public static AddFriendRsp parseFrom(byte[] data) throws s {
+        public static AddFriendRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1064,10 +1064,10 @@ public final class MessageAddFriend {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
         }
 
@@ -1078,7 +1078,7 @@ public final class MessageAddFriend {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.r(1, result_);
+                size += CodedOutputStream.computeInt32Size(1, result_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1100,7 +1100,7 @@ public final class MessageAddFriend {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<AddFriendRsp, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<AddFriendRsp, Builder> {
             private int bitField0_;
             private int result_ = 0;
 
@@ -1118,7 +1118,7 @@ public final class MessageAddFriend {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1155,12 +1155,12 @@ public final class MessageAddFriend {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AddFriendRsp parsedMessage = null;
                 try {
                     parsedMessage = AddFriendRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (AddFriendRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (AddFriendRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1178,20 +1178,20 @@ public final class MessageAddFriend {
         }
     }
 
-    public interface FriendVerifyResultReqOrBuilder extends z {
+    public interface FriendVerifyResultReqOrBuilder extends MessageLiteOrBuilder {
         boolean hasId();
         long getId();
         boolean hasDirect();
         boolean getDirect();
         boolean hasTaskID();
         String getTaskID();
-        g_2 getTaskIDBytes();
+        ByteString getTaskIDBytes();
     }
 
     /** direct true agrees to the request, false refuses it. */
-    public static final class FriendVerifyResultReq extends q implements FriendVerifyResultReqOrBuilder {
-        public static b0<FriendVerifyResultReq> PARSER = new c_2<FriendVerifyResultReq>() {
-            public FriendVerifyResultReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class FriendVerifyResultReq extends GeneratedMessageLite implements FriendVerifyResultReqOrBuilder {
+        public static Parser<FriendVerifyResultReq> PARSER = new AbstractParser<FriendVerifyResultReq>() {
+            public FriendVerifyResultReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new FriendVerifyResultReq(input, extensionRegistry);
             }
         };
@@ -1208,19 +1208,19 @@ public final class MessageAddFriend {
             defaultInstance.initFields();
         }
 
-        private FriendVerifyResultReq(q.b_2<?, ?> builder) {
+        private FriendVerifyResultReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private FriendVerifyResultReq(boolean noInit) {
         }
 
-        private FriendVerifyResultReq(h input, n extensionRegistry) throws s {
+        private FriendVerifyResultReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1232,22 +1232,22 @@ public final class MessageAddFriend {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            id_ = input.N();
+                            id_ = input.readUInt64();
                             break;
                         case 16:
                             bitField0_ |= 0x00000002;
-                            direct_ = input.l();
+                            direct_ = input.readBool();
                             break;
                         case 26:
                             bitField0_ |= 0x00000004;
-                            taskID_ = input.m();
+                            taskID_ = input.readBytes();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -1261,11 +1261,11 @@ public final class MessageAddFriend {
             return defaultInstance;
         }
 
-        public b0<FriendVerifyResultReq> getParserForType() {
+        public Parser<FriendVerifyResultReq> getParserForType() {
             return PARSER;
         }
 
-        public static FriendVerifyResultReq parseFrom(byte[] data) throws s {
+        public static FriendVerifyResultReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1294,22 +1294,22 @@ public final class MessageAddFriend {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 taskID_ = str;
             }
             return str;
         }
 
-        public g_2 getTaskIDBytes() {
+        public ByteString getTaskIDBytes() {
             Object ref = taskID_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 taskID_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         private void initFields() {
@@ -1327,16 +1327,16 @@ public final class MessageAddFriend {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.a1(1, id_);
+                output.writeUInt64(1, id_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.f0(2, direct_);
+                output.writeBool(2, direct_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                output.h0(3, getTaskIDBytes());
+                output.writeBytes(3, getTaskIDBytes());
             }
         }
 
@@ -1347,13 +1347,13 @@ public final class MessageAddFriend {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.S(1, id_);
+                size += CodedOutputStream.computeUInt64Size(1, id_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.b(2, direct_);
+                size += CodedOutputStream.computeBoolSize(2, direct_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                size += i.d(3, getTaskIDBytes());
+                size += CodedOutputStream.computeBytesSize(3, getTaskIDBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -1375,7 +1375,7 @@ public final class MessageAddFriend {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<FriendVerifyResultReq, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<FriendVerifyResultReq, Builder> {
             private int bitField0_;
             private long id_ = 0L;
             private boolean direct_ = false;
@@ -1397,7 +1397,7 @@ public final class MessageAddFriend {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1443,12 +1443,12 @@ public final class MessageAddFriend {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 FriendVerifyResultReq parsedMessage = null;
                 try {
                     parsedMessage = FriendVerifyResultReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (FriendVerifyResultReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (FriendVerifyResultReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1481,14 +1481,14 @@ public final class MessageAddFriend {
         }
     }
 
-    public interface FriendVerifyResultRspOrBuilder extends z {
+    public interface FriendVerifyResultRspOrBuilder extends MessageLiteOrBuilder {
         boolean hasResult();
         int getResult();
     }
 
-    public static final class FriendVerifyResultRsp extends q implements FriendVerifyResultRspOrBuilder {
-        public static b0<FriendVerifyResultRsp> PARSER = new c_2<FriendVerifyResultRsp>() {
-            public FriendVerifyResultRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class FriendVerifyResultRsp extends GeneratedMessageLite implements FriendVerifyResultRspOrBuilder {
+        public static Parser<FriendVerifyResultRsp> PARSER = new AbstractParser<FriendVerifyResultRsp>() {
+            public FriendVerifyResultRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new FriendVerifyResultRsp(input, extensionRegistry);
             }
         };
@@ -1503,19 +1503,19 @@ public final class MessageAddFriend {
             defaultInstance.initFields();
         }
 
-        private FriendVerifyResultRsp(q.b_2<?, ?> builder) {
+        private FriendVerifyResultRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private FriendVerifyResultRsp(boolean noInit) {
         }
 
-        private FriendVerifyResultRsp(h input, n extensionRegistry) throws s {
+        private FriendVerifyResultRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1527,14 +1527,14 @@ public final class MessageAddFriend {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -1548,11 +1548,11 @@ public final class MessageAddFriend {
             return defaultInstance;
         }
 
-        public b0<FriendVerifyResultRsp> getParserForType() {
+        public Parser<FriendVerifyResultRsp> getParserForType() {
             return PARSER;
         }
 
-        public static FriendVerifyResultRsp parseFrom(byte[] data) throws s {
+        public static FriendVerifyResultRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1577,10 +1577,10 @@ public final class MessageAddFriend {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
         }
 
@@ -1591,7 +1591,7 @@ public final class MessageAddFriend {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.r(1, result_);
+                size += CodedOutputStream.computeInt32Size(1, result_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1613,7 +1613,7 @@ public final class MessageAddFriend {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<FriendVerifyResultRsp, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<FriendVerifyResultRsp, Builder> {
             private int bitField0_;
             private int result_ = 0;
 
@@ -1631,7 +1631,7 @@ public final class MessageAddFriend {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1668,12 +1668,12 @@ public final class MessageAddFriend {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 FriendVerifyResultRsp parsedMessage = null;
                 try {
                     parsedMessage = FriendVerifyResultRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (FriendVerifyResultRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (FriendVerifyResultRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1691,23 +1691,23 @@ public final class MessageAddFriend {
         }
     }
 
-    public interface AddFriendReqNotifyOrBuilder extends z {
+    public interface AddFriendReqNotifyOrBuilder extends MessageLiteOrBuilder {
         boolean hasId();
         long getId();
         boolean hasNickname();
         String getNickname();
-        g_2 getNicknameBytes();
+        ByteString getNicknameBytes();
         boolean hasVerify();
         String getVerify();
-        g_2 getVerifyBytes();
+        ByteString getVerifyBytes();
         boolean hasTimestamp();
         long getTimestamp();
         boolean hasFrom();
         String getFrom();
-        g_2 getFromBytes();
+        ByteString getFromBytes();
         boolean hasTaskID();
         String getTaskID();
-        g_2 getTaskIDBytes();
+        ByteString getTaskIDBytes();
         boolean hasDirect();
         boolean getDirect();
         boolean hasOperate();
@@ -1716,9 +1716,9 @@ public final class MessageAddFriend {
         long getMid();
     }
 
-    public static final class AddFriendReqNotify extends q implements AddFriendReqNotifyOrBuilder {
-        public static b0<AddFriendReqNotify> PARSER = new c_2<AddFriendReqNotify>() {
-            public AddFriendReqNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AddFriendReqNotify extends GeneratedMessageLite implements AddFriendReqNotifyOrBuilder {
+        public static Parser<AddFriendReqNotify> PARSER = new AbstractParser<AddFriendReqNotify>() {
+            public AddFriendReqNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AddFriendReqNotify(input, extensionRegistry);
             }
         };
@@ -1741,19 +1741,19 @@ public final class MessageAddFriend {
             defaultInstance.initFields();
         }
 
-        private AddFriendReqNotify(q.b_2<?, ?> builder) {
+        private AddFriendReqNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AddFriendReqNotify(boolean noInit) {
         }
 
-        private AddFriendReqNotify(h input, n extensionRegistry) throws s {
+        private AddFriendReqNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1765,46 +1765,46 @@ public final class MessageAddFriend {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            id_ = input.N();
+                            id_ = input.readUInt64();
                             break;
                         case 18:
                             bitField0_ |= 0x00000002;
-                            nickname_ = input.m();
+                            nickname_ = input.readBytes();
                             break;
                         case 26:
                             bitField0_ |= 0x00000004;
-                            verify_ = input.m();
+                            verify_ = input.readBytes();
                             break;
                         case 32:
                             bitField0_ |= 0x00000008;
-                            timestamp_ = input.N();
+                            timestamp_ = input.readUInt64();
                             break;
                         case 42:
                             bitField0_ |= 0x00000010;
-                            from_ = input.m();
+                            from_ = input.readBytes();
                             break;
                         case 50:
                             bitField0_ |= 0x00000020;
-                            taskID_ = input.m();
+                            taskID_ = input.readBytes();
                             break;
                         case 56:
                             bitField0_ |= 0x00000040;
-                            direct_ = input.l();
+                            direct_ = input.readBool();
                             break;
                         case 64:
                             bitField0_ |= 0x00000080;
-                            operate_ = input.u();
+                            operate_ = input.readInt32();
                             break;
                         case 72:
                             bitField0_ |= 0x00000100;
-                            mid_ = input.N();
+                            mid_ = input.readUInt64();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -1818,11 +1818,11 @@ public final class MessageAddFriend {
             return defaultInstance;
         }
 
-        public b0<AddFriendReqNotify> getParserForType() {
+        public Parser<AddFriendReqNotify> getParserForType() {
             return PARSER;
         }
 
-        public static AddFriendReqNotify parseFrom(byte[] data) throws s {
+        public static AddFriendReqNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1843,22 +1843,22 @@ public final class MessageAddFriend {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 nickname_ = str;
             }
             return str;
         }
 
-        public g_2 getNicknameBytes() {
+        public ByteString getNicknameBytes() {
             Object ref = nickname_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 nickname_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         public boolean hasVerify() {
@@ -1870,22 +1870,22 @@ public final class MessageAddFriend {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 verify_ = str;
             }
             return str;
         }
 
-        public g_2 getVerifyBytes() {
+        public ByteString getVerifyBytes() {
             Object ref = verify_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 verify_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         public boolean hasTimestamp() {
@@ -1905,22 +1905,22 @@ public final class MessageAddFriend {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 from_ = str;
             }
             return str;
         }
 
-        public g_2 getFromBytes() {
+        public ByteString getFromBytes() {
             Object ref = from_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 from_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         public boolean hasTaskID() {
@@ -1932,22 +1932,22 @@ public final class MessageAddFriend {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 taskID_ = str;
             }
             return str;
         }
 
-        public g_2 getTaskIDBytes() {
+        public ByteString getTaskIDBytes() {
             Object ref = taskID_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 taskID_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         public boolean hasDirect() {
@@ -1995,34 +1995,34 @@ public final class MessageAddFriend {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.a1(1, id_);
+                output.writeUInt64(1, id_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.h0(2, getNicknameBytes());
+                output.writeBytes(2, getNicknameBytes());
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                output.h0(3, getVerifyBytes());
+                output.writeBytes(3, getVerifyBytes());
             }
             if ((bitField0_ & 0x00000008) == 0x00000008) {
-                output.a1(4, timestamp_);
+                output.writeUInt64(4, timestamp_);
             }
             if ((bitField0_ & 0x00000010) == 0x00000010) {
-                output.h0(5, getFromBytes());
+                output.writeBytes(5, getFromBytes());
             }
             if ((bitField0_ & 0x00000020) == 0x00000020) {
-                output.h0(6, getTaskIDBytes());
+                output.writeBytes(6, getTaskIDBytes());
             }
             if ((bitField0_ & 0x00000040) == 0x00000040) {
-                output.f0(7, direct_);
+                output.writeBool(7, direct_);
             }
             if ((bitField0_ & 0x00000080) == 0x00000080) {
-                output.v0(8, operate_);
+                output.writeInt32(8, operate_);
             }
             if ((bitField0_ & 0x00000100) == 0x00000100) {
-                output.a1(9, mid_);
+                output.writeUInt64(9, mid_);
             }
         }
 
@@ -2033,31 +2033,31 @@ public final class MessageAddFriend {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.S(1, id_);
+                size += CodedOutputStream.computeUInt64Size(1, id_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.d(2, getNicknameBytes());
+                size += CodedOutputStream.computeBytesSize(2, getNicknameBytes());
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                size += i.d(3, getVerifyBytes());
+                size += CodedOutputStream.computeBytesSize(3, getVerifyBytes());
             }
             if ((bitField0_ & 0x00000008) == 0x00000008) {
-                size += i.S(4, timestamp_);
+                size += CodedOutputStream.computeUInt64Size(4, timestamp_);
             }
             if ((bitField0_ & 0x00000010) == 0x00000010) {
-                size += i.d(5, getFromBytes());
+                size += CodedOutputStream.computeBytesSize(5, getFromBytes());
             }
             if ((bitField0_ & 0x00000020) == 0x00000020) {
-                size += i.d(6, getTaskIDBytes());
+                size += CodedOutputStream.computeBytesSize(6, getTaskIDBytes());
             }
             if ((bitField0_ & 0x00000040) == 0x00000040) {
-                size += i.b(7, direct_);
+                size += CodedOutputStream.computeBoolSize(7, direct_);
             }
             if ((bitField0_ & 0x00000080) == 0x00000080) {
-                size += i.r(8, operate_);
+                size += CodedOutputStream.computeInt32Size(8, operate_);
             }
             if ((bitField0_ & 0x00000100) == 0x00000100) {
-                size += i.S(9, mid_);
+                size += CodedOutputStream.computeUInt64Size(9, mid_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -2079,7 +2079,7 @@ public final class MessageAddFriend {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<AddFriendReqNotify, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<AddFriendReqNotify, Builder> {
             private int bitField0_;
             private long id_ = 0L;
             private Object nickname_ = "";
@@ -2113,7 +2113,7 @@ public final class MessageAddFriend {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -2186,12 +2186,12 @@ public final class MessageAddFriend {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AddFriendReqNotify parsedMessage = null;
                 try {
                     parsedMessage = AddFriendReqNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (AddFriendReqNotify) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (AddFriendReqNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2269,7 +2269,7 @@ public final class MessageAddFriend {
         }
     }
 
-    public interface AddFriendRspNotifyOrBuilder extends z {
+    public interface AddFriendRspNotifyOrBuilder extends MessageLiteOrBuilder {
         boolean hasId();
         long getId();
         boolean hasOperate();
@@ -2280,13 +2280,13 @@ public final class MessageAddFriend {
         long getMid();
         boolean hasTaskID();
         String getTaskID();
-        g_2 getTaskIDBytes();
+        ByteString getTaskIDBytes();
     }
 
     /** operate: 1 agreed, 2 refused, 3 ignored. */
-    public static final class AddFriendRspNotify extends q implements AddFriendRspNotifyOrBuilder {
-        public static b0<AddFriendRspNotify> PARSER = new c_2<AddFriendRspNotify>() {
-            public AddFriendRspNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AddFriendRspNotify extends GeneratedMessageLite implements AddFriendRspNotifyOrBuilder {
+        public static Parser<AddFriendRspNotify> PARSER = new AbstractParser<AddFriendRspNotify>() {
+            public AddFriendRspNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AddFriendRspNotify(input, extensionRegistry);
             }
         };
@@ -2305,19 +2305,19 @@ public final class MessageAddFriend {
             defaultInstance.initFields();
         }
 
-        private AddFriendRspNotify(q.b_2<?, ?> builder) {
+        private AddFriendRspNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AddFriendRspNotify(boolean noInit) {
         }
 
-        private AddFriendRspNotify(h input, n extensionRegistry) throws s {
+        private AddFriendRspNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -2329,30 +2329,30 @@ public final class MessageAddFriend {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            id_ = input.N();
+                            id_ = input.readUInt64();
                             break;
                         case 16:
                             bitField0_ |= 0x00000002;
-                            operate_ = input.u();
+                            operate_ = input.readInt32();
                             break;
                         case 24:
                             bitField0_ |= 0x00000004;
-                            timestamp_ = input.N();
+                            timestamp_ = input.readUInt64();
                             break;
                         case 32:
                             bitField0_ |= 0x00000008;
-                            mid_ = input.N();
+                            mid_ = input.readUInt64();
                             break;
                         case 42:
                             bitField0_ |= 0x00000010;
-                            taskID_ = input.m();
+                            taskID_ = input.readBytes();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -2366,11 +2366,11 @@ public final class MessageAddFriend {
             return defaultInstance;
         }
 
-        public b0<AddFriendRspNotify> getParserForType() {
+        public Parser<AddFriendRspNotify> getParserForType() {
             return PARSER;
         }
 
-        public static AddFriendRspNotify parseFrom(byte[] data) throws s {
+        public static AddFriendRspNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -2415,22 +2415,22 @@ public final class MessageAddFriend {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 taskID_ = str;
             }
             return str;
         }
 
-        public g_2 getTaskIDBytes() {
+        public ByteString getTaskIDBytes() {
             Object ref = taskID_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 taskID_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         private void initFields() {
@@ -2450,22 +2450,22 @@ public final class MessageAddFriend {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.a1(1, id_);
+                output.writeUInt64(1, id_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.v0(2, operate_);
+                output.writeInt32(2, operate_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                output.a1(3, timestamp_);
+                output.writeUInt64(3, timestamp_);
             }
             if ((bitField0_ & 0x00000008) == 0x00000008) {
-                output.a1(4, mid_);
+                output.writeUInt64(4, mid_);
             }
             if ((bitField0_ & 0x00000010) == 0x00000010) {
-                output.h0(5, getTaskIDBytes());
+                output.writeBytes(5, getTaskIDBytes());
             }
         }
 
@@ -2476,19 +2476,19 @@ public final class MessageAddFriend {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.S(1, id_);
+                size += CodedOutputStream.computeUInt64Size(1, id_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.r(2, operate_);
+                size += CodedOutputStream.computeInt32Size(2, operate_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                size += i.S(3, timestamp_);
+                size += CodedOutputStream.computeUInt64Size(3, timestamp_);
             }
             if ((bitField0_ & 0x00000008) == 0x00000008) {
-                size += i.S(4, mid_);
+                size += CodedOutputStream.computeUInt64Size(4, mid_);
             }
             if ((bitField0_ & 0x00000010) == 0x00000010) {
-                size += i.d(5, getTaskIDBytes());
+                size += CodedOutputStream.computeBytesSize(5, getTaskIDBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -2510,7 +2510,7 @@ public final class MessageAddFriend {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<AddFriendRspNotify, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<AddFriendRspNotify, Builder> {
             private int bitField0_;
             private long id_ = 0L;
             private int operate_ = 0;
@@ -2536,7 +2536,7 @@ public final class MessageAddFriend {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -2590,12 +2590,12 @@ public final class MessageAddFriend {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AddFriendRspNotify parsedMessage = null;
                 try {
                     parsedMessage = AddFriendRspNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (AddFriendRspNotify) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (AddFriendRspNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2640,14 +2640,14 @@ public final class MessageAddFriend {
         }
     }
 
-    public interface AddFriendAddResultNotifyOrBuilder extends z {
+    public interface AddFriendAddResultNotifyOrBuilder extends MessageLiteOrBuilder {
         boolean hasFrienduid();
         long getFrienduid();
     }
 
-    public static final class AddFriendAddResultNotify extends q implements AddFriendAddResultNotifyOrBuilder {
-        public static b0<AddFriendAddResultNotify> PARSER = new c_2<AddFriendAddResultNotify>() {
-            public AddFriendAddResultNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AddFriendAddResultNotify extends GeneratedMessageLite implements AddFriendAddResultNotifyOrBuilder {
+        public static Parser<AddFriendAddResultNotify> PARSER = new AbstractParser<AddFriendAddResultNotify>() {
+            public AddFriendAddResultNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AddFriendAddResultNotify(input, extensionRegistry);
             }
         };
@@ -2662,19 +2662,19 @@ public final class MessageAddFriend {
             defaultInstance.initFields();
         }
 
-        private AddFriendAddResultNotify(q.b_2<?, ?> builder) {
+        private AddFriendAddResultNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AddFriendAddResultNotify(boolean noInit) {
         }
 
-        private AddFriendAddResultNotify(h input, n extensionRegistry) throws s {
+        private AddFriendAddResultNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -2686,14 +2686,14 @@ public final class MessageAddFriend {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            frienduid_ = input.N();
+                            frienduid_ = input.readUInt64();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -2707,11 +2707,11 @@ public final class MessageAddFriend {
             return defaultInstance;
         }
 
-        public b0<AddFriendAddResultNotify> getParserForType() {
+        public Parser<AddFriendAddResultNotify> getParserForType() {
             return PARSER;
         }
 
-        public static AddFriendAddResultNotify parseFrom(byte[] data) throws s {
+        public static AddFriendAddResultNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -2736,10 +2736,10 @@ public final class MessageAddFriend {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.a1(1, frienduid_);
+                output.writeUInt64(1, frienduid_);
             }
         }
 
@@ -2750,7 +2750,7 @@ public final class MessageAddFriend {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.S(1, frienduid_);
+                size += CodedOutputStream.computeUInt64Size(1, frienduid_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -2772,7 +2772,7 @@ public final class MessageAddFriend {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<AddFriendAddResultNotify, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<AddFriendAddResultNotify, Builder> {
             private int bitField0_;
             private long frienduid_ = 0L;
 
@@ -2790,7 +2790,7 @@ public final class MessageAddFriend {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -2827,12 +2827,12 @@ public final class MessageAddFriend {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AddFriendAddResultNotify parsedMessage = null;
                 try {
                     parsedMessage = AddFriendAddResultNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (AddFriendAddResultNotify) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (AddFriendAddResultNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2850,16 +2850,16 @@ public final class MessageAddFriend {
         }
     }
 
-    public interface AddFriendVerifyResultNotifyOrBuilder extends z {
+    public interface AddFriendVerifyResultNotifyOrBuilder extends MessageLiteOrBuilder {
         boolean hasFrienduid();
         long getFrienduid();
         boolean hasOperate();
         int getOperate();
     }
 
-    public static final class AddFriendVerifyResultNotify extends q implements AddFriendVerifyResultNotifyOrBuilder {
-        public static b0<AddFriendVerifyResultNotify> PARSER = new c_2<AddFriendVerifyResultNotify>() {
-            public AddFriendVerifyResultNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AddFriendVerifyResultNotify extends GeneratedMessageLite implements AddFriendVerifyResultNotifyOrBuilder {
+        public static Parser<AddFriendVerifyResultNotify> PARSER = new AbstractParser<AddFriendVerifyResultNotify>() {
+            public AddFriendVerifyResultNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AddFriendVerifyResultNotify(input, extensionRegistry);
             }
         };
@@ -2875,19 +2875,19 @@ public final class MessageAddFriend {
             defaultInstance.initFields();
         }
 
-        private AddFriendVerifyResultNotify(q.b_2<?, ?> builder) {
+        private AddFriendVerifyResultNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AddFriendVerifyResultNotify(boolean noInit) {
         }
 
-        private AddFriendVerifyResultNotify(h input, n extensionRegistry) throws s {
+        private AddFriendVerifyResultNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -2899,18 +2899,18 @@ public final class MessageAddFriend {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            frienduid_ = input.N();
+                            frienduid_ = input.readUInt64();
                             break;
                         case 16:
                             bitField0_ |= 0x00000002;
-                            operate_ = input.u();
+                            operate_ = input.readInt32();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -2924,11 +2924,11 @@ public final class MessageAddFriend {
             return defaultInstance;
         }
 
-        public b0<AddFriendVerifyResultNotify> getParserForType() {
+        public Parser<AddFriendVerifyResultNotify> getParserForType() {
             return PARSER;
         }
 
-        public static AddFriendVerifyResultNotify parseFrom(byte[] data) throws s {
+        public static AddFriendVerifyResultNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -2962,13 +2962,13 @@ public final class MessageAddFriend {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.a1(1, frienduid_);
+                output.writeUInt64(1, frienduid_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.v0(2, operate_);
+                output.writeInt32(2, operate_);
             }
         }
 
@@ -2979,10 +2979,10 @@ public final class MessageAddFriend {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.S(1, frienduid_);
+                size += CodedOutputStream.computeUInt64Size(1, frienduid_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.r(2, operate_);
+                size += CodedOutputStream.computeInt32Size(2, operate_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -3004,7 +3004,7 @@ public final class MessageAddFriend {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<AddFriendVerifyResultNotify, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<AddFriendVerifyResultNotify, Builder> {
             private int bitField0_;
             private long frienduid_ = 0L;
             private int operate_ = 0;
@@ -3024,7 +3024,7 @@ public final class MessageAddFriend {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -3065,12 +3065,12 @@ public final class MessageAddFriend {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AddFriendVerifyResultNotify parsedMessage = null;
                 try {
                     parsedMessage = AddFriendVerifyResultNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (AddFriendVerifyResultNotify) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (AddFriendVerifyResultNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -3094,22 +3094,22 @@ public final class MessageAddFriend {
         }
     }
 
-    public interface AddFriendNotifyRecvAckReqOrBuilder extends z {
+    public interface AddFriendNotifyRecvAckReqOrBuilder extends MessageLiteOrBuilder {
         boolean hasFrienduid();
         long getFrienduid();
         boolean hasMid();
         long getMid();
         boolean hasTaskid();
         String getTaskid();
-        g_2 getTaskidBytes();
+        ByteString getTaskidBytes();
         boolean hasType();
         int getType();
     }
 
     /** type 1 acks a request push, 2 a response push. */
-    public static final class AddFriendNotifyRecvAckReq extends q implements AddFriendNotifyRecvAckReqOrBuilder {
-        public static b0<AddFriendNotifyRecvAckReq> PARSER = new c_2<AddFriendNotifyRecvAckReq>() {
-            public AddFriendNotifyRecvAckReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AddFriendNotifyRecvAckReq extends GeneratedMessageLite implements AddFriendNotifyRecvAckReqOrBuilder {
+        public static Parser<AddFriendNotifyRecvAckReq> PARSER = new AbstractParser<AddFriendNotifyRecvAckReq>() {
+            public AddFriendNotifyRecvAckReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AddFriendNotifyRecvAckReq(input, extensionRegistry);
             }
         };
@@ -3127,19 +3127,19 @@ public final class MessageAddFriend {
             defaultInstance.initFields();
         }
 
-        private AddFriendNotifyRecvAckReq(q.b_2<?, ?> builder) {
+        private AddFriendNotifyRecvAckReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AddFriendNotifyRecvAckReq(boolean noInit) {
         }
 
-        private AddFriendNotifyRecvAckReq(h input, n extensionRegistry) throws s {
+        private AddFriendNotifyRecvAckReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -3151,26 +3151,26 @@ public final class MessageAddFriend {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            frienduid_ = input.N();
+                            frienduid_ = input.readUInt64();
                             break;
                         case 16:
                             bitField0_ |= 0x00000002;
-                            mid_ = input.N();
+                            mid_ = input.readUInt64();
                             break;
                         case 26:
                             bitField0_ |= 0x00000004;
-                            taskid_ = input.m();
+                            taskid_ = input.readBytes();
                             break;
                         case 32:
                             bitField0_ |= 0x00000008;
-                            type_ = input.u();
+                            type_ = input.readInt32();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -3184,11 +3184,11 @@ public final class MessageAddFriend {
             return defaultInstance;
         }
 
-        public b0<AddFriendNotifyRecvAckReq> getParserForType() {
+        public Parser<AddFriendNotifyRecvAckReq> getParserForType() {
             return PARSER;
         }
 
-        public static AddFriendNotifyRecvAckReq parseFrom(byte[] data) throws s {
+        public static AddFriendNotifyRecvAckReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -3217,22 +3217,22 @@ public final class MessageAddFriend {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 taskid_ = str;
             }
             return str;
         }
 
-        public g_2 getTaskidBytes() {
+        public ByteString getTaskidBytes() {
             Object ref = taskid_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 taskid_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         public boolean hasType() {
@@ -3259,19 +3259,19 @@ public final class MessageAddFriend {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.a1(1, frienduid_);
+                output.writeUInt64(1, frienduid_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.a1(2, mid_);
+                output.writeUInt64(2, mid_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                output.h0(3, getTaskidBytes());
+                output.writeBytes(3, getTaskidBytes());
             }
             if ((bitField0_ & 0x00000008) == 0x00000008) {
-                output.v0(4, type_);
+                output.writeInt32(4, type_);
             }
         }
 
@@ -3282,16 +3282,16 @@ public final class MessageAddFriend {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.S(1, frienduid_);
+                size += CodedOutputStream.computeUInt64Size(1, frienduid_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.S(2, mid_);
+                size += CodedOutputStream.computeUInt64Size(2, mid_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                size += i.d(3, getTaskidBytes());
+                size += CodedOutputStream.computeBytesSize(3, getTaskidBytes());
             }
             if ((bitField0_ & 0x00000008) == 0x00000008) {
-                size += i.r(4, type_);
+                size += CodedOutputStream.computeInt32Size(4, type_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -3313,7 +3313,7 @@ public final class MessageAddFriend {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<AddFriendNotifyRecvAckReq, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<AddFriendNotifyRecvAckReq, Builder> {
             private int bitField0_;
             private long frienduid_ = 0L;
             private long mid_ = 0L;
@@ -3337,7 +3337,7 @@ public final class MessageAddFriend {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -3387,12 +3387,12 @@ public final class MessageAddFriend {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AddFriendNotifyRecvAckReq parsedMessage = null;
                 try {
                     parsedMessage = AddFriendNotifyRecvAckReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (AddFriendNotifyRecvAckReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (AddFriendNotifyRecvAckReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -3431,14 +3431,14 @@ public final class MessageAddFriend {
         }
     }
 
-    public interface AddFriendNotifyRecvAckRspOrBuilder extends z {
+    public interface AddFriendNotifyRecvAckRspOrBuilder extends MessageLiteOrBuilder {
         boolean hasResult();
         int getResult();
     }
 
-    public static final class AddFriendNotifyRecvAckRsp extends q implements AddFriendNotifyRecvAckRspOrBuilder {
-        public static b0<AddFriendNotifyRecvAckRsp> PARSER = new c_2<AddFriendNotifyRecvAckRsp>() {
-            public AddFriendNotifyRecvAckRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AddFriendNotifyRecvAckRsp extends GeneratedMessageLite implements AddFriendNotifyRecvAckRspOrBuilder {
+        public static Parser<AddFriendNotifyRecvAckRsp> PARSER = new AbstractParser<AddFriendNotifyRecvAckRsp>() {
+            public AddFriendNotifyRecvAckRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AddFriendNotifyRecvAckRsp(input, extensionRegistry);
             }
         };
@@ -3453,19 +3453,19 @@ public final class MessageAddFriend {
             defaultInstance.initFields();
         }
 
-        private AddFriendNotifyRecvAckRsp(q.b_2<?, ?> builder) {
+        private AddFriendNotifyRecvAckRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AddFriendNotifyRecvAckRsp(boolean noInit) {
         }
 
-        private AddFriendNotifyRecvAckRsp(h input, n extensionRegistry) throws s {
+        private AddFriendNotifyRecvAckRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -3477,14 +3477,14 @@ public final class MessageAddFriend {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -3498,11 +3498,11 @@ public final class MessageAddFriend {
             return defaultInstance;
         }
 
-        public b0<AddFriendNotifyRecvAckRsp> getParserForType() {
+        public Parser<AddFriendNotifyRecvAckRsp> getParserForType() {
             return PARSER;
         }
 
-        public static AddFriendNotifyRecvAckRsp parseFrom(byte[] data) throws s {
+        public static AddFriendNotifyRecvAckRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -3527,10 +3527,10 @@ public final class MessageAddFriend {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
         }
 
@@ -3541,7 +3541,7 @@ public final class MessageAddFriend {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.r(1, result_);
+                size += CodedOutputStream.computeInt32Size(1, result_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -3563,7 +3563,7 @@ public final class MessageAddFriend {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<AddFriendNotifyRecvAckRsp, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<AddFriendNotifyRecvAckRsp, Builder> {
             private int bitField0_;
             private int result_ = 0;
 
@@ -3581,7 +3581,7 @@ public final class MessageAddFriend {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -3618,12 +3618,12 @@ public final class MessageAddFriend {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AddFriendNotifyRecvAckRsp parsedMessage = null;
                 try {
                     parsedMessage = AddFriendNotifyRecvAckRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (AddFriendNotifyRecvAckRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (AddFriendNotifyRecvAckRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {

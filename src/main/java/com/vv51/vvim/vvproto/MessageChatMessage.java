@@ -1,14 +1,14 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.c_2;
-import b.b.b.g_2;
-import b.b.b.h;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,19 +24,19 @@ public final class MessageChatMessage {
     /**
      * Left empty because nothing here needs registering.
      */
-    public static void registerAllExtensions(n registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface ChatMessageOrBuilder extends z {
+    public interface ChatMessageOrBuilder extends MessageLiteOrBuilder {
         long getDstuid();
 
         String getExtra();
 
-        g_2 getExtraBytes();
+        ByteString getExtraBytes();
 
         String getMessage();
 
-        g_2 getMessageBytes();
+        ByteString getMessageBytes();
 
         long getMid();
 
@@ -65,7 +65,7 @@ public final class MessageChatMessage {
      * Immutable once built: fields are set only in constructors or in Builder.buildPartial.
      * Afterwards only the stored form of the string fields changes.
      */
-    public static final class ChatMessage extends q implements ChatMessageOrBuilder {
+    public static final class ChatMessage extends GeneratedMessageLite implements ChatMessageOrBuilder {
         public static final int DSTUID_FIELD_NUMBER = 7;
         public static final int EXTRA_FIELD_NUMBER = 4;
         public static final int MESSAGE_FIELD_NUMBER = 1;
@@ -77,8 +77,8 @@ public final class MessageChatMessage {
         /**
          * The stream constructor itself never checks that message and sequence are present.
          */
-        public static b0<ChatMessage> PARSER = new c_2<ChatMessage>() {
-            public ChatMessage parsePartialFrom(h input, n extensionRegistry) throws s {
+        public static Parser<ChatMessage> PARSER = new AbstractParser<ChatMessage>() {
+            public ChatMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ChatMessage(input, extensionRegistry);
             }
         };
@@ -118,7 +118,7 @@ public final class MessageChatMessage {
             defaultInstance.initFields();
         }
 
-        private ChatMessage(q.b_2<?, ?> builder) {
+        private ChatMessage(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
@@ -129,7 +129,7 @@ public final class MessageChatMessage {
         private ChatMessage(boolean noInit) {
         }
 
-        private ChatMessage(h input, n extensionRegistry) throws s {
+        private ChatMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
@@ -137,7 +137,7 @@ public final class MessageChatMessage {
                     // Each tag packs the field number and wire type as number << 3 | type, so 10 =
                     // 1 << 3 | 2 is field 1 and 16 = 2 << 3 | 0 is field 2. A field seen twice
                     // keeps its last value.
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // end of input
@@ -145,34 +145,34 @@ public final class MessageChatMessage {
                             break;
                         case 10:
                             this.bitField0_ |= 1;
-                            this.message_ = input.m();
+                            this.message_ = input.readBytes();
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.sequence_ = input.M();
+                            this.sequence_ = input.readUInt32();
                             break;
                         case 24:
                             this.bitField0_ |= 4;
-                            this.timestamp_ = input.N();
+                            this.timestamp_ = input.readUInt64();
                             break;
                         case 34:
                             this.bitField0_ |= 8;
-                            this.extra_ = input.m();
+                            this.extra_ = input.readBytes();
                             break;
                         case 40:
                             this.bitField0_ |= 16;
                             // mid_ is read, sized and written with different calls than timestamp,
                             // srcuid and dstuid. Changing one field's encoding means changing all
                             // three places.
-                            this.mid_ = input.v();
+                            this.mid_ = input.readInt64();
                             break;
                         case 48:
                             this.bitField0_ |= 32;
-                            this.srcuid_ = input.N();
+                            this.srcuid_ = input.readUInt64();
                             break;
                         case 56:
                             this.bitField0_ |= 64;
-                            this.dstuid_ = input.N();
+                            this.dstuid_ = input.readUInt64();
                             break;
                         default:
                             // Tags for no known field set no presence bit. A false return from
@@ -183,14 +183,14 @@ public final class MessageChatMessage {
                             break;
                     }
                 }
-            } catch (s e) {
+            } catch (InvalidProtocolBufferException e) {
                 // The exception carries this partly filled instance, which the builder's stream
                 // mergeFrom takes back out and merges.
-                throw e.h(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 // Other I/O failures are rewrapped the same way, so callers get one exception type
                 // with the partial message attached.
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // This runs on the normal path and on the failure path.
                 makeExtensionsImmutable();
@@ -213,23 +213,23 @@ public final class MessageChatMessage {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static ChatMessage parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static ChatMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static ChatMessage parseFrom(byte[] data) throws s {
+        public static ChatMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static ChatMessage parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static ChatMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static ChatMessage parseFrom(g_2 data) throws s {
+        public static ChatMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static ChatMessage parseFrom(g_2 data, n extensionRegistry) throws s {
+        public static ChatMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -237,15 +237,15 @@ public final class MessageChatMessage {
             return PARSER.parseFrom(input);
         }
 
-        public static ChatMessage parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static ChatMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static ChatMessage parseFrom(h input) throws IOException {
+        public static ChatMessage parseFrom(CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static ChatMessage parseFrom(h input, n extensionRegistry) throws IOException {
+        public static ChatMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -272,26 +272,26 @@ public final class MessageChatMessage {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String s = bs.O();
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
             // The String is cached only when the check on the bytes passes. Otherwise each call
             // converts again.
-            if (bs.v()) {
+            if (bs.isValidUtf8()) {
                 this.extra_ = s;
             }
             return s;
         }
 
-        public g_2 getExtraBytes() {
+        public ByteString getExtraBytes() {
             Object ref = this.extra_;
             if (ref instanceof String) {
                 // The byte form replaces the String so later writes can reuse it. getExtra
                 // converts back when asked.
-                g_2 b = g_2.o((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.extra_ = b;
                 return b;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         public String getMessage() {
@@ -299,29 +299,29 @@ public final class MessageChatMessage {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String s = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.message_ = s;
             }
             return s;
         }
 
-        public g_2 getMessageBytes() {
+        public ByteString getMessageBytes() {
             Object ref = this.message_;
             if (ref instanceof String) {
-                g_2 b = g_2.o((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.message_ = b;
                 return b;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         public long getMid() {
             return this.mid_;
         }
 
-        public b0<ChatMessage> getParserForType() {
+        public Parser<ChatMessage> getParserForType() {
             return PARSER;
         }
 
@@ -340,25 +340,25 @@ public final class MessageChatMessage {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + i.d(1, getMessageBytes());
+                size2 = 0 + CodedOutputStream.computeBytesSize(1, getMessageBytes());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += i.Q(2, this.sequence_);
+                size2 += CodedOutputStream.computeUInt32Size(2, this.sequence_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += i.S(3, this.timestamp_);
+                size2 += CodedOutputStream.computeUInt64Size(3, this.timestamp_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                size2 += i.d(4, getExtraBytes());
+                size2 += CodedOutputStream.computeBytesSize(4, getExtraBytes());
             }
             if ((this.bitField0_ & 16) == 16) {
-                size2 += i.t(5, this.mid_);
+                size2 += CodedOutputStream.computeInt64Size(5, this.mid_);
             }
             if ((this.bitField0_ & 32) == 32) {
-                size2 += i.S(6, this.srcuid_);
+                size2 += CodedOutputStream.computeUInt64Size(6, this.srcuid_);
             }
             if ((this.bitField0_ & 64) == 64) {
-                size2 += i.S(7, this.dstuid_);
+                size2 += CodedOutputStream.computeUInt64Size(7, this.dstuid_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
@@ -436,30 +436,30 @@ public final class MessageChatMessage {
             return super.writeReplace();
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // This fills the size cache before writing. Fields go out in field-number order and
             // match the set that getSerializedSize counts.
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.h0(1, getMessageBytes());
+                output.writeBytes(1, getMessageBytes());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.Y0(2, this.sequence_);
+                output.writeUInt32(2, this.sequence_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.a1(3, this.timestamp_);
+                output.writeUInt64(3, this.timestamp_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.h0(4, getExtraBytes());
+                output.writeBytes(4, getExtraBytes());
             }
             if ((this.bitField0_ & 16) == 16) {
-                output.x0(5, this.mid_);
+                output.writeInt64(5, this.mid_);
             }
             if ((this.bitField0_ & 32) == 32) {
-                output.a1(6, this.srcuid_);
+                output.writeUInt64(6, this.srcuid_);
             }
             if ((this.bitField0_ & 64) == 64) {
-                output.a1(7, this.dstuid_);
+                output.writeUInt64(7, this.dstuid_);
             }
         }
 
@@ -467,7 +467,7 @@ public final class MessageChatMessage {
          * Mutable counterpart of ChatMessage. It starts with "" strings, zero numbers and no
          * presence bits.
          */
-        public static final class Builder extends q.b_2<ChatMessage, Builder> implements ChatMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ChatMessage, Builder> implements ChatMessageOrBuilder {
             private int bitField0_;
             private long dstuid_;
             private Object extra_ = "";
@@ -498,17 +498,17 @@ public final class MessageChatMessage {
                     return (String) ref;
                 }
                 // Unlike the message's getter, the builder always caches the converted String.
-                String s = ((g_2) ref).O();
+                String s = ((ByteString) ref).toStringUtf8();
                 this.extra_ = s;
                 return s;
             }
 
-            public g_2 getExtraBytes() {
+            public ByteString getExtraBytes() {
                 Object ref = this.extra_;
                 if (!(ref instanceof String)) {
-                    return (g_2) ref;
+                    return (ByteString) ref;
                 }
-                g_2 b = g_2.o((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.extra_ = b;
                 return b;
             }
@@ -518,17 +518,17 @@ public final class MessageChatMessage {
                 if (ref instanceof String) {
                     return (String) ref;
                 }
-                String s = ((g_2) ref).O();
+                String s = ((ByteString) ref).toStringUtf8();
                 this.message_ = s;
                 return s;
             }
 
-            public g_2 getMessageBytes() {
+            public ByteString getMessageBytes() {
                 Object ref = this.message_;
                 if (!(ref instanceof String)) {
-                    return (g_2) ref;
+                    return (ByteString) ref;
                 }
-                g_2 b = g_2.o((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.message_ = b;
                 return b;
             }
@@ -601,7 +601,7 @@ public final class MessageChatMessage {
                 throw new NullPointerException();
             }
 
-            public Builder setExtraBytes(g_2 value) {
+            public Builder setExtraBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 8;
                     this.extra_ = value;
@@ -623,7 +623,7 @@ public final class MessageChatMessage {
                 throw new NullPointerException();
             }
 
-            public Builder setMessageBytes(g_2 value) {
+            public Builder setMessageBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 1;
                     this.message_ = value;
@@ -664,14 +664,14 @@ public final class MessageChatMessage {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             public ChatMessage buildPartial() {
                 // Values are copied whether or not their bit is set; only the copied bits decide
                 // presence in the result. The result has its own field slots, so later builder
                 // setters do not reach it.
-                ChatMessage result = new ChatMessage((q.b_2<?, ?>) this);
+                ChatMessage result = new ChatMessage((GeneratedMessageLite.Builder<?, ?>) this);
                 int from_bitField0_ = this.bitField0_;
                 int to_bitField0_ = 0;
                 if ((from_bitField0_ & 1) == 1) {
@@ -765,11 +765,7 @@ public final class MessageChatMessage {
                 return ChatMessage.getDefaultInstance();
             }
 
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            public Builder clone_2() {
+            public Builder clone() {
                 // This goes through buildPartial, so a clone can be taken while required fields
                 // are still missing.
                 return create().mergeFrom(buildPartial());
@@ -779,16 +775,16 @@ public final class MessageChatMessage {
              * Parses from the stream and merges the result. On a parse failure, whatever was read
              * is merged before the exception is rethrown.
              */
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ChatMessage parsedMessage = null;
                 ChatMessage parsedMessage2;
                 try {
                     try {
                         parsedMessage2 = (ChatMessage) ChatMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (s e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // The partial message is recorded before rethrowing so the outer handler
                         // can merge it.
-                        parsedMessage = (ChatMessage) e.a();
+                        parsedMessage = (ChatMessage) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable th) {

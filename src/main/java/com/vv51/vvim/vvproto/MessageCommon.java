@@ -1,6 +1,6 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
@@ -11,13 +11,13 @@ public final class MessageCommon {
    * Nothing is registered, since no extensions are declared in this file.
    */
   public static void registerAllExtensions(
-      b.b.b.n registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
-  public interface ImageOrBuilder extends b.b.b.z {
+  public interface ImageOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     
     boolean hasImage();
     String getImage();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getImageBytes();
     
     
@@ -25,8 +25,8 @@ public final class MessageCommon {
     int getImageid();
   }
 
-  public static final class Image extends b.b.b.q implements ImageOrBuilder {
-    private Image(b.b.b.q.b_2 builder) {
+  public static final class Image extends com.google.protobuf.GeneratedMessageLite implements ImageOrBuilder {
+    private Image(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
     }
 
@@ -44,16 +44,16 @@ public final class MessageCommon {
     }
 
     private Image(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       boolean done = false;
       try {
         while (!done) {
           // Each tag packs field number and wire type as (field << 3) | type: (1 << 3) | 2 = 10
           // and (2 << 3) | 0 = 16. A tag of 0 stops the loop.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -64,13 +64,13 @@ public final class MessageCommon {
               // occurrence wins. The bit records that the field appeared, even when its value
               // equals the default.
               bitField0_ |= 0x00000001;
-              image_ = input.m();
+              image_ = input.readBytes();
               break;
             }
             // tag 16: field 2, varint
             case 16: {
               bitField0_ |= 0x00000002;
-              imageid_ = input.M();
+              imageid_ = input.readUInt32();
               break;
             }
             default: {
@@ -83,12 +83,12 @@ public final class MessageCommon {
             }
           }
         }
-      } catch (b.b.b.s e) {
-        throw e.h(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        // Other I/O failures are rethrown as b.b.b.s with the same message, matching the
+        // Other I/O failures are rethrown as InvalidProtocolBufferException with the same message, matching the
         // constructor's declared exception type.
-        throw new b.b.b.s(e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs on success and on failure alike.
         makeExtensionsImmutable();
@@ -110,35 +110,35 @@ public final class MessageCommon {
 
     
     public String getImage() {
-      // image_ holds either a String or a b.b.b.g_2, and each getter converts on demand. The
-      // String is cached back only when v() returns true; otherwise every call converts again.
+      // image_ holds either a String or a ByteString, and each getter converts on demand. The
+      // String is cached back only when isValidUtf8() returns true; otherwise every call converts again.
       Object ref = image_;
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs =
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           image_ = s;
         }
         return s;
       }
     }
     
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getImageBytes() {
       // Replaces the stored String with the converted value, so later calls return that same
       // object.
       Object ref = image_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes =
-            b.b.b.g_2.o(
+        com.google.protobuf.ByteString bytes =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         image_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -175,16 +175,16 @@ public final class MessageCommon {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // Fills the size memo before any field is written. Fields go out in ascending field number,
       // and only those whose presence bit is set.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.h0(1, getImageBytes());
+        output.writeBytes(1, getImageBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.Y0(2, imageid_);
+        output.writeUInt32(2, imageid_);
       }
     }
 
@@ -199,12 +199,12 @@ public final class MessageCommon {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .d(1, getImageBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getImageBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += b.b.b.i
-          .Q(2, imageid_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt32Size(2, imageid_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -218,24 +218,24 @@ public final class MessageCommon {
     }
 
     public static Image parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static Image parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Image parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static Image parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Image parseFrom(java.io.InputStream input)
@@ -244,7 +244,7 @@ public final class MessageCommon {
     }
     public static Image parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -254,18 +254,18 @@ public final class MessageCommon {
     }
     public static Image parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Image parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
     }
     public static Image parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -281,7 +281,7 @@ public final class MessageCommon {
     public Builder toBuilder() { return newBuilder(this); }
     
     public static final class Builder extends
-        b.b.b.q.b_2<MessageCommon.Image, Builder>
+        com.google.protobuf.GeneratedMessageLite.Builder<MessageCommon.Image, Builder>
        implements MessageCommon.ImageOrBuilder {
       private Builder() {
         maybeForceBuilderInitialization();
@@ -303,12 +303,7 @@ public final class MessageCommon {
       }
 
       @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      @Override
-      public Builder clone_2() {
+      public Builder clone() {
         // Goes through buildPartial, so the copy keeps the presence bits and skips the
         // required-field check.
         return create().mergeFrom(buildPartial());
@@ -324,7 +319,7 @@ public final class MessageCommon {
       public MessageCommon.Image build() {
         MessageCommon.Image result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -372,8 +367,8 @@ public final class MessageCommon {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         MessageCommon.Image parsedMessage = null;
         // If parsing throws, the message taken from the exception is still merged by the finally
@@ -381,8 +376,8 @@ public final class MessageCommon {
         // failure are therefore kept in this builder.
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          parsedMessage = (MessageCommon.Image) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MessageCommon.Image) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -405,7 +400,7 @@ public final class MessageCommon {
       public String getImage() {
         Object ref = image_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref).O();
+          String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
           image_ = s;
           return s;
         } else {
@@ -413,17 +408,17 @@ public final class MessageCommon {
         }
       }
       
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getImageBytes() {
         Object ref = image_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes =
-              b.b.b.g_2.o(
+          com.google.protobuf.ByteString bytes =
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           image_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       
@@ -446,7 +441,7 @@ public final class MessageCommon {
       }
       
       public Builder setImageBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -485,26 +480,26 @@ public final class MessageCommon {
       defaultInstance.initFields();
     }
     
-    public static b0<Image> PARSER =
-        new b.b.b.c_2<Image>() {
+    public static Parser<Image> PARSER =
+        new com.google.protobuf.AbstractParser<Image>() {
       public Image parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new Image(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<Image> getParserForType() {
+    public Parser<Image> getParserForType() {
       return PARSER;
     }
   }
-  public interface AddressOrBuilder extends b.b.b.z {
+  public interface AddressOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     
     boolean hasIp();
     String getIp();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getIpBytes();
     
     
@@ -512,8 +507,8 @@ public final class MessageCommon {
     int getPort();
   }
 
-  public static final class Address extends b.b.b.q implements AddressOrBuilder {
-    private Address(b.b.b.q.b_2 builder) {
+  public static final class Address extends com.google.protobuf.GeneratedMessageLite implements AddressOrBuilder {
+    private Address(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
     }
 
@@ -531,14 +526,14 @@ public final class MessageCommon {
     }
 
     private Address(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       boolean done = false;
       try {
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -546,13 +541,13 @@ public final class MessageCommon {
             // tag 10: field 1, length-delimited
             case 10: {
               bitField0_ |= 0x00000001;
-              ip_ = input.m();
+              ip_ = input.readBytes();
               break;
             }
             // tag 16: field 2, varint
             case 16: {
               bitField0_ |= 0x00000002;
-              port_ = input.M();
+              port_ = input.readUInt32();
               break;
             }
             default: {
@@ -563,10 +558,10 @@ public final class MessageCommon {
             }
           }
         }
-      } catch (b.b.b.s e) {
-        throw e.h(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new b.b.b.s(e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
@@ -587,27 +582,27 @@ public final class MessageCommon {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs =
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           ip_ = s;
         }
         return s;
       }
     }
     
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getIpBytes() {
       Object ref = ip_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes =
-            b.b.b.g_2.o(
+        com.google.protobuf.ByteString bytes =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         ip_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -649,14 +644,14 @@ public final class MessageCommon {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.h0(1, getIpBytes());
+        output.writeBytes(1, getIpBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.Y0(2, port_);
+        output.writeUInt32(2, port_);
       }
     }
 
@@ -667,12 +662,12 @@ public final class MessageCommon {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .d(1, getIpBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getIpBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += b.b.b.i
-          .Q(2, port_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt32Size(2, port_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -686,24 +681,24 @@ public final class MessageCommon {
     }
 
     public static Address parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static Address parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Address parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static Address parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Address parseFrom(java.io.InputStream input)
@@ -712,7 +707,7 @@ public final class MessageCommon {
     }
     public static Address parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -722,18 +717,18 @@ public final class MessageCommon {
     }
     public static Address parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Address parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
     }
     public static Address parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -746,7 +741,7 @@ public final class MessageCommon {
     public Builder toBuilder() { return newBuilder(this); }
     
     public static final class Builder extends
-        b.b.b.q.b_2<MessageCommon.Address, Builder>
+        com.google.protobuf.GeneratedMessageLite.Builder<MessageCommon.Address, Builder>
        implements MessageCommon.AddressOrBuilder {
       private Builder() {
         maybeForceBuilderInitialization();
@@ -768,12 +763,7 @@ public final class MessageCommon {
       }
 
       @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      @Override
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -784,7 +774,7 @@ public final class MessageCommon {
       public MessageCommon.Address build() {
         MessageCommon.Address result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -831,16 +821,16 @@ public final class MessageCommon {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         MessageCommon.Address parsedMessage = null;
         // As in Image.Builder: on a parse failure the message taken from the exception is merged
         // before the exception propagates.
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          parsedMessage = (MessageCommon.Address) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MessageCommon.Address) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -860,7 +850,7 @@ public final class MessageCommon {
       public String getIp() {
         Object ref = ip_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref).O();
+          String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
           ip_ = s;
           return s;
         } else {
@@ -868,17 +858,17 @@ public final class MessageCommon {
         }
       }
       
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getIpBytes() {
         Object ref = ip_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes =
-              b.b.b.g_2.o(
+          com.google.protobuf.ByteString bytes =
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           ip_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       
@@ -899,7 +889,7 @@ public final class MessageCommon {
       }
       
       public Builder setIpBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -940,18 +930,18 @@ public final class MessageCommon {
       defaultInstance.initFields();
     }
     
-    public static b0<Address> PARSER =
-        new b.b.b.c_2<Address>() {
+    public static Parser<Address> PARSER =
+        new com.google.protobuf.AbstractParser<Address>() {
       public Address parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new Address(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<Address> getParserForType() {
+    public Parser<Address> getParserForType() {
       return PARSER;
     }
   }

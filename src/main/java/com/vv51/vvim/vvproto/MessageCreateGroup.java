@@ -1,22 +1,22 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
-import b.b.b.c_2;
-import b.b.b.g_2;
-import b.b.b.h;
-import b.b.b.b_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import b.b.b.r;
+import com.google.protobuf.Internal;
 
 /**
  * Holds the request and response message types. registerAllExtensions adds nothing to the
@@ -27,7 +27,7 @@ public final class MessageCreateGroup {
   }
 
   public static void registerAllExtensions(
-      b.b.b.n registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   /**
@@ -35,10 +35,10 @@ public final class MessageCreateGroup {
    * isInitialized, and build throws.
    */
   public static final class GroupTextValidReq extends
-      b.b.b.q
+      com.google.protobuf.GeneratedMessageLite
       implements GroupTextValidReqOrBuilder {
     // Use GroupTextValidReq.newBuilder() to construct.
-    private GroupTextValidReq(b.b.b.q.b_2 builder) {
+    private GroupTextValidReq(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private GroupTextValidReq(boolean noInit) {
@@ -54,14 +54,14 @@ public final class MessageCreateGroup {
     }
 
     private GroupTextValidReq(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       this.initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           // Case labels match by value, so default placed before case 10 does not shadow it. Field
           // number 0 is never valid, so tag 0 ends the loop, and a false from parseUnknownField
           // ends it as well.
@@ -79,35 +79,35 @@ public final class MessageCreateGroup {
             // field 1 (text), length-delimited
             case 10: {
               this.bitField0_ |= 0x00000001;
-              this.text_ = input.m();
+              this.text_ = input.readBytes();
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
-        // Both catch paths end in a b.b.b.s, the only checked exception this constructor declares.
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        // Both catch paths end in an InvalidProtocolBufferException, the only checked exception this constructor declares.
         // An IOException's message is carried over.
-        throw e.h(this);
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs on the normal path and on both exception paths.
         makeExtensionsImmutable();
       }
     }
-    public static b0<GroupTextValidReq> PARSER =
-        new b.b.b.c_2<GroupTextValidReq>() {
+    public static Parser<GroupTextValidReq> PARSER =
+        new com.google.protobuf.AbstractParser<GroupTextValidReq>() {
       public GroupTextValidReq parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new GroupTextValidReq(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<GroupTextValidReq> getParserForType() {
+    public Parser<GroupTextValidReq> getParserForType() {
       return PARSER;
     }
 
@@ -127,30 +127,30 @@ public final class MessageCreateGroup {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        // The decoded string replaces the stored bytes only when bs.v() is true. Otherwise text_
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        // The decoded string replaces the stored bytes only when bs.isValidUtf8() is true. Otherwise text_
         // keeps the bytes and every call decodes again.
-        if (bs.v()) {
+        if (bs.isValidUtf8()) {
           text_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getTextBytes() {
       Object ref = text_;
       if (ref instanceof String) {
-        // Caches the encoded form in text_, so text_ may switch between String and b.b.b.g_2 from
+        // Caches the encoded form in text_, so text_ may switch between String and ByteString from
         // call to call. Both getters accept either form.
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o(
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         text_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -173,12 +173,12 @@ public final class MessageCreateGroup {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Fills the size memo before writing; the bytes written here do not depend on it.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.h0(1, getTextBytes());
+        output.writeBytes(1, getTextBytes());
       }
     }
 
@@ -193,8 +193,8 @@ public final class MessageCreateGroup {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .d(1, getTextBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getTextBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -208,24 +208,24 @@ public final class MessageCreateGroup {
     }
 
     public static GroupTextValidReq parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static GroupTextValidReq parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GroupTextValidReq parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static GroupTextValidReq parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GroupTextValidReq parseFrom(java.io.InputStream input)
@@ -234,7 +234,7 @@ public final class MessageCreateGroup {
     }
     public static GroupTextValidReq parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -244,17 +244,17 @@ public final class MessageCreateGroup {
     }
     public static GroupTextValidReq parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static GroupTextValidReq parseFrom(b.b.b.h input)
+    public static GroupTextValidReq parseFrom(com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static GroupTextValidReq parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -268,7 +268,7 @@ public final class MessageCreateGroup {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        b.b.b.q.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           GroupTextValidReq, Builder>
         implements GroupTextValidReqOrBuilder {
       private Builder() {
@@ -289,12 +289,7 @@ public final class MessageCreateGroup {
       }
 
       @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      @Override
-      public Builder clone_2() {
+      public Builder clone() {
         // The copy goes through buildPartial and mergeFrom, so it keeps only the fields marked
         // present.
         return create().mergeFrom(buildPartial());
@@ -310,7 +305,7 @@ public final class MessageCreateGroup {
       public GroupTextValidReq build() {
         GroupTextValidReq result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2
+          throw com.google.protobuf.AbstractMessageLite.Builder
             .newUninitializedMessageException(result);
         }
         return result;
@@ -354,16 +349,16 @@ public final class MessageCreateGroup {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         GroupTextValidReq parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          // If e.a() yields a non-null message, the finally block merges it into this builder
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          // If e.getUnfinishedMessage() yields a non-null message, the finally block merges it into this builder
           // before the exception propagates. A null leaves the builder unchanged.
-          parsedMessage = (GroupTextValidReq) e.a();
+          parsedMessage = (GroupTextValidReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -381,31 +376,31 @@ public final class MessageCreateGroup {
       public String getText() {
         Object ref = text_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref)
-              .O();
+          String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           text_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getTextBytes() {
         Object ref = text_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o(
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           text_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setText(
           String value) {
-        // A null text_ would fail later in getText, which casts any non-String to b.b.b.g_2 and
-        // calls O() on it. Rejecting null here raises the failure at the call site instead.
+        // A null text_ would fail later in getText, which casts any non-String to ByteString and
+        // calls toStringUtf8() on it. Rejecting null here raises the failure at the call site instead.
         if (value == null) {
     throw new NullPointerException();
   }
@@ -421,9 +416,9 @@ public final class MessageCreateGroup {
         return this;
       }
       public Builder setTextBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         // Same rule as setText: null never enters text_, so both getters can count on a String or
-        // a b.b.b.g_2.
+        // a ByteString.
         if (value == null) {
     throw new NullPointerException();
   }
@@ -443,11 +438,11 @@ public final class MessageCreateGroup {
   }
 
   public interface GroupTextValidReqOrBuilder
-      extends b.b.b.z {
+      extends com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasText();
     String getText();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getTextBytes();
   }
 
@@ -455,10 +450,10 @@ public final class MessageCreateGroup {
    * Response with a required int field, result (1), and an optional bool, valid (2).
    */
   public static final class GroupTextValidRsp extends
-      b.b.b.q
+      com.google.protobuf.GeneratedMessageLite
       implements GroupTextValidRspOrBuilder {
     // Use GroupTextValidRsp.newBuilder() to construct.
-    private GroupTextValidRsp(b.b.b.q.b_2 builder) {
+    private GroupTextValidRsp(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private GroupTextValidRsp(boolean noInit) {
@@ -474,14 +469,14 @@ public final class MessageCreateGroup {
     }
 
     private GroupTextValidRsp(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       this.initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -496,38 +491,38 @@ public final class MessageCreateGroup {
             // field 1 (result), varint
             case 8: {
               this.bitField0_ |= 0x00000001;
-              this.result_ = input.u();
+              this.result_ = input.readInt32();
               break;
             }
             // field 2 (valid), varint
             case 16: {
               this.bitField0_ |= 0x00000002;
-              this.valid_ = input.l();
+              this.valid_ = input.readBool();
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
-        throw e.h(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static b0<GroupTextValidRsp> PARSER =
-        new b.b.b.c_2<GroupTextValidRsp>() {
+    public static Parser<GroupTextValidRsp> PARSER =
+        new com.google.protobuf.AbstractParser<GroupTextValidRsp>() {
       public GroupTextValidRsp parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new GroupTextValidRsp(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<GroupTextValidRsp> getParserForType() {
+    public Parser<GroupTextValidRsp> getParserForType() {
       return PARSER;
     }
 
@@ -576,14 +571,14 @@ public final class MessageCreateGroup {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.v0(1, result_);
+        output.writeInt32(1, result_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.f0(2, valid_);
+        output.writeBool(2, valid_);
       }
     }
 
@@ -594,12 +589,12 @@ public final class MessageCreateGroup {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .r(1, result_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, result_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += b.b.b.i
-          .b(2, valid_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(2, valid_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -613,24 +608,24 @@ public final class MessageCreateGroup {
     }
 
     public static GroupTextValidRsp parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static GroupTextValidRsp parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GroupTextValidRsp parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static GroupTextValidRsp parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GroupTextValidRsp parseFrom(java.io.InputStream input)
@@ -639,7 +634,7 @@ public final class MessageCreateGroup {
     }
     public static GroupTextValidRsp parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -649,17 +644,17 @@ public final class MessageCreateGroup {
     }
     public static GroupTextValidRsp parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static GroupTextValidRsp parseFrom(b.b.b.h input)
+    public static GroupTextValidRsp parseFrom(com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static GroupTextValidRsp parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -672,7 +667,7 @@ public final class MessageCreateGroup {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        b.b.b.q.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           GroupTextValidRsp, Builder>
         implements GroupTextValidRspOrBuilder {
       private Builder() {
@@ -698,12 +693,7 @@ public final class MessageCreateGroup {
       }
 
       @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      @Override
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -717,7 +707,7 @@ public final class MessageCreateGroup {
       public GroupTextValidRsp build() {
         GroupTextValidRsp result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2
+          throw com.google.protobuf.AbstractMessageLite.Builder
             .newUninitializedMessageException(result);
         }
         return result;
@@ -761,15 +751,15 @@ public final class MessageCreateGroup {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         GroupTextValidRsp parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          // Same as the request: a non-null e.a() is merged before the exception propagates.
-          parsedMessage = (GroupTextValidRsp) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          // Same as the request: a non-null e.getUnfinishedMessage() is merged before the exception propagates.
+          parsedMessage = (GroupTextValidRsp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -826,7 +816,7 @@ public final class MessageCreateGroup {
   }
 
   public interface GroupTextValidRspOrBuilder
-      extends b.b.b.z {
+      extends com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasResult();
     int getResult();
@@ -835,7 +825,7 @@ public final class MessageCreateGroup {
     boolean getValid();
   }
     public interface InviteValidateNotifyOrBuilder
-            extends z {
+            extends MessageLiteOrBuilder {
         boolean hasAgreement();
         int getAgreement();
 
@@ -845,7 +835,7 @@ public final class MessageCreateGroup {
         boolean hasInviteID();
         String getInviteID();
 
-        b.b.b.g_2 getInviteIDBytes();
+        com.google.protobuf.ByteString getInviteIDBytes();
 
         boolean hasInvitedId();
         long getInvitedId();
@@ -856,12 +846,12 @@ public final class MessageCreateGroup {
         boolean hasMessage();
         String getMessage();
 
-        b.b.b.g_2 getMessageBytes();
+        com.google.protobuf.ByteString getMessageBytes();
 
         boolean hasNameWho();
         String getNameWho();
 
-        b.b.b.g_2 getNameWhoBytes();
+        com.google.protobuf.ByteString getNameWhoBytes();
 
         boolean hasOperatorId();
         long getOperatorId();
@@ -869,10 +859,10 @@ public final class MessageCreateGroup {
         boolean hasTaskID();
         String getTaskID();
 
-        b.b.b.g_2 getTaskIDBytes();
+        com.google.protobuf.ByteString getTaskIDBytes();
     }
     public interface InviteValidateMemberNotifyOrBuilder
-            extends z {
+            extends MessageLiteOrBuilder {
         boolean hasGroupId();
         long getGroupId();
 
@@ -885,7 +875,7 @@ public final class MessageCreateGroup {
         boolean hasNameWho();
         String getNameWho();
 
-        b.b.b.g_2 getNameWhoBytes();
+        com.google.protobuf.ByteString getNameWhoBytes();
 
         boolean hasValidateId();
         long getValidateId();
@@ -895,10 +885,10 @@ public final class MessageCreateGroup {
      * present for isInitialized() to pass; validateId and nameWho may be absent.
      */
     public static final class InviteValidateMemberNotify extends
-            q
+            GeneratedMessageLite
             implements InviteValidateMemberNotifyOrBuilder {
         private static final long serialVersionUID = 0L;
-        private InviteValidateMemberNotify(q.b_2 builder) {
+        private InviteValidateMemberNotify(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
         /**
@@ -919,16 +909,16 @@ public final class MessageCreateGroup {
 
         // Reads fields until the end of input or an unknown field that ends the message
         private InviteValidateMemberNotify(
-                b.b.b.h input,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // Defaults are filled in before reading, so a field missing from the input reads as 0
             // or "" and its presence bit stays clear.
             initFields();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     // The tag is the field number times 8 plus the wire type. For example, groupId
                     // is field 1 with wire type 0, so its tag is 1*8+0 = 8. A repeated tag
                     // overwrites the earlier value, so the last one read wins.
@@ -947,39 +937,39 @@ public final class MessageCreateGroup {
                         }
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            groupId_ = input.N();
+                            groupId_ = input.readUInt64();
                             break;
                         }
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            memberId_ = input.N();
+                            memberId_ = input.readUInt64();
                             break;
                         }
                         case 24: {
                             bitField0_ |= 0x00000004;
-                            inviterId_ = input.N();
+                            inviterId_ = input.readUInt64();
                             break;
                         }
                         case 32: {
                             bitField0_ |= 0x00000008;
-                            validateId_ = input.N();
+                            validateId_ = input.readUInt64();
                             break;
                         }
                         // Tag 42 is field 5 with wire type 2 (5*8+2). The raw bytes are kept, and
                         // conversion to String waits until getNameWho() is first called.
                         case 42: {
                             bitField0_ |= 0x00000010;
-                            nameWho_ = input.m();
+                            nameWho_ = input.readBytes();
                             break;
                         }
                     }
                 }
-            } catch (s e) {
-                // On a parse failure, e.h receives this half-filled message before the exception
+            } catch (InvalidProtocolBufferException e) {
+                // On a parse failure, e.setUnfinishedMessage receives this half-filled message before the exception
                 // is rethrown. Builder.mergeFrom relies on this.
-                throw e.h(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // This runs on both success and failure, so a partial message is finished in the
                 // same way as a complete one.
@@ -991,13 +981,13 @@ public final class MessageCreateGroup {
          * Every parseFrom and parseDelimitedFrom overload goes through this parser. Each call
          * builds a new instance through the parsing constructor.
          */
-        public static b0<InviteValidateMemberNotify> PARSER =
-                new b.b.b.c_2<InviteValidateMemberNotify>() {
+        public static Parser<InviteValidateMemberNotify> PARSER =
+                new com.google.protobuf.AbstractParser<InviteValidateMemberNotify>() {
                     @Override
                     public InviteValidateMemberNotify parsePartialFrom(
-                            b.b.b.h input,
-                            n extensionRegistry)
-                            throws s {
+                            com.google.protobuf.CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new InviteValidateMemberNotify(input, extensionRegistry);
                     }
                 };
@@ -1009,7 +999,7 @@ public final class MessageCreateGroup {
         }
 
         @Override
-        public b0<InviteValidateMemberNotify> getParserForType() {
+        public Parser<InviteValidateMemberNotify> getParserForType() {
             return PARSER;
         }
 
@@ -1042,7 +1032,7 @@ public final class MessageCreateGroup {
 
         public static final int NAME_WHO_FIELD_NUMBER = 5;
         /**
-         * Holds either a String or a b.b.b.g_2. The two getters below swap between these forms and
+         * Holds either a String or a ByteString. The two getters below swap between these forms and
          * cache the result in this field.
          */
         private Object nameWho_;
@@ -1094,16 +1084,16 @@ public final class MessageCreateGroup {
 
         @Override
         public String getNameWho() {
-            // When nameWho_ holds bytes, the decoded String replaces them only if bs.v() holds.
+            // When nameWho_ holds bytes, the decoded String replaces them only if bs.isValidUtf8() holds.
             // Otherwise the bytes are kept and decoded again on every call.
             Object ref = nameWho_;
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     nameWho_ = s;
                 }
                 return s;
@@ -1114,18 +1104,18 @@ public final class MessageCreateGroup {
          * <code>optional string nameWho = 5;</code>
          */
         @Override
-        public b.b.b.g_2
+        public com.google.protobuf.ByteString
         getNameWhoBytes() {
             // Encodes a String value once and stores the bytes, so writeTo and getSerializedSize
             // reuse the same object.
             Object ref = nameWho_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes =
-                        b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 nameWho_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1159,7 +1149,7 @@ public final class MessageCreateGroup {
         }
 
         @Override
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Computes and caches the size before any field is written. The write calls below do
             // not read it.
@@ -1167,21 +1157,21 @@ public final class MessageCreateGroup {
             // Only fields whose presence bit is set are written, in field-number order. A field
             // set explicitly to 0 is still written.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a1(1, groupId_);
+                output.writeUInt64(1, groupId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.a1(2, memberId_);
+                output.writeUInt64(2, memberId_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.a1(3, inviterId_);
+                output.writeUInt64(3, inviterId_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.a1(4, validateId_);
+                output.writeUInt64(4, validateId_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 // Written through getNameWhoBytes(), which also caches the encoded form for later
                 // calls.
-                output.h0(5, getNameWhoBytes());
+                output.writeBytes(5, getNameWhoBytes());
             }
         }
 
@@ -1192,26 +1182,26 @@ public final class MessageCreateGroup {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i
-                        .S(1, groupId_);
+                size += CodedOutputStream
+                        .computeUInt64Size(1, groupId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += i
-                        .S(2, memberId_);
+                size += CodedOutputStream
+                        .computeUInt64Size(2, memberId_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += i
-                        .S(3, inviterId_);
+                size += CodedOutputStream
+                        .computeUInt64Size(3, inviterId_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += i
-                        .S(4, validateId_);
+                size += CodedOutputStream
+                        .computeUInt64Size(4, validateId_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 // Uses the same bytes form as writeTo, so the computed size matches what is
                 // written.
-                size += i
-                        .d(5, getNameWhoBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(5, getNameWhoBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -1224,24 +1214,24 @@ public final class MessageCreateGroup {
         }
 
         public static InviteValidateMemberNotify parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static InviteValidateMemberNotify parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static InviteValidateMemberNotify parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static InviteValidateMemberNotify parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static InviteValidateMemberNotify parseFrom(InputStream input)
@@ -1250,7 +1240,7 @@ public final class MessageCreateGroup {
         }
         public static InviteValidateMemberNotify parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1260,18 +1250,18 @@ public final class MessageCreateGroup {
         }
         public static InviteValidateMemberNotify parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static InviteValidateMemberNotify parseFrom(
-                b.b.b.h input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
         public static InviteValidateMemberNotify parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1293,7 +1283,7 @@ public final class MessageCreateGroup {
          * clearX() removes both the value and the mark.
          */
         public static final class Builder extends
-                q.b_2<InviteValidateMemberNotify, Builder>
+                GeneratedMessageLite.Builder<InviteValidateMemberNotify, Builder>
                 implements InviteValidateMemberNotifyOrBuilder {
             // Construct using com.vv51.vvim.vvproto.MessageCreateGroup.InviteValidateMemberNotify.newBuilder()
             private Builder() {
@@ -1322,12 +1312,7 @@ public final class MessageCreateGroup {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 // Goes through buildPartial() instead of build(), so a builder still missing
                 // required fields can be cloned without throwing.
                 return create().mergeFrom(buildPartial());
@@ -1429,17 +1414,17 @@ public final class MessageCreateGroup {
 
             @Override
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 InviteValidateMemberNotify parsedMessage = null;
                 try {
-                    // If parsing fails, whatever e.a() yields is still merged in the finally block
+                    // If parsing fails, whatever e.getUnfinishedMessage() yields is still merged in the finally block
                     // before the exception reaches the caller. This leaves the builder holding
                     // every field read up to the failure.
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (InviteValidateMemberNotify) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (InviteValidateMemberNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1565,10 +1550,10 @@ public final class MessageCreateGroup {
             public String getNameWho() {
                 Object ref = nameWho_;
                 // Unlike the message getter, the decoded String always replaces the bytes here,
-                // with no bs.v() check.
+                // with no bs.isValidUtf8() check.
                 if (!(ref instanceof String)) {
-                    b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                    String s = bs.O();
+                    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     nameWho_ = s;
                     return s;
                 } else {
@@ -1577,15 +1562,15 @@ public final class MessageCreateGroup {
             }
 
             @Override
-            public b.b.b.g_2 getNameWhoBytes() {
+            public com.google.protobuf.ByteString getNameWhoBytes() {
                 Object ref = nameWho_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bytes =
-                            b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     nameWho_= bytes;
                     return bytes;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -1600,7 +1585,7 @@ public final class MessageCreateGroup {
 
                 return this;
             }
-            public Builder setNameWhoBytes(b.b.b.g_2 value) {
+            public Builder setNameWhoBytes(com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1625,7 +1610,7 @@ public final class MessageCreateGroup {
      * String-or-bytes representation as nameWho in InviteValidateMemberNotify.
      */
     public static final class InviteValidateNotify extends
-            q
+            GeneratedMessageLite
             implements InviteValidateNotifyOrBuilder {
         private static final long serialVersionUID = 0L;
 
@@ -1634,13 +1619,13 @@ public final class MessageCreateGroup {
             return defaultInstance;
         }
 
-        public static b0<InviteValidateNotify> PARSER =
-                new b.b.b.c_2<InviteValidateNotify>() {
+        public static Parser<InviteValidateNotify> PARSER =
+                new com.google.protobuf.AbstractParser<InviteValidateNotify>() {
                     @Override
                     public InviteValidateNotify parsePartialFrom(
-                            b.b.b.h input,
-                            n extensionRegistry)
-                            throws s {
+                            com.google.protobuf.CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new InviteValidateNotify(input, extensionRegistry);
                     }
                 };
@@ -1652,7 +1637,7 @@ public final class MessageCreateGroup {
         }
 
         @Override
-        public b0<InviteValidateNotify> getParserForType() {
+        public Parser<InviteValidateNotify> getParserForType() {
             return PARSER;
         }
 
@@ -1701,12 +1686,12 @@ public final class MessageCreateGroup {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                String s = bs.O();
-                // The decoded String is cached only when bs.v() holds. Otherwise every call
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                // The decoded String is cached only when bs.isValidUtf8() holds. Otherwise every call
                 // decodes the bytes again.
-                if (bs.v()) {
+                if (bs.isValidUtf8()) {
                     inviteID_ = s;
                 }
                 return s;
@@ -1714,16 +1699,16 @@ public final class MessageCreateGroup {
         }
 
         @Override
-        public b.b.b.g_2
+        public com.google.protobuf.ByteString
         getInviteIDBytes() {
             Object ref = inviteID_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes =
-                        b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 inviteID_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1758,12 +1743,12 @@ public final class MessageCreateGroup {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                String s = bs.O();
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 // Same caching rule as getInviteID(): the String replaces the bytes only when
-                // bs.v() holds.
-                if (bs.v()) {
+                // bs.isValidUtf8() holds.
+                if (bs.isValidUtf8()) {
                     message_ = s;
                 }
                 return s;
@@ -1771,16 +1756,16 @@ public final class MessageCreateGroup {
         }
 
         @Override
-        public b.b.b.g_2
+        public com.google.protobuf.ByteString
         getMessageBytes() {
             Object ref = message_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes =
-                        b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 message_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1790,11 +1775,11 @@ public final class MessageCreateGroup {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                String s = bs.O();
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 // Same caching rule as getInviteID().
-                if (bs.v()) {
+                if (bs.isValidUtf8()) {
                     nameWho_ = s;
                 }
                 return s;
@@ -1802,16 +1787,16 @@ public final class MessageCreateGroup {
         }
 
         @Override
-        public b.b.b.g_2
+        public com.google.protobuf.ByteString
         getNameWhoBytes() {
             Object ref = nameWho_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes =
-                        b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 nameWho_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1831,8 +1816,8 @@ public final class MessageCreateGroup {
         }
 
         public static InviteValidateNotify parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static InviteValidateNotify parseDelimitedFrom(InputStream input)
@@ -1842,7 +1827,7 @@ public final class MessageCreateGroup {
 
         public static Builder newBuilder() { return Builder.create(); }
 
-        private InviteValidateNotify(q.b_2 builder) {
+        private InviteValidateNotify(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -1850,32 +1835,32 @@ public final class MessageCreateGroup {
         }
 
         /**
-         * taskID_ holds either a String or a g_2. The decoded string replaces the stored g_2 only
-         * when bs.v() holds; otherwise every call decodes the bytes again.
+         * taskID_ holds either a String or a ByteString. The decoded string replaces the stored ByteString only
+         * when bs.isValidUtf8() holds; otherwise every call decodes the bytes again.
          */
         public String getTaskID() {
             Object o = this.taskID_;
             if (o instanceof String) {
                 return (String) o;
             }
-            g_2 bs = (g_2) o;
-            String s = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) o;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.taskID_ = s;
             }
             return s;
         }
 
         /**
-         * A stored String is converted once and the g_2 form is kept in its place, so repeated
+         * A stored String is converted once and the ByteString form is kept in its place, so repeated
          * writes reuse it.
          */
-        public g_2 getTaskIDBytes() {
+        public ByteString getTaskIDBytes() {
             Object o = this.taskID_;
             if (!(o instanceof String)) {
-                return (g_2) o;
+                return (ByteString) o;
             }
-            g_2 b = g_2.o((String) o);
+            ByteString b = ByteString.copyFromUtf8((String) o);
             this.taskID_ = b;
             return b;
         }
@@ -1960,38 +1945,38 @@ public final class MessageCreateGroup {
             return super.writeReplace();
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Called only to fill memoizedSerializedSize before any field is written; its return
             // value is not used here.
             getSerializedSize();
             // Fields are written in ascending field number, each guarded by its presence bit, so
             // unset fields add no bytes.
             if ((this.bitField0_ & 1) == 1) {
-                output.h0(1, getInviteIDBytes());
+                output.writeBytes(1, getInviteIDBytes());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.h0(2, getTaskIDBytes());
+                output.writeBytes(2, getTaskIDBytes());
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.a1(3, this.groupId_);
+                output.writeUInt64(3, this.groupId_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.a1(4, this.inviterId_);
+                output.writeUInt64(4, this.inviterId_);
             }
             if ((this.bitField0_ & 16) == 16) {
-                output.a1(5, this.invitedId_);
+                output.writeUInt64(5, this.invitedId_);
             }
             if ((this.bitField0_ & 32) == 32) {
-                output.a1(6, this.operatorId_);
+                output.writeUInt64(6, this.operatorId_);
             }
             if ((this.bitField0_ & 64) == 64) {
-                output.Y0(7, this.agreement_);
+                output.writeUInt32(7, this.agreement_);
             }
             if ((this.bitField0_ & 128) == 128) {
-                output.h0(8, getMessageBytes());
+                output.writeBytes(8, getMessageBytes());
             }
             if ((this.bitField0_ & 256) == 256) {
-                output.h0(9, getNameWhoBytes());
+                output.writeBytes(9, getNameWhoBytes());
             }
         }
 
@@ -2006,31 +1991,31 @@ public final class MessageCreateGroup {
             if ((this.bitField0_ & 1) == 1) {
                 // Each present field adds its tag and payload size; an instance with no bits set
                 // has size 0.
-                memoizedSerializedSize3 = 0 + i.d(1, getInviteIDBytes());
+                memoizedSerializedSize3 = 0 + CodedOutputStream.computeBytesSize(1, getInviteIDBytes());
             }
             if ((this.bitField0_ & 2) == 2) {
-                memoizedSerializedSize3 += i.d(2, getTaskIDBytes());
+                memoizedSerializedSize3 += CodedOutputStream.computeBytesSize(2, getTaskIDBytes());
             }
             if ((this.bitField0_ & 4) == 4) {
-                memoizedSerializedSize3 += i.S(3, this.groupId_);
+                memoizedSerializedSize3 += CodedOutputStream.computeUInt64Size(3, this.groupId_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                memoizedSerializedSize3 += i.S(4, this.inviterId_);
+                memoizedSerializedSize3 += CodedOutputStream.computeUInt64Size(4, this.inviterId_);
             }
             if ((this.bitField0_ & 16) == 16) {
-                memoizedSerializedSize3 += i.S(5, this.invitedId_);
+                memoizedSerializedSize3 += CodedOutputStream.computeUInt64Size(5, this.invitedId_);
             }
             if ((this.bitField0_ & 32) == 32) {
-                memoizedSerializedSize3 += i.S(6, this.operatorId_);
+                memoizedSerializedSize3 += CodedOutputStream.computeUInt64Size(6, this.operatorId_);
             }
             if ((this.bitField0_ & 64) == 64) {
-                memoizedSerializedSize3 += i.Q(7, this.agreement_);
+                memoizedSerializedSize3 += CodedOutputStream.computeUInt32Size(7, this.agreement_);
             }
             if ((this.bitField0_ & 128) == 128) {
-                memoizedSerializedSize3 += i.d(8, getMessageBytes());
+                memoizedSerializedSize3 += CodedOutputStream.computeBytesSize(8, getMessageBytes());
             }
             if ((this.bitField0_ & 256) == 256) {
-                memoizedSerializedSize3 += i.d(9, getNameWhoBytes());
+                memoizedSerializedSize3 += CodedOutputStream.computeBytesSize(9, getNameWhoBytes());
             }
             this.memoizedSerializedSize = memoizedSerializedSize3;
             return memoizedSerializedSize3;
@@ -2040,11 +2025,11 @@ public final class MessageCreateGroup {
             return newBuilder().mergeFrom(prototype);
         }
 
-        public static InviteValidateNotify parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static InviteValidateNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static InviteValidateNotify parseFrom(g_2 data, n extensionRegistry) throws s {
+        public static InviteValidateNotify parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -2060,11 +2045,11 @@ public final class MessageCreateGroup {
             return newBuilder(this);
         }
 
-        public static InviteValidateNotify parseFrom(byte[] data) throws s {
+        public static InviteValidateNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static InviteValidateNotify parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static InviteValidateNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -2072,7 +2057,7 @@ public final class MessageCreateGroup {
             return PARSER.parseFrom(input);
         }
 
-        private InviteValidateNotify(h input, n extensionRegistry) throws s {
+        private InviteValidateNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             boolean z = false;
             while (!z) {
@@ -2081,7 +2066,7 @@ public final class MessageCreateGroup {
                         // A tag is the field number shifted left three bits, OR-ed with the wire
                         // type. For example 10 = 1<<3 | 2 is field 1 length-delimited, and 24 =
                         // 3<<3 | 0 is field 3 varint.
-                        int tag = input.L();
+                        int tag = input.readTag();
                         // A tag of 0 ends the input. Parsing also stops when parseUnknownField
                         // returns false for an unmatched tag.
                         if (tag == 0) {
@@ -2090,38 +2075,38 @@ public final class MessageCreateGroup {
                             // A repeated field number overwrites the earlier value; the presence
                             // bit simply stays set.
                             this.bitField0_ |= 1;
-                            this.inviteID_ = input.m();
+                            this.inviteID_ = input.readBytes();
                         } else if (tag == 18) {
                             this.bitField0_ |= 2;
-                            this.taskID_ = input.m();
+                            this.taskID_ = input.readBytes();
                         } else if (tag == 24) {
                             this.bitField0_ |= 4;
-                            this.groupId_ = input.N();
+                            this.groupId_ = input.readUInt64();
                         } else if (tag == 32) {
                             this.bitField0_ |= 8;
-                            this.inviterId_ = input.N();
+                            this.inviterId_ = input.readUInt64();
                         } else if (tag == 40) {
                             this.bitField0_ |= 16;
-                            this.invitedId_ = input.N();
+                            this.invitedId_ = input.readUInt64();
                         } else if (tag == 48) {
                             this.bitField0_ |= 32;
-                            this.operatorId_ = input.N();
+                            this.operatorId_ = input.readUInt64();
                         } else if (tag == 56) {
                             this.bitField0_ |= 64;
-                            this.agreement_ = input.M();
+                            this.agreement_ = input.readUInt32();
                         } else if (tag == 66) {
                             this.bitField0_ |= 128;
-                            this.message_ = input.m();
+                            this.message_ = input.readBytes();
                         } else if (tag == 74) {
                             this.bitField0_ |= 256;
-                            this.nameWho_ = input.m();
+                            this.nameWho_ = input.readBytes();
                         } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             z = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        throw new s(e2.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     makeExtensionsImmutable();
@@ -2131,20 +2116,20 @@ public final class MessageCreateGroup {
             makeExtensionsImmutable();
         }
 
-        public static InviteValidateNotify parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static InviteValidateNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static InviteValidateNotify parseFrom(h input) throws IOException {
+        public static InviteValidateNotify parseFrom(CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static InviteValidateNotify parseFrom(h input, n extensionRegistry) throws IOException {
+        public static InviteValidateNotify parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static final class Builder extends
-                b.b.b.q.b_2<InviteValidateNotify, Builder> implements
+                com.google.protobuf.GeneratedMessageLite.Builder<InviteValidateNotify, Builder> implements
                 InviteValidateNotifyOrBuilder {
 
             private Builder() {
@@ -2187,12 +2172,7 @@ public final class MessageCreateGroup {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 // The copy goes through buildPartial, so cloning works even while required fields
                 // are missing. The clone carries the same presence bits.
                 return create().mergeFrom(buildPartial());
@@ -2209,7 +2189,7 @@ public final class MessageCreateGroup {
                 // Throws when any field checked by isInitialized is unset. buildPartial skips this
                 // check.
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -2342,16 +2322,16 @@ public final class MessageCreateGroup {
              */
             @Override
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 InviteValidateNotify parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
+                } catch (InvalidProtocolBufferException e) {
                     // The message carried by e is merged in by the finally block before e is
                     // rethrown, so a failed parse can still leave fields set on this Builder.
-                    parsedMessage = (InviteValidateNotify) e.a();
+                    parsedMessage = (InviteValidateNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2379,8 +2359,8 @@ public final class MessageCreateGroup {
             public String getInviteID() {
                 Object ref = inviteID_;
                 if (!(ref instanceof String)) {
-                    String s = ((b.b.b.g_2) ref)
-                            .O();
+                    String s = ((com.google.protobuf.ByteString) ref)
+                            .toStringUtf8();
                     inviteID_ = s;
                     return s;
                 } else {
@@ -2391,15 +2371,15 @@ public final class MessageCreateGroup {
             /**
              * The reverse of getInviteID: the String is encoded once and the byte form is kept.
              */
-            public b.b.b.g_2 getInviteIDBytes() {
+            public com.google.protobuf.ByteString getInviteIDBytes() {
                 Object ref = inviteID_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bytes = b.b.b.g_2
-                            .o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString
+                            .copyFromUtf8((String) ref);
                     inviteID_ = bytes;
                     return bytes;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -2426,7 +2406,7 @@ public final class MessageCreateGroup {
             }
 
             public Builder setInviteIDBytes(
-                    b.b.b.g_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2448,8 +2428,8 @@ public final class MessageCreateGroup {
             public String getTaskID() {
                 Object ref = taskID_;
                 if (!(ref instanceof String)) {
-                    String s = ((b.b.b.g_2) ref)
-                            .O();
+                    String s = ((com.google.protobuf.ByteString) ref)
+                            .toStringUtf8();
                     taskID_ = s;
                     return s;
                 } else {
@@ -2457,15 +2437,15 @@ public final class MessageCreateGroup {
                 }
             }
 
-            public b.b.b.g_2 getTaskIDBytes() {
+            public com.google.protobuf.ByteString getTaskIDBytes() {
                 Object ref = taskID_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bytes = b.b.b.g_2
-                            .o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString
+                            .copyFromUtf8((String) ref);
                     taskID_ = bytes;
                     return bytes;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -2491,7 +2471,7 @@ public final class MessageCreateGroup {
             }
 
             public Builder setTaskIDBytes(
-                    b.b.b.g_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2645,8 +2625,8 @@ public final class MessageCreateGroup {
             public String getMessage() {
                 Object ref = message_;
                 if (!(ref instanceof String)) {
-                    String s = ((b.b.b.g_2) ref)
-                            .O();
+                    String s = ((com.google.protobuf.ByteString) ref)
+                            .toStringUtf8();
                     message_ = s;
                     return s;
                 } else {
@@ -2654,15 +2634,15 @@ public final class MessageCreateGroup {
                 }
             }
 
-            public b.b.b.g_2 getMessageBytes() {
+            public com.google.protobuf.ByteString getMessageBytes() {
                 Object ref = message_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bytes = b.b.b.g_2
-                            .o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString
+                            .copyFromUtf8((String) ref);
                     message_ = bytes;
                     return bytes;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -2685,7 +2665,7 @@ public final class MessageCreateGroup {
             }
 
             public Builder setMessageBytes(
-                    b.b.b.g_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2707,8 +2687,8 @@ public final class MessageCreateGroup {
             public String getNameWho() {
                 Object ref = nameWho_;
                 if (!(ref instanceof String)) {
-                    String s = ((b.b.b.g_2) ref)
-                            .O();
+                    String s = ((com.google.protobuf.ByteString) ref)
+                            .toStringUtf8();
                     nameWho_ = s;
                     return s;
                 } else {
@@ -2716,15 +2696,15 @@ public final class MessageCreateGroup {
                 }
             }
 
-            public b.b.b.g_2 getNameWhoBytes() {
+            public com.google.protobuf.ByteString getNameWhoBytes() {
                 Object ref = nameWho_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bytes = b.b.b.g_2
-                            .o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString
+                            .copyFromUtf8((String) ref);
                     nameWho_ = bytes;
                     return bytes;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -2747,7 +2727,7 @@ public final class MessageCreateGroup {
             }
 
             public Builder setNameWhoBytes(
-                    b.b.b.g_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2763,10 +2743,10 @@ public final class MessageCreateGroup {
      * A response with a single required int field, result, stored as field number 1.
      */
     public static final class InviteValidateRsp extends
-            q implements
+            GeneratedMessageLite implements
             InviteValidateRspOrBuilder {
         // Use InviteValidateRsp.newBuilder() to construct.
-        private InviteValidateRsp(q.b_2 builder) {
+        private InviteValidateRsp(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -2788,9 +2768,9 @@ public final class MessageCreateGroup {
         }
 
         private InviteValidateRsp(
-                b.b.b.h input,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // initFields runs first, so a field absent from the input keeps its default value
             // while its presence bit stays clear.
             initFields();
@@ -2800,14 +2780,14 @@ public final class MessageCreateGroup {
                     // A tag of 0 ends the message. Tag 8 is field 1 (RESULT_FIELD_NUMBER) with
                     // wire type 0, since 1 << 3 | 0 = 8. Any other tag goes to parseUnknownField,
                     // and a false return from it also ends the loop.
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                         }
                         default: {
@@ -2818,12 +2798,12 @@ public final class MessageCreateGroup {
                         }
                     }
                 }
-            } catch (s e) {
-                // Both failure paths pass this partly built instance to h before throwing.
-                // IOException is rewrapped as s, so PARSER callers only ever see the declared s.
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                // Both failure paths pass this partly built instance to setUnfinishedMessage before throwing.
+                // IOException is rewrapped as InvalidProtocolBufferException, so PARSER callers only ever see the declared InvalidProtocolBufferException.
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Runs after success and failure alike.
                 makeExtensionsImmutable();
@@ -2834,19 +2814,19 @@ public final class MessageCreateGroup {
          * Builds messages through the stream constructor, which does not check required fields.
          * Callers that need a complete message must check isInitialized() themselves.
          */
-        public static b0<InviteValidateRsp> PARSER = new b.b.b.c_2<InviteValidateRsp>() {
+        public static Parser<InviteValidateRsp> PARSER = new com.google.protobuf.AbstractParser<InviteValidateRsp>() {
 
             @Override
             public InviteValidateRsp parsePartialFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
-                    throws s {
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new InviteValidateRsp(input, extensionRegistry);
             }
         };
 
         @Override
-        public b0<InviteValidateRsp> getParserForType() {
+        public Parser<InviteValidateRsp> getParserForType() {
             return PARSER;
         }
 
@@ -2887,13 +2867,13 @@ public final class MessageCreateGroup {
             return true;
         }
 
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Called to fill memoizedSerializedSize before writing; its return value is not used
             // here.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
         }
 
@@ -2910,8 +2890,8 @@ public final class MessageCreateGroup {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i
-                        .r(1, result_);
+                size += CodedOutputStream
+                        .computeInt32Size(1, result_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -2926,27 +2906,27 @@ public final class MessageCreateGroup {
         }
 
         public static InviteValidateRsp parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static InviteValidateRsp parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static InviteValidateRsp parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static InviteValidateRsp parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -2957,7 +2937,7 @@ public final class MessageCreateGroup {
 
         public static InviteValidateRsp parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -2969,20 +2949,20 @@ public final class MessageCreateGroup {
 
         public static InviteValidateRsp parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static InviteValidateRsp parseFrom(
-                b.b.b.h input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
 
         public static InviteValidateRsp parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -3010,7 +2990,7 @@ public final class MessageCreateGroup {
         }
 
         public static final class Builder extends
-                b.b.b.q.b_2<InviteValidateRsp, Builder> implements
+                com.google.protobuf.GeneratedMessageLite.Builder<InviteValidateRsp, Builder> implements
                 InviteValidateRspOrBuilder {
 
             private Builder() {
@@ -3033,12 +3013,7 @@ public final class MessageCreateGroup {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -3051,7 +3026,7 @@ public final class MessageCreateGroup {
             public InviteValidateRsp build() {
                 InviteValidateRsp result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -3093,14 +3068,14 @@ public final class MessageCreateGroup {
              */
             @Override
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 InviteValidateRsp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (InviteValidateRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (InviteValidateRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -3150,7 +3125,7 @@ public final class MessageCreateGroup {
     }
 
     public interface InviteValidateRspOrBuilder extends
-            z {
+            MessageLiteOrBuilder {
 
         boolean hasResult();
 
@@ -3162,12 +3137,12 @@ public final class MessageCreateGroup {
      * 0x10 invitedId, 0x20 agreement and 0x40 message. A field counts as present only by its bit,
      * so a value of 0 or "" that was set is still written and still reported by has.
      */
-    public static final class InviteValidateReq extends q implements InviteValidateReqOrBuilder {
+    public static final class InviteValidateReq extends GeneratedMessageLite implements InviteValidateReqOrBuilder {
         /**
          * Each parse creates a fresh instance through the parsing constructor.
          */
-        public static b0<InviteValidateReq> PARSER = new b.b.b.c_2<InviteValidateReq>() {
-            public InviteValidateReq parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+        public static Parser<InviteValidateReq> PARSER = new com.google.protobuf.AbstractParser<InviteValidateReq>() {
+            public InviteValidateReq parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new InviteValidateReq(input, extensionRegistry);
             }
         };
@@ -3187,7 +3162,7 @@ public final class MessageCreateGroup {
         private static final InviteValidateReq defaultInstance = new InviteValidateReq(true);
         private int bitField0_;
         /**
-         * Each string field holds either a String or a g_2. The getters switch between the two
+         * Each string field holds either a String or a ByteString. The getters switch between the two
          * forms and keep the last one produced.
          */
         private Object inviteID_;
@@ -3212,7 +3187,7 @@ public final class MessageCreateGroup {
             defaultInstance.initFields();
         }
 
-        private InviteValidateReq(q.b_2 builder) {
+        private InviteValidateReq(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -3222,15 +3197,15 @@ public final class MessageCreateGroup {
         private InviteValidateReq(boolean noInit) {
         }
 
-        private InviteValidateReq(b.b.b.h input, n extensionRegistry)
-                throws s {
+        private InviteValidateReq(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // Defaults must be set before reading, because fields absent from the input keep them.
             initFields();
             boolean done = false;
             try {
                 while (!done) {
                     // 标签 = 字段号 << 3 | 线类型
-                    int tag = input.L();
+                    int tag = input.readTag();
                     // Tags 10 = 1<<3|2, 18 = 2<<3|2 and 58 = 7<<3|2 carry the string fields. Tags
                     // 24, 32 and 40 carry fields 3 to 5, and 48 carries field 6, all with wire
                     // type 0. If a field appears twice, the last value wins.
@@ -3249,47 +3224,47 @@ public final class MessageCreateGroup {
                         }
                         case 10: {
                             this.bitField0_ |= 0x00000001;
-                            this.inviteID_ = input.m();
+                            this.inviteID_ = input.readBytes();
                             break;
                         }
                         case 18: {
                             this.bitField0_ |= 0x00000002;
-                            this.taskID_ = input.m();
+                            this.taskID_ = input.readBytes();
                             break;
                         }
                         case 24: {
                             this.bitField0_ |= 0x00000004;
-                            this.groupId_ = input.N();
+                            this.groupId_ = input.readUInt64();
                             break;
                         }
                         case 32: {
                             this.bitField0_ |= 0x00000008;
-                            this.inviterId_ = input.N();
+                            this.inviterId_ = input.readUInt64();
                             break;
                         }
                         case 40: {
                             this.bitField0_ |= 0x00000010;
-                            this.invitedId_ = input.N();
+                            this.invitedId_ = input.readUInt64();
                             break;
                         }
                         case 48: {
                             this.bitField0_ |= 0x00000020;
-                            this.agreement_ = input.M();
+                            this.agreement_ = input.readUInt32();
                             break;
                         }
                         case 58: {
                             this.bitField0_ |= 0x00000040;
-                            this.message_ = input.m();
+                            this.message_ = input.readBytes();
                             break;
                         }
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                // IOException is rewrapped as s, so callers handle a single exception type. Both
+                // IOException is rewrapped as InvalidProtocolBufferException, so callers handle a single exception type. Both
                 // catch paths pass this partly filled instance into the rethrown exception.
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Placed in finally so it also runs when parsing fails.
                 makeExtensionsImmutable();
@@ -3311,19 +3286,19 @@ public final class MessageCreateGroup {
 
         public static InviteValidateReq parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static InviteValidateReq parseFrom(byte[] data) throws s {
+        public static InviteValidateReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static InviteValidateReq parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -3334,31 +3309,31 @@ public final class MessageCreateGroup {
 
         public static InviteValidateReq parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static InviteValidateReq parseFrom(b.b.b.g_2 data)
-                throws s {
+        public static InviteValidateReq parseFrom(com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static InviteValidateReq parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static InviteValidateReq parseFrom(b.b.b.h input)
+        public static InviteValidateReq parseFrom(com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
 
         public static InviteValidateReq parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -3395,18 +3370,18 @@ public final class MessageCreateGroup {
         }
 
         /**
-         * Decodes a stored g_2 to String on demand. The String replaces the stored g_2 only when
-         * bs.v() is true; otherwise every call decodes again.
+         * Decodes a stored ByteString to String on demand. The String replaces the stored ByteString only when
+         * bs.isValidUtf8() is true; otherwise every call decodes again.
          */
         public String getInviteID() {
             Object ref = this.inviteID_;
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                String str = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String str = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.inviteID_ = str;
                 }
                 return str;
@@ -3414,19 +3389,19 @@ public final class MessageCreateGroup {
         }
 
         /**
-         * Converts a stored String to g_2 once and keeps it, so getSerializedSize and writeTo
+         * Converts a stored String to ByteString once and keeps it, so getSerializedSize and writeTo
          * reuse the same bytes.
          */
-        public b.b.b.g_2 getInviteIDBytes() {
+        public com.google.protobuf.ByteString getInviteIDBytes() {
             Object ref = this.inviteID_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes =
-                        b.b.b.g_2.o(
+                com.google.protobuf.ByteString bytes =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 this.inviteID_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -3443,30 +3418,30 @@ public final class MessageCreateGroup {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                String str = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String str = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.message_ = str;
                 }
                 return str;
             }
         }
 
-        public b.b.b.g_2 getMessageBytes() {
+        public com.google.protobuf.ByteString getMessageBytes() {
             Object ref = this.message_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes =
-                        b.b.b.g_2.o(
+                com.google.protobuf.ByteString bytes =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 this.message_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
-        public b0<InviteValidateReq> getParserForType() {
+        public Parser<InviteValidateReq> getParserForType() {
             return PARSER;
         }
 
@@ -3480,29 +3455,29 @@ public final class MessageCreateGroup {
 
             size = 0;
             if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i.d(1, getInviteIDBytes());
+                size += CodedOutputStream.computeBytesSize(1, getInviteIDBytes());
             }
             if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-                size += i.d(2, getTaskIDBytes());
+                size += CodedOutputStream.computeBytesSize(2, getTaskIDBytes());
             }
             if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
-                size += i
-                        .S(3, this.groupId_);
+                size += CodedOutputStream
+                        .computeUInt64Size(3, this.groupId_);
             }
             if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
-                size += i
-                        .S(4, this.inviterId_);
+                size += CodedOutputStream
+                        .computeUInt64Size(4, this.inviterId_);
             }
             if (((this.bitField0_ & 0x00000010) == 0x00000010)) {
-                size += i
-                        .S(5, this.invitedId_);
+                size += CodedOutputStream
+                        .computeUInt64Size(5, this.invitedId_);
             }
             if (((this.bitField0_ & 0x00000020) == 0x00000020)) {
-                size += i
-                        .Q(6, this.agreement_);
+                size += CodedOutputStream
+                        .computeUInt32Size(6, this.agreement_);
             }
             if (((this.bitField0_ & 0x00000040) == 0x00000040)) {
-                size += i.d(7, getMessageBytes());
+                size += CodedOutputStream.computeBytesSize(7, getMessageBytes());
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -3513,26 +3488,26 @@ public final class MessageCreateGroup {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                String str = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String str = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.taskID_ = str;
                 }
                 return str;
             }
         }
 
-        public b.b.b.g_2 getTaskIDBytes() {
+        public com.google.protobuf.ByteString getTaskIDBytes() {
             Object ref = this.taskID_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes =
-                        b.b.b.g_2.o(
+                com.google.protobuf.ByteString bytes =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 this.taskID_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -3615,32 +3590,32 @@ public final class MessageCreateGroup {
 
         /**
          * The return value is unused. The call fills memoizedSerializedSize and, through the Bytes
-         * getters, leaves the string fields in g_2 form before writing. Fields go out in ascending
+         * getters, leaves the string fields in ByteString form before writing. Fields go out in ascending
          * field number, the same order getSerializedSize counts them in.
          */
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             getSerializedSize();
             if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-                output.h0(1, getInviteIDBytes());
+                output.writeBytes(1, getInviteIDBytes());
             }
             if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-                output.h0(2, getTaskIDBytes());
+                output.writeBytes(2, getTaskIDBytes());
             }
             if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
-                output.a1(3, this.groupId_);
+                output.writeUInt64(3, this.groupId_);
             }
             if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
-                output.a1(4, this.inviterId_);
+                output.writeUInt64(4, this.inviterId_);
             }
             if (((this.bitField0_ & 0x00000010) == 0x00000010)) {
-                output.a1(5, this.invitedId_);
+                output.writeUInt64(5, this.invitedId_);
             }
             if (((this.bitField0_ & 0x00000020) == 0x00000020)) {
-                output.Y0(6, this.agreement_);
+                output.writeUInt32(6, this.agreement_);
             }
             if (((this.bitField0_ & 0x00000040) == 0x00000040)) {
-                output.h0(7, getMessageBytes());
+                output.writeBytes(7, getMessageBytes());
             }
         }
 
@@ -3648,7 +3623,7 @@ public final class MessageCreateGroup {
          * Uses the same presence bits as the message. Values and bits are tracked separately, so a
          * clear has to reset the value and also drop the bit.
          */
-        public static final class Builder extends q.b_2<InviteValidateReq, Builder>
+        public static final class Builder extends GeneratedMessageLite.Builder<InviteValidateReq, Builder>
                 implements InviteValidateReqOrBuilder {
             private int bitField0_;
             private Object inviteID_ = "";
@@ -3744,15 +3719,11 @@ public final class MessageCreateGroup {
                 return this;
             }
 
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
             /**
              * Goes through buildPartial, so cloning a Builder that still lacks required fields
              * does not throw.
              */
-            public InviteValidateReq.Builder clone_2() {
+            public InviteValidateReq.Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -3765,28 +3736,28 @@ public final class MessageCreateGroup {
             }
 
             /**
-             * Unlike the message getter, this always replaces the stored g_2 with the decoded
+             * Unlike the message getter, this always replaces the stored ByteString with the decoded
              * String.
              */
             public String getInviteID() {
                 Object ref = this.inviteID_;
                 if (!(ref instanceof String)) {
-                    String str = ((b.b.b.g_2) ref)
-                            .O();
+                    String str = ((com.google.protobuf.ByteString) ref)
+                            .toStringUtf8();
                     this.inviteID_ = str;
                     return str;
                 }
                 return (String) ref;
             }
 
-            public b.b.b.g_2 getInviteIDBytes() {
+            public com.google.protobuf.ByteString getInviteIDBytes() {
                 Object ref = this.inviteID_;
                 if ((ref instanceof String)) {
-                    b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     this.inviteID_ = bytes;
                     return bytes;
                 }
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
 
             public long getInvitedId() {
@@ -3800,42 +3771,42 @@ public final class MessageCreateGroup {
             public String getMessage() {
                 Object ref = this.message_;
                 if (!(ref instanceof String)) {
-                    String str = ((b.b.b.g_2) ref).O();
+                    String str = ((com.google.protobuf.ByteString) ref).toStringUtf8();
                     this.message_ = str;
                     return str;
                 }
                 return (String) ref;
             }
 
-            public b.b.b.g_2 getMessageBytes() {
+            public com.google.protobuf.ByteString getMessageBytes() {
                 Object ref = this.message_;
                 if ((ref instanceof String)) {
-                    b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     this.message_ = bytes;
                     return bytes;
                 }
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
 
             public String getTaskID() {
                 Object ref = this.taskID_;
                 if (!(ref instanceof String)) {
-                    String str = ((b.b.b.g_2) ref)
-                            .O();
+                    String str = ((com.google.protobuf.ByteString) ref)
+                            .toStringUtf8();
                     this.taskID_ = str;
                     return str;
                 }
                 return (String) ref;
             }
 
-            public b.b.b.g_2 getTaskIDBytes() {
+            public com.google.protobuf.ByteString getTaskIDBytes() {
                 Object ref = this.taskID_;
                 if ((ref instanceof String)) {
-                    b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     this.taskID_ = bytes;
                     return bytes;
                 }
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
 
             public boolean hasAgreement() {
@@ -3892,14 +3863,14 @@ public final class MessageCreateGroup {
              * The merge in finally runs on both success and failure. A null parsedMessage leaves
              * the Builder unchanged.
              */
-            public InviteValidateReq.Builder mergeFrom(b.b.b.h input, n extensionRegistry)
+            public InviteValidateReq.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 InviteValidateReq parsedMessage = null;
                 try {
                     parsedMessage = InviteValidateReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
+                } catch (InvalidProtocolBufferException e) {
                     // 解析失败时仍合并已读出的部分
-                    parsedMessage = (InviteValidateReq) e.a();
+                    parsedMessage = (InviteValidateReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -3920,7 +3891,7 @@ public final class MessageCreateGroup {
                 }
                 if (other.hasInviteID()) {
                     this.bitField0_ |= 0x00000001;
-                    // Copies the stored form as it is, String or g_2, without converting it.
+                    // Copies the stored form as it is, String or ByteString, without converting it.
                     this.inviteID_ = other.inviteID_;
                 }
                 if (other.hasTaskID()) {
@@ -3953,7 +3924,7 @@ public final class MessageCreateGroup {
             public InviteValidateReq build() {
                 InviteValidateReq result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -4018,7 +3989,7 @@ public final class MessageCreateGroup {
 
             /**
              * Null is rejected because the getters cast the stored value without checking for
-             * null. The other String and g_2 setters follow the same rule.
+             * null. The other String and ByteString setters follow the same rule.
              */
             public InviteValidateReq.Builder setInviteID(String value) {
                 if ((value == null)) {
@@ -4030,7 +4001,7 @@ public final class MessageCreateGroup {
                 return this;
             }
 
-            public InviteValidateReq.Builder setInviteIDBytes(b.b.b.g_2 value) {
+            public InviteValidateReq.Builder setInviteIDBytes(com.google.protobuf.ByteString value) {
                 if ((value == null)) {
                     throw new NullPointerException();
                 }
@@ -4064,7 +4035,7 @@ public final class MessageCreateGroup {
                 return this;
             }
 
-            public InviteValidateReq.Builder setMessageBytes(b.b.b.g_2 value) {
+            public InviteValidateReq.Builder setMessageBytes(com.google.protobuf.ByteString value) {
                 if ((value == null)) {
                     throw new NullPointerException();
                 }
@@ -4084,7 +4055,7 @@ public final class MessageCreateGroup {
                 return this;
             }
 
-            public InviteValidateReq.Builder setTaskIDBytes(b.b.b.g_2 value) {
+            public InviteValidateReq.Builder setTaskIDBytes(com.google.protobuf.ByteString value) {
                 if ((value == null)) {
                     throw new NullPointerException();
                 }
@@ -4099,14 +4070,14 @@ public final class MessageCreateGroup {
     /**
      * Read view shared by the message and its Builder.
      */
-    public static abstract interface InviteValidateReqOrBuilder extends z {
+    public static abstract interface InviteValidateReqOrBuilder extends MessageLiteOrBuilder {
         public abstract int getAgreement();
 
         public abstract long getGroupId();
 
         public abstract String getInviteID();
 
-        public abstract b.b.b.g_2
+        public abstract com.google.protobuf.ByteString
         getInviteIDBytes();
 
         public abstract long getInvitedId();
@@ -4115,12 +4086,12 @@ public final class MessageCreateGroup {
 
         public abstract String getMessage();
 
-        public abstract b.b.b.g_2
+        public abstract com.google.protobuf.ByteString
         getMessageBytes();
 
         public abstract String getTaskID();
 
-        public abstract b.b.b.g_2
+        public abstract com.google.protobuf.ByteString
         getTaskIDBytes();
 
         public abstract boolean hasAgreement();
@@ -4143,19 +4114,19 @@ public final class MessageCreateGroup {
      * is absent, so only the matching has* method can tell an explicit 0 or "" from a missing
      * field.
      */
-    public interface InvitePeopleJoinGroupValidateNotifyOrBuilder extends z {
+    public interface InvitePeopleJoinGroupValidateNotifyOrBuilder extends MessageLiteOrBuilder {
         boolean hasInviteID();
 
         String getInviteID();
 
-        b.b.b.g_2 getInviteIDBytes();
+        com.google.protobuf.ByteString getInviteIDBytes();
 
 
         boolean hasTaskID();
 
         String getTaskID();
 
-        b.b.b.g_2 getTaskIDBytes();
+        com.google.protobuf.ByteString getTaskIDBytes();
 
 
         boolean hasGroupId();
@@ -4177,14 +4148,14 @@ public final class MessageCreateGroup {
 
         String getMessage();
 
-        b.b.b.g_2 getMessageBytes();
+        com.google.protobuf.ByteString getMessageBytes();
 
 
         boolean hasNameWho();
 
         String getNameWho();
 
-        b.b.b.g_2 getNameWhoBytes();
+        com.google.protobuf.ByteString getNameWhoBytes();
     }
 
     /**
@@ -4192,7 +4163,7 @@ public final class MessageCreateGroup {
      * strings. Which fields are present is tracked in bitField0_, not by the field values.
      */
     public static final class InvitePeopleJoinGroupValidateNotify extends
-            q implements InvitePeopleJoinGroupValidateNotifyOrBuilder {
+            GeneratedMessageLite implements InvitePeopleJoinGroupValidateNotifyOrBuilder {
 
         private static final InvitePeopleJoinGroupValidateNotify defaultInstance;
 
@@ -4212,7 +4183,7 @@ public final class MessageCreateGroup {
             defaultInstance.initFields();
         }
 
-        private InvitePeopleJoinGroupValidateNotify(q.b_2 builder) {
+        private InvitePeopleJoinGroupValidateNotify(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -4233,8 +4204,8 @@ public final class MessageCreateGroup {
         }
 
         /**
-         * The field holds either a String or a g_2. The converted String replaces the stored value
-         * only when bs.v() returns true; otherwise the conversion is repeated on every call.
+         * The field holds either a String or a ByteString. The converted String replaces the stored value
+         * only when bs.isValidUtf8() returns true; otherwise the conversion is repeated on every call.
          */
         public String getInviteID() {
             Object ref = inviteID_;
@@ -4242,9 +4213,9 @@ public final class MessageCreateGroup {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     inviteID_ = s;
                 }
                 return s;
@@ -4252,19 +4223,19 @@ public final class MessageCreateGroup {
         }
 
         /**
-         * This replaces a stored String with its g_2 form. The field therefore switches
+         * This replaces a stored String with its ByteString form. The field therefore switches
          * representation depending on which getter ran last, and writeTo and getSerializedSize
          * always go through this form.
          */
-        public b.b.b.g_2 getInviteIDBytes() {
+        public com.google.protobuf.ByteString getInviteIDBytes() {
             Object ref = inviteID_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes = b.b.b.g_2.o(
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8(
                         (String) ref);
                 inviteID_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -4282,24 +4253,24 @@ public final class MessageCreateGroup {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     taskID_ = s;
                 }
                 return s;
             }
         }
 
-        public b.b.b.g_2 getTaskIDBytes() {
+        public com.google.protobuf.ByteString getTaskIDBytes() {
             Object ref = taskID_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes = b.b.b.g_2.o(
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8(
                         (String) ref);
                 taskID_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -4356,24 +4327,24 @@ public final class MessageCreateGroup {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     message_ = s;
                 }
                 return s;
             }
         }
 
-        public b.b.b.g_2 getMessageBytes() {
+        public com.google.protobuf.ByteString getMessageBytes() {
             Object ref = message_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes = b.b.b.g_2.o(
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8(
                         (String) ref);
                 message_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -4391,24 +4362,24 @@ public final class MessageCreateGroup {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     nameWho_ = s;
                 }
                 return s;
             }
         }
 
-        public b.b.b.g_2 getNameWhoBytes() {
+        public com.google.protobuf.ByteString getNameWhoBytes() {
             Object ref = nameWho_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes = b.b.b.g_2.o(
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8(
                         (String) ref);
                 nameWho_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -4463,32 +4434,32 @@ public final class MessageCreateGroup {
             return true;
         }
 
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Called first so that memoizedSerializedSize is filled before any bytes go out.
             // Fields are written only when their bit is set, in ascending field-number order,
             // matching the sum in getSerializedSize.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.h0(1, getInviteIDBytes());
+                output.writeBytes(1, getInviteIDBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.h0(2, getTaskIDBytes());
+                output.writeBytes(2, getTaskIDBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.a1(3, groupId_);
+                output.writeUInt64(3, groupId_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.a1(4, inviterId_);
+                output.writeUInt64(4, inviterId_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.a1(5, invitedId_);
+                output.writeUInt64(5, invitedId_);
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.h0(6, getMessageBytes());
+                output.writeBytes(6, getMessageBytes());
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                output.h0(7, getNameWhoBytes());
+                output.writeBytes(7, getNameWhoBytes());
             }
         }
 
@@ -4506,32 +4477,32 @@ public final class MessageCreateGroup {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i
-                        .d(1, getInviteIDBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(1, getInviteIDBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += i
-                        .d(2, getTaskIDBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(2, getTaskIDBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += i
-                        .S(3, groupId_);
+                size += CodedOutputStream
+                        .computeUInt64Size(3, groupId_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += i
-                        .S(4, inviterId_);
+                size += CodedOutputStream
+                        .computeUInt64Size(4, inviterId_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                size += i
-                        .S(5, invitedId_);
+                size += CodedOutputStream
+                        .computeUInt64Size(5, invitedId_);
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                size += i
-                        .d(6, getMessageBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(6, getMessageBytes());
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                size += i
-                        .d(7, getNameWhoBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(7, getNameWhoBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -4544,27 +4515,27 @@ public final class MessageCreateGroup {
         }
 
         public static InvitePeopleJoinGroupValidateNotify parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static InvitePeopleJoinGroupValidateNotify parseFrom(
-                b.b.b.g_2 data,
-                b.b.b.n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static InvitePeopleJoinGroupValidateNotify parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static InvitePeopleJoinGroupValidateNotify parseFrom(
                 byte[] data,
-                b.b.b.n extensionRegistry)
-                throws s {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -4575,7 +4546,7 @@ public final class MessageCreateGroup {
 
         public static InvitePeopleJoinGroupValidateNotify parseFrom(
                 InputStream input,
-                b.b.b.n extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -4587,46 +4558,46 @@ public final class MessageCreateGroup {
 
         public static InvitePeopleJoinGroupValidateNotify parseDelimitedFrom(
                 InputStream input,
-                b.b.b.n extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static InvitePeopleJoinGroupValidateNotify parseFrom(b.b.b.h input)
+        public static InvitePeopleJoinGroupValidateNotify parseFrom(com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
 
         public static InvitePeopleJoinGroupValidateNotify parseFrom(
-                b.b.b.h input,
-                b.b.b.n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static b0<InvitePeopleJoinGroupValidateNotify> PARSER =
-                new b.b.b.c_2<InvitePeopleJoinGroupValidateNotify>() {
+        public static Parser<InvitePeopleJoinGroupValidateNotify> PARSER =
+                new com.google.protobuf.AbstractParser<InvitePeopleJoinGroupValidateNotify>() {
                     // This does not call isInitialized, so a message missing required fields can
                     // be returned from here.
                     public InvitePeopleJoinGroupValidateNotify parsePartialFrom(
-                            b.b.b.h input,
-                            n extensionRegistry)
-                            throws s {
+                            com.google.protobuf.CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new InvitePeopleJoinGroupValidateNotify(input, extensionRegistry);
                     }
                 };
 
         private InvitePeopleJoinGroupValidateNotify(
-                b.b.b.h input,
-                b.b.b.n extensionRegistry)
-                throws s {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // Defaults are set before reading, so a field that never appears on the wire reads as
             // "" or 0 and keeps its presence bit clear.
             initFields();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     // Each tag is field number * 8 + wire type. For example, 10 = 1*8+2 for the
                     // length-delimited inviteID, 24 = 3*8+0 for groupId, and 58 = 7*8+2 for
                     // nameWho.
@@ -4648,55 +4619,55 @@ public final class MessageCreateGroup {
                             // If a tag appears more than once, each occurrence overwrites the
                             // stored value, so the last one wins. The bit is just set again.
                             bitField0_ |= 0x00000001;
-                            inviteID_ = input.m();
+                            inviteID_ = input.readBytes();
                             break;
                         }
                         case 18: {
                             bitField0_ |= 0x00000002;
-                            taskID_ = input.m();
+                            taskID_ = input.readBytes();
                             break;
                         }
                         case 24: {
                             bitField0_ |= 0x00000004;
-                            groupId_ = input.N();
+                            groupId_ = input.readUInt64();
                             break;
                         }
                         case 32: {
                             bitField0_ |= 0x00000008;
-                            inviterId_ = input.N();
+                            inviterId_ = input.readUInt64();
                             break;
                         }
                         case 40: {
                             bitField0_ |= 0x00000010;
-                            invitedId_ = input.N();
+                            invitedId_ = input.readUInt64();
                             break;
                         }
                         case 50: {
                             bitField0_ |= 0x00000020;
-                            message_ = input.m();
+                            message_ = input.readBytes();
                             break;
                         }
                         case 58: {
                             bitField0_ |= 0x00000040;
-                            nameWho_ = input.m();
+                            nameWho_ = input.readBytes();
                             break;
                         }
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                // Plain I/O failures are rewrapped as s with the same message, so every parse
+                // Plain I/O failures are rewrapped as InvalidProtocolBufferException with the same message, so every parse
                 // failure reaches the caller as one checked type.
-                throw new s(
-                        e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Runs on both the success path and the failure path.
                 makeExtensionsImmutable();
             }
         }
 
-        public b0<InvitePeopleJoinGroupValidateNotify> getParserForType() {
+        public Parser<InvitePeopleJoinGroupValidateNotify> getParserForType() {
             return PARSER;
         }
 
@@ -4724,7 +4695,7 @@ public final class MessageCreateGroup {
          * Protobuf type {@code InvitePeopleJoinGroupValidateNotify}
          */
         public static final class Builder extends
-                q.b_2<
+                GeneratedMessageLite.Builder<
                         InvitePeopleJoinGroupValidateNotify, Builder>
                 implements InvitePeopleJoinGroupValidateNotifyOrBuilder {
             /**
@@ -4778,12 +4749,7 @@ public final class MessageCreateGroup {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 // Cloning goes through buildPartial(), so a builder that is missing required
                 // fields can still be copied without throwing.
                 return create().mergeFrom(buildPartial());
@@ -4800,7 +4766,7 @@ public final class MessageCreateGroup {
                 // incomplete message is acceptable.
                 InvitePeopleJoinGroupValidateNotify result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -4810,7 +4776,7 @@ public final class MessageCreateGroup {
                 // Every value is copied whether or not its bit is set, but only set bits carry
                 // over. For example, builder bits 0x05 (inviteID and groupId) give the result bits
                 // 0x05. The result receives the builder's field objects as they are, in either
-                // String or g_2 form.
+                // String or ByteString form.
                 InvitePeopleJoinGroupValidateNotify result = new InvitePeopleJoinGroupValidateNotify(this);
                 int from_bitField0_ = bitField0_;
                 int to_bitField0_ = 0;
@@ -4912,8 +4878,8 @@ public final class MessageCreateGroup {
 
             @Override
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 InvitePeopleJoinGroupValidateNotify parsedMessage = null;
                 try {
@@ -4921,9 +4887,9 @@ public final class MessageCreateGroup {
                     // recovered, and the exception then propagates. The caller sees the failure,
                     // but this builder already holds the fields read before it.
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
+                } catch (InvalidProtocolBufferException e) {
                     // keep whatever was parsed before the failure
-                    parsedMessage = (InvitePeopleJoinGroupValidateNotify) e.a();
+                    parsedMessage = (InvitePeopleJoinGroupValidateNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     // The null check skips the merge when a failure leaves no message to merge.
@@ -4949,12 +4915,12 @@ public final class MessageCreateGroup {
              * </pre>
              */
             public String getInviteID() {
-                // The decoded String replaces the stored g_2 value, so later calls return it
+                // The decoded String replaces the stored ByteString value, so later calls return it
                 // directly. The stored form follows whichever accessor ran last.
                 Object ref = inviteID_;
                 if (!(ref instanceof String)) {
-                    String s = ((b.b.b.g_2) ref)
-                            .O();
+                    String s = ((com.google.protobuf.ByteString) ref)
+                            .toStringUtf8();
                     inviteID_ = s;
                     return s;
                 } else {
@@ -4967,17 +4933,17 @@ public final class MessageCreateGroup {
              *邀请ID
              * </pre>
              */
-            public b.b.b.g_2 getInviteIDBytes() {
-                // This is the reverse of getInviteID(): the converted g_2 value is cached in place
+            public com.google.protobuf.ByteString getInviteIDBytes() {
+                // This is the reverse of getInviteID(): the converted ByteString value is cached in place
                 // of the String.
                 Object ref = inviteID_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bytes =
-                            b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     inviteID_ = bytes;
                     return bytes;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -5005,7 +4971,7 @@ public final class MessageCreateGroup {
              * </pre>
              */
             public Builder setInviteIDBytes(
-                    b.b.b.g_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -5046,8 +5012,8 @@ public final class MessageCreateGroup {
             public String getTaskID() {
                 Object ref = taskID_;
                 if (!(ref instanceof String)) {
-                    String s = ((b.b.b.g_2) ref)
-                            .O();
+                    String s = ((com.google.protobuf.ByteString) ref)
+                            .toStringUtf8();
                     taskID_ = s;
                     return s;
                 } else {
@@ -5060,15 +5026,15 @@ public final class MessageCreateGroup {
              *任务ID
              * </pre>
              */
-            public b.b.b.g_2 getTaskIDBytes() {
+            public com.google.protobuf.ByteString getTaskIDBytes() {
                 Object ref = taskID_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bytes =
-                            b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     taskID_ = bytes;
                     return bytes;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -5094,7 +5060,7 @@ public final class MessageCreateGroup {
              * </pre>
              */
             public Builder setTaskIDBytes(
-                    b.b.b.g_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -5257,8 +5223,8 @@ public final class MessageCreateGroup {
             public String getMessage() {
                 Object ref = message_;
                 if (!(ref instanceof String)) {
-                    String s = ((b.b.b.g_2) ref)
-                            .O();
+                    String s = ((com.google.protobuf.ByteString) ref)
+                            .toStringUtf8();
                     message_ = s;
                     return s;
                 } else {
@@ -5271,15 +5237,15 @@ public final class MessageCreateGroup {
              *留言
              * </pre>
              */
-            public b.b.b.g_2 getMessageBytes() {
+            public com.google.protobuf.ByteString getMessageBytes() {
                 Object ref = message_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bytes =
-                            b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     message_ = bytes;
                     return bytes;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -5305,7 +5271,7 @@ public final class MessageCreateGroup {
              * </pre>
              */
             public Builder setMessageBytes(
-                    b.b.b.g_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -5344,8 +5310,8 @@ public final class MessageCreateGroup {
             public String getNameWho() {
                 Object ref = nameWho_;
                 if (!(ref instanceof String)) {
-                    String s = ((b.b.b.g_2) ref)
-                            .O();
+                    String s = ((com.google.protobuf.ByteString) ref)
+                            .toStringUtf8();
                     nameWho_ = s;
                     return s;
                 } else {
@@ -5358,15 +5324,15 @@ public final class MessageCreateGroup {
              *angle_bracket内容
              * </pre>
              */
-            public b.b.b.g_2 getNameWhoBytes() {
+            public com.google.protobuf.ByteString getNameWhoBytes() {
                 Object ref = nameWho_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bytes =
-                            b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     nameWho_ = bytes;
                     return bytes;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -5392,7 +5358,7 @@ public final class MessageCreateGroup {
              * </pre>
              */
             public Builder setNameWhoBytes(
-                    b.b.b.g_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -5421,7 +5387,7 @@ public final class MessageCreateGroup {
    * are required; message and nameWho are optional.
    */
   public interface InviteAgreementNotifyOrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
 
     /**
      * <code>required string taskID = 1;</code>
@@ -5434,7 +5400,7 @@ public final class MessageCreateGroup {
     /**
      * <code>required string taskID = 1;</code>
      */
-    g_2
+    ByteString
         getTaskIDBytes();
 
     /**
@@ -5475,7 +5441,7 @@ public final class MessageCreateGroup {
     /**
      * <code>optional string message = 5;</code>
      */
-    g_2
+    ByteString
         getMessageBytes();
 
     /**
@@ -5489,17 +5455,17 @@ public final class MessageCreateGroup {
     /**
      * <code>optional string nameWho = 6;</code>
      */
-    g_2
+    ByteString
         getNameWhoBytes();
   }
   /**
    * Protobuf type {@code InviteAgreementNotify}
    */
   public static final class InviteAgreementNotify extends
-      q implements
+      GeneratedMessageLite implements
       InviteAgreementNotifyOrBuilder {
     // Use InviteAgreementNotify.newBuilder() to construct.
-    private InviteAgreementNotify(q.b_2 builder) {
+    private InviteAgreementNotify(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     /**
@@ -5531,16 +5497,16 @@ public final class MessageCreateGroup {
      * 1, and 16 = (2 << 3) | 0 is a varint field 2.
      */
     private InviteAgreementNotify(
-        h input,
-        n extensionRegistry)
-        throws s {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       // Defaults are set before reading, so fields absent from the input keep "" or 0 and their
       // presence bits stay clear.
       initFields();
       boolean done = false;
       try {
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             // A tag of 0 ends the loop.
             case 0:
@@ -5551,34 +5517,34 @@ public final class MessageCreateGroup {
               // 0x08 agreement, 0x10 message, 0x20 nameWho. A field that arrives holding its
               // default value still sets its bit.
               bitField0_ |= 0x00000001;
-              taskID_ = input.m();
+              taskID_ = input.readBytes();
               break;
             }
             // Tags 16, 24 and 32 are varint fields 2, 3 and 4. Tags 42 and 50 are length-delimited
             // fields 5 and 6.
             case 16: {
               bitField0_ |= 0x00000002;
-              groupId_ = input.N();
+              groupId_ = input.readUInt64();
               break;
             }
             case 24: {
               bitField0_ |= 0x00000004;
-              invitedId_ = input.N();
+              invitedId_ = input.readUInt64();
               break;
             }
             case 32: {
               bitField0_ |= 0x00000008;
-              agreement_ = input.M();
+              agreement_ = input.readUInt32();
               break;
             }
             case 42: {
               bitField0_ |= 0x00000010;
-              message_ = input.m();
+              message_ = input.readBytes();
               break;
             }
             case 50: {
               bitField0_ |= 0x00000020;
-              nameWho_ = input.m();
+              nameWho_ = input.readBytes();
               break;
             }
             // An unrecognised tag is passed to parseUnknownField. The loop stops when that returns
@@ -5591,10 +5557,10 @@ public final class MessageCreateGroup {
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new s(e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // This runs on success and on every exception path alike.
         makeExtensionsImmutable();
@@ -5607,7 +5573,7 @@ public final class MessageCreateGroup {
     private int bitField0_;
     public static final int TASKID_FIELD_NUMBER = 1;
     /**
-     * Holds either a String or a g_2. The getters below switch it between the two forms.
+     * Holds either a String or a ByteString. The getters below switch it between the two forms.
      */
     private Object taskID_;
     /**
@@ -5620,16 +5586,16 @@ public final class MessageCreateGroup {
      * <code>required string taskID = 1;</code>
      */
     public String getTaskID() {
-      // The decoded String replaces the stored g_2 only when bs.v() returns true. Otherwise each
+      // The decoded String replaces the stored ByteString only when bs.isValidUtf8() returns true. Otherwise each
       // call decodes again and the bytes are kept.
       Object ref = taskID_;
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        g_2 bs = 
-            (g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           taskID_ = s;
         }
         return s;
@@ -5638,18 +5604,18 @@ public final class MessageCreateGroup {
     /**
      * <code>required string taskID = 1;</code>
      */
-    public g_2
+    public ByteString
         getTaskIDBytes() {
       // The bytes form is cached in place of the String, so the next getTaskID call decodes once
       // more.
       Object ref = taskID_;
       if (ref instanceof String) {
-        g_2 b = 
-            g_2.o((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         taskID_ = b;
         return b;
       } else {
-        return (g_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -5714,10 +5680,10 @@ public final class MessageCreateGroup {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        g_2 bs = 
-            (g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           message_ = s;
         }
         return s;
@@ -5726,16 +5692,16 @@ public final class MessageCreateGroup {
     /**
      * <code>optional string message = 5;</code>
      */
-    public g_2
+    public ByteString
         getMessageBytes() {
       Object ref = message_;
       if (ref instanceof String) {
-        g_2 b = 
-            g_2.o((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         message_ = b;
         return b;
       } else {
-        return (g_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -5755,10 +5721,10 @@ public final class MessageCreateGroup {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        g_2 bs = 
-            (g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           nameWho_ = s;
         }
         return s;
@@ -5767,16 +5733,16 @@ public final class MessageCreateGroup {
     /**
      * <code>optional string nameWho = 6;</code>
      */
-    public g_2
+    public ByteString
         getNameWhoBytes() {
       Object ref = nameWho_;
       if (ref instanceof String) {
-        g_2 b = 
-            g_2.o((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         nameWho_ = b;
         return b;
       } else {
-        return (g_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -5826,27 +5792,27 @@ public final class MessageCreateGroup {
      * Writes only fields whose presence bit is set, in ascending field-number order. A field
      * explicitly set to "" or 0 is still written.
      */
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Called first so the memoized size is computed before any bytes go out.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.h0(1, getTaskIDBytes());
+        output.writeBytes(1, getTaskIDBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a1(2, groupId_);
+        output.writeUInt64(2, groupId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a1(3, invitedId_);
+        output.writeUInt64(3, invitedId_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.Y0(4, agreement_);
+        output.writeUInt32(4, agreement_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.h0(5, getMessageBytes());
+        output.writeBytes(5, getMessageBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.h0(6, getNameWhoBytes());
+        output.writeBytes(6, getNameWhoBytes());
       }
     }
 
@@ -5863,28 +5829,28 @@ public final class MessageCreateGroup {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // Each term covers the tag plus the encoded value of one present field. The terms follow
         // the same bits as writeTo, so the size matches what is written.
-        size += i
-          .d(1, getTaskIDBytes());
+        size += CodedOutputStream
+          .computeBytesSize(1, getTaskIDBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += i
-          .S(2, groupId_);
+        size += CodedOutputStream
+          .computeUInt64Size(2, groupId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += i
-          .S(3, invitedId_);
+        size += CodedOutputStream
+          .computeUInt64Size(3, invitedId_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += i
-          .Q(4, agreement_);
+        size += CodedOutputStream
+          .computeUInt32Size(4, agreement_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += i
-          .d(5, getMessageBytes());
+        size += CodedOutputStream
+          .computeBytesSize(5, getMessageBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += i
-          .d(6, getNameWhoBytes());
+        size += CodedOutputStream
+          .computeBytesSize(6, getNameWhoBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -5904,24 +5870,24 @@ public final class MessageCreateGroup {
      * All parseFrom variants delegate to PARSER.
      */
     public static InviteAgreementNotify parseFrom(
-        g_2 data)
-        throws s {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static InviteAgreementNotify parseFrom(
-        g_2 data,
-        n extensionRegistry)
-        throws s {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static InviteAgreementNotify parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static InviteAgreementNotify parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static InviteAgreementNotify parseFrom(InputStream input)
@@ -5930,7 +5896,7 @@ public final class MessageCreateGroup {
     }
     public static InviteAgreementNotify parseFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -5943,17 +5909,17 @@ public final class MessageCreateGroup {
     }
     public static InviteAgreementNotify parseDelimitedFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static InviteAgreementNotify parseFrom(h input)
+    public static InviteAgreementNotify parseFrom(CodedInputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
     }
     public static InviteAgreementNotify parseFrom(
-        h input,
-        n extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -5972,7 +5938,7 @@ public final class MessageCreateGroup {
      * Protobuf type {@code InviteAgreementNotify}
      */
     public static final class Builder extends
-        q.b_2<
+        GeneratedMessageLite.Builder<
           InviteAgreementNotify, Builder>
         implements
         InviteAgreementNotifyOrBuilder {
@@ -6009,17 +5975,12 @@ public final class MessageCreateGroup {
         return this;
       }
 
-      @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
       /**
        * Copies through buildPartial, so a builder that is missing required fields can still be
        * cloned.
        */
       @Override
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -6034,7 +5995,7 @@ public final class MessageCreateGroup {
       public InviteAgreementNotify build() {
         InviteAgreementNotify result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -6050,7 +6011,7 @@ public final class MessageCreateGroup {
         if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
           to_bitField0_ |= 0x00000001;
         }
-        // The stored object, String or g_2, is shared as is, without conversion.
+        // The stored object, String or ByteString, is shared as is, without conversion.
         result.taskID_ = taskID_;
         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
           to_bitField0_ |= 0x00000002;
@@ -6086,7 +6047,7 @@ public final class MessageCreateGroup {
         if (other == InviteAgreementNotify.getDefaultInstance()) return this;
         if (other.hasTaskID()) {
           bitField0_ |= 0x00000001;
-          // Copied straight from the field, so whichever form other holds, String or g_2, is kept
+          // Copied straight from the field, so whichever form other holds, String or ByteString, is kept
           // without decoding.
           taskID_ = other.taskID_;
         }
@@ -6138,14 +6099,14 @@ public final class MessageCreateGroup {
        * block (when not null) before the exception propagates.
        */
       public Builder mergeFrom(
-          h input,
-          n extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         InviteAgreementNotify parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
-          parsedMessage = (InviteAgreementNotify) e.a();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (InviteAgreementNotify) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -6167,11 +6128,11 @@ public final class MessageCreateGroup {
        * <code>required string taskID = 1;</code>
        */
       public String getTaskID() {
-        // Unlike the message getter, this always replaces a g_2 with its decoded String.
+        // Unlike the message getter, this always replaces a ByteString with its decoded String.
         Object ref = taskID_;
         if (!(ref instanceof String)) {
-          String s = ((g_2) ref)
-              .O();
+          String s = ((ByteString) ref)
+              .toStringUtf8();
           taskID_ = s;
           return s;
         } else {
@@ -6181,16 +6142,16 @@ public final class MessageCreateGroup {
       /**
        * <code>required string taskID = 1;</code>
        */
-      public g_2
+      public ByteString
           getTaskIDBytes() {
         Object ref = taskID_;
         if (ref instanceof String) {
-          g_2 b = 
-              g_2.o((String) ref);
+          ByteString b = 
+              ByteString.copyFromUtf8((String) ref);
           taskID_ = b;
           return b;
         } else {
-          return (g_2) ref;
+          return (ByteString) ref;
         }
       }
       /**
@@ -6210,8 +6171,8 @@ public final class MessageCreateGroup {
        * <code>required string taskID = 1;</code>
        */
       public Builder setTaskIDBytes(
-          g_2 value) {
-        // null is rejected. The g_2 is stored without being decoded.
+          ByteString value) {
+        // null is rejected. The ByteString is stored without being decoded.
         if (value == null) {
     throw new NullPointerException();
   }
@@ -6335,8 +6296,8 @@ public final class MessageCreateGroup {
       public String getMessage() {
         Object ref = message_;
         if (!(ref instanceof String)) {
-          String s = ((g_2) ref)
-              .O();
+          String s = ((ByteString) ref)
+              .toStringUtf8();
           message_ = s;
           return s;
         } else {
@@ -6346,16 +6307,16 @@ public final class MessageCreateGroup {
       /**
        * <code>optional string message = 5;</code>
        */
-      public g_2
+      public ByteString
           getMessageBytes() {
         Object ref = message_;
         if (ref instanceof String) {
-          g_2 b = 
-              g_2.o((String) ref);
+          ByteString b = 
+              ByteString.copyFromUtf8((String) ref);
           message_ = b;
           return b;
         } else {
-          return (g_2) ref;
+          return (ByteString) ref;
         }
       }
       /**
@@ -6374,7 +6335,7 @@ public final class MessageCreateGroup {
        * <code>optional string message = 5;</code>
        */
       public Builder setMessageBytes(
-          g_2 value) {
+          ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -6405,8 +6366,8 @@ public final class MessageCreateGroup {
       public String getNameWho() {
         Object ref = nameWho_;
         if (!(ref instanceof String)) {
-          String s = ((g_2) ref)
-              .O();
+          String s = ((ByteString) ref)
+              .toStringUtf8();
           nameWho_ = s;
           return s;
         } else {
@@ -6416,16 +6377,16 @@ public final class MessageCreateGroup {
       /**
        * <code>optional string nameWho = 6;</code>
        */
-      public g_2
+      public ByteString
           getNameWhoBytes() {
         Object ref = nameWho_;
         if (ref instanceof String) {
-          g_2 b = 
-              g_2.o((String) ref);
+          ByteString b = 
+              ByteString.copyFromUtf8((String) ref);
           nameWho_ = b;
           return b;
         } else {
-          return (g_2) ref;
+          return (ByteString) ref;
         }
       }
       /**
@@ -6444,7 +6405,7 @@ public final class MessageCreateGroup {
        * <code>optional string nameWho = 6;</code>
        */
       public Builder setNameWhoBytes(
-          g_2 value) {
+          ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -6467,31 +6428,31 @@ public final class MessageCreateGroup {
      * Every parse entry point ends in the private parsing constructor. Required fields are not
      * checked here.
      */
-    public static b0<InviteAgreementNotify> PARSER =
-        new b.b.b.c_2<InviteAgreementNotify>() {
+    public static Parser<InviteAgreementNotify> PARSER =
+        new com.google.protobuf.AbstractParser<InviteAgreementNotify>() {
       public InviteAgreementNotify parsePartialFrom(
-          h input,
-          n extensionRegistry)
-          throws s {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new InviteAgreementNotify(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<InviteAgreementNotify> getParserForType() {
+    public Parser<InviteAgreementNotify> getParserForType() {
       return PARSER;
     }
   }
 
   public interface InviteAgreementRspOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     boolean hasResult();
     int getResult();
 
     boolean hasTaskID();
     java.lang.String getTaskID();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getTaskIDBytes();
   }
 
@@ -6500,10 +6461,10 @@ public final class MessageCreateGroup {
    * required.
    */
   public static final class InviteAgreementRsp extends
-      q implements
+      GeneratedMessageLite implements
       InviteAgreementRspOrBuilder {
     // Use InviteAgreementRsp.newBuilder() to construct.
-    private InviteAgreementRsp(q.b_2 builder) {
+    private InviteAgreementRsp(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private InviteAgreementRsp(boolean noInit) {}
@@ -6523,16 +6484,16 @@ public final class MessageCreateGroup {
      * actually read.
      */
     private InviteAgreementRsp(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         while (!done) {
           // Each tag is field number shifted left 3, OR the wire type. Example: 8 = 1<<3|0 is
           // result as a varint, and 18 = 2<<3|2 is taskID as length-delimited bytes.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 ends the loop. So does any tag that parseUnknownField does not accept.
             case 0:
@@ -6547,41 +6508,41 @@ public final class MessageCreateGroup {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              result_ = input.u();
+              result_ = input.readInt32();
               break;
             }
             case 18: {
               bitField0_ |= 0x00000002;
               // Stores the raw byte form. getTaskID turns it into a String on demand.
-              taskID_ = input.m();
+              taskID_ = input.readBytes();
               break;
             }
           }
         }
-      } catch (s e) {
-        // Both failure paths rethrow as s, built with this partially read message.
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        // Both failure paths rethrow as InvalidProtocolBufferException, built with this partially read message.
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new s(
-            e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
 
-    public static b0<InviteAgreementRsp> PARSER =
-        new b.b.b.c_2<InviteAgreementRsp>() {
+    public static Parser<InviteAgreementRsp> PARSER =
+        new com.google.protobuf.AbstractParser<InviteAgreementRsp>() {
       @java.lang.Override
       public InviteAgreementRsp parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new InviteAgreementRsp(input, extensionRegistry);
       }
     };
 
     @java.lang.Override
-    public b0<InviteAgreementRsp> getParserForType() {
+    public Parser<InviteAgreementRsp> getParserForType() {
       return PARSER;
     }
 
@@ -6605,35 +6566,35 @@ public final class MessageCreateGroup {
     }
     @java.lang.Override
     public java.lang.String getTaskID() {
-      // taskID_ holds either a String or a g_2. The decoded String replaces the stored bytes only
-      // when bs.v() is true; otherwise every call decodes again.
+      // taskID_ holds either a String or a ByteString. The decoded String replaces the stored bytes only
+      // when bs.isValidUtf8() is true; otherwise every call decodes again.
       Object ref = taskID_;
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        b.b.b.g_2 bs =
-            (b.b.b.g_2) ref;
-        java.lang.String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           taskID_ = s;
         }
         return s;
       }
     }
     @java.lang.Override
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getTaskIDBytes() {
-      // Converts a String to g_2 once and caches it, so later calls and serialization reuse that
+      // Converts a String to ByteString once and caches it, so later calls and serialization reuse that
       // form.
       Object ref = taskID_;
       if (ref instanceof java.lang.String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o(
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         taskID_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -6666,16 +6627,16 @@ public final class MessageCreateGroup {
     }
 
     @java.lang.Override
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       // Computes and memoizes the size before any bytes are written. The returned value is not
       // used here.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.v0(1, result_);
+        output.writeInt32(1, result_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.h0(2, getTaskIDBytes());
+        output.writeBytes(2, getTaskIDBytes());
       }
     }
 
@@ -6690,12 +6651,12 @@ public final class MessageCreateGroup {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .r(1, result_);
+        size += CodedOutputStream
+          .computeInt32Size(1, result_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += i
-          .d(2, getTaskIDBytes());
+        size += CodedOutputStream
+          .computeBytesSize(2, getTaskIDBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -6709,24 +6670,24 @@ public final class MessageCreateGroup {
     }
 
     public static InviteAgreementRsp parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static InviteAgreementRsp parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static InviteAgreementRsp parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static InviteAgreementRsp parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static InviteAgreementRsp parseFrom(java.io.InputStream input)
@@ -6735,7 +6696,7 @@ public final class MessageCreateGroup {
     }
     public static InviteAgreementRsp parseFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -6745,18 +6706,18 @@ public final class MessageCreateGroup {
     }
     public static InviteAgreementRsp parseDelimitedFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static InviteAgreementRsp parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static InviteAgreementRsp parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -6771,7 +6732,7 @@ public final class MessageCreateGroup {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        q.b_2<
+        GeneratedMessageLite.Builder<
           InviteAgreementRsp, Builder>
         implements
         InviteAgreementRspOrBuilder {
@@ -6799,12 +6760,7 @@ public final class MessageCreateGroup {
       }
 
       @java.lang.Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      @java.lang.Override
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -6817,7 +6773,7 @@ public final class MessageCreateGroup {
       public InviteAgreementRsp build() {
         InviteAgreementRsp result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -6871,8 +6827,8 @@ public final class MessageCreateGroup {
 
       @java.lang.Override
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         InviteAgreementRsp parsedMessage = null;
         try {
@@ -6880,8 +6836,8 @@ public final class MessageCreateGroup {
           // block before the exception propagates. Fields read before the error are therefore
           // kept.
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
-          parsedMessage = (InviteAgreementRsp) e.a();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (InviteAgreementRsp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -6921,9 +6877,9 @@ public final class MessageCreateGroup {
       public java.lang.String getTaskID() {
         Object ref = taskID_;
         if (!(ref instanceof java.lang.String)) {
-          b.b.b.g_2 bs =
-              (b.b.b.g_2) ref;
-          java.lang.String s = bs.O();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
           taskID_ = s;
           return s;
         } else {
@@ -6931,17 +6887,17 @@ public final class MessageCreateGroup {
         }
       }
       @java.lang.Override
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getTaskIDBytes() {
         Object ref = taskID_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o(
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (java.lang.String) ref);
           taskID_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setTaskID(
@@ -6961,7 +6917,7 @@ public final class MessageCreateGroup {
         return this;
       }
       public Builder setTaskIDBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -6978,11 +6934,11 @@ public final class MessageCreateGroup {
       defaultInstance.initFields();
     }
   }
-    public interface InviteAgreementReqOrBuilder extends z
+    public interface InviteAgreementReqOrBuilder extends MessageLiteOrBuilder
     {
         String getMessage();
 
-        b.b.b.g_2 getMessageBytes();
+        com.google.protobuf.ByteString getMessageBytes();
 
         int getAgreement();
 
@@ -6998,14 +6954,14 @@ public final class MessageCreateGroup {
 
         String getTaskID();
 
-        b.b.b.g_2 getTaskIDBytes();
+        com.google.protobuf.ByteString getTaskIDBytes();
 
         boolean hasMessage();
 
         boolean hasTaskID();
     }
 
-    public static final class InviteAgreementReq extends q implements InviteAgreementReqOrBuilder
+    public static final class InviteAgreementReq extends GeneratedMessageLite implements InviteAgreementReqOrBuilder
     {
         /**
          * Built with the no-init constructor. Its fields stay null until the static block at the
@@ -7018,9 +6974,9 @@ public final class MessageCreateGroup {
          * its value is not the default.
          */
         private int bitField0_;
-        public static b0<InviteAgreementReq> PARSER = new b.b.b.c_2<InviteAgreementReq>()
+        public static Parser<InviteAgreementReq> PARSER = new com.google.protobuf.AbstractParser<InviteAgreementReq>()
         {
-            public MessageCreateGroup.InviteAgreementReq parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s
+            public MessageCreateGroup.InviteAgreementReq parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
                 return new MessageCreateGroup.InviteAgreementReq(input, extensionRegistry);
             }
@@ -7065,35 +7021,35 @@ public final class MessageCreateGroup {
 
         public String getTaskID()
         {
-            // taskID_ holds either a String or a g_2, and parsing stores the g_2 form. The decoded
-            // String replaces it only when v() is true; otherwise every call decodes again.
+            // taskID_ holds either a String or a ByteString, and parsing stores the ByteString form. The decoded
+            // String replaces it only when isValidUtf8() is true; otherwise every call decodes again.
             Object ref = taskID_;
             if (ref instanceof String)
             {
                 return (String) ref;
             }
-            b.b.b.g_2 bs = (b.b.b.g_2) ref;
-            String s = bs.O();
-            if (bs.v())
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 taskID_ = s;
             }
             return s;
         }
 
-        public b.b.b.g_2 getTaskIDBytes()
+        public com.google.protobuf.ByteString getTaskIDBytes()
         {
-            // A String value is converted to g_2 once and kept in that form, so writeTo and
+            // A String value is converted to ByteString once and kept in that form, so writeTo and
             // getSerializedSize reuse the same bytes. A later getTaskID call can switch it back.
             Object ref = taskID_;
             if ((ref instanceof String))
             {
-                b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 
                 taskID_ = bytes;
                 return bytes;
             }
-            return (b.b.b.g_2) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
 
         public boolean hasGroupId()
@@ -7133,32 +7089,32 @@ public final class MessageCreateGroup {
 
         public String getMessage()
         {
-            // Same caching rule as getTaskID: the decoded String is stored only when v() is true.
+            // Same caching rule as getTaskID: the decoded String is stored only when isValidUtf8() is true.
             Object ref = message_;
             if (ref instanceof String)
             {
                 return (String) ref;
             }
-            b.b.b.g_2 bs = (b.b.b.g_2) ref;
-            String s = bs.O();
-            if (bs.v())
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 message_ = s;
             }
             return s;
         }
 
-        public b.b.b.g_2 getMessageBytes()
+        public com.google.protobuf.ByteString getMessageBytes()
         {
             Object ref = message_;
             if ((ref instanceof String))
             {
-                b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 
                 message_ = bytes;
                 return bytes;
             }
-            return (b.b.b.g_2) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
 
         /**
@@ -7166,7 +7122,7 @@ public final class MessageCreateGroup {
          */
         private InviteAgreementReq(boolean noInit) {}
 
-        public b0<InviteAgreementReq> getParserForType()
+        public Parser<InviteAgreementReq> getParserForType()
         {
             return PARSER;
         }
@@ -7207,30 +7163,30 @@ public final class MessageCreateGroup {
             return true;
         }
 
-        public void writeTo(i output) throws IOException
+        public void writeTo(CodedOutputStream output) throws IOException
         {
             // Computes and caches the size before any field is written; the returned value is not
             // used here.
             getSerializedSize();
             if ((bitField0_ & 0x1) == 1)
             {
-                output.h0(1, getTaskIDBytes());
+                output.writeBytes(1, getTaskIDBytes());
             }
             if ((bitField0_ & 0x2) == 2)
             {
-                output.a1(2, groupId_);
+                output.writeUInt64(2, groupId_);
             }
             if ((bitField0_ & 0x4) == 4)
             {
-                output.a1(3, inviterId_);
+                output.writeUInt64(3, inviterId_);
             }
             if ((bitField0_ & 0x8) == 8)
             {
-                output.Y0(4, agreement_);
+                output.writeUInt32(4, agreement_);
             }
             if ((bitField0_ & 0x10) == 16)
             {
-                output.h0(5, getMessageBytes());
+                output.writeBytes(5, getMessageBytes());
             }
         }
 
@@ -7248,23 +7204,23 @@ public final class MessageCreateGroup {
             size = 0;
             if ((bitField0_ & 0x1) == 1)
             {
-                size += i.d(1, getTaskIDBytes());
+                size += CodedOutputStream.computeBytesSize(1, getTaskIDBytes());
             }
             if ((bitField0_ & 0x2) == 2)
             {
-                size += i.S(2, groupId_);
+                size += CodedOutputStream.computeUInt64Size(2, groupId_);
             }
             if ((bitField0_ & 0x4) == 4)
             {
-                size += i.S(3, inviterId_);
+                size += CodedOutputStream.computeUInt64Size(3, inviterId_);
             }
             if ((bitField0_ & 0x8) == 8)
             {
-                size += i.Q(4, agreement_);
+                size += CodedOutputStream.computeUInt32Size(4, agreement_);
             }
             if ((bitField0_ & 0x10) == 16)
             {
-                size += i.d(5, getMessageBytes());
+                size += CodedOutputStream.computeBytesSize(5, getMessageBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -7275,22 +7231,22 @@ public final class MessageCreateGroup {
             return super.writeReplace();
         }
 
-        public static InviteAgreementReq parseFrom(b.b.b.g_2 data) throws s
+        public static InviteAgreementReq parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException
         {
             return (InviteAgreementReq) PARSER.parseFrom(data);
         }
 
-        public static InviteAgreementReq parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s
+        public static InviteAgreementReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
             return (InviteAgreementReq) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static InviteAgreementReq parseFrom(byte[] data) throws s
+        public static InviteAgreementReq parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
             return (InviteAgreementReq) PARSER.parseFrom(data);
         }
 
-        public static InviteAgreementReq parseFrom(byte[] data, n extensionRegistry) throws s
+        public static InviteAgreementReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
             return (InviteAgreementReq) PARSER.parseFrom(data, extensionRegistry);
         }
@@ -7300,7 +7256,7 @@ public final class MessageCreateGroup {
             return (InviteAgreementReq) PARSER.parseFrom(input);
         }
 
-        public static InviteAgreementReq parseFrom(InputStream input, n extensionRegistry) throws IOException
+        public static InviteAgreementReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
         {
             return (InviteAgreementReq) PARSER.parseFrom(input, extensionRegistry);
         }
@@ -7310,17 +7266,17 @@ public final class MessageCreateGroup {
             return (InviteAgreementReq) PARSER.parseDelimitedFrom(input);
         }
 
-        public static InviteAgreementReq parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException
+        public static InviteAgreementReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
         {
             return (InviteAgreementReq) PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static InviteAgreementReq parseFrom(b.b.b.h input) throws IOException
+        public static InviteAgreementReq parseFrom(com.google.protobuf.CodedInputStream input) throws IOException
         {
             return (InviteAgreementReq) PARSER.parseFrom(input);
         }
 
-        public static InviteAgreementReq parseFrom(b.b.b.h input, n extensionRegistry) throws IOException
+        public static InviteAgreementReq parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
         {
             return (InviteAgreementReq) PARSER.parseFrom(input, extensionRegistry);
         }
@@ -7348,7 +7304,7 @@ public final class MessageCreateGroup {
         /**
          * Values and presence bits are filled in afterwards by buildPartial.
          */
-        private InviteAgreementReq(q.b_2 builder)
+        private InviteAgreementReq(GeneratedMessageLite.Builder builder)
         {
             super(builder);
         }
@@ -7360,7 +7316,7 @@ public final class MessageCreateGroup {
          * 16 is field 2 varint, and 42 is field 5 length-delimited. If a field number repeats, the
          * later value overwrites the earlier one.
          */
-        private InviteAgreementReq(b.b.b.h input, n extensionRegistry) throws s
+        private InviteAgreementReq(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
             initFields();
 
@@ -7370,7 +7326,7 @@ public final class MessageCreateGroup {
             {
                 while (!done)
                 {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag)
                     {
                         case 0:
@@ -7378,23 +7334,23 @@ public final class MessageCreateGroup {
                             break;
                         case 10:
                             bitField0_ |= 0x1;
-                            taskID_ = input.m();
+                            taskID_ = input.readBytes();
                             break;
                         case 16:
                             bitField0_ |= 0x2;
-                            groupId_ = input.N();
+                            groupId_ = input.readUInt64();
                             break;
                         case 24:
                             bitField0_ |= 0x4;
-                            inviterId_ = input.N();
+                            inviterId_ = input.readUInt64();
                             break;
                         case 32:
                             bitField0_ |= 0x8;
-                            agreement_ = input.M();
+                            agreement_ = input.readUInt32();
                             break;
                         case 42:
                             bitField0_ |= 0x10;
-                            message_ = input.m();
+                            message_ = input.readBytes();
                             break;
 
                         default:
@@ -7406,15 +7362,15 @@ public final class MessageCreateGroup {
                     }
                 }
             }
-            catch (s e)
+            catch (InvalidProtocolBufferException e)
             {
-                // Both failure paths pass this partly read instance to h before throwing, so
+                // Both failure paths pass this partly read instance to setUnfinishedMessage before throwing, so
                 // fields read before the error stay attached to the instance handed over.
-                throw e.h(this);
+                throw e.setUnfinishedMessage(this);
             }
             catch (IOException e)
             {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
             finally
             {
@@ -7432,7 +7388,7 @@ public final class MessageCreateGroup {
             defaultInstance.initFields();
         }
 
-        public static final class Builder extends q.b_2<MessageCreateGroup.InviteAgreementReq, Builder> implements
+        public static final class Builder extends GeneratedMessageLite.Builder<MessageCreateGroup.InviteAgreementReq, Builder> implements
                 MessageCreateGroup.InviteAgreementReqOrBuilder
         {
             private int bitField0_;
@@ -7453,7 +7409,7 @@ public final class MessageCreateGroup {
             }
 
             /**
-             * Unlike the message class, the builder always keeps the decoded String, with no v()
+             * Unlike the message class, the builder always keeps the decoded String, with no isValidUtf8()
              * check.
              */
             public String getTaskID()
@@ -7463,22 +7419,22 @@ public final class MessageCreateGroup {
                 {
                     return (String) ref;
                 }
-                String s = ((b.b.b.g_2) ref).O();
+                String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
                 taskID_ = s;
                 return s;
             }
 
-            public b.b.b.g_2 getTaskIDBytes()
+            public com.google.protobuf.ByteString getTaskIDBytes()
             {
                 Object ref = taskID_;
                 if ((ref instanceof String))
                 {
-                    b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 
                     taskID_ = bytes;
                     return bytes;
                 }
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
 
             /**
@@ -7497,9 +7453,9 @@ public final class MessageCreateGroup {
             }
 
             /**
-             * Stores the g_2 as given, with no conversion.
+             * Stores the ByteString as given, with no conversion.
              */
-            public Builder setTaskIDBytes(b.b.b.g_2 value)
+            public Builder setTaskIDBytes(com.google.protobuf.ByteString value)
             {
                 if (value == null)
                 {
@@ -7615,22 +7571,22 @@ public final class MessageCreateGroup {
                 {
                     return (String) ref;
                 }
-                String s = ((b.b.b.g_2) ref).O();
+                String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
                 message_ = s;
                 return s;
             }
 
-            public b.b.b.g_2 getMessageBytes()
+            public com.google.protobuf.ByteString getMessageBytes()
             {
                 Object ref = message_;
                 if ((ref instanceof String))
                 {
-                    b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 
                     message_ = bytes;
                     return bytes;
                 }
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
 
             public Builder setMessage(String value)
@@ -7645,7 +7601,7 @@ public final class MessageCreateGroup {
                 return this;
             }
 
-            public Builder setMessageBytes(b.b.b.g_2 value)
+            public Builder setMessageBytes(com.google.protobuf.ByteString value)
             {
                 if (value == null)
                 {
@@ -7694,16 +7650,11 @@ public final class MessageCreateGroup {
                 return this;
             }
 
-            public Object clone() throws CloneNotSupportedException
-            {
-                return clone_2();
-            }
-
             /**
              * Goes through buildPartial, so values and presence bits carry over and no
              * required-field check is made.
              */
-            public Builder clone_2()
+            public Builder clone()
             {
                 return create().mergeFrom(buildPartial());
             }
@@ -7722,7 +7673,7 @@ public final class MessageCreateGroup {
                 MessageCreateGroup.InviteAgreementReq result = buildPartial();
                 if (!result.isInitialized())
                 {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -7767,7 +7718,7 @@ public final class MessageCreateGroup {
 
             /**
              * Merging the default instance is skipped by an identity check. Only fields present in
-             * other overwrite this builder. String fields take other's stored form, String or g_2,
+             * other overwrite this builder. String fields take other's stored form, String or ByteString,
              * without converting it.
              */
             public Builder mergeFrom(MessageCreateGroup.InviteAgreementReq other)
@@ -7827,19 +7778,19 @@ public final class MessageCreateGroup {
 
             /**
              * parsePartialFrom does not check required fields. On failure, the message taken from
-             * e.a() is still merged in the finally block before the exception propagates, so the
+             * e.getUnfinishedMessage() is still merged in the finally block before the exception propagates, so the
              * builder can keep part of the input.
              */
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
             {
                 MessageCreateGroup.InviteAgreementReq parsedMessage = null;
                 try
                 {
                     parsedMessage = (MessageCreateGroup.InviteAgreementReq) MessageCreateGroup.InviteAgreementReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 }
-                catch (s e)
+                catch (InvalidProtocolBufferException e)
                 {
-                    parsedMessage = (MessageCreateGroup.InviteAgreementReq) e.a();
+                    parsedMessage = (MessageCreateGroup.InviteAgreementReq) e.getUnfinishedMessage();
                     throw e;
                 }
                 finally
@@ -7856,14 +7807,14 @@ public final class MessageCreateGroup {
 
     }
 
-    public interface InvitePeopleJoinGroupNotifyOrBuilder extends z {
+    public interface InvitePeopleJoinGroupNotifyOrBuilder extends MessageLiteOrBuilder {
         long getGroupId();
 
         long getInviterId();
 
         String getTaskID();
 
-        b.b.b.g_2 getTaskIDBytes();
+        com.google.protobuf.ByteString getTaskIDBytes();
 
         boolean hasGroupId();
 
@@ -7876,14 +7827,14 @@ public final class MessageCreateGroup {
      * Immutable notify message with required taskID (field 1), groupId (field 2) and inviterId
      * (field 3). Bits 1, 2 and 4 of bitField0_ record which fields are present.
      */
-    public static final class InvitePeopleJoinGroupNotify extends q implements InvitePeopleJoinGroupNotifyOrBuilder {
+    public static final class InvitePeopleJoinGroupNotify extends GeneratedMessageLite implements InvitePeopleJoinGroupNotifyOrBuilder {
         public static final int GROUP_ID_FIELD_NUMBER = 2;
         public static final int INVITER_ID_FIELD_NUMBER = 3;
         public static final int TASKID_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
-        public static b0<InvitePeopleJoinGroupNotify> PARSER = new b.b.b.c_2<InvitePeopleJoinGroupNotify>() {
+        public static Parser<InvitePeopleJoinGroupNotify> PARSER = new com.google.protobuf.AbstractParser<InvitePeopleJoinGroupNotify>() {
             @Override
-            public InvitePeopleJoinGroupNotify parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+            public InvitePeopleJoinGroupNotify parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new InvitePeopleJoinGroupNotify(input, extensionRegistry);
             }
         };
@@ -7907,7 +7858,7 @@ public final class MessageCreateGroup {
             invitePeopleJoinGroupNotify.initFields();
         }
 
-        private InvitePeopleJoinGroupNotify(q.b_2 builder) {
+        private InvitePeopleJoinGroupNotify(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSerializedSize = -1;
@@ -7940,24 +7891,24 @@ public final class MessageCreateGroup {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static InvitePeopleJoinGroupNotify parseDelimitedFrom(InputStream input, n extensionRegistry)
+        public static InvitePeopleJoinGroupNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static InvitePeopleJoinGroupNotify parseFrom(b.b.b.g_2 data) throws s {
+        public static InvitePeopleJoinGroupNotify parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static InvitePeopleJoinGroupNotify parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static InvitePeopleJoinGroupNotify parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static InvitePeopleJoinGroupNotify parseFrom(byte[] data) throws s {
+        public static InvitePeopleJoinGroupNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static InvitePeopleJoinGroupNotify parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static InvitePeopleJoinGroupNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -7965,15 +7916,15 @@ public final class MessageCreateGroup {
             return PARSER.parseFrom(input);
         }
 
-        public static InvitePeopleJoinGroupNotify parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static InvitePeopleJoinGroupNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static InvitePeopleJoinGroupNotify parseFrom(b.b.b.h input) throws IOException {
+        public static InvitePeopleJoinGroupNotify parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static InvitePeopleJoinGroupNotify parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static InvitePeopleJoinGroupNotify parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -7997,7 +7948,7 @@ public final class MessageCreateGroup {
             return this.inviterId_;
         }
 
-        public b0<InvitePeopleJoinGroupNotify> getParserForType() {
+        public Parser<InvitePeopleJoinGroupNotify> getParserForType() {
             return PARSER;
         }
 
@@ -8011,12 +7962,12 @@ public final class MessageCreateGroup {
                 return size;
             }
             // Only fields whose has-bit is set add to the size. With no fields set the size is 0.
-            int size2 = (this.bitField0_ & 1) == 1 ? i.d(1, getTaskIDBytes()) + 0 : 0;
+            int size2 = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeBytesSize(1, getTaskIDBytes()) + 0 : 0;
             if ((this.bitField0_ & 2) == 2) {
-                size2 += i.S(2, this.groupId_);
+                size2 += CodedOutputStream.computeUInt64Size(2, this.groupId_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += i.S(3, this.inviterId_);
+                size2 += CodedOutputStream.computeUInt64Size(3, this.inviterId_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
@@ -8027,24 +7978,24 @@ public final class MessageCreateGroup {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            b.b.b.g_2 bs = (b.b.b.g_2) ref;
-            String s = bs.O();
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             // The decoded string replaces the stored bytes only when this check on bs passes.
             // Otherwise every call decodes again.
-            if (bs.v()) {
+            if (bs.isValidUtf8()) {
                 this.taskID_ = s;
             }
             return s;
         }
 
-        public b.b.b.g_2 getTaskIDBytes() {
+        public com.google.protobuf.ByteString getTaskIDBytes() {
             Object ref = this.taskID_;
             if (!(ref instanceof String)) {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
             // The encoded bytes replace the String, so later byte reads and serialization reuse
             // them.
-            b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.taskID_ = bytes;
             return bytes;
         }
@@ -8089,19 +8040,19 @@ public final class MessageCreateGroup {
             return super.writeReplace();
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Fills the size cache before any output is written.
             getSerializedSize();
             // Fields are written in ascending field-number order, and only those whose has-bit is
             // set.
             if ((this.bitField0_ & 1) == 1) {
-                output.h0(1, getTaskIDBytes());
+                output.writeBytes(1, getTaskIDBytes());
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a1(2, this.groupId_);
+                output.writeUInt64(2, this.groupId_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.a1(3, this.inviterId_);
+                output.writeUInt64(3, this.inviterId_);
             }
         }
 
@@ -8109,7 +8060,7 @@ public final class MessageCreateGroup {
          * Mutable builder for the message. Setters set the matching has-bit, and clear methods
          * reset both the bit and the value.
          */
-        public static final class Builder extends q.b_2<InvitePeopleJoinGroupNotify, Builder> implements InvitePeopleJoinGroupNotifyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<InvitePeopleJoinGroupNotify, Builder> implements InvitePeopleJoinGroupNotifyOrBuilder {
             private int bitField0_;
             private long groupId_;
             private long inviterId_;
@@ -8156,17 +8107,17 @@ public final class MessageCreateGroup {
                 if (ref instanceof String) {
                     return (String) ref;
                 }
-                String s = ((b.b.b.g_2) ref).O();
+                String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
                 this.taskID_ = s;
                 return s;
             }
 
-            public b.b.b.g_2 getTaskIDBytes() {
+            public com.google.protobuf.ByteString getTaskIDBytes() {
                 Object ref = this.taskID_;
                 if (!(ref instanceof String)) {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
-                b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.taskID_ = bytes;
                 return bytes;
             }
@@ -8222,7 +8173,7 @@ public final class MessageCreateGroup {
                 throw new NullPointerException();
             }
 
-            public Builder setTaskIDBytes(b.b.b.g_2 value) {
+            public Builder setTaskIDBytes(com.google.protobuf.ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 1;
                     this.taskID_ = value;
@@ -8240,7 +8191,7 @@ public final class MessageCreateGroup {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             /**
@@ -8304,23 +8255,19 @@ public final class MessageCreateGroup {
                 return this;
             }
 
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            public Builder clone_2() {
+            public Builder clone() {
                 // Copies through a partial build, so a builder that is missing required fields can
                 // still be cloned.
                 return create().mergeFrom(buildPartial());
             }
 
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 InvitePeopleJoinGroupNotify parsedMessage = null;
                 try {
                     parsedMessage = InvitePeopleJoinGroupNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
+                } catch (InvalidProtocolBufferException e) {
                     // keep whatever was read before the failure
-                    parsedMessage = (InvitePeopleJoinGroupNotify) e.a();
+                    parsedMessage = (InvitePeopleJoinGroupNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     // Runs on success and on failure, so a partial parse is merged into the
@@ -8341,45 +8288,45 @@ public final class MessageCreateGroup {
          * so 10 is field 1 length-delimited, and 16 and 24 are fields 2 and 3 as varints. A field
          * seen twice keeps the last value.
          */
-        private InvitePeopleJoinGroupNotify(b.b.b.h input, n extensionRegistry) throws s {
+        private InvitePeopleJoinGroupNotify(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     // Tag 0 marks the end of input, so the loop stops normally.
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
                         this.bitField0_ |= 1;
-                        this.taskID_ = input.m();
+                        this.taskID_ = input.readBytes();
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.groupId_ = input.N();
+                        this.groupId_ = input.readUInt64();
                     } else if (tag == 24) {
                         this.bitField0_ |= 4;
-                        this.inviterId_ = input.N();
+                        this.inviterId_ = input.readUInt64();
                     } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
                 }
-            } catch (s e) {
+            } catch (InvalidProtocolBufferException e) {
                 // The exception is given this partly filled message before it is rethrown, so
                 // callers can recover the fields read so far.
-                throw e.h(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 // Other I/O failures are rethrown as the parser's declared exception type,
                 // carrying the same partial message.
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
         }
     }
 
-    public interface InvitePeopleJoinGroupReqOrBuilder extends z {
+    public interface InvitePeopleJoinGroupReqOrBuilder extends MessageLiteOrBuilder {
         boolean hasGroupId();
 
         long getGroupId();
@@ -8396,7 +8343,7 @@ public final class MessageCreateGroup {
      * Bit 0x1 of bitField0_ records whether groupId was set; a groupId of 0 that was explicitly
      * set still counts as present.
      */
-    public static final class InvitePeopleJoinGroupReq extends q implements InvitePeopleJoinGroupReqOrBuilder {
+    public static final class InvitePeopleJoinGroupReq extends GeneratedMessageLite implements InvitePeopleJoinGroupReqOrBuilder {
         public static final int GROUP_ID_FIELD_NUMBER = 1;
         private long groupId_;
         public static final int IDS_FIELD_NUMBER = 2;
@@ -8405,11 +8352,11 @@ public final class MessageCreateGroup {
         private int bitField0_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
-        public static b0<InvitePeopleJoinGroupReq> PARSER = new b.b.b.c_2<InvitePeopleJoinGroupReq>() {
+        public static Parser<InvitePeopleJoinGroupReq> PARSER = new com.google.protobuf.AbstractParser<InvitePeopleJoinGroupReq>() {
             @Override
-            public InvitePeopleJoinGroupReq parsePartialFrom(b.b.b.h input,
-                                                             n extensionRegistry)
-                    throws s {
+            public InvitePeopleJoinGroupReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                                             ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new InvitePeopleJoinGroupReq(input, extensionRegistry);
             }
         };
@@ -8468,7 +8415,7 @@ public final class MessageCreateGroup {
         }
 
         public static final class Builder extends
-                q.b_2<InvitePeopleJoinGroupReq, Builder>
+                GeneratedMessageLite.Builder<InvitePeopleJoinGroupReq, Builder>
                 implements InvitePeopleJoinGroupReqOrBuilder {
             private int bitField0_;
 
@@ -8501,12 +8448,7 @@ public final class MessageCreateGroup {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 // The copy is built from buildPartial(), which freezes the list, so both builders
                 // share it until one of them changes it.
                 return create().mergeFrom(buildPartial());
@@ -8525,7 +8467,7 @@ public final class MessageCreateGroup {
             public InvitePeopleJoinGroupReq build() {
                 InvitePeopleJoinGroupReq result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2
+                    throw com.google.protobuf.AbstractMessageLite.Builder
                             .newUninitializedMessageException(result);
                 }
                 return result;
@@ -8594,15 +8536,15 @@ public final class MessageCreateGroup {
             }
 
             @Override
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry)
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 // The finally block merges whatever parsedMessage holds, including the message
                 // taken from the exception, before that exception propagates to the caller.
                 InvitePeopleJoinGroupReq parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (InvitePeopleJoinGroupReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (InvitePeopleJoinGroupReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -8696,7 +8638,7 @@ public final class MessageCreateGroup {
             public Builder addAllIds(
                     Iterable<? extends Long> values) {
                 ensureIdsIsMutable();
-                b.b.b.b_2.a_2.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                 values, ids_);
 
                 return this;
@@ -8721,7 +8663,7 @@ public final class MessageCreateGroup {
             defaultInstance.initFields();
         }
 
-        private InvitePeopleJoinGroupReq(q.b_2 builder) {
+        private InvitePeopleJoinGroupReq(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -8731,9 +8673,9 @@ public final class MessageCreateGroup {
         private InvitePeopleJoinGroupReq(boolean noInit) {
         }
 
-        private InvitePeopleJoinGroupReq(b.b.b.h input,
-                                         n extensionRegistry)
-                throws s {
+        private InvitePeopleJoinGroupReq(com.google.protobuf.CodedInputStream input,
+                                         ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // Fields start at their defaults, so an empty input yields groupId 0 with no presence
             // bit and an empty list.
             initFields();
@@ -8741,7 +8683,7 @@ public final class MessageCreateGroup {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
@@ -8751,7 +8693,7 @@ public final class MessageCreateGroup {
                         // the same tag overwrites groupId_, so the last value wins.
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            groupId_ = input.N();
+                            groupId_ = input.readUInt64();
                             break;
                         }
                         // Tag 16 is field 2 with wire type 0, (2 << 3) | 0. The list is allocated
@@ -8761,7 +8703,7 @@ public final class MessageCreateGroup {
                                 ids_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000002;
                             }
-                            ids_.add(input.N());
+                            ids_.add(input.readUInt64());
                             break;
                         }
                         // Tag 18 is field 2 with wire type 2, (2 << 3) | 2, the packed form of
@@ -8770,15 +8712,15 @@ public final class MessageCreateGroup {
                         // rather than replace.
                         case 18: {
                             // packed encoding
-                            int length = input.k(input.C());
-                            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.d() > 0) {
+                            int length = input.pushLimit(input.readRawVarint32());
+                            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                                 ids_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000002;
                             }
-                            while (input.d() > 0) {
-                                ids_.add(input.N());
+                            while (input.getBytesUntilLimit() > 0) {
+                                ids_.add(input.readUInt64());
                             }
-                            input.j(length);
+                            input.popLimit(length);
                             break;
                         }
                         // Any other tag goes to parseUnknownField; a false return ends the loop
@@ -8791,11 +8733,11 @@ public final class MessageCreateGroup {
                         }
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(
-                        e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Runs on failure too, so even a message left behind by a failed parse never holds
                 // a mutable ids list.
@@ -8807,7 +8749,7 @@ public final class MessageCreateGroup {
         }
 
         @Override
-        public b0<InvitePeopleJoinGroupReq> getParserForType() {
+        public Parser<InvitePeopleJoinGroupReq> getParserForType() {
             return PARSER;
         }
 
@@ -8835,17 +8777,17 @@ public final class MessageCreateGroup {
         }
 
         @Override
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Fills the size cache before writing; the return value is not used here.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a1(1, groupId_);
+                output.writeUInt64(1, groupId_);
             }
             // Ids are written one by one under field 2, not packed, matching the one tag byte per
             // element counted in getSerializedSize.
             for (int index = 0; index < ids_.size(); index++) {
-                output.a1(2, ids_.get(index));
+                output.writeUInt64(2, ids_.get(index));
             }
         }
 
@@ -8860,14 +8802,14 @@ public final class MessageCreateGroup {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i
-                .S(1, groupId_);
+                size += CodedOutputStream
+                .computeUInt64Size(1, groupId_);
             }
             {
                 int dataSize = 0;
                 for (int index = 0; index < ids_.size(); index++) {
-                    dataSize += i
-                            .T(ids_.get(index));
+                    dataSize += CodedOutputStream
+                            .computeUInt64SizeNoTag(ids_.get(index));
                 }
                 size += dataSize;
                 // Every id gets its own one-byte tag, since tag 16 is below 128. For three ids, 3
@@ -8885,27 +8827,27 @@ public final class MessageCreateGroup {
         }
 
         public static InvitePeopleJoinGroupReq parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static InvitePeopleJoinGroupReq parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static InvitePeopleJoinGroupReq parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static InvitePeopleJoinGroupReq parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -8916,7 +8858,7 @@ public final class MessageCreateGroup {
 
         public static InvitePeopleJoinGroupReq parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -8928,27 +8870,27 @@ public final class MessageCreateGroup {
 
         public static InvitePeopleJoinGroupReq parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static InvitePeopleJoinGroupReq parseFrom(
-                b.b.b.h input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
 
         public static InvitePeopleJoinGroupReq parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
     }
 
-    public interface InvitePeopleJoinGroupRspOrBuilder extends z {
+    public interface InvitePeopleJoinGroupRspOrBuilder extends MessageLiteOrBuilder {
         boolean hasResult();
 
         int getResult();
@@ -8958,18 +8900,18 @@ public final class MessageCreateGroup {
      * Immutable message with a single required int result (field 1). Bit 0x1 of bitField0_ records
      * whether it was set.
      */
-    public static final class InvitePeopleJoinGroupRsp extends q implements InvitePeopleJoinGroupRspOrBuilder {
+    public static final class InvitePeopleJoinGroupRsp extends GeneratedMessageLite implements InvitePeopleJoinGroupRspOrBuilder {
         public static final int RESULT_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0L;
         private int result_;
         private int bitField0_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
-        public static b0<InvitePeopleJoinGroupRsp> PARSER = new b.b.b.c_2<InvitePeopleJoinGroupRsp>() {
+        public static Parser<InvitePeopleJoinGroupRsp> PARSER = new com.google.protobuf.AbstractParser<InvitePeopleJoinGroupRsp>() {
             @Override
-            public InvitePeopleJoinGroupRsp parsePartialFrom(b.b.b.h input,
-                                                             n extensionRegistry)
-                    throws s {
+            public InvitePeopleJoinGroupRsp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                                             ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new InvitePeopleJoinGroupRsp(input, extensionRegistry);
             }
         };
@@ -9012,7 +8954,7 @@ public final class MessageCreateGroup {
         }
 
         public static final class Builder extends
-                q.b_2<InvitePeopleJoinGroupRsp, Builder>
+                GeneratedMessageLite.Builder<InvitePeopleJoinGroupRsp, Builder>
                 implements InvitePeopleJoinGroupRspOrBuilder {
             private int bitField0_;
 
@@ -9037,12 +8979,7 @@ public final class MessageCreateGroup {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -9059,7 +8996,7 @@ public final class MessageCreateGroup {
             public InvitePeopleJoinGroupRsp build() {
                 InvitePeopleJoinGroupRsp result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2
+                    throw com.google.protobuf.AbstractMessageLite.Builder
                             .newUninitializedMessageException(result);
                 }
                 return result;
@@ -9104,15 +9041,15 @@ public final class MessageCreateGroup {
             }
 
             @Override
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry)
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 // The message held in parsedMessage is merged in the finally block even when the
                 // exception is rethrown.
                 InvitePeopleJoinGroupRsp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (InvitePeopleJoinGroupRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (InvitePeopleJoinGroupRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -9156,21 +9093,21 @@ public final class MessageCreateGroup {
             defaultInstance.initFields();
         }
 
-        private InvitePeopleJoinGroupRsp(q.b_2 builder) {
+        private InvitePeopleJoinGroupRsp(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
         private InvitePeopleJoinGroupRsp(boolean noInit) {
         }
 
-        private InvitePeopleJoinGroupRsp(b.b.b.h input,
-                                         n extensionRegistry)
-                throws s {
+        private InvitePeopleJoinGroupRsp(com.google.protobuf.CodedInputStream input,
+                                         ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
@@ -9180,7 +9117,7 @@ public final class MessageCreateGroup {
                         // result_, so the last value wins.
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                         }
                         // Unknown tags are passed to parseUnknownField; a false return stops
@@ -9193,18 +9130,18 @@ public final class MessageCreateGroup {
                         }
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(
-                        e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
         @Override
-        public b0<InvitePeopleJoinGroupRsp> getParserForType() {
+        public Parser<InvitePeopleJoinGroupRsp> getParserForType() {
             return PARSER;
         }
 
@@ -9231,13 +9168,13 @@ public final class MessageCreateGroup {
         }
 
         @Override
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             getSerializedSize();
             // An unset result is omitted from the output entirely, matching the zero size counted
             // in getSerializedSize.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
         }
 
@@ -9248,8 +9185,8 @@ public final class MessageCreateGroup {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i
-                .r(1, result_);
+                size += CodedOutputStream
+                .computeInt32Size(1, result_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -9262,27 +9199,27 @@ public final class MessageCreateGroup {
         }
 
         public static InvitePeopleJoinGroupRsp parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static InvitePeopleJoinGroupRsp parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static InvitePeopleJoinGroupRsp parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static InvitePeopleJoinGroupRsp parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -9293,7 +9230,7 @@ public final class MessageCreateGroup {
 
         public static InvitePeopleJoinGroupRsp parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -9305,20 +9242,20 @@ public final class MessageCreateGroup {
 
         public static InvitePeopleJoinGroupRsp parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static InvitePeopleJoinGroupRsp parseFrom(
-                b.b.b.h input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
 
         public static InvitePeopleJoinGroupRsp parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -9327,7 +9264,7 @@ public final class MessageCreateGroup {
 
     public interface CreateNormalGroupRspOrBuilder
             extends
-            z {
+            MessageLiteOrBuilder {
 
         // required int32 result = 1;
         /**
@@ -9367,12 +9304,12 @@ public final class MessageCreateGroup {
      * Protobuf type {@code CreateNormalGroupRsp}
      */
     public static final class CreateNormalGroupRsp extends
-            q
+            GeneratedMessageLite
             implements
             CreateNormalGroupRspOrBuilder {
         // Use CreateNormalGroupRsp.newBuilder() to construct.
         private CreateNormalGroupRsp(
-                q.b_2 builder) {
+                GeneratedMessageLite.Builder builder) {
             super(builder);
         }
         /**
@@ -9395,9 +9332,9 @@ public final class MessageCreateGroup {
         }
 
         private CreateNormalGroupRsp(
-                b.b.b.h input,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // Defaults are installed before reading so that fields absent from the input read as
             // default instances, not null.
             initFields();
@@ -9407,7 +9344,7 @@ public final class MessageCreateGroup {
                     // Each tag is (field number << 3) | wire type, so 8 is field 1 as a varint and
                     // 18 and 26 are fields 2 and 3 as length-delimited data. A tag of 0 can never
                     // name a real field, so it marks the end of input.
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                     case 0:
                         done = true;
@@ -9425,7 +9362,7 @@ public final class MessageCreateGroup {
                     case 8: {
                         bitField0_ |= 0x00000001;
                         // A repeated field 1 simply overwrites, so the last value read wins.
-                        result_ = input.u();
+                        result_ = input.readInt32();
                         break;
                     }
                     // If field 2 appears more than once, each later copy is merged into the
@@ -9436,7 +9373,7 @@ public final class MessageCreateGroup {
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = info_.toBuilder();
                         }
-                        info_ = input.w(MessageGroupInfo.GroupInfo.PARSER, extensionRegistry);
+                        info_ = input.readMessage(MessageGroupInfo.GroupInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(info_);
                             info_ = subBuilder.buildPartial();
@@ -9449,7 +9386,7 @@ public final class MessageCreateGroup {
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = userGroupInfo_.toBuilder();
                         }
-                        userGroupInfo_ = input.w(MessageUserGroupInfo.UserGroupInfo.PARSER, extensionRegistry);
+                        userGroupInfo_ = input.readMessage(MessageUserGroupInfo.UserGroupInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(userGroupInfo_);
                             userGroupInfo_ = subBuilder.buildPartial();
@@ -9459,11 +9396,11 @@ public final class MessageCreateGroup {
                     }
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(
-                        e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // This runs on both success and failure, so a half-read message is still left in
                 // its final state.
@@ -9471,18 +9408,18 @@ public final class MessageCreateGroup {
             }
         }
 
-        public static b0<CreateNormalGroupRsp> PARSER = new b.b.b.c_2<CreateNormalGroupRsp>() {
+        public static Parser<CreateNormalGroupRsp> PARSER = new com.google.protobuf.AbstractParser<CreateNormalGroupRsp>() {
             @Override
             public CreateNormalGroupRsp parsePartialFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
-                    throws s {
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new CreateNormalGroupRsp(input, extensionRegistry);
             }
         };
 
         @Override
-        public b0<CreateNormalGroupRsp> getParserForType() {
+        public Parser<CreateNormalGroupRsp> getParserForType() {
             return PARSER;
         }
 
@@ -9584,19 +9521,19 @@ public final class MessageCreateGroup {
         }
 
         @Override
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Sizes are computed and cached before writing so that later size lookups during the
             // write reuse them.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.z0(2, info_);
+                output.writeMessage(2, info_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.z0(3, userGroupInfo_);
+                output.writeMessage(3, userGroupInfo_);
             }
         }
 
@@ -9613,16 +9550,16 @@ public final class MessageCreateGroup {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i
-                        .r(1, result_);
+                size += CodedOutputStream
+                        .computeInt32Size(1, result_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += i
-                        .z(2, info_);
+                size += CodedOutputStream
+                        .computeMessageSize(2, info_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += i
-                        .z(3, userGroupInfo_);
+                size += CodedOutputStream
+                        .computeMessageSize(3, userGroupInfo_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -9636,25 +9573,25 @@ public final class MessageCreateGroup {
         }
 
         public static CreateNormalGroupRsp parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static CreateNormalGroupRsp parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static CreateNormalGroupRsp parseFrom(
                 byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static CreateNormalGroupRsp parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static CreateNormalGroupRsp parseFrom(InputStream input)
@@ -9663,7 +9600,7 @@ public final class MessageCreateGroup {
         }
         public static CreateNormalGroupRsp parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -9673,18 +9610,18 @@ public final class MessageCreateGroup {
         }
         public static CreateNormalGroupRsp parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static CreateNormalGroupRsp parseFrom(
-                b.b.b.h input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
         public static CreateNormalGroupRsp parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -9713,7 +9650,7 @@ public final class MessageCreateGroup {
          * Protobuf type {@code CreateNormalGroupRsp}
          */
         public static final class Builder extends
-                q.b_2<
+                GeneratedMessageLite.Builder<
                         CreateNormalGroupRsp, Builder>
                 implements
                 CreateNormalGroupRspOrBuilder {
@@ -9742,12 +9679,7 @@ public final class MessageCreateGroup {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 // Cloning goes through buildPartial, so a builder still missing result can be
                 // cloned without throwing.
                 return create().mergeFrom(buildPartial());
@@ -9764,7 +9696,7 @@ public final class MessageCreateGroup {
                 // result is unset.
                 CreateNormalGroupRsp result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -9833,8 +9765,8 @@ public final class MessageCreateGroup {
 
             @Override
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 // If parsing fails partway, parsedMessage may still be assigned in the catch
                 // block. The finally block then merges whatever was read before the exception
@@ -9842,8 +9774,8 @@ public final class MessageCreateGroup {
                 CreateNormalGroupRsp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (CreateNormalGroupRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (CreateNormalGroupRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -10038,28 +9970,28 @@ public final class MessageCreateGroup {
             defaultInstance.initFields();
         }
     }
-	public interface CreateNormalGroupReqOrBuilder extends z {
+	public interface CreateNormalGroupReqOrBuilder extends MessageLiteOrBuilder {
 		String getCity();
 
-		b.b.b.g_2 getCityBytes();
+		com.google.protobuf.ByteString getCityBytes();
 
 		int getLevel();
 
 		String getMainType();
 
-		b.b.b.g_2 getMainTypeBytes();
+		com.google.protobuf.ByteString getMainTypeBytes();
 
 		String getName();
 
-		b.b.b.g_2 getNameBytes();
+		com.google.protobuf.ByteString getNameBytes();
 
 		String getProvince();
 
-		b.b.b.g_2 getProvinceBytes();
+		com.google.protobuf.ByteString getProvinceBytes();
 
 		String getSubType();
 
-		b.b.b.g_2 getSubTypeBytes();
+		com.google.protobuf.ByteString getSubTypeBytes();
 
 		int getVerifyType();
 
@@ -10083,7 +10015,7 @@ public final class MessageCreateGroup {
 	 * so each can hold a String or its byte form and switch between them on access.
 	 */
 	public static final class CreateNormalGroupReq
-			extends q
+			extends GeneratedMessageLite
 			implements MessageCreateGroup.CreateNormalGroupReqOrBuilder {
 
 		/**
@@ -10112,37 +10044,37 @@ public final class MessageCreateGroup {
 			return PARSER.parseDelimitedFrom(input);
 		}
 
-		public static MessageCreateGroup.CreateNormalGroupReq parseFrom(b.b.b.g_2 data)
-				throws s {
+		public static MessageCreateGroup.CreateNormalGroupReq parseFrom(com.google.protobuf.ByteString data)
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
 		@Override
 		public String getCity() {
 			// The field holds either a String or the byte form read from the stream. The decoded
-			// String is cached only when bytes.v() returns true. Otherwise the byte form stays and
+			// String is cached only when bytes.isValidUtf8() returns true. Otherwise the byte form stays and
 			// every call decodes again.
 			Object ref = this.city_;
 			if ((ref instanceof String)) {
 				return (String) ref;
 			}
-			b.b.b.g_2 bytes = (b.b.b.g_2) ref;
-			String str = bytes.O();
-			if (bytes.v()) {
+			com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+			String str = bytes.toStringUtf8();
+			if (bytes.isValidUtf8()) {
 				this.city_ = str;
 			}
 			return str;
 		}
 
 		@Override
-		public b.b.b.g_2 getCityBytes() {
+		public com.google.protobuf.ByteString getCityBytes() {
 			Object ref = this.city_;
 			if ((ref instanceof String)) {
-				b.b.b.g_2 bytes = b.b.b.g_2.o(((String) ref));
+				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8(((String) ref));
 				this.city_ = bytes;
 				return bytes;
 			}
-			return (b.b.b.g_2) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 
 		@Override
@@ -10156,23 +10088,23 @@ public final class MessageCreateGroup {
 			if ((ref instanceof String)) {
 				return (String) ref;
 			}
-			b.b.b.g_2 bytes = (b.b.b.g_2) ref;
-			String str = bytes.O();
-			if (bytes.v()) {
+			com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+			String str = bytes.toStringUtf8();
+			if (bytes.isValidUtf8()) {
 				this.mainType_ = str;
 			}
 			return str;
 		}
 
 		@Override
-		public b.b.b.g_2 getMainTypeBytes() {
+		public com.google.protobuf.ByteString getMainTypeBytes() {
 			Object ref = this.mainType_;
 			if ((ref instanceof String)) {
-				b.b.b.g_2 bytes = b.b.b.g_2.o(((String) ref));
+				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8(((String) ref));
 				this.mainType_ = bytes;
 				return bytes;
 			}
-			return (b.b.b.g_2) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 
 		@Override
@@ -10181,27 +10113,27 @@ public final class MessageCreateGroup {
 			if ((ref instanceof String)) {
 				return (String) ref;
 			}
-			b.b.b.g_2 bytes = (b.b.b.g_2) ref;
-			String str = bytes.O();
-			if (bytes.v()) {
+			com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+			String str = bytes.toStringUtf8();
+			if (bytes.isValidUtf8()) {
 				this.name_ = str;
 			}
 			return str;
 		}
 
 		@Override
-		public b.b.b.g_2 getNameBytes() {
+		public com.google.protobuf.ByteString getNameBytes() {
 			Object ref = this.name_;
 			if ((ref instanceof String)) {
-				b.b.b.g_2 bytes = b.b.b.g_2.o(((String) ref));
+				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8(((String) ref));
 				this.name_ = bytes;
 				return bytes;
 			}
-			return (b.b.b.g_2) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 
 		@Override
-		public b0<CreateNormalGroupReq> getParserForType() {
+		public Parser<CreateNormalGroupReq> getParserForType() {
 			return PARSER;
 		}
 
@@ -10211,23 +10143,23 @@ public final class MessageCreateGroup {
 			if ((ref instanceof String)) {
 				return (String) ref;
 			}
-			b.b.b.g_2 bytes = (b.b.b.g_2) ref;
-			String str = bytes.O();
-			if (bytes.v()) {
+			com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+			String str = bytes.toStringUtf8();
+			if (bytes.isValidUtf8()) {
 				this.province_ = str;
 			}
 			return str;
 		}
 
 		@Override
-		public b.b.b.g_2 getProvinceBytes() {
+		public com.google.protobuf.ByteString getProvinceBytes() {
 			Object ref = this.province_;
 			if ((ref instanceof String)) {
-				b.b.b.g_2 bytes = b.b.b.g_2.o(((String) ref));
+				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8(((String) ref));
 				this.province_ = bytes;
 				return bytes;
 			}
-			return (b.b.b.g_2) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 
 		@Override
@@ -10242,25 +10174,25 @@ public final class MessageCreateGroup {
 			// A field counts only when its presence bit is set, even if its value equals the
 			// default; for example, setLevel(0) still adds field 1.
 			if ((this.bitField0_ & 0x1) == 1) {
-				size = 0 + i.Q(1, this.level_);
+				size = 0 + CodedOutputStream.computeUInt32Size(1, this.level_);
 			}
 			if ((this.bitField0_ & 0x2) == 2) {
-				size += i.d(2, getNameBytes());
+				size += CodedOutputStream.computeBytesSize(2, getNameBytes());
 			}
 			if ((this.bitField0_ & 0x4) == 4) {
-				size += i.d(3, getProvinceBytes());
+				size += CodedOutputStream.computeBytesSize(3, getProvinceBytes());
 			}
 			if ((this.bitField0_ & 0x8) == 8) {
-				size += i.d(4, getCityBytes());
+				size += CodedOutputStream.computeBytesSize(4, getCityBytes());
 			}
 			if ((this.bitField0_ & 0x10) == 16) {
-				size += i.d(5, getMainTypeBytes());
+				size += CodedOutputStream.computeBytesSize(5, getMainTypeBytes());
 			}
 			if ((this.bitField0_ & 0x20) == 32) {
-				size += i.d(6, getSubTypeBytes());
+				size += CodedOutputStream.computeBytesSize(6, getSubTypeBytes());
 			}
 			if ((this.bitField0_ & 0x40) == 64) {
-				size += i.Q(7, this.verifyType_);
+				size += CodedOutputStream.computeUInt32Size(7, this.verifyType_);
 			}
 			this.memoizedSerializedSize = size;
 			return size;
@@ -10272,23 +10204,23 @@ public final class MessageCreateGroup {
 			if ((ref instanceof String)) {
 				return (String) ref;
 			}
-			b.b.b.g_2 bytes = (b.b.b.g_2) ref;
-			String str = bytes.O();
-			if (bytes.v()) {
+			com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+			String str = bytes.toStringUtf8();
+			if (bytes.isValidUtf8()) {
 				this.subType_ = str;
 			}
 			return str;
 		}
 
 		@Override
-		public b.b.b.g_2 getSubTypeBytes() {
+		public com.google.protobuf.ByteString getSubTypeBytes() {
 			Object ref = this.subType_;
 			if ((ref instanceof String)) {
-				b.b.b.g_2 bytes = b.b.b.g_2.o(((String) ref));
+				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8(((String) ref));
 				this.subType_ = bytes;
 				return bytes;
 			}
-			return (b.b.b.g_2) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 
 		@Override
@@ -10386,31 +10318,31 @@ public final class MessageCreateGroup {
 		}
 
 		@Override
-		public void writeTo(i output)
+		public void writeTo(CodedOutputStream output)
 				throws IOException {
 			// Fills the memoized size before writing. The bit tests below must match those in
 			// getSerializedSize, so the bytes written agree with the reported size.
 			getSerializedSize();
 			if ((this.bitField0_ & 0x1) == 1) {
-				output.Y0(1, this.level_);
+				output.writeUInt32(1, this.level_);
 			}
 			if ((this.bitField0_ & 0x2) == 2) {
-				output.h0(2, getNameBytes());
+				output.writeBytes(2, getNameBytes());
 			}
 			if ((this.bitField0_ & 0x4) == 4) {
-				output.h0(3, getProvinceBytes());
+				output.writeBytes(3, getProvinceBytes());
 			}
 			if ((this.bitField0_ & 0x8) == 8) {
-				output.h0(4, getCityBytes());
+				output.writeBytes(4, getCityBytes());
 			}
 			if ((this.bitField0_ & 0x10) == 16) {
-				output.h0(5, getMainTypeBytes());
+				output.writeBytes(5, getMainTypeBytes());
 			}
 			if ((this.bitField0_ & 0x20) == 32) {
-				output.h0(6, getSubTypeBytes());
+				output.writeBytes(6, getSubTypeBytes());
 			}
 			if ((this.bitField0_ & 0x40) == 64) {
-				output.Y0(7, this.verifyType_);
+				output.writeUInt32(7, this.verifyType_);
 			}
 		}
 
@@ -10419,7 +10351,7 @@ public final class MessageCreateGroup {
 		 * result without level.
 		 */
 		public static final class Builder
-				extends q.b_2<MessageCreateGroup.CreateNormalGroupReq, Builder>
+				extends GeneratedMessageLite.Builder<MessageCreateGroup.CreateNormalGroupReq, Builder>
 				implements MessageCreateGroup.CreateNormalGroupReqOrBuilder {
 			private int bitField0_;
 			private int level_;
@@ -10489,7 +10421,7 @@ public final class MessageCreateGroup {
 				// decoded String.
 				Object ref = this.city_;
 				if (!(ref instanceof String)) {
-					String str = ((b.b.b.g_2) ref).O();
+					String str = ((com.google.protobuf.ByteString) ref).toStringUtf8();
 					this.city_ = str;
 					return str;
 				}
@@ -10497,14 +10429,14 @@ public final class MessageCreateGroup {
 			}
 
 			@Override
-			public b.b.b.g_2 getCityBytes() {
+			public com.google.protobuf.ByteString getCityBytes() {
 				Object ref = this.city_;
 				if ((ref instanceof String)) {
-					b.b.b.g_2 bytes = b.b.b.g_2.o(((String) ref));
+					com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8(((String) ref));
 					this.city_ = bytes;
 					return bytes;
 				}
-				return (b.b.b.g_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 
 			@Override
@@ -10516,7 +10448,7 @@ public final class MessageCreateGroup {
 			public String getMainType() {
 				Object ref = this.mainType_;
 				if (!(ref instanceof String)) {
-					String str = ((b.b.b.g_2) ref).O();
+					String str = ((com.google.protobuf.ByteString) ref).toStringUtf8();
 					this.mainType_ = str;
 					return str;
 				}
@@ -10524,21 +10456,21 @@ public final class MessageCreateGroup {
 			}
 
 			@Override
-			public b.b.b.g_2 getMainTypeBytes() {
+			public com.google.protobuf.ByteString getMainTypeBytes() {
 				Object ref = this.mainType_;
 				if ((ref instanceof String)) {
-					b.b.b.g_2 bytes = b.b.b.g_2.o(((String) ref));
+					com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8(((String) ref));
 					this.mainType_ = bytes;
 					return bytes;
 				}
-				return (b.b.b.g_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 
 			@Override
 			public String getName() {
 				Object ref = this.name_;
 				if (!(ref instanceof String)) {
-					String str = ((b.b.b.g_2) ref).O();
+					String str = ((com.google.protobuf.ByteString) ref).toStringUtf8();
 					this.name_ = str;
 					return str;
 				}
@@ -10546,21 +10478,21 @@ public final class MessageCreateGroup {
 			}
 
 			@Override
-			public b.b.b.g_2 getNameBytes() {
+			public com.google.protobuf.ByteString getNameBytes() {
 				Object ref = this.name_;
 				if ((ref instanceof String)) {
-					b.b.b.g_2 bytes = b.b.b.g_2.o(((String) ref));
+					com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8(((String) ref));
 					this.name_ = bytes;
 					return bytes;
 				}
-				return (b.b.b.g_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 
 			@Override
 			public String getProvince() {
 				Object ref = this.province_;
 				if (!(ref instanceof String)) {
-					String str = ((b.b.b.g_2) ref).O();
+					String str = ((com.google.protobuf.ByteString) ref).toStringUtf8();
 					this.province_ = str;
 					return str;
 				}
@@ -10568,21 +10500,21 @@ public final class MessageCreateGroup {
 			}
 
 			@Override
-			public b.b.b.g_2 getProvinceBytes() {
+			public com.google.protobuf.ByteString getProvinceBytes() {
 				Object ref = this.province_;
 				if ((ref instanceof String)) {
-					b.b.b.g_2 bytes = b.b.b.g_2.o(((String) ref));
+					com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8(((String) ref));
 					this.province_ = bytes;
 					return bytes;
 				}
-				return (b.b.b.g_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 
 			@Override
 			public String getSubType() {
 				Object ref = this.subType_;
 				if (!(ref instanceof String)) {
-					String str = ((b.b.b.g_2) ref).O();
+					String str = ((com.google.protobuf.ByteString) ref).toStringUtf8();
 					this.subType_ = str;
 					return str;
 				}
@@ -10590,14 +10522,14 @@ public final class MessageCreateGroup {
 			}
 
 			@Override
-			public b.b.b.g_2 getSubTypeBytes() {
+			public com.google.protobuf.ByteString getSubTypeBytes() {
 				Object ref = this.subType_;
 				if ((ref instanceof String)) {
-					b.b.b.g_2 bytes = b.b.b.g_2.o(((String) ref));
+					com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8(((String) ref));
 					this.subType_ = bytes;
 					return bytes;
 				}
-				return (b.b.b.g_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 
 			@Override
@@ -10685,7 +10617,7 @@ public final class MessageCreateGroup {
 				throw new NullPointerException();
 			}
 
-			public Builder setCityBytes(b.b.b.g_2 value) {
+			public Builder setCityBytes(com.google.protobuf.ByteString value) {
 				if (value != null) {
 					this.bitField0_ |= 8;
 					this.city_ = value;
@@ -10713,7 +10645,7 @@ public final class MessageCreateGroup {
 				throw new NullPointerException();
 			}
 
-			public Builder setMainTypeBytes(b.b.b.g_2 value) {
+			public Builder setMainTypeBytes(com.google.protobuf.ByteString value) {
 				if (value != null) {
 					this.bitField0_ |= 16;
 					this.mainType_ = value;
@@ -10731,7 +10663,7 @@ public final class MessageCreateGroup {
 				throw new NullPointerException();
 			}
 
-			public Builder setNameBytes(b.b.b.g_2 value) {
+			public Builder setNameBytes(com.google.protobuf.ByteString value) {
 				if (value != null) {
 					this.bitField0_ |= 2;
 					this.name_ = value;
@@ -10749,7 +10681,7 @@ public final class MessageCreateGroup {
 				throw new NullPointerException();
 			}
 
-			public Builder setProvinceBytes(b.b.b.g_2 value) {
+			public Builder setProvinceBytes(com.google.protobuf.ByteString value) {
 				if (value != null) {
 					this.bitField0_ |= 4;
 					this.province_ = value;
@@ -10767,7 +10699,7 @@ public final class MessageCreateGroup {
 				throw new NullPointerException();
 			}
 
-			public Builder setSubTypeBytes(b.b.b.g_2 value) {
+			public Builder setSubTypeBytes(com.google.protobuf.ByteString value) {
 				if (value != null) {
 					this.bitField0_ |= 32;
 					this.subType_ = value;
@@ -10788,7 +10720,7 @@ public final class MessageCreateGroup {
 				if (!result.isInitialized()) {
 					// Only level is required. A builder without setLevel fails here, while
 					// buildPartial returns the message anyway.
-					throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -10862,11 +10794,6 @@ public final class MessageCreateGroup {
 			}
 
 			@Override
-			public Object clone() throws CloneNotSupportedException {
-				return clone_2();
-			}
-
-			@Override
 			public Builder mergeFrom(MessageCreateGroup.CreateNormalGroupReq other) {
 				// Merging the shared default instance would change nothing, so it returns early.
 				if (other == MessageCreateGroup.CreateNormalGroupReq.getDefaultInstance()) {
@@ -10905,22 +10832,22 @@ public final class MessageCreateGroup {
 			}
 
 			@Override
-			public Builder clone_2() {
+			public Builder clone() {
 				// Goes through buildPartial rather than build, so a builder missing level can
 				// still be cloned.
 				return create().mergeFrom(buildPartial());
 			}
 
 			@Override
-			public Builder mergeFrom(b.b.b.h input, n extensionRegistry)
+			public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				// Stays null if parsing throws before any message is obtained.
 				MessageCreateGroup.CreateNormalGroupReq parsed = null;
 				try {
 					parsed = CreateNormalGroupReq.PARSER.parsePartialFrom(input, extensionRegistry);
-				} catch (s e) {
+				} catch (InvalidProtocolBufferException e) {
 					// keep whatever was read before the failure
-					parsed = (CreateNormalGroupReq) e.a();
+					parsed = (CreateNormalGroupReq) e.getUnfinishedMessage();
 					throw e;
 				} finally {
 					// Runs after both success and failure. When parsed is still null nothing is
@@ -10941,12 +10868,12 @@ public final class MessageCreateGroup {
 			return defaultInstance;
 		}
 		public static MessageCreateGroup.CreateNormalGroupReq parseFrom(byte[] data)
-				throws s {
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
-		public static MessageCreateGroup.CreateNormalGroupReq parseFrom(byte[] data, n extensionRegistry)
-				throws s {
+		public static MessageCreateGroup.CreateNormalGroupReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
@@ -10955,17 +10882,17 @@ public final class MessageCreateGroup {
 			return PARSER.parseFrom(input);
 		}
 
-		public static MessageCreateGroup.CreateNormalGroupReq parseFrom(InputStream input, n extensionRegistry)
+		public static MessageCreateGroup.CreateNormalGroupReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
-		public static MessageCreateGroup.CreateNormalGroupReq parseFrom(b.b.b.h input)
+		public static MessageCreateGroup.CreateNormalGroupReq parseFrom(com.google.protobuf.CodedInputStream input)
 				throws IOException {
 			return PARSER.parseFrom(input);
 		}
 
-		public static MessageCreateGroup.CreateNormalGroupReq parseFrom(b.b.b.h input, n extensionRegistry)
+		public static MessageCreateGroup.CreateNormalGroupReq parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -10982,10 +10909,10 @@ public final class MessageCreateGroup {
 		public static final int SUB_TYPE_FIELD_NUMBER = 6;
 		public static final int VERIFY_TYPE_FIELD_NUMBER = 7;
 
-		public static b0<CreateNormalGroupReq> PARSER = new b.b.b.c_2<CreateNormalGroupReq>() {
+		public static Parser<CreateNormalGroupReq> PARSER = new com.google.protobuf.AbstractParser<CreateNormalGroupReq>() {
 			@Override
-			public MessageCreateGroup.CreateNormalGroupReq parsePartialFrom(b.b.b.h input, n extensionRegistry)
-					throws s {
+			public MessageCreateGroup.CreateNormalGroupReq parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
 				return new CreateNormalGroupReq(input, extensionRegistry);
 			}
 		};
@@ -11037,17 +10964,17 @@ public final class MessageCreateGroup {
 		 * Field values and presence bits are assigned by buildPartial after this constructor
 		 * returns.
 		 */
-		private CreateNormalGroupReq(q.b_2 builder) {
+		private CreateNormalGroupReq(GeneratedMessageLite.Builder builder) {
 			super(builder);
 		}
 
-		public static MessageCreateGroup.CreateNormalGroupReq parseDelimitedFrom(InputStream input, n extensionRegistry)
+		public static MessageCreateGroup.CreateNormalGroupReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
-		public static MessageCreateGroup.CreateNormalGroupReq parseFrom(b.b.b.g_2 data, n extensionRegistry)
-				throws s {
+		public static MessageCreateGroup.CreateNormalGroupReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
@@ -11056,13 +10983,13 @@ public final class MessageCreateGroup {
 		 * initFields. A field that appears twice keeps the last value read, and its presence bit
 		 * stays set.
 		 */
-		private CreateNormalGroupReq(b.b.b.h input, n extensionRegistry)
-				throws s {
+		private CreateNormalGroupReq(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			initFields();
 			boolean done = false;
 			try {
 				while (!done) {
-					int tag = input.L();
+					int tag = input.readTag();
 					// Each case is the field number times 8 plus a low part: 0 for the two int
 					// fields, 2 for the string fields. So 8 = 1*8+0 is level, 18 = 2*8+2 is name
 					// and 56 = 7*8+0 is verifyType. Changing a field number means changing it
@@ -11074,31 +11001,31 @@ public final class MessageCreateGroup {
 							break;
 						case 8:
 							this.bitField0_ |= 0x1;
-							this.level_ = input.M();
+							this.level_ = input.readUInt32();
 							break;
 						case 18:
 							this.bitField0_ |= 0x2;
-							this.name_ = input.m();
+							this.name_ = input.readBytes();
 							break;
 						case 26:
 							this.bitField0_ |= 0x4;
-							this.province_ = input.m();
+							this.province_ = input.readBytes();
 							break;
 						case 34:
 							this.bitField0_ |= 0x8;
-							this.city_ = input.m();
+							this.city_ = input.readBytes();
 							break;
 						case 42:
 							this.bitField0_ |= 0x10;
-							this.mainType_ = input.m();
+							this.mainType_ = input.readBytes();
 							break;
 						case 50:
 							this.bitField0_ |= 0x20;
-							this.subType_ = input.m();
+							this.subType_ = input.readBytes();
 							break;
 						case 56:
 							this.bitField0_ |= 0x40;
-							this.verifyType_ = input.M();
+							this.verifyType_ = input.readUInt32();
 							break;
 						default:
 							// Any other tag goes to parseUnknownField, and a false result also
@@ -11109,12 +11036,12 @@ public final class MessageCreateGroup {
 							break;
 					}
 				}
-			} catch (s e) {
-				throw e.h(this);
+			} catch (InvalidProtocolBufferException e) {
+				throw e.setUnfinishedMessage(this);
 			} catch (IOException e) {
 				// Other I/O failures are rethrown as the same exception type as parse errors,
 				// keeping only the message text.
-				throw new s(e.getMessage()).h(this);
+				throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 			} finally {
 				// Runs on success and on every failure path.
 				makeExtensionsImmutable();
@@ -11124,7 +11051,7 @@ public final class MessageCreateGroup {
 
 	}
 
-    public enum GroupAgreementType implements r.a_2 {
+    public enum GroupAgreementType implements Internal.EnumLite {
         GAT_agree(0, 1),
         GAT_refuse(1, 2),
         GAT_ignore(2, 3);
@@ -11135,7 +11062,7 @@ public final class MessageCreateGroup {
         public static final int GAT_agree_VALUE = 1;
         public static final int GAT_ignore_VALUE = 3;
         public static final int GAT_refuse_VALUE = 2;
-        private static r.b_2<GroupAgreementType> internalValueMap;
+        private static Internal.EnumLiteMap<GroupAgreementType> internalValueMap;
         private final int value;
 
         public final int getNumber() {
@@ -11159,13 +11086,13 @@ public final class MessageCreateGroup {
             return GAT_ignore;
         }
 
-        public static r.b_2<GroupAgreementType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<GroupAgreementType> internalGetValueMap() {
             return internalValueMap;
         }
 
         static {
             // Lookup by number uses valueOf, so unknown numbers also yield null here.
-            internalValueMap = new r.b_2<GroupAgreementType>() {
+            internalValueMap = new Internal.EnumLiteMap<GroupAgreementType>() {
                 public GroupAgreementType findValueByNumber(int number) {
                     return GroupAgreementType.valueOf(number);
                 }

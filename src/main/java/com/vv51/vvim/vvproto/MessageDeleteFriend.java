@@ -1,11 +1,11 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ public final class MessageDeleteFriend
 	/**
 	 * No extensions are declared in this file, so there is nothing to add to the registry.
 	 */
-	public static void registerAllExtensions(n registry)
+	public static void registerAllExtensions(ExtensionRegistryLite registry)
 	{
 	}
 
@@ -34,9 +34,9 @@ public final class MessageDeleteFriend
 	 * Message with one required 64-bit field, frienduid, which is field number 1. Bit 1 of
 	 * bitField0_ records whether it was set.
 	 */
-	public static final class DeleteBlacklistFriendResultNotify extends q implements DeleteBlacklistFriendResultNotifyOrBuilder
+	public static final class DeleteBlacklistFriendResultNotify extends GeneratedMessageLite implements DeleteBlacklistFriendResultNotifyOrBuilder
 	{
-		private DeleteBlacklistFriendResultNotify(q.b_2 builder)
+		private DeleteBlacklistFriendResultNotify(GeneratedMessageLite.Builder builder)
 		{
 			super(builder);
 			// A value of -1 marks both memo fields as not yet computed; isInitialized and
@@ -91,7 +91,7 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteBlacklistFriendResultNotify parseFrom(b.b.b.g_2 data) throws s
+		public static DeleteBlacklistFriendResultNotify parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data);
 		}
@@ -103,7 +103,7 @@ public final class MessageDeleteFriend
 		}
 
 
-		public b0<DeleteBlacklistFriendResultNotify> getParserForType()
+		public Parser<DeleteBlacklistFriendResultNotify> getParserForType()
 		{
 			return PARSER;
 		}
@@ -126,7 +126,7 @@ public final class MessageDeleteFriend
 			// with the bytes actually written.
 			if ((bitField0_ & 1) == 1)
 			{
-				size += i.S(1, frienduid_);
+				size += CodedOutputStream.computeUInt64Size(1, frienduid_);
 			}
 			memoizedSerializedSize = size;
 			return size;
@@ -175,12 +175,12 @@ public final class MessageDeleteFriend
 		 * The value from getSerializedSize is discarded; the call only fills the size cache before
 		 * writing.
 		 */
-		public void writeTo(i output) throws IOException
+		public void writeTo(CodedOutputStream output) throws IOException
 		{
 			getSerializedSize();
 			if ((bitField0_ & 1) == 1)
 			{
-				output.a1(1, frienduid_);
+				output.writeUInt64(1, frienduid_);
 			}
 		}
 
@@ -194,13 +194,13 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteBlacklistFriendResultNotify parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException
+		public static DeleteBlacklistFriendResultNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 
-		public static DeleteBlacklistFriendResultNotify parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s
+		public static DeleteBlacklistFriendResultNotify parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
@@ -224,13 +224,13 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteBlacklistFriendResultNotify parseFrom(byte[] data) throws s
+		public static DeleteBlacklistFriendResultNotify parseFrom(byte[] data) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data);
 		}
 
 
-		public static DeleteBlacklistFriendResultNotify parseFrom(byte[] data, n extensionRegistry) throws s
+		public static DeleteBlacklistFriendResultNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
@@ -242,19 +242,19 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteBlacklistFriendResultNotify parseFrom(InputStream input, n extensionRegistry) throws IOException
+		public static DeleteBlacklistFriendResultNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 
-		public static DeleteBlacklistFriendResultNotify parseFrom(b.b.b.h input) throws IOException
+		public static DeleteBlacklistFriendResultNotify parseFrom(com.google.protobuf.CodedInputStream input) throws IOException
 		{
 			return PARSER.parseFrom(input);
 		}
 
 
-		public static DeleteBlacklistFriendResultNotify parseFrom(b.b.b.h input, n extensionRegistry) throws IOException
+		public static DeleteBlacklistFriendResultNotify parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -274,7 +274,7 @@ public final class MessageDeleteFriend
 		 * Mutable builder. build() refuses to return a message whose frienduid is unset;
 		 * buildPartial() does not check.
 		 */
-		public static final class Builder extends q.b_2<DeleteBlacklistFriendResultNotify, Builder> implements DeleteBlacklistFriendResultNotifyOrBuilder
+		public static final class Builder extends GeneratedMessageLite.Builder<DeleteBlacklistFriendResultNotify, Builder> implements DeleteBlacklistFriendResultNotifyOrBuilder
 		{
 			private Builder()
 			{
@@ -306,18 +306,13 @@ public final class MessageDeleteFriend
 			}
 
 
-			public Object clone() throws CloneNotSupportedException
-			{
-				return clone_2();
-			}
-
 
 			/**
 			 * Goes through buildPartial and mergeFrom, so only fields whose has-bit is set reach
 			 * the copy. An unset field reads 0 in both builders anyway, because setters mark
 			 * presence and clear resets the value.
 			 */
-			public Builder clone_2()
+			public Builder clone()
 			{
 				return create().mergeFrom(buildPartial());
 			}
@@ -337,7 +332,7 @@ public final class MessageDeleteFriend
 				DeleteBlacklistFriendResultNotify result = buildPartial();
 				if (!result.isInitialized())
 				{
-					throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -387,16 +382,16 @@ public final class MessageDeleteFriend
 			 * parsedMessage holds is still merged into this builder, and only then is the error
 			 * rethrown. A failed parse can therefore still change the builder.
 			 */
-			public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException
+			public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 			{
 				DeleteBlacklistFriendResultNotify parsedMessage = null;
 				try
 				{
 					parsedMessage = DeleteBlacklistFriendResultNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-				} catch (s e)
+				} catch (InvalidProtocolBufferException e)
 				{
 					// keep whatever was read before the failure
-					parsedMessage = (DeleteBlacklistFriendResultNotify) e.a();
+					parsedMessage = (DeleteBlacklistFriendResultNotify) e.getUnfinishedMessage();
 					throw e;
 				} finally
 				{
@@ -464,7 +459,7 @@ public final class MessageDeleteFriend
 		 * Parsing constructor behind PARSER. Fields start from the initFields defaults. A repeated
 		 * tag overwrites the earlier value, so the last occurrence wins.
 		 */
-		private DeleteBlacklistFriendResultNotify(b.b.b.h input, n extensionRegistry) throws s
+		private DeleteBlacklistFriendResultNotify(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			memoizedIsInitialized = (byte) -1;
 			memoizedSerializedSize = -1;
@@ -475,7 +470,7 @@ public final class MessageDeleteFriend
 				// read tags until end of input or an unparsable field
 				while (!done)
 				{
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag)
 					{
 						case 0 :
@@ -486,7 +481,7 @@ public final class MessageDeleteFriend
 						// branch.
 						case 8 :
 							bitField0_ |= 1;
-							frienduid_ = input.N();
+							frienduid_ = input.readUInt64();
 
 							break;
 						// Unknown tags are passed to parseUnknownField, and a false return stops
@@ -500,14 +495,14 @@ public final class MessageDeleteFriend
 					}
 
 				}
-			} catch (s e)
+			} catch (InvalidProtocolBufferException e)
 			{
-				// Both catch branches rethrow as s; an IOException that is not already an s is
+				// Both catch branches rethrow as InvalidProtocolBufferException; an IOException that is not already an InvalidProtocolBufferException is
 				// wrapped, keeping its message text.
-				throw e.h(this);
+				throw e.setUnfinishedMessage(this);
 			} catch (IOException e)
 			{
-				throw new s(e.getMessage()).h(this);
+				throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 			} finally
 			{
 				// Runs after success and failure alike.
@@ -521,9 +516,9 @@ public final class MessageDeleteFriend
 		 * Every parseFrom and parseDelimitedFrom overload delegates here, and each call creates a
 		 * new message through the parsing constructor.
 		 */
-		public static b0<DeleteBlacklistFriendResultNotify> PARSER = new b.b.b.c_2<DeleteBlacklistFriendResultNotify>()
+		public static Parser<DeleteBlacklistFriendResultNotify> PARSER = new com.google.protobuf.AbstractParser<DeleteBlacklistFriendResultNotify>()
 		{
-			public DeleteBlacklistFriendResultNotify parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s
+			public DeleteBlacklistFriendResultNotify parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 			{
 				return new DeleteBlacklistFriendResultNotify(input, extensionRegistry);
 			}
@@ -549,9 +544,9 @@ public final class MessageDeleteFriend
 	 * Message with one required 32-bit int field, result, which is field number 1 and tracked by
 	 * bit 1 of bitField0_.
 	 */
-	public static final class DeleteBlacklistFriendRsp extends q implements DeleteBlacklistFriendRspOrBuilder
+	public static final class DeleteBlacklistFriendRsp extends GeneratedMessageLite implements DeleteBlacklistFriendRspOrBuilder
 	{
-		private DeleteBlacklistFriendRsp(q.b_2 builder)
+		private DeleteBlacklistFriendRsp(GeneratedMessageLite.Builder builder)
 		{
 			super(builder);
 			memoizedIsInitialized = (byte) -1;
@@ -599,13 +594,13 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteBlacklistFriendRsp parseFrom(b.b.b.g_2 data) throws s
+		public static DeleteBlacklistFriendRsp parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data);
 		}
 
 
-		public b0<DeleteBlacklistFriendRsp> getParserForType()
+		public Parser<DeleteBlacklistFriendRsp> getParserForType()
 		{
 			return PARSER;
 		}
@@ -630,7 +625,7 @@ public final class MessageDeleteFriend
 			size = 0;
 			if ((bitField0_ & 1) == 1)
 			{
-				size += i.r(1, result_);
+				size += CodedOutputStream.computeInt32Size(1, result_);
 			}
 			memoizedSerializedSize = size;
 			return size;
@@ -677,12 +672,12 @@ public final class MessageDeleteFriend
 		 * getSerializedSize is called only to fill the cache, and the same has-bit test as in
 		 * sizing decides what is written.
 		 */
-		public void writeTo(i output) throws IOException
+		public void writeTo(CodedOutputStream output) throws IOException
 		{
 			getSerializedSize();
 			if ((bitField0_ & 1) == 1)
 			{
-				output.v0(1, result_);
+				output.writeInt32(1, result_);
 			}
 		}
 
@@ -693,13 +688,13 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteBlacklistFriendRsp parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException
+		public static DeleteBlacklistFriendRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 
-		public static DeleteBlacklistFriendRsp parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s
+		public static DeleteBlacklistFriendRsp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
@@ -723,13 +718,13 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteBlacklistFriendRsp parseFrom(byte[] data) throws s
+		public static DeleteBlacklistFriendRsp parseFrom(byte[] data) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data);
 		}
 
 
-		public static DeleteBlacklistFriendRsp parseFrom(byte[] data, n extensionRegistry) throws s
+		public static DeleteBlacklistFriendRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
@@ -741,19 +736,19 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteBlacklistFriendRsp parseFrom(InputStream input, n extensionRegistry) throws IOException
+		public static DeleteBlacklistFriendRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 
-		public static DeleteBlacklistFriendRsp parseFrom(b.b.b.h input) throws IOException
+		public static DeleteBlacklistFriendRsp parseFrom(com.google.protobuf.CodedInputStream input) throws IOException
 		{
 			return PARSER.parseFrom(input);
 		}
 
 
-		public static DeleteBlacklistFriendRsp parseFrom(b.b.b.h input, n extensionRegistry) throws IOException
+		public static DeleteBlacklistFriendRsp parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -769,7 +764,7 @@ public final class MessageDeleteFriend
 
 		private int result_;
 
-		public static final class Builder extends q.b_2<DeleteBlacklistFriendRsp, Builder> implements DeleteBlacklistFriendRspOrBuilder
+		public static final class Builder extends GeneratedMessageLite.Builder<DeleteBlacklistFriendRsp, Builder> implements DeleteBlacklistFriendRspOrBuilder
 		{
 			private Builder()
 			{
@@ -797,13 +792,8 @@ public final class MessageDeleteFriend
 			}
 
 
-			public Object clone() throws CloneNotSupportedException
-			{
-				return clone_2();
-			}
 
-
-			public Builder clone_2()
+			public Builder clone()
 			{
 				return create().mergeFrom(buildPartial());
 			}
@@ -823,7 +813,7 @@ public final class MessageDeleteFriend
 				DeleteBlacklistFriendRsp result = buildPartial();
 				if (!result.isInitialized())
 				{
-					throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -869,16 +859,16 @@ public final class MessageDeleteFriend
 			 * On a parse error, whatever parsedMessage holds is merged by the finally block before
 			 * the error propagates.
 			 */
-			public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException
+			public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 			{
 				DeleteBlacklistFriendRsp parsedMessage = null;
 				try
 				{
 					parsedMessage = DeleteBlacklistFriendRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-				} catch (s e)
+				} catch (InvalidProtocolBufferException e)
 				{
 					// keep whatever was read before the failure
-					parsedMessage = (DeleteBlacklistFriendRsp) e.a();
+					parsedMessage = (DeleteBlacklistFriendRsp) e.getUnfinishedMessage();
 					throw e;
 				} finally
 				{
@@ -942,7 +932,7 @@ public final class MessageDeleteFriend
 		 * Parsing constructor used by PARSER. Repeated occurrences of field 1 overwrite each
 		 * other, and the last one wins.
 		 */
-		private DeleteBlacklistFriendRsp(b.b.b.h input, n extensionRegistry) throws s
+		private DeleteBlacklistFriendRsp(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			memoizedIsInitialized = (byte) -1;
 			memoizedSerializedSize = -1;
@@ -953,7 +943,7 @@ public final class MessageDeleteFriend
 				// read tags until end of input or an unparsable field
 				while (!done)
 				{
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag)
 					{
 						case 0 :
@@ -962,7 +952,7 @@ public final class MessageDeleteFriend
 						// Tag 8 = field 1 << 3 | wire type 0.
 						case 8 :
 							bitField0_ |= 1;
-							result_ = input.u();
+							result_ = input.readInt32();
 
 							break;
 						// A false return from parseUnknownField ends the loop.
@@ -975,12 +965,12 @@ public final class MessageDeleteFriend
 					}
 
 				}
-			} catch (s e)
+			} catch (InvalidProtocolBufferException e)
 			{
-				throw e.h(this);
+				throw e.setUnfinishedMessage(this);
 			} catch (IOException e)
 			{
-				throw new s(e.getMessage()).h(this);
+				throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 			} finally
 			{
 				// Runs whether parsing succeeded or threw.
@@ -990,9 +980,9 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static b0<DeleteBlacklistFriendRsp> PARSER = new b.b.b.c_2<DeleteBlacklistFriendRsp>()
+		public static Parser<DeleteBlacklistFriendRsp> PARSER = new com.google.protobuf.AbstractParser<DeleteBlacklistFriendRsp>()
 		{
-			public DeleteBlacklistFriendRsp parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s
+			public DeleteBlacklistFriendRsp parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 			{
 				return new DeleteBlacklistFriendRsp(input, extensionRegistry);
 			}
@@ -1017,9 +1007,9 @@ public final class MessageDeleteFriend
 	/**
 	 * Message with one required 64-bit field, id, which is field number 1 and tracked by bit 1.
 	 */
-	public static final class DeleteBlacklistFriendReq extends q implements DeleteBlacklistFriendReqOrBuilder
+	public static final class DeleteBlacklistFriendReq extends GeneratedMessageLite implements DeleteBlacklistFriendReqOrBuilder
 	{
-		private DeleteBlacklistFriendReq(q.b_2 builder)
+		private DeleteBlacklistFriendReq(GeneratedMessageLite.Builder builder)
 		{
 			super(builder);
 			memoizedIsInitialized = (byte) -1;
@@ -1061,7 +1051,7 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteBlacklistFriendReq parseFrom(b.b.b.g_2 data) throws s
+		public static DeleteBlacklistFriendReq parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data);
 		}
@@ -1073,7 +1063,7 @@ public final class MessageDeleteFriend
 		}
 
 
-		public b0<DeleteBlacklistFriendReq> getParserForType()
+		public Parser<DeleteBlacklistFriendReq> getParserForType()
 		{
 			return PARSER;
 		}
@@ -1093,7 +1083,7 @@ public final class MessageDeleteFriend
 			size = 0;
 			if ((bitField0_ & 1) == 1)
 			{
-				size += i.S(1, id_);
+				size += CodedOutputStream.computeUInt64Size(1, id_);
 			}
 			memoizedSerializedSize = size;
 			return size;
@@ -1137,12 +1127,12 @@ public final class MessageDeleteFriend
 		}
 
 
-		public void writeTo(i output) throws IOException
+		public void writeTo(CodedOutputStream output) throws IOException
 		{
 			getSerializedSize();
 			if ((bitField0_ & 1) == 1)
 			{
-				output.a1(1, id_);
+				output.writeUInt64(1, id_);
 			}
 		}
 
@@ -1153,13 +1143,13 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteBlacklistFriendReq parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException
+		public static DeleteBlacklistFriendReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 
-		public static DeleteBlacklistFriendReq parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s
+		public static DeleteBlacklistFriendReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
@@ -1183,13 +1173,13 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteBlacklistFriendReq parseFrom(byte[] data) throws s
+		public static DeleteBlacklistFriendReq parseFrom(byte[] data) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data);
 		}
 
 
-		public static DeleteBlacklistFriendReq parseFrom(byte[] data, n extensionRegistry) throws s
+		public static DeleteBlacklistFriendReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
@@ -1201,19 +1191,19 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteBlacklistFriendReq parseFrom(InputStream input, n extensionRegistry) throws IOException
+		public static DeleteBlacklistFriendReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 
-		public static DeleteBlacklistFriendReq parseFrom(b.b.b.h input) throws IOException
+		public static DeleteBlacklistFriendReq parseFrom(com.google.protobuf.CodedInputStream input) throws IOException
 		{
 			return PARSER.parseFrom(input);
 		}
 
 
-		public static DeleteBlacklistFriendReq parseFrom(b.b.b.h input, n extensionRegistry) throws IOException
+		public static DeleteBlacklistFriendReq parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -1229,7 +1219,7 @@ public final class MessageDeleteFriend
 
 		private long id_;
 
-		public static final class Builder extends q.b_2<DeleteBlacklistFriendReq, Builder> implements DeleteBlacklistFriendReqOrBuilder
+		public static final class Builder extends GeneratedMessageLite.Builder<DeleteBlacklistFriendReq, Builder> implements DeleteBlacklistFriendReqOrBuilder
 		{
 			private Builder()
 			{
@@ -1257,13 +1247,8 @@ public final class MessageDeleteFriend
 			}
 
 
-			public Object clone() throws CloneNotSupportedException
-			{
-				return clone_2();
-			}
 
-
-			public Builder clone_2()
+			public Builder clone()
 			{
 				return create().mergeFrom(buildPartial());
 			}
@@ -1283,7 +1268,7 @@ public final class MessageDeleteFriend
 				DeleteBlacklistFriendReq result = buildPartial();
 				if (!result.isInitialized())
 				{
-					throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -1329,16 +1314,16 @@ public final class MessageDeleteFriend
 			 * The finally block merges whatever parsedMessage holds before any parse error
 			 * propagates.
 			 */
-			public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException
+			public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 			{
 				DeleteBlacklistFriendReq parsedMessage = null;
 				try
 				{
 					parsedMessage = DeleteBlacklistFriendReq.PARSER.parsePartialFrom(input, extensionRegistry);
-				} catch (s e)
+				} catch (InvalidProtocolBufferException e)
 				{
 					// keep whatever was read before the failure
-					parsedMessage = (DeleteBlacklistFriendReq) e.a();
+					parsedMessage = (DeleteBlacklistFriendReq) e.getUnfinishedMessage();
 					throw e;
 				} finally
 				{
@@ -1398,7 +1383,7 @@ public final class MessageDeleteFriend
 		/**
 		 * Parsing constructor behind PARSER. The last occurrence of tag 8 wins.
 		 */
-		private DeleteBlacklistFriendReq(b.b.b.h input, n extensionRegistry) throws s
+		private DeleteBlacklistFriendReq(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			memoizedIsInitialized = (byte) -1;
 			memoizedSerializedSize = -1;
@@ -1409,7 +1394,7 @@ public final class MessageDeleteFriend
 				// read tags until end of input or an unparsable field
 				while (!done)
 				{
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag)
 					{
 						case 0 :
@@ -1418,7 +1403,7 @@ public final class MessageDeleteFriend
 						// Tag 8 = 1 << 3 | 0, which is field 1 as a varint.
 						case 8 :
 							bitField0_ |= 1;
-							id_ = input.N();
+							id_ = input.readUInt64();
 
 							break;
 						default :
@@ -1430,12 +1415,12 @@ public final class MessageDeleteFriend
 					}
 
 				}
-			} catch (s e)
+			} catch (InvalidProtocolBufferException e)
 			{
-				throw e.h(this);
+				throw e.setUnfinishedMessage(this);
 			} catch (IOException e)
 			{
-				throw new s(e.getMessage()).h(this);
+				throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 			} finally
 			{
 				makeExtensionsImmutable();
@@ -1444,9 +1429,9 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static b0<DeleteBlacklistFriendReq> PARSER = new b.b.b.c_2<DeleteBlacklistFriendReq>()
+		public static Parser<DeleteBlacklistFriendReq> PARSER = new com.google.protobuf.AbstractParser<DeleteBlacklistFriendReq>()
 		{
-			public DeleteBlacklistFriendReq parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s
+			public DeleteBlacklistFriendReq parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 			{
 				return new DeleteBlacklistFriendReq(input, extensionRegistry);
 			}
@@ -1469,9 +1454,9 @@ public final class MessageDeleteFriend
 	 * Message with two fields. frienduid (field 1, bit 1) is required. blacklist (field 2, bit 2)
 	 * is optional, and isInitialized ignores it.
 	 */
-	public static final class DeleteFriendResultNotify extends q implements DeleteFriendResultNotifyOrBuilder
+	public static final class DeleteFriendResultNotify extends GeneratedMessageLite implements DeleteFriendResultNotifyOrBuilder
 	{
-		private DeleteFriendResultNotify(q.b_2 builder)
+		private DeleteFriendResultNotify(GeneratedMessageLite.Builder builder)
 		{
 			super(builder);
 			memoizedIsInitialized = (byte) -1;
@@ -1517,7 +1502,7 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteFriendResultNotify parseFrom(b.b.b.g_2 data) throws s
+		public static DeleteFriendResultNotify parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data);
 		}
@@ -1535,7 +1520,7 @@ public final class MessageDeleteFriend
 		}
 
 
-		public b0<DeleteFriendResultNotify> getParserForType()
+		public Parser<DeleteFriendResultNotify> getParserForType()
 		{
 			return PARSER;
 		}
@@ -1555,12 +1540,12 @@ public final class MessageDeleteFriend
 			size = 0;
 			if ((bitField0_ & 1) == 1)
 			{
-				size += i.S(1, frienduid_);
+				size += CodedOutputStream.computeUInt64Size(1, frienduid_);
 			}
 			// Bit 2 is tested with & 2 == 2; comparing with 1 would never match.
 			if ((bitField0_ & 2) == 2)
 			{
-				size += i.b(2, blacklist_);
+				size += CodedOutputStream.computeBoolSize(2, blacklist_);
 			}
 			memoizedSerializedSize = size;
 			return size;
@@ -1612,16 +1597,16 @@ public final class MessageDeleteFriend
 		/**
 		 * The write order (field 1, then field 2) and the bit tests mirror getSerializedSize.
 		 */
-		public void writeTo(i output) throws IOException
+		public void writeTo(CodedOutputStream output) throws IOException
 		{
 			getSerializedSize();
 			if ((bitField0_ & 1) == 1)
 			{
-				output.a1(1, frienduid_);
+				output.writeUInt64(1, frienduid_);
 			}
 			if ((bitField0_ & 2) == 2)
 			{
-				output.f0(2, blacklist_);
+				output.writeBool(2, blacklist_);
 			}
 		}
 
@@ -1632,13 +1617,13 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteFriendResultNotify parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException
+		public static DeleteFriendResultNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 
-		public static DeleteFriendResultNotify parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s
+		public static DeleteFriendResultNotify parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
@@ -1662,13 +1647,13 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteFriendResultNotify parseFrom(byte[] data) throws s
+		public static DeleteFriendResultNotify parseFrom(byte[] data) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data);
 		}
 
 
-		public static DeleteFriendResultNotify parseFrom(byte[] data, n extensionRegistry) throws s
+		public static DeleteFriendResultNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
@@ -1680,19 +1665,19 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteFriendResultNotify parseFrom(InputStream input, n extensionRegistry) throws IOException
+		public static DeleteFriendResultNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 
-		public static DeleteFriendResultNotify parseFrom(b.b.b.h input) throws IOException
+		public static DeleteFriendResultNotify parseFrom(com.google.protobuf.CodedInputStream input) throws IOException
 		{
 			return PARSER.parseFrom(input);
 		}
 
 
-		public static DeleteFriendResultNotify parseFrom(b.b.b.h input, n extensionRegistry) throws IOException
+		public static DeleteFriendResultNotify parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -1712,7 +1697,7 @@ public final class MessageDeleteFriend
 
 		private boolean blacklist_;
 
-		public static final class Builder extends q.b_2<DeleteFriendResultNotify, Builder> implements DeleteFriendResultNotifyOrBuilder
+		public static final class Builder extends GeneratedMessageLite.Builder<DeleteFriendResultNotify, Builder> implements DeleteFriendResultNotifyOrBuilder
 		{
 			private Builder()
 			{
@@ -1746,13 +1731,8 @@ public final class MessageDeleteFriend
 			}
 
 
-			public Object clone() throws CloneNotSupportedException
-			{
-				return clone_2();
-			}
 
-
-			public Builder clone_2()
+			public Builder clone()
 			{
 				return create().mergeFrom(buildPartial());
 			}
@@ -1769,7 +1749,7 @@ public final class MessageDeleteFriend
 				DeleteFriendResultNotify result = buildPartial();
 				if (!result.isInitialized())
 				{
-					throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -1825,16 +1805,16 @@ public final class MessageDeleteFriend
 			 * After a failed parse, whatever parsedMessage holds is merged by the finally block,
 			 * and then the error is rethrown.
 			 */
-			public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException
+			public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 			{
 				DeleteFriendResultNotify parsedMessage = null;
 				try
 				{
 					parsedMessage = DeleteFriendResultNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-				} catch (s e)
+				} catch (InvalidProtocolBufferException e)
 				{
 					// keep whatever was read before the failure
-					parsedMessage = (DeleteFriendResultNotify) e.a();
+					parsedMessage = (DeleteFriendResultNotify) e.getUnfinishedMessage();
 					throw e;
 				} finally
 				{
@@ -1932,7 +1912,7 @@ public final class MessageDeleteFriend
 		 * Parsing constructor. Tags for fields 1 and 2 may arrive in any order, and a repeated tag
 		 * overwrites the earlier value.
 		 */
-		private DeleteFriendResultNotify(b.b.b.h input, n extensionRegistry) throws s
+		private DeleteFriendResultNotify(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			memoizedIsInitialized = (byte) -1;
 			memoizedSerializedSize = -1;
@@ -1943,7 +1923,7 @@ public final class MessageDeleteFriend
 				// read tags until end of input or an unparsable field
 				while (!done)
 				{
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag)
 					{
 						case 0 :
@@ -1951,13 +1931,13 @@ public final class MessageDeleteFriend
 							break;
 						case 8 :
 							bitField0_ |= 1;
-							frienduid_ = input.N();
+							frienduid_ = input.readUInt64();
 
 							break;
 						// Tag 16 = 2 << 3 | 0, which is field 2 as a varint.
 						case 16 :
 							bitField0_ |= 2;
-							blacklist_ = input.l();
+							blacklist_ = input.readBool();
 
 							break;
 						default :
@@ -1969,12 +1949,12 @@ public final class MessageDeleteFriend
 					}
 
 				}
-			} catch (s e)
+			} catch (InvalidProtocolBufferException e)
 			{
-				throw e.h(this);
+				throw e.setUnfinishedMessage(this);
 			} catch (IOException e)
 			{
-				throw new s(e.getMessage()).h(this);
+				throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 			} finally
 			{
 				makeExtensionsImmutable();
@@ -1983,9 +1963,9 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static b0<DeleteFriendResultNotify> PARSER = new b.b.b.c_2<DeleteFriendResultNotify>()
+		public static Parser<DeleteFriendResultNotify> PARSER = new com.google.protobuf.AbstractParser<DeleteFriendResultNotify>()
 		{
-			public DeleteFriendResultNotify parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s
+			public DeleteFriendResultNotify parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 			{
 				return new DeleteFriendResultNotify(input, extensionRegistry);
 			}
@@ -2007,9 +1987,9 @@ public final class MessageDeleteFriend
 	/**
 	 * Message with one required 64-bit field, id, which is field number 1 and tracked by bit 1.
 	 */
-	public static final class DeleteFriendNotify extends q implements DeleteFriendNotifyOrBuilder
+	public static final class DeleteFriendNotify extends GeneratedMessageLite implements DeleteFriendNotifyOrBuilder
 	{
-		private DeleteFriendNotify(q.b_2 builder)
+		private DeleteFriendNotify(GeneratedMessageLite.Builder builder)
 		{
 			super(builder);
 			memoizedIsInitialized = (byte) -1;
@@ -2051,7 +2031,7 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteFriendNotify parseFrom(b.b.b.g_2 data) throws s
+		public static DeleteFriendNotify parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data);
 		}
@@ -2063,7 +2043,7 @@ public final class MessageDeleteFriend
 		}
 
 
-		public b0<DeleteFriendNotify> getParserForType()
+		public Parser<DeleteFriendNotify> getParserForType()
 		{
 			return PARSER;
 		}
@@ -2082,7 +2062,7 @@ public final class MessageDeleteFriend
 			size = 0;
 			if ((bitField0_ & 1) == 1)
 			{
-				size += i.S(1, id_);
+				size += CodedOutputStream.computeUInt64Size(1, id_);
 			}
 			memoizedSerializedSize = size;
 			return size;
@@ -2122,12 +2102,12 @@ public final class MessageDeleteFriend
 		}
 
 
-		public void writeTo(i output) throws IOException
+		public void writeTo(CodedOutputStream output) throws IOException
 		{
 			getSerializedSize();
 			if ((bitField0_ & 1) == 1)
 			{
-				output.a1(1, id_);
+				output.writeUInt64(1, id_);
 			}
 		}
 
@@ -2138,13 +2118,13 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteFriendNotify parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException
+		public static DeleteFriendNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 
-		public static DeleteFriendNotify parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s
+		public static DeleteFriendNotify parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
@@ -2168,13 +2148,13 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteFriendNotify parseFrom(byte[] data) throws s
+		public static DeleteFriendNotify parseFrom(byte[] data) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data);
 		}
 
 
-		public static DeleteFriendNotify parseFrom(byte[] data, n extensionRegistry) throws s
+		public static DeleteFriendNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
@@ -2186,19 +2166,19 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteFriendNotify parseFrom(InputStream input, n extensionRegistry) throws IOException
+		public static DeleteFriendNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 
-		public static DeleteFriendNotify parseFrom(b.b.b.h input) throws IOException
+		public static DeleteFriendNotify parseFrom(com.google.protobuf.CodedInputStream input) throws IOException
 		{
 			return PARSER.parseFrom(input);
 		}
 
 
-		public static DeleteFriendNotify parseFrom(b.b.b.h input, n extensionRegistry) throws IOException
+		public static DeleteFriendNotify parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -2214,7 +2194,7 @@ public final class MessageDeleteFriend
 
 		private long id_;
 
-		public static final class Builder extends q.b_2<DeleteFriendNotify, Builder> implements DeleteFriendNotifyOrBuilder
+		public static final class Builder extends GeneratedMessageLite.Builder<DeleteFriendNotify, Builder> implements DeleteFriendNotifyOrBuilder
 		{
 			private Builder()
 			{
@@ -2242,13 +2222,8 @@ public final class MessageDeleteFriend
 			}
 
 
-			public Object clone() throws CloneNotSupportedException
-			{
-				return clone_2();
-			}
 
-
-			public Builder clone_2()
+			public Builder clone()
 			{
 				return create().mergeFrom(buildPartial());
 			}
@@ -2268,7 +2243,7 @@ public final class MessageDeleteFriend
 				DeleteFriendNotify result = buildPartial();
 				if (!result.isInitialized())
 				{
-					throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -2309,16 +2284,16 @@ public final class MessageDeleteFriend
 			/**
 			 * A failed parse still merges whatever parsedMessage holds before rethrowing.
 			 */
-			public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException
+			public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 			{
 				DeleteFriendNotify parsedMessage = null;
 				try
 				{
 					parsedMessage = DeleteFriendNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-				} catch (s e)
+				} catch (InvalidProtocolBufferException e)
 				{
 					// keep whatever was read before the failure
-					parsedMessage = (DeleteFriendNotify) e.a();
+					parsedMessage = (DeleteFriendNotify) e.getUnfinishedMessage();
 					throw e;
 				} finally
 				{
@@ -2378,7 +2353,7 @@ public final class MessageDeleteFriend
 		/**
 		 * Parsing constructor; the last occurrence of field 1 wins.
 		 */
-		private DeleteFriendNotify(b.b.b.h input, n extensionRegistry) throws s
+		private DeleteFriendNotify(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			memoizedIsInitialized = (byte) -1;
 			memoizedSerializedSize = -1;
@@ -2389,7 +2364,7 @@ public final class MessageDeleteFriend
 				// read tags until end of input or an unparsable field
 				while (!done)
 				{
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag)
 					{
 						case 0 :
@@ -2397,7 +2372,7 @@ public final class MessageDeleteFriend
 							break;
 						case 8 :
 							bitField0_ |= 1;
-							id_ = input.N();
+							id_ = input.readUInt64();
 
 							break;
 						default :
@@ -2409,12 +2384,12 @@ public final class MessageDeleteFriend
 					}
 
 				}
-			} catch (s e)
+			} catch (InvalidProtocolBufferException e)
 			{
-				throw e.h(this);
+				throw e.setUnfinishedMessage(this);
 			} catch (IOException e)
 			{
-				throw new s(e.getMessage()).h(this);
+				throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 			} finally
 			{
 				makeExtensionsImmutable();
@@ -2423,9 +2398,9 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static b0<DeleteFriendNotify> PARSER = new b.b.b.c_2<DeleteFriendNotify>()
+		public static Parser<DeleteFriendNotify> PARSER = new com.google.protobuf.AbstractParser<DeleteFriendNotify>()
 		{
-			public DeleteFriendNotify parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s
+			public DeleteFriendNotify parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 			{
 				return new DeleteFriendNotify(input, extensionRegistry);
 			}
@@ -2448,9 +2423,9 @@ public final class MessageDeleteFriend
 	 * Message with one required 32-bit int field, result, which is field number 1 and tracked by
 	 * bit 1.
 	 */
-	public static final class DeleteFriendRsp extends q implements DeleteFriendRspOrBuilder
+	public static final class DeleteFriendRsp extends GeneratedMessageLite implements DeleteFriendRspOrBuilder
 	{
-		private DeleteFriendRsp(q.b_2 builder)
+		private DeleteFriendRsp(GeneratedMessageLite.Builder builder)
 		{
 			super(builder);
 			memoizedIsInitialized = (byte) -1;
@@ -2492,13 +2467,13 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteFriendRsp parseFrom(b.b.b.g_2 data) throws s
+		public static DeleteFriendRsp parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data);
 		}
 
 
-		public b0<DeleteFriendRsp> getParserForType()
+		public Parser<DeleteFriendRsp> getParserForType()
 		{
 			return PARSER;
 		}
@@ -2523,7 +2498,7 @@ public final class MessageDeleteFriend
 			size = 0;
 			if ((bitField0_ & 1) == 1)
 			{
-				size += i.r(1, result_);
+				size += CodedOutputStream.computeInt32Size(1, result_);
 			}
 			memoizedSerializedSize = size;
 			return size;
@@ -2563,12 +2538,12 @@ public final class MessageDeleteFriend
 		}
 
 
-		public void writeTo(i output) throws IOException
+		public void writeTo(CodedOutputStream output) throws IOException
 		{
 			getSerializedSize();
 			if ((bitField0_ & 1) == 1)
 			{
-				output.v0(1, result_);
+				output.writeInt32(1, result_);
 			}
 		}
 
@@ -2579,13 +2554,13 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteFriendRsp parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException
+		public static DeleteFriendRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 
-		public static DeleteFriendRsp parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s
+		public static DeleteFriendRsp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
@@ -2609,13 +2584,13 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteFriendRsp parseFrom(byte[] data) throws s
+		public static DeleteFriendRsp parseFrom(byte[] data) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data);
 		}
 
 
-		public static DeleteFriendRsp parseFrom(byte[] data, n extensionRegistry) throws s
+		public static DeleteFriendRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
@@ -2627,19 +2602,19 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteFriendRsp parseFrom(InputStream input, n extensionRegistry) throws IOException
+		public static DeleteFriendRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 
-		public static DeleteFriendRsp parseFrom(b.b.b.h input) throws IOException
+		public static DeleteFriendRsp parseFrom(com.google.protobuf.CodedInputStream input) throws IOException
 		{
 			return PARSER.parseFrom(input);
 		}
 
 
-		public static DeleteFriendRsp parseFrom(b.b.b.h input, n extensionRegistry) throws IOException
+		public static DeleteFriendRsp parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -2655,7 +2630,7 @@ public final class MessageDeleteFriend
 
 		private int result_;
 
-		public static final class Builder extends q.b_2<DeleteFriendRsp, Builder> implements DeleteFriendRspOrBuilder
+		public static final class Builder extends GeneratedMessageLite.Builder<DeleteFriendRsp, Builder> implements DeleteFriendRspOrBuilder
 		{
 			private Builder()
 			{
@@ -2683,13 +2658,8 @@ public final class MessageDeleteFriend
 			}
 
 
-			public Object clone() throws CloneNotSupportedException
-			{
-				return clone_2();
-			}
 
-
-			public Builder clone_2()
+			public Builder clone()
 			{
 				return create().mergeFrom(buildPartial());
 			}
@@ -2709,7 +2679,7 @@ public final class MessageDeleteFriend
 				DeleteFriendRsp result = buildPartial();
 				if (!result.isInitialized())
 				{
-					throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -2748,16 +2718,16 @@ public final class MessageDeleteFriend
 			 * Whatever parsedMessage holds is merged by the finally block before a parse error
 			 * propagates.
 			 */
-			public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException
+			public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 			{
 				DeleteFriendRsp parsedMessage = null;
 				try
 				{
 					parsedMessage = DeleteFriendRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-				} catch (s e)
+				} catch (InvalidProtocolBufferException e)
 				{
 					// keep whatever was read before the failure
-					parsedMessage = (DeleteFriendRsp) e.a();
+					parsedMessage = (DeleteFriendRsp) e.getUnfinishedMessage();
 					throw e;
 				} finally
 				{
@@ -2817,7 +2787,7 @@ public final class MessageDeleteFriend
 		/**
 		 * Parsing constructor; the last occurrence of field 1 wins.
 		 */
-		private DeleteFriendRsp(b.b.b.h input, n extensionRegistry) throws s
+		private DeleteFriendRsp(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			memoizedIsInitialized = (byte) -1;
 			memoizedSerializedSize = -1;
@@ -2828,7 +2798,7 @@ public final class MessageDeleteFriend
 				// read tags until end of input or an unparsable field
 				while (!done)
 				{
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag)
 					{
 						case 0 :
@@ -2836,7 +2806,7 @@ public final class MessageDeleteFriend
 							break;
 						case 8 :
 							bitField0_ |= 1;
-							result_ = input.u();
+							result_ = input.readInt32();
 
 							break;
 						default :
@@ -2848,12 +2818,12 @@ public final class MessageDeleteFriend
 					}
 
 				}
-			} catch (s e)
+			} catch (InvalidProtocolBufferException e)
 			{
-				throw e.h(this);
+				throw e.setUnfinishedMessage(this);
 			} catch (IOException e)
 			{
-				throw new s(e.getMessage()).h(this);
+				throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 			} finally
 			{
 				makeExtensionsImmutable();
@@ -2862,9 +2832,9 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static b0<DeleteFriendRsp> PARSER = new b.b.b.c_2<DeleteFriendRsp>()
+		public static Parser<DeleteFriendRsp> PARSER = new com.google.protobuf.AbstractParser<DeleteFriendRsp>()
 		{
-			public DeleteFriendRsp parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s
+			public DeleteFriendRsp parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 			{
 				return new DeleteFriendRsp(input, extensionRegistry);
 			}
@@ -2887,9 +2857,9 @@ public final class MessageDeleteFriend
 	 * Message whose two fields are both required: id (field 1, bit 1) and blacklist (field 2, bit
 	 * 2).
 	 */
-	public static final class DeleteFriendReq extends q implements DeleteFriendReqOrBuilder
+	public static final class DeleteFriendReq extends GeneratedMessageLite implements DeleteFriendReqOrBuilder
 	{
-		private DeleteFriendReq(q.b_2 builder)
+		private DeleteFriendReq(GeneratedMessageLite.Builder builder)
 		{
 			super(builder);
 			memoizedIsInitialized = (byte) -1;
@@ -2932,7 +2902,7 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteFriendReq parseFrom(b.b.b.g_2 data) throws s
+		public static DeleteFriendReq parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data);
 		}
@@ -2950,7 +2920,7 @@ public final class MessageDeleteFriend
 		}
 
 
-		public b0<DeleteFriendReq> getParserForType()
+		public Parser<DeleteFriendReq> getParserForType()
 		{
 			return PARSER;
 		}
@@ -2970,11 +2940,11 @@ public final class MessageDeleteFriend
 			size = 0;
 			if ((bitField0_ & 1) == 1)
 			{
-				size += i.S(1, id_);
+				size += CodedOutputStream.computeUInt64Size(1, id_);
 			}
 			if ((bitField0_ & 2) == 2)
 			{
-				size += i.b(2, blacklist_);
+				size += CodedOutputStream.computeBoolSize(2, blacklist_);
 			}
 			memoizedSerializedSize = size;
 			return size;
@@ -3030,16 +3000,16 @@ public final class MessageDeleteFriend
 		/**
 		 * The bit tests and field order must stay in step with getSerializedSize.
 		 */
-		public void writeTo(i output) throws IOException
+		public void writeTo(CodedOutputStream output) throws IOException
 		{
 			getSerializedSize();
 			if ((bitField0_ & 1) == 1)
 			{
-				output.a1(1, id_);
+				output.writeUInt64(1, id_);
 			}
 			if ((bitField0_ & 2) == 2)
 			{
-				output.f0(2, blacklist_);
+				output.writeBool(2, blacklist_);
 			}
 		}
 
@@ -3050,13 +3020,13 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteFriendReq parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException
+		public static DeleteFriendReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 
-		public static DeleteFriendReq parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s
+		public static DeleteFriendReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
@@ -3080,13 +3050,13 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteFriendReq parseFrom(byte[] data) throws s
+		public static DeleteFriendReq parseFrom(byte[] data) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data);
 		}
 
 
-		public static DeleteFriendReq parseFrom(byte[] data, n extensionRegistry) throws s
+		public static DeleteFriendReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
@@ -3098,19 +3068,19 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static DeleteFriendReq parseFrom(InputStream input, n extensionRegistry) throws IOException
+		public static DeleteFriendReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 
-		public static DeleteFriendReq parseFrom(b.b.b.h input) throws IOException
+		public static DeleteFriendReq parseFrom(com.google.protobuf.CodedInputStream input) throws IOException
 		{
 			return PARSER.parseFrom(input);
 		}
 
 
-		public static DeleteFriendReq parseFrom(b.b.b.h input, n extensionRegistry) throws IOException
+		public static DeleteFriendReq parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -3130,7 +3100,7 @@ public final class MessageDeleteFriend
 
 		private boolean blacklist_;
 
-		public static final class Builder extends q.b_2<DeleteFriendReq, Builder> implements DeleteFriendReqOrBuilder
+		public static final class Builder extends GeneratedMessageLite.Builder<DeleteFriendReq, Builder> implements DeleteFriendReqOrBuilder
 		{
 			private Builder()
 			{
@@ -3163,13 +3133,8 @@ public final class MessageDeleteFriend
 			}
 
 
-			public Object clone() throws CloneNotSupportedException
-			{
-				return clone_2();
-			}
 
-
-			public Builder clone_2()
+			public Builder clone()
 			{
 				return create().mergeFrom(buildPartial());
 			}
@@ -3189,7 +3154,7 @@ public final class MessageDeleteFriend
 				DeleteFriendReq result = buildPartial();
 				if (!result.isInitialized())
 				{
-					throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -3242,16 +3207,16 @@ public final class MessageDeleteFriend
 			/**
 			 * A failed parse still merges whatever parsedMessage holds before rethrowing.
 			 */
-			public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException
+			public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 			{
 				DeleteFriendReq parsedMessage = null;
 				try
 				{
 					parsedMessage = DeleteFriendReq.PARSER.parsePartialFrom(input, extensionRegistry);
-				} catch (s e)
+				} catch (InvalidProtocolBufferException e)
 				{
 					// keep whatever was read before the failure
-					parsedMessage = (DeleteFriendReq) e.a();
+					parsedMessage = (DeleteFriendReq) e.getUnfinishedMessage();
 					throw e;
 				} finally
 				{
@@ -3354,7 +3319,7 @@ public final class MessageDeleteFriend
 		 * Parsing constructor. Fields may arrive in either order, and repeats overwrite earlier
 		 * values.
 		 */
-		private DeleteFriendReq(b.b.b.h input, n extensionRegistry) throws s
+		private DeleteFriendReq(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			memoizedIsInitialized = (byte) -1;
 			memoizedSerializedSize = -1;
@@ -3365,7 +3330,7 @@ public final class MessageDeleteFriend
 				// read tags until end of input or an unparsable field
 				while (!done)
 				{
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag)
 					{
 						case 0 :
@@ -3373,13 +3338,13 @@ public final class MessageDeleteFriend
 							break;
 						case 8 :
 							bitField0_ |= 1;
-							id_ = input.N();
+							id_ = input.readUInt64();
 
 							break;
 						// Tag 16 = 2 << 3 | 0, which is field 2 as a varint.
 						case 16 :
 							bitField0_ |= 2;
-							blacklist_ = input.l();
+							blacklist_ = input.readBool();
 
 							break;
 						default :
@@ -3391,12 +3356,12 @@ public final class MessageDeleteFriend
 					}
 
 				}
-			} catch (s e)
+			} catch (InvalidProtocolBufferException e)
 			{
-				throw e.h(this);
+				throw e.setUnfinishedMessage(this);
 			} catch (IOException e)
 			{
-				throw new s(e.getMessage()).h(this);
+				throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 			} finally
 			{
 				makeExtensionsImmutable();
@@ -3405,9 +3370,9 @@ public final class MessageDeleteFriend
 		}
 
 
-		public static b0<DeleteFriendReq> PARSER = new b.b.b.c_2<DeleteFriendReq>()
+		public static Parser<DeleteFriendReq> PARSER = new com.google.protobuf.AbstractParser<DeleteFriendReq>()
 		{
-			public DeleteFriendReq parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s
+			public DeleteFriendReq parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 			{
 				return new DeleteFriendReq(input, extensionRegistry);
 			}
@@ -3431,7 +3396,7 @@ public final class MessageDeleteFriend
 	 */
 	public static interface DeleteBlacklistFriendResultNotifyOrBuilder
 		extends
-			z
+			MessageLiteOrBuilder
 	{		public boolean hasFrienduid();
 
 
@@ -3442,7 +3407,7 @@ public final class MessageDeleteFriend
 
 	public static interface DeleteBlacklistFriendRspOrBuilder
 		extends
-			z
+			MessageLiteOrBuilder
 	{		public boolean hasResult();
 
 
@@ -3453,7 +3418,7 @@ public final class MessageDeleteFriend
 
 	public static interface DeleteBlacklistFriendReqOrBuilder
 		extends
-			z
+			MessageLiteOrBuilder
 	{		public boolean hasId();
 
 
@@ -3467,7 +3432,7 @@ public final class MessageDeleteFriend
 	 */
 	public static interface DeleteFriendResultNotifyOrBuilder
 		extends
-			z
+			MessageLiteOrBuilder
 	{		public boolean hasFrienduid();
 
 
@@ -3484,7 +3449,7 @@ public final class MessageDeleteFriend
 
 	public static interface DeleteFriendNotifyOrBuilder
 		extends
-			z
+			MessageLiteOrBuilder
 	{		public boolean hasId();
 
 
@@ -3495,7 +3460,7 @@ public final class MessageDeleteFriend
 
 	public static interface DeleteFriendRspOrBuilder
 		extends
-			z
+			MessageLiteOrBuilder
 	{		public boolean hasResult();
 
 
@@ -3509,7 +3474,7 @@ public final class MessageDeleteFriend
 	 */
 	public static interface DeleteFriendReqOrBuilder
 		extends
-			z
+			MessageLiteOrBuilder
 	{		public boolean hasId();
 
 

@@ -1,14 +1,14 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.c_2;
-import b.b.b.g_2;
-import b.b.b.h;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,15 +19,15 @@ public final class MessageFileTrans {
     }
 
     public static void registerAllExtensions(
-            n registry) {
+            ExtensionRegistryLite registry) {
     }
 
     
     public static final class TransFileCancelComfirmRsp extends
-            q
+            GeneratedMessageLite
             implements TransFileCancelComfirmRspOrBuilder {
         // Use TransFileCancelComfirmRsp.newBuilder() to construct.
-        private TransFileCancelComfirmRsp(q.b_2 builder) {
+        private TransFileCancelComfirmRsp(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -49,14 +49,14 @@ public final class MessageFileTrans {
 
         // Reads the message from the wire: tag 8 carries the result, other tags are kept as unknown fields.
         private TransFileCancelComfirmRsp(
-                h input,
-                n extensionRegistry)
-                throws s {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         // A tag of 0 ends the read loop.
                         case 0:
@@ -68,7 +68,7 @@ public final class MessageFileTrans {
                             // The presence bit is set even when the value read is 0, so
                             // hasResult() tells an explicit 0 apart from an absent field.
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                         }
                         default: {
@@ -80,14 +80,14 @@ public final class MessageFileTrans {
                         }
                     }
                 }
-            } catch (s e) {
+            } catch (InvalidProtocolBufferException e) {
                 // The exception is tied to this partly read message so a caller can still reach
                 // what was read before the failure.
-                throw e.h(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 // Other I/O failures are turned into the parser's exception type, so callers see a
                 // single failure type that also carries this partial message.
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // This runs whether parsing ends normally or by an exception.
                 makeExtensionsImmutable();
@@ -131,13 +131,13 @@ public final class MessageFileTrans {
         }
 
         @Override
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                                 throws IOException {
             // This fills memoizedSerializedSize before writing; the returned value is not used
             // here.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
         }
 
@@ -153,8 +153,8 @@ public final class MessageFileTrans {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i
-                        .r(1, result_);
+                size += CodedOutputStream
+                        .computeInt32Size(1, result_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -168,24 +168,24 @@ public final class MessageFileTrans {
         }
 
         public static TransFileCancelComfirmRsp parseFrom(
-                g_2 data)
-                throws s {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static TransFileCancelComfirmRsp parseFrom(
-                g_2 data,
-                n extensionRegistry)
-                throws s {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static TransFileCancelComfirmRsp parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static TransFileCancelComfirmRsp parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static TransFileCancelComfirmRsp parseFrom(java.io.InputStream input)
@@ -194,7 +194,7 @@ public final class MessageFileTrans {
         }
         public static TransFileCancelComfirmRsp parseFrom(
                 java.io.InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -204,17 +204,17 @@ public final class MessageFileTrans {
         }
         public static TransFileCancelComfirmRsp parseDelimitedFrom(
                 java.io.InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
-        public static TransFileCancelComfirmRsp parseFrom(h input)
+        public static TransFileCancelComfirmRsp parseFrom(CodedInputStream input)
                 throws java.io.IOException {
             return PARSER.parseFrom(input);
         }
         public static TransFileCancelComfirmRsp parseFrom(
-                h input,
-                n extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -230,7 +230,7 @@ public final class MessageFileTrans {
 
         
         public static final class Builder extends
-                q.b_2<
+                GeneratedMessageLite.Builder<
                         TransFileCancelComfirmRsp, Builder>
                 implements TransFileCancelComfirmRspOrBuilder {
             private Builder() {
@@ -254,12 +254,7 @@ public final class MessageFileTrans {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 // buildPartial is used so a builder with no result can still be cloned without
                 // throwing.
                 return create().mergeFrom(buildPartial());
@@ -274,7 +269,7 @@ public final class MessageFileTrans {
             public TransFileCancelComfirmRsp build() {
                 TransFileCancelComfirmRsp result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -317,16 +312,16 @@ public final class MessageFileTrans {
 
             @Override
             public Builder mergeFrom(
-                    h input,
-                    n extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 TransFileCancelComfirmRsp parsedMessage = null;
                 try {
                     parsedMessage = TransFileCancelComfirmRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
+                } catch (InvalidProtocolBufferException e) {
                     // On failure, the message taken from the exception is still merged by the
                     // finally block before the exception is rethrown.
-                    parsedMessage = (TransFileCancelComfirmRsp) e.a();
+                    parsedMessage = (TransFileCancelComfirmRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -366,19 +361,19 @@ public final class MessageFileTrans {
             }
         }
 
-        public static b0<TransFileCancelComfirmRsp> PARSER =
-                new c_2<TransFileCancelComfirmRsp>() {
+        public static Parser<TransFileCancelComfirmRsp> PARSER =
+                new AbstractParser<TransFileCancelComfirmRsp>() {
                     @Override
                     public TransFileCancelComfirmRsp parsePartialFrom(
-                            h input,
-                            n extensionRegistry)
-                            throws s {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new TransFileCancelComfirmRsp(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public b0<TransFileCancelComfirmRsp> getParserForType() {
+        public Parser<TransFileCancelComfirmRsp> getParserForType() {
             return PARSER;
         }
 
@@ -391,7 +386,7 @@ public final class MessageFileTrans {
     }
 
     public interface TransFileCancelComfirmRspOrBuilder
-            extends z {
+            extends MessageLiteOrBuilder {
 
         boolean hasResult();
         int getResult();
@@ -402,9 +397,9 @@ public final class MessageFileTrans {
    * taskID. Instances are built through Builder or parsed with PARSER.
    */
   public  static final class TransFileCancelComfirmNotify extends
-      q implements TransFileCancelComfirmNotifyOrBuilder {
+      GeneratedMessageLite implements TransFileCancelComfirmNotifyOrBuilder {
     // Use TransFileCancelComfirmNotify.newBuilder() to construct.
-    private TransFileCancelComfirmNotify(q.b_2 builder) {
+    private TransFileCancelComfirmNotify(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     /**
@@ -423,16 +418,16 @@ public final class MessageFileTrans {
     }
 
     private TransFileCancelComfirmNotify(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       // Defaults go in first, so a field absent from the input reads as 0 or "" and its bit stays
       // clear.
       initFields();
       boolean done = false;
       try {
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           // Each case value is a tag, field number times 8 plus wire type: 8 = 1*8+0 for sendUid,
           // 26 = 3*8+2 for fileName, 42 = 5*8+2 for taskID. A tag of 0 ends the loop.
           switch (tag) {
@@ -441,27 +436,27 @@ public final class MessageFileTrans {
               break;
             case 8: {
               bitField0_ |= 0x00000001;
-              sendUid_ = input.N();
+              sendUid_ = input.readUInt64();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              recvUid_ = input.N();
+              recvUid_ = input.readUInt64();
               break;
             }
             case 26: {
               bitField0_ |= 0x00000004;
-              fileName_ = input.m();
+              fileName_ = input.readBytes();
               break;
             }
             case 32: {
               bitField0_ |= 0x00000008;
-              fileSize_ = input.N();
+              fileSize_ = input.readUInt64();
               break;
             }
             case 42: {
               bitField0_ |= 0x00000010;
-              taskID_ = input.m();
+              taskID_ = input.readBytes();
               break;
             }
             // Any other tag goes to parseUnknownField. A false result stops parsing, the same as
@@ -474,13 +469,13 @@ public final class MessageFileTrans {
             }
           }
         }
-      } catch (s e) {
-        // Both failure paths hand this partly filled object to h. Builder.mergeFrom reads it back
-        // through e.a() and keeps the fields read before the error.
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        // Both failure paths hand this partly filled object to setUnfinishedMessage. Builder.mergeFrom reads it back
+        // through e.getUnfinishedMessage() and keeps the fields read before the error.
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        // An IOException is rewrapped as s, so parse callers only deal with s.
-        throw new s(e.getMessage()).h(this);
+        // An IOException is rewrapped as InvalidProtocolBufferException, so parse callers only deal with InvalidProtocolBufferException.
+        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs on success and on failure alike.
         makeExtensionsImmutable();
@@ -532,30 +527,30 @@ public final class MessageFileTrans {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        // The decoded String replaces the cached g_2 only when bs.v() holds. Otherwise the g_2
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        // The decoded String replaces the cached ByteString only when bs.isValidUtf8() holds. Otherwise the ByteString
         // stays, and every call decodes again.
-        if (bs.v()) {
+        if (bs.isValidUtf8()) {
           fileName_ = s;
         }
         return s;
       }
     }
     @Override
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getFileNameBytes() {
-      // The field flips between String and g_2 forms as callers ask for either. Both forms stand
+      // The field flips between String and ByteString forms as callers ask for either. Both forms stand
       // for the same value, so the swap is invisible outside.
       Object ref = fileName_;
       if (ref instanceof String) {
-        b.b.b.g_2 b = 
-            g_2.o((String) ref);
+        com.google.protobuf.ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         fileName_ = b;
         return b;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -586,26 +581,26 @@ public final class MessageFileTrans {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           taskID_ = s;
         }
         return s;
       }
     }
     @Override
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getTaskIDBytes() {
       Object ref = taskID_;
       if (ref instanceof String) {
-        b.b.b.g_2 b = 
-            g_2.o((String) ref);
+        com.google.protobuf.ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         taskID_ = b;
         return b;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -653,24 +648,24 @@ public final class MessageFileTrans {
     }
 
     @Override
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Fills the size cache before any field is written.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a1(1, sendUid_);
+        output.writeUInt64(1, sendUid_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a1(2, recvUid_);
+        output.writeUInt64(2, recvUid_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.h0(3, getFileNameBytes());
+        output.writeBytes(3, getFileNameBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a1(4, fileSize_);
+        output.writeUInt64(4, fileSize_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.h0(5, getTaskIDBytes());
+        output.writeBytes(5, getTaskIDBytes());
       }
     }
 
@@ -685,19 +680,19 @@ public final class MessageFileTrans {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i.S(1, sendUid_);
+        size += CodedOutputStream.computeUInt64Size(1, sendUid_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += i.S(2, recvUid_);
+        size += CodedOutputStream.computeUInt64Size(2, recvUid_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += i.d(3, getFileNameBytes());
+        size += CodedOutputStream.computeBytesSize(3, getFileNameBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += i.S(4, fileSize_);
+        size += CodedOutputStream.computeUInt64Size(4, fileSize_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += i.d(5, getTaskIDBytes());
+        size += CodedOutputStream.computeBytesSize(5, getTaskIDBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -711,24 +706,24 @@ public final class MessageFileTrans {
     }
 
     public static TransFileCancelComfirmNotify parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static TransFileCancelComfirmNotify parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static TransFileCancelComfirmNotify parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static TransFileCancelComfirmNotify parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static TransFileCancelComfirmNotify parseFrom(InputStream input)
@@ -737,7 +732,7 @@ public final class MessageFileTrans {
     }
     public static TransFileCancelComfirmNotify parseFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -747,18 +742,18 @@ public final class MessageFileTrans {
     }
     public static TransFileCancelComfirmNotify parseDelimitedFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static TransFileCancelComfirmNotify parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
     }
     public static TransFileCancelComfirmNotify parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -777,7 +772,7 @@ public final class MessageFileTrans {
      * new message.
      */
     public static final class Builder extends
-        q.b_2<
+        GeneratedMessageLite.Builder<
         TransFileCancelComfirmNotify, Builder>
         implements TransFileCancelComfirmNotifyOrBuilder {
       // Construct using MessageFileTrans.TransFileCancelComfirmNotify.newBuilder()
@@ -809,12 +804,7 @@ public final class MessageFileTrans {
       }
 
       @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      @Override
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -830,7 +820,7 @@ public final class MessageFileTrans {
       public TransFileCancelComfirmNotify build() {
         TransFileCancelComfirmNotify result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -883,7 +873,7 @@ public final class MessageFileTrans {
           setRecvUid(other.getRecvUid());
         }
         if (other.hasFileName()) {
-          // Copies the stored object itself, String or g_2, so no decoding happens during the
+          // Copies the stored object itself, String or ByteString, so no decoding happens during the
           // merge.
           bitField0_ |= 0x00000004;
           fileName_ = other.fileName_;
@@ -925,16 +915,16 @@ public final class MessageFileTrans {
 
       @Override
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         TransFileCancelComfirmNotify parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
+        } catch (InvalidProtocolBufferException e) {
           // The partial message is taken before rethrowing, so the finally block can still merge
           // it.
-          parsedMessage = (TransFileCancelComfirmNotify) e.a();
+          parsedMessage = (TransFileCancelComfirmNotify) e.getUnfinishedMessage();
           throw e;
         } finally {
           // Null only when the failure carried no message. Fields that were read successfully are
@@ -997,7 +987,7 @@ public final class MessageFileTrans {
         Object ref = fileName_;
         // Unlike the message getter, the builder always caches the decoded String.
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref).O();
+          String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
           fileName_ = s;
           return s;
         } else {
@@ -1005,16 +995,16 @@ public final class MessageFileTrans {
         }
       }
       @Override
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getFileNameBytes() {
         Object ref = fileName_;
         if (ref instanceof String) {
-          b.b.b.g_2 b = 
-              g_2.o((String) ref);
+          com.google.protobuf.ByteString b = 
+              ByteString.copyFromUtf8((String) ref);
           fileName_ = b;
           return b;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setFileName(
@@ -1035,7 +1025,7 @@ public final class MessageFileTrans {
         return this;
       }
       public Builder setFileNameBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1073,7 +1063,7 @@ public final class MessageFileTrans {
       public String getTaskID() {
         Object ref = taskID_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref).O();
+          String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
           taskID_ = s;
           return s;
         } else {
@@ -1081,16 +1071,16 @@ public final class MessageFileTrans {
         }
       }
       @Override
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getTaskIDBytes() {
         Object ref = taskID_;
         if (ref instanceof String) {
-          b.b.b.g_2 b = 
-              g_2.o((String) ref);
+          com.google.protobuf.ByteString b = 
+              ByteString.copyFromUtf8((String) ref);
           taskID_ = b;
           return b;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setTaskID(
@@ -1108,7 +1098,7 @@ public final class MessageFileTrans {
         return this;
       }
       public Builder setTaskIDBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1129,25 +1119,25 @@ public final class MessageFileTrans {
      * Every parseFrom and parseDelimitedFrom overload goes through this parser, which does not
      * check required fields.
      */
-    public static b0<TransFileCancelComfirmNotify> PARSER =
-        new b.b.b.c_2<TransFileCancelComfirmNotify>() {
+    public static Parser<TransFileCancelComfirmNotify> PARSER =
+        new com.google.protobuf.AbstractParser<TransFileCancelComfirmNotify>() {
       @Override
       public TransFileCancelComfirmNotify parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new TransFileCancelComfirmNotify(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<TransFileCancelComfirmNotify> getParserForType() {
+    public Parser<TransFileCancelComfirmNotify> getParserForType() {
       return PARSER;
     }
 
   }
   public interface TransFileCancelComfirmNotifyOrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
     
     boolean hasSendUid();
     long getSendUid();
@@ -1157,7 +1147,7 @@ public final class MessageFileTrans {
     
     boolean hasFileName();
     String getFileName();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getFileNameBytes();
     
     boolean hasFileSize();
@@ -1165,12 +1155,12 @@ public final class MessageFileTrans {
     
     boolean hasTaskID();
     String getTaskID();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getTaskIDBytes();
   }
 
-    public static final class TransFileCancelComfirmReq extends q implements TransFileCancelComfirmReqOrBuilder {
-        private TransFileCancelComfirmReq(q.b_2 builder) {
+    public static final class TransFileCancelComfirmReq extends GeneratedMessageLite implements TransFileCancelComfirmReqOrBuilder {
+        private TransFileCancelComfirmReq(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
         private TransFileCancelComfirmReq(boolean noInit) {}
@@ -1181,7 +1171,7 @@ public final class MessageFileTrans {
          * for the uid fields, 26 = 3<<3|2 for the file name, 32 = 4<<3|0 for the size, 42 = 5<<3|2
          * for the task id. A repeated tag overwrites the earlier value.
          */
-        private TransFileCancelComfirmReq(b.b.b.h input, n extensionRegistry) throws s {
+        private TransFileCancelComfirmReq(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             // Sets the defaults first, so a field missing from the input reads as 0 or "" while
             // its has-bit stays clear.
             initFields();
@@ -1189,41 +1179,41 @@ public final class MessageFileTrans {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             bitField0_ |= 0x00000001;
-                            sendUid_ = input.N();
+                            sendUid_ = input.readUInt64();
                             continue;
                         } else if (tag == 16) {
                             bitField0_ |= 0x00000002;
-                            recvUid_ = input.N();
+                            recvUid_ = input.readUInt64();
                             continue;
                         } else if (tag == 26) {
                             bitField0_ |= 0x00000004;
-                            fileName_ = input.m();
+                            fileName_ = input.readBytes();
                             continue;
                         } else if (tag == 32) {
                             bitField0_ |= 0x00000008;
-                            fileSize_ = input.N();
+                            fileSize_ = input.readUInt64();
                             continue;
                         } else if (tag == 42) {
                             bitField0_ |= 0x00000010;
-                            taskID_ = input.m();
+                            taskID_ = input.readBytes();
                             continue;
                         } else if (parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         } else {
                             done = true;
                         }
-                    } catch (s e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Both failure paths pass this partly filled message along with the
                         // exception, so fields read before the failure are not lost.
-                        throw e.h(this);
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new s(
-                            e.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
                     // Runs on the failure path too, so the message is left in the same finished
@@ -1235,19 +1225,19 @@ public final class MessageFileTrans {
             makeExtensionsImmutable();
         }
 
-        public static b0<TransFileCancelComfirmReq> PARSER =
-            new b.b.b.c_2<TransFileCancelComfirmReq>() {
+        public static Parser<TransFileCancelComfirmReq> PARSER =
+            new com.google.protobuf.AbstractParser<TransFileCancelComfirmReq>() {
             @Override
             public TransFileCancelComfirmReq parsePartialFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
-                    throws s {
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new TransFileCancelComfirmReq(input, extensionRegistry);
             }
         };
 
         @Override
-        public b0<TransFileCancelComfirmReq> getParserForType() {
+        public Parser<TransFileCancelComfirmReq> getParserForType() {
             return PARSER;
         }
 
@@ -1292,7 +1282,7 @@ public final class MessageFileTrans {
 
         /**
          * The stored value may be a String or bytes. The decoded string replaces the bytes only
-         * when the v() check on those bytes passes; otherwise every call decodes again and the
+         * when the isValidUtf8() check on those bytes passes; otherwise every call decodes again and the
          * bytes stay stored.
          */
         public String getFileName() {
@@ -1300,10 +1290,10 @@ public final class MessageFileTrans {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     fileName_ = s;
                 }
                 return s;
@@ -1314,15 +1304,15 @@ public final class MessageFileTrans {
          * Caches the encoded form in place of the String, so later size and write calls reuse it
          * instead of encoding again.
          */
-        public b.b.b.g_2 getFileNameBytes() {
+        public com.google.protobuf.ByteString getFileNameBytes() {
             Object ref = fileName_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes =
-                    b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 fileName_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1349,25 +1339,25 @@ public final class MessageFileTrans {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     taskID_ = s;
                 }
                 return s;
             }
         }
 
-        public b.b.b.g_2 getTaskIDBytes() {
+        public com.google.protobuf.ByteString getTaskIDBytes() {
             Object ref = taskID_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes =
-                    b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 taskID_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1414,7 +1404,7 @@ public final class MessageFileTrans {
             return true;
         }
 
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                             throws IOException {
             // Computes and caches the size before any field is written. Its calls to the byte
             // getters also leave both string fields in byte form for the writes below.
@@ -1422,19 +1412,19 @@ public final class MessageFileTrans {
             // Only fields whose has-bit is set are written, in field-number order; a field set to
             // 0 or "" is still written because its bit is set.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a1(1, sendUid_);
+                output.writeUInt64(1, sendUid_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.a1(2, recvUid_);
+                output.writeUInt64(2, recvUid_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.h0(3, getFileNameBytes());
+                output.writeBytes(3, getFileNameBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.a1(4, fileSize_);
+                output.writeUInt64(4, fileSize_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.h0(5, getTaskIDBytes());
+                output.writeBytes(5, getTaskIDBytes());
             }
         }
 
@@ -1449,24 +1439,24 @@ public final class MessageFileTrans {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i
-                    .S(1, sendUid_);
+                size += CodedOutputStream
+                    .computeUInt64Size(1, sendUid_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += i
-                    .S(2, recvUid_);
+                size += CodedOutputStream
+                    .computeUInt64Size(2, recvUid_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += i
-                    .d(3, getFileNameBytes());
+                size += CodedOutputStream
+                    .computeBytesSize(3, getFileNameBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += i
-                    .S(4, fileSize_);
+                size += CodedOutputStream
+                    .computeUInt64Size(4, fileSize_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                size += i
-                    .d(5, getTaskIDBytes());
+                size += CodedOutputStream
+                    .computeBytesSize(5, getTaskIDBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -1480,24 +1470,24 @@ public final class MessageFileTrans {
         }
 
         public static TransFileCancelComfirmReq parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static TransFileCancelComfirmReq parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static TransFileCancelComfirmReq parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static TransFileCancelComfirmReq parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static TransFileCancelComfirmReq parseFrom(InputStream input)
@@ -1506,7 +1496,7 @@ public final class MessageFileTrans {
         }
         public static TransFileCancelComfirmReq parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1516,17 +1506,17 @@ public final class MessageFileTrans {
         }
         public static TransFileCancelComfirmReq parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
-        public static TransFileCancelComfirmReq parseFrom(b.b.b.h input)
+        public static TransFileCancelComfirmReq parseFrom(com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
         public static TransFileCancelComfirmReq parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1539,7 +1529,7 @@ public final class MessageFileTrans {
         public Builder toBuilder() { return newBuilder(this); }
 
         public static final class Builder extends
-                q.b_2<
+                GeneratedMessageLite.Builder<
                     TransFileCancelComfirmReq, Builder>
                 implements TransFileCancelComfirmReqOrBuilder {
 
@@ -1571,12 +1561,7 @@ public final class MessageFileTrans {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1591,7 +1576,7 @@ public final class MessageFileTrans {
             public TransFileCancelComfirmReq build() {
                 TransFileCancelComfirmReq result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2
+                    throw com.google.protobuf.AbstractMessageLite.Builder
                         .newUninitializedMessageException(result);
                 }
                 return result;
@@ -1689,8 +1674,8 @@ public final class MessageFileTrans {
             }
 
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 TransFileCancelComfirmReq parsedMessage = null;
                 try {
@@ -1698,8 +1683,8 @@ public final class MessageFileTrans {
                     // finally block before the exception propagates, so the builder keeps the
                     // fields read up to the failure. A null result merges nothing.
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (TransFileCancelComfirmReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (TransFileCancelComfirmReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1764,23 +1749,23 @@ public final class MessageFileTrans {
             public String getFileName() {
                 Object ref = fileName_;
                 if (!(ref instanceof String)) {
-                    String s = ((b.b.b.g_2) ref)
-                       .O();
+                    String s = ((com.google.protobuf.ByteString) ref)
+                       .toStringUtf8();
                     fileName_ = s;
                     return s;
                 } else {
                     return (String) ref;
                 }
             }
-            public b.b.b.g_2 getFileNameBytes() {
+            public com.google.protobuf.ByteString getFileNameBytes() {
                 Object ref = fileName_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bytes =
-                        b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     fileName_ = bytes;
                     return bytes;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
             public Builder setFileName(
@@ -1802,7 +1787,7 @@ public final class MessageFileTrans {
                 return this;
             }
             public Builder setFileNameBytes(
-                    b.b.b.g_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                 throw new NullPointerException();
                 }
@@ -1839,23 +1824,23 @@ public final class MessageFileTrans {
             public String getTaskID() {
                 Object ref = taskID_;
                 if (!(ref instanceof String)) {
-                    String s = ((b.b.b.g_2) ref)
-                       .O();
+                    String s = ((com.google.protobuf.ByteString) ref)
+                       .toStringUtf8();
                     taskID_ = s;
                     return s;
                 } else {
                     return (String) ref;
                 }
             }
-            public b.b.b.g_2 getTaskIDBytes() {
+            public com.google.protobuf.ByteString getTaskIDBytes() {
                 Object ref = taskID_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bytes =
-                        b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     taskID_ = bytes;
                     return bytes;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
             public Builder setTaskID(
@@ -1875,7 +1860,7 @@ public final class MessageFileTrans {
                 return this;
             }
             public Builder setTaskIDBytes(
-                    b.b.b.g_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                 throw new NullPointerException();
                 }
@@ -1912,7 +1897,7 @@ public final class MessageFileTrans {
      * Read access shared by the message and its Builder, so callers can read either one through
      * this type.
      */
-    public interface TransFileCancelComfirmReqOrBuilder extends z {
+    public interface TransFileCancelComfirmReqOrBuilder extends MessageLiteOrBuilder {
 
         boolean hasSendUid();
         long getSendUid();
@@ -1922,14 +1907,14 @@ public final class MessageFileTrans {
 
         boolean hasFileName();
         String getFileName();
-        b.b.b.g_2 getFileNameBytes();
+        com.google.protobuf.ByteString getFileNameBytes();
 
         boolean hasFileSize();
         long getFileSize();
 
         boolean hasTaskID();
         String getTaskID();
-        b.b.b.g_2 getTaskIDBytes();
+        com.google.protobuf.ByteString getTaskIDBytes();
     }
 
   /**
@@ -1940,10 +1925,10 @@ public final class MessageFileTrans {
    * </pre>
    */
   public static final class TransFileCancelNotify extends
-      q implements
+      GeneratedMessageLite implements
       TransFileCancelNotifyOrBuilder {
     // Use TransFileCancelNotify.newBuilder() to construct.
-    private TransFileCancelNotify(q.b_2 builder) {
+    private TransFileCancelNotify(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     /**
@@ -1963,16 +1948,16 @@ public final class MessageFileTrans {
     }
     
     private TransFileCancelNotify(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       // Defaults go in first, so any field absent from the input reads as 0 or "" while its
       // presence bit stays clear.
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             // A tag of 0 ends the loop, as does a false result from parseUnknownField. Unknown
             // tags are otherwise skipped, not rejected.
@@ -1991,48 +1976,48 @@ public final class MessageFileTrans {
               // protobuf rule field number << 3 | wire type: 8 is field 1 as a varint, 26 is field
               // 3 length-delimited, and 42 is field 5 length-delimited.
               bitField0_ |= 0x00000001;
-              sendUid_ = input.N();
+              sendUid_ = input.readUInt64();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              recvUid_ = input.N();
+              recvUid_ = input.readUInt64();
               break;
             }
             case 26: {
               bitField0_ |= 0x00000004;
-              fileName_ = input.m();
+              fileName_ = input.readBytes();
               break;
             }
             case 32: {
               bitField0_ |= 0x00000008;
-              fileSize_ = input.N();
+              fileSize_ = input.readUInt64();
               break;
             }
             case 42: {
               bitField0_ |= 0x00000010;
-              taskID_ = input.m();
+              taskID_ = input.readBytes();
               break;
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new s(
-            e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs on success and on failure alike.
         makeExtensionsImmutable();
       }
     }
-    public static b.b.b.b0<TransFileCancelNotify> PARSER =
-        new b.b.b.c_2<TransFileCancelNotify>() {
+    public static com.google.protobuf.Parser<TransFileCancelNotify> PARSER =
+        new com.google.protobuf.AbstractParser<TransFileCancelNotify>() {
       @Override
       public TransFileCancelNotify parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         // No required-field check happens here, so the result may lack any of the five fields;
         // build() and isInitialized() are where that is checked.
         return new TransFileCancelNotify(input, extensionRegistry);
@@ -2040,7 +2025,7 @@ public final class MessageFileTrans {
     };
     
     @Override
-    public b.b.b.b0<TransFileCancelNotify> getParserForType() {
+    public com.google.protobuf.Parser<TransFileCancelNotify> getParserForType() {
       return PARSER;
     }
     
@@ -2085,11 +2070,11 @@ public final class MessageFileTrans {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
-          // The decoded String replaces the stored bytes only when bs.v() is true. Otherwise the
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          // The decoded String replaces the stored bytes only when bs.isValidUtf8() is true. Otherwise the
           // bytes stay and are decoded again on every call.
           fileName_ = s;
         }
@@ -2097,19 +2082,19 @@ public final class MessageFileTrans {
       }
     }
     @Override
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getFileNameBytes() {
       Object ref = fileName_;
       if (ref instanceof String) {
-        b.b.b.g_2 b = 
-            g_2.o(
+        com.google.protobuf.ByteString b = 
+            ByteString.copyFromUtf8(
                 (String) ref);
         // The String is replaced by its byte form, so later calls and writeTo reuse it.
         // getFileName may swap it back; presence bits are never touched by either swap.
         fileName_ = b;
         return b;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -2138,27 +2123,27 @@ public final class MessageFileTrans {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           taskID_ = s;
         }
         return s;
       }
     }
     @Override
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getTaskIDBytes() {
       Object ref = taskID_;
       if (ref instanceof String) {
-        b.b.b.g_2 b = 
-            g_2.o(
+        com.google.protobuf.ByteString b = 
+            ByteString.copyFromUtf8(
                 (String) ref);
         taskID_ = b;
         return b;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -2207,7 +2192,7 @@ public final class MessageFileTrans {
     }
     
     @Override
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // The result is unused here. The call fills memoizedSerializedSize before any bytes are
       // written.
@@ -2215,19 +2200,19 @@ public final class MessageFileTrans {
       // Fields are written in field-number order and only when their presence bit is set. An
       // explicitly set 0 or "" is still written.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a1(1, sendUid_);
+        output.writeUInt64(1, sendUid_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a1(2, recvUid_);
+        output.writeUInt64(2, recvUid_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.h0(3, getFileNameBytes());
+        output.writeBytes(3, getFileNameBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a1(4, fileSize_);
+        output.writeUInt64(4, fileSize_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.h0(5, getTaskIDBytes());
+        output.writeBytes(5, getTaskIDBytes());
       }
     }
     
@@ -2241,24 +2226,24 @@ public final class MessageFileTrans {
     
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .S(1, sendUid_);
+        size += CodedOutputStream
+          .computeUInt64Size(1, sendUid_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += i
-          .S(2, recvUid_);
+        size += CodedOutputStream
+          .computeUInt64Size(2, recvUid_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += i
-          .d(3, getFileNameBytes());
+        size += CodedOutputStream
+          .computeBytesSize(3, getFileNameBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += i
-          .S(4, fileSize_);
+        size += CodedOutputStream
+          .computeUInt64Size(4, fileSize_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += i
-          .d(5, getTaskIDBytes());
+        size += CodedOutputStream
+          .computeBytesSize(5, getTaskIDBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -2272,24 +2257,24 @@ public final class MessageFileTrans {
     }
     
     public static TransFileCancelNotify parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static TransFileCancelNotify parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static TransFileCancelNotify parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static TransFileCancelNotify parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static TransFileCancelNotify parseFrom(InputStream input)
@@ -2298,7 +2283,7 @@ public final class MessageFileTrans {
     }
     public static TransFileCancelNotify parseFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -2308,18 +2293,18 @@ public final class MessageFileTrans {
     }
     public static TransFileCancelNotify parseDelimitedFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static TransFileCancelNotify parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
     }
     public static TransFileCancelNotify parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -2341,7 +2326,7 @@ public final class MessageFileTrans {
      * </pre>
      */
     public static final class Builder extends
-        q.b_2<
+        GeneratedMessageLite.Builder<
           TransFileCancelNotify, Builder>
         implements
         TransFileCancelNotifyOrBuilder {
@@ -2372,12 +2357,7 @@ public final class MessageFileTrans {
       }
     
       @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-    
-      @Override
-      public Builder clone_2() {
+      public Builder clone() {
         // Copies through an intermediate message, so presence bits carry over exactly as
         // buildPartial() passes them.
         return create().mergeFrom(buildPartial());
@@ -2393,7 +2373,7 @@ public final class MessageFileTrans {
         TransFileCancelNotify result = buildPartial();
         if (!result.isInitialized()) {
           // Thrown when any of the five required fields is unset; buildPartial() skips that check.
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -2479,17 +2459,17 @@ public final class MessageFileTrans {
       
       @Override
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         TransFileCancelNotify parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
+        } catch (InvalidProtocolBufferException e) {
           // Whatever the failed parse produced is still merged by the finally block below, so
           // fields read before the error are kept in this builder before the exception is
           // rethrown.
-          parsedMessage = (TransFileCancelNotify) e.a();
+          parsedMessage = (TransFileCancelNotify) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -2552,9 +2532,9 @@ public final class MessageFileTrans {
       public String getFileName() {
         Object ref = fileName_;
         if (!(ref instanceof String)) {
-          b.b.b.g_2 bs =
-              (b.b.b.g_2) ref;
-          String s = bs.O();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           // Unlike the message getter, the builder always caches the decoded String, whatever the
           // bytes held.
           fileName_ = s;
@@ -2565,17 +2545,17 @@ public final class MessageFileTrans {
       }
 
       @Override
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getFileNameBytes() {
         Object ref = fileName_;
         if (ref instanceof String) {
-          b.b.b.g_2 b = 
-              g_2.o(
+          com.google.protobuf.ByteString b = 
+              ByteString.copyFromUtf8(
                   (String) ref);
           fileName_ = b;
           return b;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -2598,7 +2578,7 @@ public final class MessageFileTrans {
       }
 
       public Builder setFileNameBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -2638,9 +2618,9 @@ public final class MessageFileTrans {
       public String getTaskID() {
         Object ref = taskID_;
         if (!(ref instanceof String)) {
-          b.b.b.g_2 bs =
-              (b.b.b.g_2) ref;
-          String s = bs.O();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           taskID_ = s;
           return s;
         } else {
@@ -2649,17 +2629,17 @@ public final class MessageFileTrans {
       }
 
       @Override
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getTaskIDBytes() {
         Object ref = taskID_;
         if (ref instanceof String) {
-          b.b.b.g_2 b = 
-              g_2.o(
+          com.google.protobuf.ByteString b = 
+              ByteString.copyFromUtf8(
                   (String) ref);
           taskID_ = b;
           return b;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -2680,7 +2660,7 @@ public final class MessageFileTrans {
       }
 
       public Builder setTaskIDBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -2702,7 +2682,7 @@ public final class MessageFileTrans {
    * Shared by the message and its Builder, so code can read either through one type.
    */
   public interface TransFileCancelNotifyOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     boolean hasSendUid();
     long getSendUid();
@@ -2712,7 +2692,7 @@ public final class MessageFileTrans {
 
     boolean hasFileName();
     String getFileName();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getFileNameBytes();
 
     boolean hasFileSize();
@@ -2720,16 +2700,16 @@ public final class MessageFileTrans {
 
     boolean hasTaskID();
     String getTaskID();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getTaskIDBytes();
   }
 
 	public static final class TransFileCancelRsp extends
-			q implements
+			GeneratedMessageLite implements
 			TransFileCancelRspOrBuilder {
 
 		private TransFileCancelRsp(
-				q.b_2 builder) {
+				GeneratedMessageLite.Builder builder) {
 			super(builder);
 		}
 
@@ -2757,45 +2737,45 @@ public final class MessageFileTrans {
 
 		// Reads fields until the end of input or a tag that cannot be handled.
 		private TransFileCancelRsp(
-				b.b.b.h input,
-				n extensionRegistry) throws s {
+				com.google.protobuf.CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			initFields();
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.L();
+					int tag = input.readTag();
 					if (tag == 0) {
 						done = true;
 					} else if (tag == 8) {
 						// The presence bit is set along with the value, so hasResult() is true
 						// even when the value read is 0.
 						bitField0_ |= 0x00000001;
-						result_ = input.u();
+						result_ = input.readInt32();
 					} else if (!parseUnknownField(input, extensionRegistry, tag)) {
 						done = true;
 					}
 				}
-			} catch (s e) {
-				throw e.h(this);
+			} catch (InvalidProtocolBufferException e) {
+				throw e.setUnfinishedMessage(this);
 			} catch (IOException e) {
-				throw new s(e.getMessage()).h(this);
+				throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 			} finally {
 				// Runs whether parsing finished or failed.
 				makeExtensionsImmutable();
 			}
 		}
 
-		public static b0<TransFileCancelRsp> PARSER = new b.b.b.c_2<TransFileCancelRsp>() {
+		public static Parser<TransFileCancelRsp> PARSER = new com.google.protobuf.AbstractParser<TransFileCancelRsp>() {
 			@Override
 			public TransFileCancelRsp parsePartialFrom(
-					b.b.b.h input,
-					n extensionRegistry) throws s {
+					com.google.protobuf.CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 				return new TransFileCancelRsp(input, extensionRegistry);
 			}
 		};
 
 		@Override
-		public b0<TransFileCancelRsp> getParserForType() {
+		public Parser<TransFileCancelRsp> getParserForType() {
 			return PARSER;
 		}
 
@@ -2836,11 +2816,11 @@ public final class MessageFileTrans {
 		}
 
 		@Override
-		public void writeTo(i output) throws IOException {
+		public void writeTo(CodedOutputStream output) throws IOException {
 			// Fills the size cache before writing.
 			getSerializedSize();
 			if (((bitField0_ & 0x00000001) == 0x00000001))
-				output.v0(1, result_);
+				output.writeInt32(1, result_);
 
 		}
 
@@ -2858,7 +2838,7 @@ public final class MessageFileTrans {
 			size = 0;
 			// Only a present field adds to the size, so an empty message has size 0.
 			if (((bitField0_ & 0x00000001) == 0x00000001))
-				size += i.r(1, result_);
+				size += CodedOutputStream.computeInt32Size(1, result_);
 
 			memoizedSerializedSize = size;
 			return size;
@@ -2872,35 +2852,35 @@ public final class MessageFileTrans {
 		}
 
 		public static TransFileCancelRsp parseFrom(
-				b.b.b.h input) throws IOException {
+				com.google.protobuf.CodedInputStream input) throws IOException {
 			return PARSER.parseFrom(input);
 		}
 
 		public static TransFileCancelRsp parseFrom(
-				b.b.b.h input,
-				n extensionRegistry) throws IOException {
+				com.google.protobuf.CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static TransFileCancelRsp parseFrom(
-				b.b.b.g_2 data) throws s {
+				com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
 		public static TransFileCancelRsp parseFrom(
-				b.b.b.g_2 data,
-				n extensionRegistry) throws s {
+				com.google.protobuf.ByteString data,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static TransFileCancelRsp parseFrom(
-				byte[] data) throws s {
+				byte[] data) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
 		public static TransFileCancelRsp parseFrom(
 				byte[] data,
-				n extensionRegistry) throws s {
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
@@ -2911,7 +2891,7 @@ public final class MessageFileTrans {
 
 		public static TransFileCancelRsp parseFrom(
 				InputStream input,
-				n extensionRegistry) throws IOException {
+				ExtensionRegistryLite extensionRegistry) throws IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
@@ -2922,7 +2902,7 @@ public final class MessageFileTrans {
 
 		public static TransFileCancelRsp parseDelimitedFrom(
 				InputStream input,
-				n extensionRegistry) throws IOException {
+				ExtensionRegistryLite extensionRegistry) throws IOException {
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
@@ -2946,7 +2926,7 @@ public final class MessageFileTrans {
 		}
 
 		public static final class Builder extends
-				q.b_2<TransFileCancelRsp, Builder>
+				GeneratedMessageLite.Builder<TransFileCancelRsp, Builder>
 				implements
 				TransFileCancelRspOrBuilder {
 
@@ -2971,12 +2951,7 @@ public final class MessageFileTrans {
 			}
 
 			@Override
-			public Object clone() throws CloneNotSupportedException {
-				return clone_2();
-			}
-
-			@Override
-			public Builder clone_2() {
+			public Builder clone() {
 				// Goes through buildPartial so cloning a builder without result does not throw.
 				return create().mergeFrom(buildPartial());
 			}
@@ -2991,7 +2966,7 @@ public final class MessageFileTrans {
 				TransFileCancelRsp result = buildPartial();
 				// Unlike buildPartial, build throws when result was never set.
 				if (!result.isInitialized()) {
-					throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -3035,18 +3010,18 @@ public final class MessageFileTrans {
 
 			@Override
 			public Builder mergeFrom(
-					b.b.b.h input,
-					n extensionRegistry) throws IOException {
+					com.google.protobuf.CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry) throws IOException {
 				TransFileCancelRsp parsedMessage = null;
 				try {
 					parsedMessage = PARSER.parsePartialFrom(input,
 							extensionRegistry);
-				} catch (s e) {
+				} catch (InvalidProtocolBufferException e) {
 					// On failure the exception still yields the partly read message; the finally
 					// block merges it before the exception propagates, so fields read before the
 					// error are kept.
 					parsedMessage = (TransFileCancelRsp) e
-							.a();
+							.getUnfinishedMessage();
 					throw e;
 				} finally {
 					if (parsedMessage != null) {
@@ -3086,7 +3061,7 @@ public final class MessageFileTrans {
 	}
 
 	public interface TransFileCancelRspOrBuilder extends
-			z {
+			MessageLiteOrBuilder {
 		boolean hasResult();
 
 		int getResult();
@@ -3095,7 +3070,7 @@ public final class MessageFileTrans {
    * Fifteen fields, numbered 1 to 15. The constants below are sorted by name, not by number.
    */
   public static final class TransFileRecvNotify extends
-      q implements
+      GeneratedMessageLite implements
       TransFileRecvNotifyOrBuilder {
     public static final int ENCRYPT_KEY_FIELD_NUMBER = 14;
     public static final int ENCRYPT_METHOD_FIELD_NUMBER = 13;
@@ -3114,13 +3089,13 @@ public final class MessageFileTrans {
     public static final int TASKID_FIELD_NUMBER = 7;
     private static final long serialVersionUID = 0L;
 
-    public static b0<TransFileRecvNotify> PARSER =
-        new b.b.b.c_2<TransFileRecvNotify>() {
+    public static Parser<TransFileRecvNotify> PARSER =
+        new com.google.protobuf.AbstractParser<TransFileRecvNotify>() {
       @Override
       public TransFileRecvNotify parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new TransFileRecvNotify(input, extensionRegistry);
       }
     };
@@ -3183,8 +3158,8 @@ public final class MessageFileTrans {
     }
 
     public static TransFileRecvNotify parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
@@ -3194,10 +3169,10 @@ public final class MessageFileTrans {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs =
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           encryptKey_ = s;
         }
         return s;
@@ -3205,18 +3180,18 @@ public final class MessageFileTrans {
     }
 
     @Override
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getEncryptKeyBytes() {
       // Converting replaces a cached String with bytes, so a later getEncryptKey call decodes the
       // bytes again.
       Object ref = encryptKey_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes =
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         encryptKey_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -3231,10 +3206,10 @@ public final class MessageFileTrans {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs =
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           fileName_ = s;
         }
         return s;
@@ -3242,16 +3217,16 @@ public final class MessageFileTrans {
     }
 
     @Override
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getFileNameBytes() {
       Object ref = fileName_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes =
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         fileName_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -3271,10 +3246,10 @@ public final class MessageFileTrans {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs =
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           hash_ = s;
         }
         return s;
@@ -3282,17 +3257,17 @@ public final class MessageFileTrans {
     }
 
         @Override
-        public b.b.b.g_2 getHashBytes() {
+        public com.google.protobuf.ByteString getHashBytes() {
             // Converting replaces the stored String with bytes, so later serialization reuses them
             // instead of converting again.
             Object ref = hash_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes =
-            b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 hash_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         @Override
@@ -3301,32 +3276,32 @@ public final class MessageFileTrans {
         }
         @Override
         public String getIp() {
-            // ip_ holds either a String or a g_2, and the two getters switch it between them. The
-            // decoded String replaces the bytes only when bs.v() is true; otherwise every call
+            // ip_ holds either a String or a ByteString, and the two getters switch it between them. The
+            // decoded String replaces the bytes only when bs.isValidUtf8() is true; otherwise every call
             // decodes again.
             Object ref = ip_;
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     ip_ = s;
                 }
                 return s;
             }
         }
         @Override
-        public b.b.b.g_2 getIpBytes() {
+        public com.google.protobuf.ByteString getIpBytes() {
             Object ref = ip_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes =
-            b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 ip_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         @Override
@@ -3334,7 +3309,7 @@ public final class MessageFileTrans {
             return magic_;
         }
         @Override
-        public b0<TransFileRecvNotify> getParserForType() {
+        public Parser<TransFileRecvNotify> getParserForType() {
             return PARSER;
         }
 
@@ -3371,64 +3346,64 @@ public final class MessageFileTrans {
             // Each set field adds its tagged encoded length. An unset field adds nothing, even if
             // its value is non-zero.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i
-                    .r(1, result_);
+                size += CodedOutputStream
+                    .computeInt32Size(1, result_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += i
-                    .b(2, recv_);
+                size += CodedOutputStream
+                    .computeBoolSize(2, recv_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += i
-                    .S(3, sendUid_);
+                size += CodedOutputStream
+                    .computeUInt64Size(3, sendUid_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += i
-                    .S(4, recvUid_);
+                size += CodedOutputStream
+                    .computeUInt64Size(4, recvUid_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                size += i
-                    .d(5, getFileNameBytes());
+                size += CodedOutputStream
+                    .computeBytesSize(5, getFileNameBytes());
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                size += i
-                    .S(6, fileSize_);
+                size += CodedOutputStream
+                    .computeUInt64Size(6, fileSize_);
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                size += i
-                    .d(7, getTaskIDBytes());
+                size += CodedOutputStream
+                    .computeBytesSize(7, getTaskIDBytes());
             }
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
-                size += i
-                    .r(8, magic_);
+                size += CodedOutputStream
+                    .computeInt32Size(8, magic_);
             }
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                size += i
-                    .d(9, getHashBytes());
+                size += CodedOutputStream
+                    .computeBytesSize(9, getHashBytes());
             }
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
-                size += i
-                    .S(10, hashTime_);
+                size += CodedOutputStream
+                    .computeUInt64Size(10, hashTime_);
             }
             if (((bitField0_ & 0x00000400) == 0x00000400)) {
-                size += i
-                    .d(11, getIpBytes());
+                size += CodedOutputStream
+                    .computeBytesSize(11, getIpBytes());
             }
             if (((bitField0_ & 0x00000800) == 0x00000800)) {
-                size += i
-                    .Q(12, port_);
+                size += CodedOutputStream
+                    .computeUInt32Size(12, port_);
             }
             if (((bitField0_ & 0x00001000) == 0x00001000)) {
-                size += i
-                    .r(13, encryptMethod_);
+                size += CodedOutputStream
+                    .computeInt32Size(13, encryptMethod_);
             }
             if (((bitField0_ & 0x00002000) == 0x00002000)) {
-                size += i
-                    .d(14, getEncryptKeyBytes());
+                size += CodedOutputStream
+                    .computeBytesSize(14, getEncryptKeyBytes());
             }
             if (((bitField0_ & 0x00004000) == 0x00004000)) {
-                size += i
-                    .S(15, fileTransPos_);
+                size += CodedOutputStream
+                    .computeUInt64Size(15, fileTransPos_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -3440,25 +3415,25 @@ public final class MessageFileTrans {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     taskID_ = s;
                 }
                 return s;
             }
         }
         @Override
-        public b.b.b.g_2 getTaskIDBytes() {
+        public com.google.protobuf.ByteString getTaskIDBytes() {
             Object ref = taskID_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes =
-            b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 taskID_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         @Override
@@ -3523,23 +3498,23 @@ public final class MessageFileTrans {
         }
 
         public static TransFileRecvNotify parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
-            // Parsing is delegated to PARSER. Failures surface as s, or as IOException for the
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            // Parsing is delegated to PARSER. Failures surface as InvalidProtocolBufferException, or as IOException for the
             // stream overloads.
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TransFileRecvNotify parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static TransFileRecvNotify parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -3550,26 +3525,26 @@ public final class MessageFileTrans {
 
         public static TransFileRecvNotify parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static TransFileRecvNotify parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static TransFileRecvNotify parseFrom(b.b.b.h input)
+        public static TransFileRecvNotify parseFrom(com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
 
         public static TransFileRecvNotify parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -3589,7 +3564,7 @@ public final class MessageFileTrans {
         @Override
         public Builder toBuilder() { return newBuilder(this); }
 
-            private TransFileRecvNotify(q.b_2 builder) {
+            private TransFileRecvNotify(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
         /**
@@ -3604,16 +3579,16 @@ public final class MessageFileTrans {
         }
 
             private TransFileRecvNotify(
-            b.b.b.h input,
-            n extensionRegistry)
-            throws s {
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
             // Runs before the loop so that fields absent from the input keep the values initFields
             // assigns.
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     // Each case value is the field number shifted left by three plus the wire
                     // type. For example, 8 is field 1 with type 0, 42 is (5 << 3) | 2 for
                     // fileName, and 114 is (14 << 3) | 2 for encryptKey. Placing default first
@@ -3635,93 +3610,93 @@ public final class MessageFileTrans {
                             // A field seen more than once keeps the last value read, and its
                             // presence bit stays set.
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                         }
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            recv_ = input.l();
+                            recv_ = input.readBool();
                             break;
                         }
                         case 24: {
                             bitField0_ |= 0x00000004;
-                            sendUid_ = input.N();
+                            sendUid_ = input.readUInt64();
                             break;
                         }
                         case 32: {
                             bitField0_ |= 0x00000008;
-                            recvUid_ = input.N();
+                            recvUid_ = input.readUInt64();
                             break;
                         }
                         case 42: {
                         // String fields are stored as raw bytes here and only decoded when a
                         // String getter is first called.
-                        b.b.b.g_2 bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000010;
                             fileName_ = bs;
                             break;
                         }
                         case 48: {
                             bitField0_ |= 0x00000020;
-                            fileSize_ = input.N();
+                            fileSize_ = input.readUInt64();
                             break;
                         }
                         case 58: {
-                        b.b.b.g_2 bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000040;
                             taskID_ = bs;
                             break;
                         }
                         case 64: {
                             bitField0_ |= 0x00000080;
-                            magic_ = input.u();
+                            magic_ = input.readInt32();
                             break;
                         }
                         case 74: {
-                        b.b.b.g_2 bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000100;
                             hash_ = bs;
                             break;
                         }
                         case 80: {
                             bitField0_ |= 0x00000200;
-                            hashTime_ = input.N();
+                            hashTime_ = input.readUInt64();
                             break;
                         }
                         case 90: {
-                        b.b.b.g_2 bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000400;
                             ip_ = bs;
                             break;
                         }
                         case 96: {
                             bitField0_ |= 0x00000800;
-                            port_ = input.M();
+                            port_ = input.readUInt32();
                             break;
                         }
                         case 104: {
                             bitField0_ |= 0x00001000;
-                            encryptMethod_ = input.u();
+                            encryptMethod_ = input.readInt32();
                             break;
                         }
                         case 114: {
-                        b.b.b.g_2 bs = input.m();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00002000;
                             encryptKey_ = bs;
                             break;
                         }
                         case 120: {
                             bitField0_ |= 0x00004000;
-                            fileTransPos_ = input.N();
+                            fileTransPos_ = input.readUInt64();
                             break;
                         }
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new s(
-                    e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -3771,7 +3746,7 @@ public final class MessageFileTrans {
 
             @Override
             public void
-            writeTo(i output)
+            writeTo(CodedOutputStream output)
                                 throws java.io.IOException {
             // This computes and caches the size before any bytes are written. The return value is
             // not used here.
@@ -3779,49 +3754,49 @@ public final class MessageFileTrans {
             // Fields are written in ascending field number, checked against the same presence bits
             // as getSerializedSize, so the bytes written match the cached size.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.f0(2, recv_);
+                output.writeBool(2, recv_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.a1(3, sendUid_);
+                output.writeUInt64(3, sendUid_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.a1(4, recvUid_);
+                output.writeUInt64(4, recvUid_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.h0(5, getFileNameBytes());
+                output.writeBytes(5, getFileNameBytes());
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.a1(6, fileSize_);
+                output.writeUInt64(6, fileSize_);
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                output.h0(7, getTaskIDBytes());
+                output.writeBytes(7, getTaskIDBytes());
             }
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
-                output.v0(8, magic_);
+                output.writeInt32(8, magic_);
             }
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                output.h0(9, getHashBytes());
+                output.writeBytes(9, getHashBytes());
             }
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
-                output.a1(10, hashTime_);
+                output.writeUInt64(10, hashTime_);
             }
             if (((bitField0_ & 0x00000400) == 0x00000400)) {
-                output.h0(11, getIpBytes());
+                output.writeBytes(11, getIpBytes());
             }
             if (((bitField0_ & 0x00000800) == 0x00000800)) {
-                output.Y0(12, port_);
+                output.writeUInt32(12, port_);
             }
             if (((bitField0_ & 0x00001000) == 0x00001000)) {
-                output.v0(13, encryptMethod_);
+                output.writeInt32(13, encryptMethod_);
             }
             if (((bitField0_ & 0x00002000) == 0x00002000)) {
-                output.h0(14, getEncryptKeyBytes());
+                output.writeBytes(14, getEncryptKeyBytes());
             }
             if (((bitField0_ & 0x00004000) == 0x00004000)) {
-                output.a1(15, fileTransPos_);
+                output.writeUInt64(15, fileTransPos_);
             }
         }
 
@@ -3840,7 +3815,7 @@ public final class MessageFileTrans {
      * presence bits, and these become the message's only through buildPartial or build.
      */
     public static final class Builder extends
-        q.b_2<TransFileRecvNotify, Builder>
+        GeneratedMessageLite.Builder<TransFileRecvNotify, Builder>
        implements TransFileRecvNotifyOrBuilder {
     
       /**
@@ -3893,11 +3868,7 @@ public final class MessageFileTrans {
         return this;
       }
       
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-      
-      public Builder clone_2() {
+      public Builder clone() {
         // Goes through buildPartial rather than build, so a builder still missing required fields
         // can be cloned without throwing.
         return create().mergeFrom(buildPartial());
@@ -3912,7 +3883,7 @@ public final class MessageFileTrans {
         // build rejects a message missing any required field; buildPartial does not check, so it
         // can produce incomplete messages.
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -4098,15 +4069,15 @@ public final class MessageFileTrans {
        * overwrite the builder's own values; absent fields leave them alone.
        */
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         TransFileRecvNotify parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
+        } catch (InvalidProtocolBufferException e) {
           // keep whatever was parsed before the failure
-          parsedMessage = (TransFileRecvNotify) e.a();
+          parsedMessage = (TransFileRecvNotify) e.getUnfinishedMessage();
           // The finally block runs before this rethrow, so the caller gets the exception and a
           // builder that already holds the fields read so far.
           throw e;
@@ -4224,26 +4195,26 @@ public final class MessageFileTrans {
       public String getFileName() {
         Object ref = fileName_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref)
-              .O();
+          String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           fileName_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getFileNameBytes() {
         // The reverse of getFileName: caches the byte form in place of the String, so the field
         // alternates to whichever form was last requested.
         Object ref = fileName_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           fileName_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setFileName(
@@ -4271,7 +4242,7 @@ public final class MessageFileTrans {
        * getFileName is next called.
        */
       public Builder setFileNameBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -4311,24 +4282,24 @@ public final class MessageFileTrans {
       public String getTaskID() {
         Object ref = taskID_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref)
-              .O();
+          String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           taskID_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getTaskIDBytes() {
         Object ref = taskID_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           taskID_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setTaskID(
@@ -4348,7 +4319,7 @@ public final class MessageFileTrans {
         return this;
       }
       public Builder setTaskIDBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -4388,24 +4359,24 @@ public final class MessageFileTrans {
       public String getHash() {
         Object ref = hash_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref)
-              .O();
+          String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           hash_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getHashBytes() {
         Object ref = hash_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           hash_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setHash(
@@ -4425,7 +4396,7 @@ public final class MessageFileTrans {
         return this;
       }
       public Builder setHashBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -4465,24 +4436,24 @@ public final class MessageFileTrans {
       public String getIp() {
         Object ref = ip_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref)
-              .O();
+          String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           ip_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getIpBytes() {
         Object ref = ip_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           ip_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setIp(
@@ -4502,7 +4473,7 @@ public final class MessageFileTrans {
         return this;
       }
       public Builder setIpBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -4562,24 +4533,24 @@ public final class MessageFileTrans {
       public String getEncryptKey() {
         Object ref = encryptKey_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref)
-              .O();
+          String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           encryptKey_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getEncryptKeyBytes() {
         Object ref = encryptKey_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           encryptKey_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setEncryptKey(
@@ -4599,7 +4570,7 @@ public final class MessageFileTrans {
         return this;
       }
       public Builder setEncryptKeyBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -4635,7 +4606,7 @@ public final class MessageFileTrans {
   }
 
   public interface TransFileCancelReqOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     boolean hasSendUid();
     long getSendUid();
@@ -4645,7 +4616,7 @@ public final class MessageFileTrans {
 
     boolean hasFileName();
     String getFileName();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getFileNameBytes();
 
     boolean hasFileSize();
@@ -4653,7 +4624,7 @@ public final class MessageFileTrans {
 
     boolean hasTaskID();
     String getTaskID();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getTaskIDBytes();
   }
 
@@ -4661,10 +4632,10 @@ public final class MessageFileTrans {
    * Cancel request. All five fields are required, and the message can't be changed once built.
    */
   public static final class TransFileCancelReq extends
-      q implements
+      GeneratedMessageLite implements
       TransFileCancelReqOrBuilder {
     // Use TransFileCancelReq.newBuilder() to construct.
-    private TransFileCancelReq(q.b_2 builder) {
+    private TransFileCancelReq(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     /**
@@ -4684,9 +4655,9 @@ public final class MessageFileTrans {
     }
 
     private TransFileCancelReq(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       // Sets defaults before reading, so any field missing from the input reads as 0 or "" with
       // its presence bit clear.
       initFields();
@@ -4694,7 +4665,7 @@ public final class MessageFileTrans {
         boolean done = false;
         while (!done) {
           // Tag is (field number << 3) | wire type; 0 marks the end of input.
-          int tag = input.L();
+          int tag = input.readTag();
           // Unknown tags go to parseUnknownField; when it returns false, parsing stops as if input
           // had ended. A default placed first in a Java switch still matches only tags that no
           // other case matches.
@@ -4713,41 +4684,41 @@ public final class MessageFileTrans {
             // field 4.
             case 8: {
               bitField0_ |= 0x00000001;
-              sendUid_ = input.N();
+              sendUid_ = input.readUInt64();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              recvUid_ = input.N();
+              recvUid_ = input.readUInt64();
               break;
             }
             // Tag 26 is field 3 with wire type 2 (3 << 3 | 2), and 42 is field 5 (5 << 3 | 2). The
             // raw bytes are stored as read, and the getters convert them to a String only on first
             // use.
             case 26: {
-              b.b.b.g_2 bs = input.m();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000004;
               fileName_ = bs;
               break;
             }
             case 32: {
               bitField0_ |= 0x00000008;
-              fileSize_ = input.N();
+              fileSize_ = input.readUInt64();
               break;
             }
             case 42: {
-              b.b.b.g_2 bs = input.m();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000010;
               taskID_ = bs;
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
-        throw e.h(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs on both success and failure, so a partly parsed message is finished the same way as
         // a complete one.
@@ -4758,19 +4729,19 @@ public final class MessageFileTrans {
     /**
      * Every static parseFrom and parseDelimitedFrom overload delegates to this parser.
      */
-    public static b0<TransFileCancelReq> PARSER =
-        new b.b.b.c_2<TransFileCancelReq>() {
+    public static Parser<TransFileCancelReq> PARSER =
+        new com.google.protobuf.AbstractParser<TransFileCancelReq>() {
       @Override
       public TransFileCancelReq parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new TransFileCancelReq(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<TransFileCancelReq> getParserForType() {
+    public Parser<TransFileCancelReq> getParserForType() {
       return PARSER;
     }
 
@@ -4813,26 +4784,26 @@ public final class MessageFileTrans {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           fileName_ = s;
         }
         return s;
       }
     }
     @Override
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getFileNameBytes() {
       Object ref = fileName_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         fileName_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -4859,26 +4830,26 @@ public final class MessageFileTrans {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           taskID_ = s;
         }
         return s;
       }
     }
     @Override
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getTaskIDBytes() {
       Object ref = taskID_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         taskID_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -4925,25 +4896,25 @@ public final class MessageFileTrans {
     }
 
     @Override
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Computes and caches the size before any bytes are written. The return value is not needed
       // here.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a1(1, sendUid_);
+        output.writeUInt64(1, sendUid_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a1(2, recvUid_);
+        output.writeUInt64(2, recvUid_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.h0(3, getFileNameBytes());
+        output.writeBytes(3, getFileNameBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a1(4, fileSize_);
+        output.writeUInt64(4, fileSize_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.h0(5, getTaskIDBytes());
+        output.writeBytes(5, getTaskIDBytes());
       }
     }
 
@@ -4958,25 +4929,25 @@ public final class MessageFileTrans {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .S(1, sendUid_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(1, sendUid_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += b.b.b.i
-          .S(2, recvUid_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(2, recvUid_);
       }
       // Counts a field whenever its presence bit is set, even when its value is "" or 0.
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += b.b.b.i
-          .d(3, getFileNameBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(3, getFileNameBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += b.b.b.i
-          .S(4, fileSize_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(4, fileSize_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += b.b.b.i
-          .d(5, getTaskIDBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(5, getTaskIDBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -4990,24 +4961,24 @@ public final class MessageFileTrans {
     }
 
     public static TransFileCancelReq parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static TransFileCancelReq parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static TransFileCancelReq parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static TransFileCancelReq parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws b.b.b.s {
+        ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static TransFileCancelReq parseFrom(java.io.InputStream input)
@@ -5016,7 +4987,7 @@ public final class MessageFileTrans {
     }
     public static TransFileCancelReq parseFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -5026,18 +4997,18 @@ public final class MessageFileTrans {
     }
     public static TransFileCancelReq parseDelimitedFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static TransFileCancelReq parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static TransFileCancelReq parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -5056,7 +5027,7 @@ public final class MessageFileTrans {
      * copies into the result.
      */
     public static final class Builder extends
-        q.b_2<TransFileCancelReq, Builder>
+        GeneratedMessageLite.Builder<TransFileCancelReq, Builder>
        implements
         TransFileCancelReqOrBuilder {
       // Construct using com.vv51.vvim.vvproto.MessageFileTrans.TransFileCancelReq.newBuilder()
@@ -5089,12 +5060,7 @@ public final class MessageFileTrans {
       }
 
       @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      @Override
-      public Builder clone_2() {
+      public Builder clone() {
         // Goes through buildPartial, so cloning a builder with missing required fields does not
         // throw.
         return create().mergeFrom(buildPartial());
@@ -5111,7 +5077,7 @@ public final class MessageFileTrans {
         if (!result.isInitialized()) {
           // build rejects a message with any required field unset. Call buildPartial to get one
           // without this check.
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -5204,17 +5170,17 @@ public final class MessageFileTrans {
 
       @Override
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         TransFileCancelReq parsedMessage = null;
         // Whatever was parsed is merged in the finally block, even when the parse error is
         // rethrown.
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // Keep whatever was parsed before the failure.
-          parsedMessage = (TransFileCancelReq) e.a();
+          parsedMessage = (TransFileCancelReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -5282,8 +5248,8 @@ public final class MessageFileTrans {
         // Unlike the message getter, the builder always replaces its bytes with the decoded
         // String.
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref)
-              .O();
+          String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           fileName_ = s;
           return s;
         } else {
@@ -5291,16 +5257,16 @@ public final class MessageFileTrans {
         }
       }
       @Override
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getFileNameBytes() {
         Object ref = fileName_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           fileName_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setFileName(
@@ -5321,7 +5287,7 @@ public final class MessageFileTrans {
         return this;
       }
       public Builder setFileNameBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -5359,8 +5325,8 @@ public final class MessageFileTrans {
       public String getTaskID() {
         Object ref = taskID_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref)
-              .O();
+          String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           taskID_ = s;
           return s;
         } else {
@@ -5368,16 +5334,16 @@ public final class MessageFileTrans {
         }
       }
       @Override
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getTaskIDBytes() {
         Object ref = taskID_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           taskID_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setTaskID(
@@ -5395,7 +5361,7 @@ public final class MessageFileTrans {
         return this;
       }
       public Builder setTaskIDBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -5418,7 +5384,7 @@ public final class MessageFileTrans {
    * tells an unset field apart from one set to 0, false or "".
    */
   public interface TransFileRecvNotifyOrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
     
     boolean hasResult();
     int getResult();
@@ -5434,7 +5400,7 @@ public final class MessageFileTrans {
     
     boolean hasFileName();
     String getFileName();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getFileNameBytes();
     
     boolean hasFileSize();
@@ -5442,7 +5408,7 @@ public final class MessageFileTrans {
     
     boolean hasTaskID();
     String getTaskID();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getTaskIDBytes();
     
     boolean hasMagic();
@@ -5450,7 +5416,7 @@ public final class MessageFileTrans {
     
     boolean hasHash();
     String getHash();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getHashBytes();
     
     boolean hasHashTime();
@@ -5458,7 +5424,7 @@ public final class MessageFileTrans {
     
     boolean hasIp();
     String getIp();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getIpBytes();
     
     boolean hasPort();
@@ -5469,21 +5435,21 @@ public final class MessageFileTrans {
     
     boolean hasEncryptKey();
     String getEncryptKey();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getEncryptKeyBytes();
     
     boolean hasFileTransPos();
     long getFileTransPos();
   }
-	public static final class TransFileRecvRsp extends q
+	public static final class TransFileRecvRsp extends GeneratedMessageLite
 			implements MessageFileTrans.TransFileRecvRspOrBuilder
 	{
 		public static final int RESULT_FIELD_NUMBER = 1;
-		public static b0<TransFileRecvRsp> PARSER = new b.b.b.c_2<TransFileRecvRsp>()
+		public static Parser<TransFileRecvRsp> PARSER = new com.google.protobuf.AbstractParser<TransFileRecvRsp>()
 		{
 			@Override
-			public MessageFileTrans.TransFileRecvRsp parsePartialFrom(b.b.b.h input, n extensionRegistry)
-					throws s
+			public MessageFileTrans.TransFileRecvRsp parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException
 			{
 				return new MessageFileTrans.TransFileRecvRsp(input, extensionRegistry);
 			}
@@ -5499,21 +5465,21 @@ public final class MessageFileTrans {
 		{
 		}
 
-		private TransFileRecvRsp(q.b_2 builder)
+		private TransFileRecvRsp(GeneratedMessageLite.Builder builder)
 		{
 			super(builder);
 		}
 
-		private TransFileRecvRsp(b.b.b.h input,
-				n extensionRegistry)
-				throws s
+		private TransFileRecvRsp(com.google.protobuf.CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException
 		{
 			this.initFields();
 			boolean done = false;
 			try {
 				while (!done) {
 					try {
-						int tag = input.L();
+						int tag = input.readTag();
 						// A tag of 0 ends the loop. Tag 8 is field 1 with wire type 0 (varint): (1
 						// << 3) | 0 = 8. Any other tag goes to parseUnknownField.
 						if (tag == 0)
@@ -5521,16 +5487,16 @@ public final class MessageFileTrans {
 						else if (tag == 8) {
 							// field 1 (result), varint
 							this.bitField0_ = (1 | this.bitField0_);
-							this.result_ = input.u();
+							this.result_ = input.readInt32();
 						} else if (!parseUnknownField(input, extensionRegistry, tag)) {
 							// When parseUnknownField returns false, parsing stops and the fields
 							// read so far are kept.
 							done = true;
 						}
-					} catch (s invalidProtocolBufferException) {
-						throw invalidProtocolBufferException.h(this);
+					} catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+						throw invalidProtocolBufferException.setUnfinishedMessage(this);
 					} catch (IOException ioException) {
-						throw new s(ioException.getMessage()).h(this);
+						throw new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this);
 					}
 				}
 			} finally {
@@ -5563,32 +5529,32 @@ public final class MessageFileTrans {
 			return PARSER.parseDelimitedFrom(input);
 		}
 
-		public static TransFileRecvRsp parseDelimitedFrom(InputStream input, n extensionRegistry)
+		public static TransFileRecvRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException
 		{
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
-		public static TransFileRecvRsp parseFrom(b.b.b.g_2 data)
-				throws s
+		public static TransFileRecvRsp parseFrom(com.google.protobuf.ByteString data)
+				throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data);
 		}
 
-		public static TransFileRecvRsp parseFrom(b.b.b.g_2 data, n extensionRegistry)
-				throws s
+		public static TransFileRecvRsp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static TransFileRecvRsp parseFrom(byte[] data)
-				throws s
+				throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data);
 		}
 
-		public static TransFileRecvRsp parseFrom(byte[] data, n extensionRegistry)
-				throws s
+		public static TransFileRecvRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException
 		{
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
@@ -5599,19 +5565,19 @@ public final class MessageFileTrans {
 			return PARSER.parseFrom(input);
 		}
 
-		public static TransFileRecvRsp parseFrom(InputStream input, n extensionRegistry)
+		public static TransFileRecvRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException
 		{
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
-		public static TransFileRecvRsp parseFrom(b.b.b.h input)
+		public static TransFileRecvRsp parseFrom(com.google.protobuf.CodedInputStream input)
 				throws IOException
 		{
 			return PARSER.parseFrom(input);
 		}
 
-		public static TransFileRecvRsp parseFrom(b.b.b.h input, n extensionRegistry)
+		public static TransFileRecvRsp parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException
 		{
 			return PARSER.parseFrom(input, extensionRegistry);
@@ -5635,7 +5601,7 @@ public final class MessageFileTrans {
 		}
 
 		@Override
-		public b0<TransFileRecvRsp> getParserForType()
+		public Parser<TransFileRecvRsp> getParserForType()
 		{
 			return PARSER;
 		}
@@ -5672,11 +5638,11 @@ public final class MessageFileTrans {
 		}
 
 		@Override
-		public void writeTo(i output) throws IOException {
+		public void writeTo(CodedOutputStream output) throws IOException {
 			// Fills the size cache before writing; the returned value is not used here.
 			getSerializedSize();
 			if ((this.bitField0_ & 1) == 1)
-				output.v0(1, this.result_);
+				output.writeInt32(1, this.result_);
 		}
 
 		@Override
@@ -5693,7 +5659,7 @@ public final class MessageFileTrans {
 			// Field 1 is counted only when bit 0 is set, the same condition writeTo uses, so the
 			// size matches the bytes written.
 			if ((this.bitField0_ & 1) == 1) {
-				size += i.r(1, this.result_);
+				size += CodedOutputStream.computeInt32Size(1, this.result_);
 			}
 
 			this.memoizedSerializedSize = size;
@@ -5714,7 +5680,7 @@ public final class MessageFileTrans {
 			defaultInstance.initFields();
 		}
 
-		public static final class Builder extends q.b_2<TransFileRecvRsp, Builder>
+		public static final class Builder extends GeneratedMessageLite.Builder<TransFileRecvRsp, Builder>
 				implements MessageFileTrans.TransFileRecvRspOrBuilder
 		{
 			private int bitField0_;
@@ -5770,17 +5736,11 @@ public final class MessageFileTrans {
 			}
 
 			@Override
-			public Builder clone_2()
+			public Builder clone()
 			{
 				// Goes through buildPartial, so a builder still missing result can be cloned
 				// without throwing.
 				return create().mergeFrom(buildPartial());
-			}
-
-			@Override
-			public Object clone() throws CloneNotSupportedException
-			{
-				return clone_2();
 			}
 
 			@Override
@@ -5793,7 +5753,7 @@ public final class MessageFileTrans {
 			{
 				TransFileRecvRsp rsp = buildPartial();
 				if (!rsp.isInitialized()) {
-					throw b.b.b.b_2.a_2.newUninitializedMessageException(rsp);
+					throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(rsp);
 				}
 				return rsp;
 			}
@@ -5815,15 +5775,15 @@ public final class MessageFileTrans {
 			}
 
 			@Override
-			public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+			public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				TransFileRecvRsp parsed = null;
 				try {
 					parsed = TransFileRecvRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-				} catch (s invalidProtocolBufferException) {
+				} catch (InvalidProtocolBufferException invalidProtocolBufferException) {
 					// On failure, the message taken from the exception, if non-null, is still
 					// merged by the finally block before the exception propagates. Fields read
 					// before the error therefore reach this builder.
-					parsed = (TransFileRecvRsp) invalidProtocolBufferException.a();
+					parsed = (TransFileRecvRsp) invalidProtocolBufferException.getUnfinishedMessage();
 					throw invalidProtocolBufferException;
 				} finally {
 					if (parsed != null) {
@@ -5857,7 +5817,7 @@ public final class MessageFileTrans {
 		}
 	}
 
-	public static abstract interface TransFileRecvRspOrBuilder extends z {
+	public static abstract interface TransFileRecvRspOrBuilder extends MessageLiteOrBuilder {
 		public abstract boolean hasResult();
 
 		public abstract int getResult();
@@ -5867,7 +5827,7 @@ public final class MessageFileTrans {
    * Read-only view shared by TransFileRecvReq and its Builder. The has methods report presence,
    * and the get methods return the default value when a field is unset.
    */
-  public static interface TransFileRecvReqOrBuilder extends b.b.b.z {
+  public static interface TransFileRecvReqOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     // required bool recv = 1;
     /**
@@ -5947,7 +5907,7 @@ public final class MessageFileTrans {
      * 文件名
      * </pre>
      */
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getFileNameBytes();
 
     // required int64 file_size = 5;
@@ -5992,7 +5952,7 @@ public final class MessageFileTrans {
      * 任务ID
      * </pre>
      */
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getTaskIDBytes();
 
     // optional int64 fileTransPos = 7;
@@ -6021,10 +5981,10 @@ public final class MessageFileTrans {
    * </pre>
    */
   public static final class TransFileRecvReq extends
-      q
+      GeneratedMessageLite
       implements TransFileRecvReqOrBuilder {
     // Use TransFileRecvReq.newBuilder() to construct.
-    private TransFileRecvReq(q.b_2 builder) {
+    private TransFileRecvReq(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     /**
@@ -6046,9 +6006,9 @@ public final class MessageFileTrans {
     }
 
     private TransFileRecvReq(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       // Defaults are set first so that fields missing from the input read as false, 0 or "" rather
       // than null.
       initFields();
@@ -6057,7 +6017,7 @@ public final class MessageFileTrans {
         while (!done) {
           // A tag of 0 ends the loop. Any tag not matched by a case goes to parseUnknownField, and
           // the loop also stops when that returns false.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -6077,59 +6037,59 @@ public final class MessageFileTrans {
               // default value (false or 0) still reports has as true. A repeated tag overwrites
               // the earlier value.
               bitField0_ |= 0x00000001;
-              recv_ = input.l();
+              recv_ = input.readBool();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              sendUid_ = input.N();
+              sendUid_ = input.readUInt64();
               break;
             }
             case 24: {
               bitField0_ |= 0x00000004;
-              recvUid_ = input.N();
+              recvUid_ = input.readUInt64();
               break;
             }
             case 34: {
               bitField0_ |= 0x00000008;
-              fileName_ = input.m();
+              fileName_ = input.readBytes();
               break;
             }
             case 40: {
               bitField0_ |= 0x00000010;
-              fileSize_ = input.N();
+              fileSize_ = input.readUInt64();
               break;
             }
             case 50: {
               bitField0_ |= 0x00000020;
-              taskID_ = input.m();
+              taskID_ = input.readBytes();
               break;
             }
             case 56: {
               bitField0_ |= 0x00000040;
-              fileTransPos_ = input.N();
+              fileTransPos_ = input.readUInt64();
               break;
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        // The constructor declares only s, so plain I/O failures are rethrown as s carrying the
+        // The constructor declares only InvalidProtocolBufferException, so plain I/O failures are rethrown as InvalidProtocolBufferException carrying the
         // original message text.
-        throw new s(
-            e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs whether parsing finished or threw.
         makeExtensionsImmutable();
       }
     }
-    public static b0<TransFileRecvReq> PARSER =
-        new b.b.b.c_2<TransFileRecvReq>() {
+    public static Parser<TransFileRecvReq> PARSER =
+        new com.google.protobuf.AbstractParser<TransFileRecvReq>() {
       public TransFileRecvReq parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         // The parsing constructor never checks required fields, so the result may lack any of
         // them.
         return new TransFileRecvReq(input, extensionRegistry);
@@ -6137,7 +6097,7 @@ public final class MessageFileTrans {
     };
 
     @java.lang.Override
-    public b0<TransFileRecvReq> getParserForType() {
+    public Parser<TransFileRecvReq> getParserForType() {
       return PARSER;
     }
 
@@ -6222,7 +6182,7 @@ public final class MessageFileTrans {
     // required string file_name = 4;
     public static final int FILE_NAME_FIELD_NUMBER = 4;
     /**
-     * Holds either a String or a g_2. The getters below swap it between the two forms, so any new
+     * Holds either a String or a ByteString. The getters below swap it between the two forms, so any new
      * code that reads it must handle both.
      */
     private java.lang.Object fileName_;
@@ -6248,12 +6208,12 @@ public final class MessageFileTrans {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        // The decoded String replaces the stored bytes only when bs.v() returns true. Otherwise
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        // The decoded String replaces the stored bytes only when bs.isValidUtf8() returns true. Otherwise
         // the bytes are kept and decoded again on every call.
-        java.lang.String str = bs.O();
-        if (bs.v()) {
+        java.lang.String str = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           fileName_ = str;
         }
         return str;
@@ -6266,18 +6226,18 @@ public final class MessageFileTrans {
      * 文件名
      * </pre>
      */
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getFileNameBytes() {
       java.lang.Object ref = fileName_;
       if (ref instanceof java.lang.String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o((java.lang.String) ref);
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
         // Stores the encoded form so that later size and write passes reuse it instead of encoding
         // again.
         fileName_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -6330,10 +6290,10 @@ public final class MessageFileTrans {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        java.lang.String str = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String str = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           taskID_ = str;
         }
         return str;
@@ -6346,16 +6306,16 @@ public final class MessageFileTrans {
      * 任务ID
      * </pre>
      */
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getTaskIDBytes() {
       java.lang.Object ref = taskID_;
       if (ref instanceof java.lang.String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o((java.lang.String) ref);
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
         taskID_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -6430,7 +6390,7 @@ public final class MessageFileTrans {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Called for its side effects: it fills the size cache and converts both string fields to
       // their byte form before they are written.
@@ -6439,25 +6399,25 @@ public final class MessageFileTrans {
       // isInitialized check is made here, so a message from buildPartial can be written with
       // required fields left out.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.f0(1, recv_);
+        output.writeBool(1, recv_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a1(2, sendUid_);
+        output.writeUInt64(2, sendUid_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a1(3, recvUid_);
+        output.writeUInt64(3, recvUid_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.h0(4, getFileNameBytes());
+        output.writeBytes(4, getFileNameBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.a1(5, fileSize_);
+        output.writeUInt64(5, fileSize_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.h0(6, getTaskIDBytes());
+        output.writeBytes(6, getTaskIDBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.a1(7, fileTransPos_);
+        output.writeUInt64(7, fileTransPos_);
       }
     }
 
@@ -6471,32 +6431,32 @@ public final class MessageFileTrans {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .b(1, recv_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(1, recv_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += b.b.b.i
-          .S(2, sendUid_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(2, sendUid_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += b.b.b.i
-          .S(3, recvUid_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(3, recvUid_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += b.b.b.i
-          .d(4, getFileNameBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(4, getFileNameBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += b.b.b.i
-          .S(5, fileSize_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(5, fileSize_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += b.b.b.i
-          .d(6, getTaskIDBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(6, getTaskIDBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += b.b.b.i
-          .S(7, fileTransPos_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(7, fileTransPos_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -6510,24 +6470,24 @@ public final class MessageFileTrans {
     }
 
     public static TransFileRecvReq parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static TransFileRecvReq parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static TransFileRecvReq parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static TransFileRecvReq parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static TransFileRecvReq parseFrom(java.io.InputStream input)
@@ -6536,7 +6496,7 @@ public final class MessageFileTrans {
     }
     public static TransFileRecvReq parseFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -6546,18 +6506,18 @@ public final class MessageFileTrans {
     }
     public static TransFileRecvReq parseDelimitedFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static TransFileRecvReq parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static TransFileRecvReq parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -6577,7 +6537,7 @@ public final class MessageFileTrans {
      * </pre>
      */
     public static final class Builder extends
-        q.b_2<TransFileRecvReq, Builder>
+        GeneratedMessageLite.Builder<TransFileRecvReq, Builder>
         implements TransFileRecvReqOrBuilder {
       // Construct using TransFileRecvReq.newBuilder()
       private Builder() {
@@ -6613,12 +6573,7 @@ public final class MessageFileTrans {
       }
 
       @java.lang.Override
-      public java.lang.Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      @java.lang.Override
-      public Builder clone_2() {
+      public Builder clone() {
         // Goes through buildPartial so that a builder still missing required fields can be cloned
         // without throwing.
         return create().mergeFrom(buildPartial());
@@ -6634,7 +6589,7 @@ public final class MessageFileTrans {
       public TransFileRecvReq build() {
         TransFileRecvReq result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -6693,7 +6648,7 @@ public final class MessageFileTrans {
           setRecvUid(other.getRecvUid());
         }
         if (other.hasFileName()) {
-          // String fields copy the stored object directly, whether String or g_2, which skips the
+          // String fields copy the stored object directly, whether String or ByteString, which skips the
           // conversion the getter would do.
           bitField0_ |= 0x00000008;
           fileName_ = other.fileName_;
@@ -6743,17 +6698,17 @@ public final class MessageFileTrans {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         TransFileRecvReq parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
-          // On a parse error, the partial result is taken from e.a(). The finally block merges
+        } catch (InvalidProtocolBufferException e) {
+          // On a parse error, the partial result is taken from e.getUnfinishedMessage(). The finally block merges
           // whatever was obtained before the exception propagates, so fields read before the
           // failure still land in this builder.
-          parsedMessage = (TransFileRecvReq) e.a();
+          parsedMessage = (TransFileRecvReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -6928,8 +6883,8 @@ public final class MessageFileTrans {
         java.lang.Object ref = fileName_;
         // Unlike the message's getter, the builder always caches the decoded String.
         if (!(ref instanceof java.lang.String)) {
-          java.lang.String str = ((b.b.b.g_2) ref)
-              .O();
+          java.lang.String str = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           fileName_ = str;
           return str;
         } else {
@@ -6943,16 +6898,16 @@ public final class MessageFileTrans {
        * 文件名
        * </pre>
        */
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getFileNameBytes() {
         java.lang.Object ref = fileName_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((java.lang.String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
           fileName_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -6993,7 +6948,7 @@ public final class MessageFileTrans {
        * </pre>
        */
       public Builder setFileNameBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -7071,8 +7026,8 @@ public final class MessageFileTrans {
       public java.lang.String getTaskID() {
         java.lang.Object ref = taskID_;
         if (!(ref instanceof java.lang.String)) {
-          java.lang.String str = ((b.b.b.g_2) ref)
-              .O();
+          java.lang.String str = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           taskID_ = str;
           return str;
         } else {
@@ -7086,16 +7041,16 @@ public final class MessageFileTrans {
        * 任务ID
        * </pre>
        */
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getTaskIDBytes() {
         java.lang.Object ref = taskID_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((java.lang.String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
           taskID_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -7134,7 +7089,7 @@ public final class MessageFileTrans {
        * </pre>
        */
       public Builder setTaskIDBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -7203,7 +7158,7 @@ public final class MessageFileTrans {
      * Shared by the message and its builder. Each has* method reports whether that field was set
      * or read, apart from its default value.
      */
-    public interface TransFileCommitNotifyOrBuilder extends z {
+    public interface TransFileCommitNotifyOrBuilder extends MessageLiteOrBuilder {
 
         long getRecvUid();
 
@@ -7215,13 +7170,13 @@ public final class MessageFileTrans {
 
         boolean hasSendUid();
 
-        b.b.b.g_2 getFileNameBytes();
+        com.google.protobuf.ByteString getFileNameBytes();
 
         long getFileSize();
 
         String getTaskID();
 
-        b.b.b.g_2 getTaskIDBytes();
+        com.google.protobuf.ByteString getTaskIDBytes();
 
         boolean hasFileName();
 
@@ -7231,7 +7186,7 @@ public final class MessageFileTrans {
 
         String getLastModifyTime();
 
-        b.b.b.g_2 getLastModifyTimeBytes();
+        com.google.protobuf.ByteString getLastModifyTimeBytes();
 
         boolean hasLastModifyTime();
 
@@ -7244,17 +7199,17 @@ public final class MessageFileTrans {
      * Immutable notification message. isInitialized requires sendUid, recvUid, fileName, fileSize
      * and taskID. lastModifyTime and contransSupport are optional.
      */
-    public static final class TransFileCommitNotify extends q implements TransFileCommitNotifyOrBuilder {
+    public static final class TransFileCommitNotify extends GeneratedMessageLite implements TransFileCommitNotifyOrBuilder {
         private static final long serialVersionUID = 0;
 
         /**
          * Every static parse method below delegates to this parser. It builds each message through
          * the private parsing constructor.
          */
-        public static b0<TransFileCommitNotify> PARSER =
-                new b.b.b.c_2<TransFileCommitNotify>() {
+        public static Parser<TransFileCommitNotify> PARSER =
+                new com.google.protobuf.AbstractParser<TransFileCommitNotify>() {
                     @Override
-                    public TransFileCommitNotify parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+                    public TransFileCommitNotify parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                         return new TransFileCommitNotify(input, extensionRegistry);
                     }
                 };
@@ -7271,7 +7226,7 @@ public final class MessageFileTrans {
         private int bitField0_;
         private boolean contransSupport_;
         /**
-         * Each string field holds either a String or a g_2 byte form. The getters convert between
+         * Each string field holds either a String or a ByteString byte form. The getters convert between
          * the two and keep the converted value.
          */
         private Object fileName_;
@@ -7301,7 +7256,7 @@ public final class MessageFileTrans {
         /**
          * Mutable builder. Its fields and presence bits use the same layout as the message.
          */
-        public static final class Builder extends q.b_2<TransFileCommitNotify, Builder> implements TransFileCommitNotifyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<TransFileCommitNotify, Builder> implements TransFileCommitNotifyOrBuilder {
             private int bitField0_;
             private boolean contransSupport_;
             private Object fileName_ = "";
@@ -7374,8 +7329,8 @@ public final class MessageFileTrans {
                 if (ref instanceof String) {
                     return (String) ref;
                 }
-                b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                String s = bs.O();
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 this.fileName_ = s;
                 return s;
             }
@@ -7384,14 +7339,14 @@ public final class MessageFileTrans {
              * Replaces the stored String with its byte form, so later calls return the same
              * object.
              */
-            public b.b.b.g_2 getFileNameBytes() {
+            public com.google.protobuf.ByteString getFileNameBytes() {
                 Object ref = this.fileName_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     this.fileName_ = bytes;
                     return bytes;
                 }
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
 
             public long getFileSize() {
@@ -7403,20 +7358,20 @@ public final class MessageFileTrans {
                 if (ref instanceof String) {
                     return (String) ref;
                 }
-                b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                String s = bs.O();
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 this.lastModifyTime_ = s;
                 return s;
             }
 
-            public b.b.b.g_2 getLastModifyTimeBytes() {
+            public com.google.protobuf.ByteString getLastModifyTimeBytes() {
                 Object ref = this.lastModifyTime_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     this.lastModifyTime_ = bytes;
                     return bytes;
                 }
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
 
             public long getRecvUid() {
@@ -7432,20 +7387,20 @@ public final class MessageFileTrans {
                 if (ref instanceof String) {
                     return (String) ref;
                 }
-                b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                String s = bs.O();
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 this.taskID_ = s;
                 return s;
             }
 
-            public b.b.b.g_2 getTaskIDBytes() {
+            public com.google.protobuf.ByteString getTaskIDBytes() {
                 Object ref = this.taskID_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     this.taskID_ = bytes;
                     return bytes;
                 }
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
 
             public boolean hasContransSupport() {
@@ -7514,7 +7469,7 @@ public final class MessageFileTrans {
                 return this;
             }
 
-            public Builder setFileNameBytes(b.b.b.g_2 value) {
+            public Builder setFileNameBytes(com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -7538,7 +7493,7 @@ public final class MessageFileTrans {
                 return this;
             }
 
-            public Builder setLastModifyTimeBytes(b.b.b.g_2 value) {
+            public Builder setLastModifyTimeBytes(com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -7568,7 +7523,7 @@ public final class MessageFileTrans {
                 return this;
             }
 
-            public Builder setTaskIDBytes(b.b.b.g_2 value) {
+            public Builder setTaskIDBytes(com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -7578,12 +7533,7 @@ public final class MessageFileTrans {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 // Copies through buildPartial, so an incomplete builder can still be cloned.
                 return create().mergeFrom(buildPartial());
             }
@@ -7597,7 +7547,7 @@ public final class MessageFileTrans {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             /**
@@ -7702,13 +7652,13 @@ public final class MessageFileTrans {
             }
 
             @Override
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 TransFileCommitNotify parsedMessage = null;
                 try {
                     parsedMessage = TransFileCommitNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Keep whatever was read before the failure
-                    parsedMessage = (TransFileCommitNotify) e.a();
+                    parsedMessage = (TransFileCommitNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     // Runs on success and on failure, so fields read before an error are merged
@@ -7730,7 +7680,7 @@ public final class MessageFileTrans {
             defaultInstance.initFields();
         }
 
-        private TransFileCommitNotify(q.b_2 builder) {
+        private TransFileCommitNotify(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSerializedSize = -1;
@@ -7789,23 +7739,23 @@ public final class MessageFileTrans {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static TransFileCommitNotify parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static TransFileCommitNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static TransFileCommitNotify parseFrom(b.b.b.g_2 data) throws s {
+        public static TransFileCommitNotify parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static TransFileCommitNotify parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static TransFileCommitNotify parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static TransFileCommitNotify parseFrom(b.b.b.h input) throws IOException {
+        public static TransFileCommitNotify parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static TransFileCommitNotify parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static TransFileCommitNotify parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -7813,20 +7763,20 @@ public final class MessageFileTrans {
             return PARSER.parseFrom(input);
         }
 
-        public static TransFileCommitNotify parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static TransFileCommitNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static TransFileCommitNotify parseFrom(byte[] data) throws s {
+        public static TransFileCommitNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static TransFileCommitNotify parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static TransFileCommitNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         // Reads tagged fields until the end of input or a tag that cannot be handled
-        private TransFileCommitNotify(b.b.b.h input, n extensionRegistry) throws s {
+        private TransFileCommitNotify(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSerializedSize = -1;
             // Defaults are set first, so fields absent from the input read as zero, empty or
@@ -7836,7 +7786,7 @@ public final class MessageFileTrans {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 ends the message.
                             case 0:
@@ -7846,34 +7796,34 @@ public final class MessageFileTrans {
                             // type. Here 8 = 1 << 3 | 0 is sendUid as a varint.
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.sendUid_ = input.N();
+                                this.sendUid_ = input.readUInt64();
                                 break;
                             case 16:
                                 this.bitField0_ |= 2;
-                                this.recvUid_ = input.N();
+                                this.recvUid_ = input.readUInt64();
                                 break;
                             // 26 = 3 << 3 | 2, which is fileName as a length-delimited value. Tags
                             // 42 and 50 are fields 5 and 6 the same way.
                             case 26:
                                 this.bitField0_ |= 4;
-                                this.fileName_ = input.m();
+                                this.fileName_ = input.readBytes();
                                 break;
                             case 32:
                                 this.bitField0_ |= 8;
-                                this.fileSize_ = input.N();
+                                this.fileSize_ = input.readUInt64();
                                 break;
                             case 42:
                                 this.bitField0_ |= 16;
-                                this.taskID_ = input.m();
+                                this.taskID_ = input.readBytes();
                                 break;
                             case 50:
                                 this.bitField0_ |= 32;
-                                this.lastModifyTime_ = input.m();
+                                this.lastModifyTime_ = input.readBytes();
                                 break;
                             // 56 = 7 << 3 | 0, which is contransSupport as a varint.
                             case 56:
                                 this.bitField0_ |= 64;
-                                this.contransSupport_ = input.l();
+                                this.contransSupport_ = input.readBool();
                                 break;
                             default:
                                 // Any other tag goes to parseUnknownField. A false result stops
@@ -7883,11 +7833,11 @@ public final class MessageFileTrans {
                                 }
                                 break;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
                         // Other I/O errors are rethrown as the parser's own exception type.
-                        throw new s(e2.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     // Runs on both the failure and the normal path before the constructor exits.
@@ -7899,7 +7849,7 @@ public final class MessageFileTrans {
         }
 
         @Override
-        public b0<TransFileCommitNotify> getParserForType() {
+        public Parser<TransFileCommitNotify> getParserForType() {
             return PARSER;
         }
 
@@ -7912,24 +7862,24 @@ public final class MessageFileTrans {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            b.b.b.g_2 bs = (b.b.b.g_2) ref;
-            String s = bs.O();
-            // The decoded String is kept only when the bs.v() check holds. Otherwise the bytes are
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            // The decoded String is kept only when the bs.isValidUtf8() check holds. Otherwise the bytes are
             // decoded again on each call.
-            if (bs.v()) {
+            if (bs.isValidUtf8()) {
                 this.fileName_ = s;
             }
             return s;
         }
 
-        public b.b.b.g_2 getFileNameBytes() {
+        public com.google.protobuf.ByteString getFileNameBytes() {
             Object ref = this.fileName_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.fileName_ = bytes;
                 return bytes;
             }
-            return (b.b.b.g_2) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
 
         public long getFileSize() {
@@ -7941,22 +7891,22 @@ public final class MessageFileTrans {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            b.b.b.g_2 bs = (b.b.b.g_2) ref;
-            String s = bs.O();
-            if (bs.v()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.lastModifyTime_ = s;
             }
             return s;
         }
 
-        public b.b.b.g_2 getLastModifyTimeBytes() {
+        public com.google.protobuf.ByteString getLastModifyTimeBytes() {
             Object ref = this.lastModifyTime_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.lastModifyTime_ = bytes;
                 return bytes;
             }
-            return (b.b.b.g_2) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
 
         public long getRecvUid() {
@@ -7978,26 +7928,26 @@ public final class MessageFileTrans {
             }
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size += i.S(1, this.sendUid_);
+                size += CodedOutputStream.computeUInt64Size(1, this.sendUid_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += i.S(2, this.recvUid_);
+                size += CodedOutputStream.computeUInt64Size(2, this.recvUid_);
             }
             if ((this.bitField0_ & 4) == 4) {
                 // Measured from the byte form, which also stores that form in the field.
-                size += i.d(3, getFileNameBytes());
+                size += CodedOutputStream.computeBytesSize(3, getFileNameBytes());
             }
             if ((this.bitField0_ & 8) == 8) {
-                size += i.S(4, this.fileSize_);
+                size += CodedOutputStream.computeUInt64Size(4, this.fileSize_);
             }
             if ((this.bitField0_ & 16) == 16) {
-                size += i.d(5, getTaskIDBytes());
+                size += CodedOutputStream.computeBytesSize(5, getTaskIDBytes());
             }
             if ((this.bitField0_ & 32) == 32) {
-                size += i.d(6, getLastModifyTimeBytes());
+                size += CodedOutputStream.computeBytesSize(6, getLastModifyTimeBytes());
             }
             if ((this.bitField0_ & 64) == 64) {
-                size += i.b(7, this.contransSupport_);
+                size += CodedOutputStream.computeBoolSize(7, this.contransSupport_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -8008,22 +7958,22 @@ public final class MessageFileTrans {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            b.b.b.g_2 bs = (b.b.b.g_2) ref;
-            String s = bs.O();
-            if (bs.v()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.taskID_ = s;
             }
             return s;
         }
 
-        public b.b.b.g_2 getTaskIDBytes() {
+        public com.google.protobuf.ByteString getTaskIDBytes() {
             Object ref = this.taskID_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.taskID_ = bytes;
                 return bytes;
             }
-            return (b.b.b.g_2) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
 
         public boolean hasContransSupport() {
@@ -8096,38 +8046,38 @@ public final class MessageFileTrans {
          * Fills the size cache first. Fields are then written in field-number order 1 to 7, and
          * only those whose presence bit is set.
          */
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.a1(1, this.sendUid_);
+                output.writeUInt64(1, this.sendUid_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a1(2, this.recvUid_);
+                output.writeUInt64(2, this.recvUid_);
             }
             if ((this.bitField0_ & 4) == 4) {
                 // Writes the byte form, converting a stored String once and keeping the result.
-                output.h0(3, getFileNameBytes());
+                output.writeBytes(3, getFileNameBytes());
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.a1(4, this.fileSize_);
+                output.writeUInt64(4, this.fileSize_);
             }
             if ((this.bitField0_ & 16) == 16) {
-                output.h0(5, getTaskIDBytes());
+                output.writeBytes(5, getTaskIDBytes());
             }
             if ((this.bitField0_ & 32) == 32) {
-                output.h0(6, getLastModifyTimeBytes());
+                output.writeBytes(6, getLastModifyTimeBytes());
             }
             if ((this.bitField0_ & 64) == 64) {
-                output.f0(7, this.contransSupport_);
+                output.writeBool(7, this.contransSupport_);
             }
         }
     }
 
   public static final class TransFileCommitRsp extends
-      q
+      GeneratedMessageLite
       implements TransFileCommitRspOrBuilder {
     // Use TransFileCommitRsp.newBuilder() to construct.
-    private TransFileCommitRsp(q.b_2 builder) {
+    private TransFileCommitRsp(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private TransFileCommitRsp(boolean noInit) {}
@@ -8143,14 +8093,14 @@ public final class MessageFileTrans {
     }
 
     private TransFileCommitRsp(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           // A tag of 8 is field 1 with wire type 0: (1 << 3) | 0 = 8. Case order does not matter
           // in a Java switch, so 8 is matched even though it is listed after default.
           switch (tag) {
@@ -8171,35 +8121,35 @@ public final class MessageFileTrans {
               // The presence bit is set separately from the value, so a parsed result of 0 still
               // reports hasResult() as true.
               bitField0_ |= 0x00000001;
-              result_ = input.u();
+              result_ = input.readInt32();
               break;
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new s(
-            e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs on both success and failure, including after a parse exception.
         makeExtensionsImmutable();
       }
     }
 
-    public static b0<TransFileCommitRsp> PARSER =
-        new b.b.b.c_2<TransFileCommitRsp>() {
+    public static Parser<TransFileCommitRsp> PARSER =
+        new com.google.protobuf.AbstractParser<TransFileCommitRsp>() {
       @Override
       public TransFileCommitRsp parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new TransFileCommitRsp(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<TransFileCommitRsp> getParserForType() {
+    public Parser<TransFileCommitRsp> getParserForType() {
       return PARSER;
     }
 
@@ -8235,13 +8185,13 @@ public final class MessageFileTrans {
       return true;
     }
 
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Computes and caches the size before any bytes are written; the returned value is discarded
       // here.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.v0(1, result_);
+        output.writeInt32(1, result_);
       }
     }
 
@@ -8255,8 +8205,8 @@ public final class MessageFileTrans {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .r(1, result_);
+        size += CodedOutputStream
+          .computeInt32Size(1, result_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -8270,24 +8220,24 @@ public final class MessageFileTrans {
     }
 
     public static com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitRsp parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitRsp parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitRsp parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitRsp parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitRsp parseFrom(InputStream input)
@@ -8296,7 +8246,7 @@ public final class MessageFileTrans {
     }
     public static com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitRsp parseFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -8306,18 +8256,18 @@ public final class MessageFileTrans {
     }
     public static com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitRsp parseDelimitedFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitRsp parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
     }
     public static com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitRsp parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -8330,7 +8280,7 @@ public final class MessageFileTrans {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        q.b_2<com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitRsp, Builder>
+        GeneratedMessageLite.Builder<com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitRsp, Builder>
        implements com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitRspOrBuilder {
 
       // Construct using com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitRsp.newBuilder()
@@ -8353,12 +8303,7 @@ public final class MessageFileTrans {
       }
 
       @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      @Override
-      public Builder clone_2() {
+      public Builder clone() {
         // Goes through buildPartial(), so a builder can be cloned even when the required result is
         // unset.
         return create().mergeFrom(buildPartial());
@@ -8375,7 +8320,7 @@ public final class MessageFileTrans {
       public com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitRsp build() {
         com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitRsp result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -8413,16 +8358,16 @@ public final class MessageFileTrans {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitRsp parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
+        } catch (InvalidProtocolBufferException e) {
           // If parsing fails, the finally block still merges the partly read message before the
           // exception propagates, so fields read before the failure stay in this builder.
-          parsedMessage = (com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitRsp) e.a();
+          parsedMessage = (com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitRsp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -8464,7 +8409,7 @@ public final class MessageFileTrans {
    * Shared by the message and its Builder, so callers can read result from either.
    */
   public interface TransFileCommitRspOrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
 
     boolean hasResult();
     int getResult();
@@ -8474,7 +8419,7 @@ public final class MessageFileTrans {
    * one.
    */
   public interface TransFileCommitReqOrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
     
     // send_uid, field 1 (required)
     boolean hasSendUid();
@@ -8487,7 +8432,7 @@ public final class MessageFileTrans {
     // file_name, field 3 (required)
     boolean hasFileName();
     java.lang.String getFileName();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getFileNameBytes();
     
     // file_size, field 4 (required)
@@ -8497,13 +8442,13 @@ public final class MessageFileTrans {
     // taskID, field 5 (required)
     boolean hasTaskID();
     java.lang.String getTaskID();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getTaskIDBytes();
     
     // last_modify_time, field 6 (optional)
     boolean hasLastModifyTime();
     java.lang.String getLastModifyTime();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getLastModifyTimeBytes();
     
     // contransSupport, field 7 (optional)
@@ -8514,10 +8459,10 @@ public final class MessageFileTrans {
    * Protobuf type {@code TransFileCommitReq}
    */
   public static final class TransFileCommitReq extends
-      q
+      GeneratedMessageLite
       implements TransFileCommitReqOrBuilder {
     // Use TransFileCommitReq.newBuilder() to construct.
-    private TransFileCommitReq(q.b_2 builder) {
+    private TransFileCommitReq(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     /**
@@ -8540,9 +8485,9 @@ public final class MessageFileTrans {
      * it to stop, and it sets a presence bit for each field it sees.
      */
     private TransFileCommitReq(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       // Must run before the loop. Otherwise string fields missing from the input stay null, and
       // their getters would fail on the cast to the byte type.
       initFields();
@@ -8551,7 +8496,7 @@ public final class MessageFileTrans {
         while (!done) {
           // A protobuf tag is (field number << 3) | wire type, so each case label below encodes
           // both the field and how its value is laid out.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 marks the end of the input.
             case 0:
@@ -8572,53 +8517,53 @@ public final class MessageFileTrans {
             // overwrites the earlier one and the bit stays set.
             case 8: {
               bitField0_ |= 0x00000001;
-              sendUid_ = input.N();
+              sendUid_ = input.readUInt64();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              recvUid_ = input.N();
+              recvUid_ = input.readUInt64();
               break;
             }
             // Tag 26 = 3<<3 | 2, length-delimited. The raw bytes are stored, and conversion to
             // String waits until getFileName() is first called.
             case 26: {
               bitField0_ |= 0x00000004;
-              fileName_ = input.m();
+              fileName_ = input.readBytes();
               break;
             }
             case 32: {
               bitField0_ |= 0x00000008;
-              fileSize_ = input.N();
+              fileSize_ = input.readUInt64();
               break;
             }
             case 42: {
               bitField0_ |= 0x00000010;
-              taskID_ = input.m();
+              taskID_ = input.readBytes();
               break;
             }
             case 50: {
               bitField0_ |= 0x00000020;
-              lastModifyTime_ = input.m();
+              lastModifyTime_ = input.readBytes();
               break;
             }
             // Tag 56 = 7<<3 | 0, field 7 as a varint.
             case 56: {
               bitField0_ |= 0x00000040;
-              contransSupport_ = input.l();
+              contransSupport_ = input.readBool();
               break;
             }
           }
         }
-      } catch (s e) {
-        // Rethrown with this partly filled message attached. Builder.mergeFrom casts e.a() back to
+      } catch (InvalidProtocolBufferException e) {
+        // Rethrown with this partly filled message attached. Builder.mergeFrom casts e.getUnfinishedMessage() back to
         // this type and merges the fields read so far.
-        throw e.h(this);
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
         // Wraps plain I/O errors in the same exception type, so callers handle one kind of parse
         // failure.
-        throw new s(
-            e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs on both success and failure, so a partial message attached to an exception is
         // finished the same way.
@@ -8630,19 +8575,19 @@ public final class MessageFileTrans {
      * Shared parser behind every static parseFrom and parseDelimitedFrom overload. It returns
      * partial results, and required fields are not checked here.
      */
-    public static b0<TransFileCommitReq> PARSER =
-        new b.b.b.c_2<TransFileCommitReq>() {
+    public static Parser<TransFileCommitReq> PARSER =
+        new com.google.protobuf.AbstractParser<TransFileCommitReq>() {
       @java.lang.Override
       public TransFileCommitReq parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new TransFileCommitReq(input, extensionRegistry);
       }
     };
     
     @java.lang.Override
-    public b0<TransFileCommitReq> getParserForType() {
+    public Parser<TransFileCommitReq> getParserForType() {
       return PARSER;
     }
     
@@ -8684,12 +8629,12 @@ public final class MessageFileTrans {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        java.lang.String s = bs.O();
-        // The decoded String is cached only when bs.v() holds. Otherwise the bytes stay, and every
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        // The decoded String is cached only when bs.isValidUtf8() holds. Otherwise the bytes stay, and every
         // call decodes them again.
-        if (bs.v()) {
+        if (bs.isValidUtf8()) {
           fileName_ = s;
         }
         return s;
@@ -8698,16 +8643,16 @@ public final class MessageFileTrans {
     /**
      * Replaces a cached String with its byte form, so a following getFileName() must convert back.
      */
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getFileNameBytes() {
       java.lang.Object ref = fileName_;
       if (ref instanceof java.lang.String) {
-        b.b.b.g_2 b = 
-            g_2.o((java.lang.String) ref);
+        com.google.protobuf.ByteString b = 
+            ByteString.copyFromUtf8((java.lang.String) ref);
         fileName_ = b;
         return b;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     
@@ -8732,25 +8677,25 @@ public final class MessageFileTrans {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        java.lang.String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           taskID_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getTaskIDBytes() {
       java.lang.Object ref = taskID_;
       if (ref instanceof java.lang.String) {
-        b.b.b.g_2 b = 
-            g_2.o((java.lang.String) ref);
+        com.google.protobuf.ByteString b = 
+            ByteString.copyFromUtf8((java.lang.String) ref);
         taskID_ = b;
         return b;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     
@@ -8765,25 +8710,25 @@ public final class MessageFileTrans {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        java.lang.String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           lastModifyTime_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getLastModifyTimeBytes() {
       java.lang.Object ref = lastModifyTime_;
       if (ref instanceof java.lang.String) {
-        b.b.b.g_2 b = 
-            g_2.o((java.lang.String) ref);
+        com.google.protobuf.ByteString b = 
+            ByteString.copyFromUtf8((java.lang.String) ref);
         lastModifyTime_ = b;
         return b;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     
@@ -8843,32 +8788,32 @@ public final class MessageFileTrans {
       return true;
     }
     
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Fills the memoized size before any bytes are written.
       getSerializedSize();
       // Only fields whose presence bit is set are written, in field-number order. An unset field
       // with a default value produces no bytes.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a1(1, sendUid_);
+        output.writeUInt64(1, sendUid_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a1(2, recvUid_);
+        output.writeUInt64(2, recvUid_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.h0(3, getFileNameBytes());
+        output.writeBytes(3, getFileNameBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a1(4, fileSize_);
+        output.writeUInt64(4, fileSize_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.h0(5, getTaskIDBytes());
+        output.writeBytes(5, getTaskIDBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.h0(6, getLastModifyTimeBytes());
+        output.writeBytes(6, getLastModifyTimeBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.f0(7, contransSupport_);
+        output.writeBool(7, contransSupport_);
       }
     }
     
@@ -8882,32 +8827,32 @@ public final class MessageFileTrans {
     
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .S(1, sendUid_);
+        size += CodedOutputStream
+          .computeUInt64Size(1, sendUid_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += i
-          .S(2, recvUid_);
+        size += CodedOutputStream
+          .computeUInt64Size(2, recvUid_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += i
-          .d(3, getFileNameBytes());
+        size += CodedOutputStream
+          .computeBytesSize(3, getFileNameBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += i
-          .S(4, fileSize_);
+        size += CodedOutputStream
+          .computeUInt64Size(4, fileSize_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += i
-          .d(5, getTaskIDBytes());
+        size += CodedOutputStream
+          .computeBytesSize(5, getTaskIDBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += i
-          .d(6, getLastModifyTimeBytes());
+        size += CodedOutputStream
+          .computeBytesSize(6, getLastModifyTimeBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += i
-          .b(7, contransSupport_);
+        size += CodedOutputStream
+          .computeBoolSize(7, contransSupport_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -8921,24 +8866,24 @@ public final class MessageFileTrans {
     }
     
     public static com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitReq parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitReq parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitReq parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitReq parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitReq parseFrom(InputStream input)
@@ -8947,7 +8892,7 @@ public final class MessageFileTrans {
     }
     public static com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitReq parseFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -8957,18 +8902,18 @@ public final class MessageFileTrans {
     }
     public static com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitReq parseDelimitedFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitReq parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
     }
     public static com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitReq parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -8984,7 +8929,7 @@ public final class MessageFileTrans {
      * Protobuf type {@code TransFileCommitReq}
      */
     public static final class Builder extends
-        q.b_2<
+        GeneratedMessageLite.Builder<
           com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitReq, Builder>
         implements com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitReqOrBuilder {
       // Construct using com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitReq.newBuilder()
@@ -9022,17 +8967,12 @@ public final class MessageFileTrans {
         return this;
       }
       
-      @java.lang.Override
-      public java.lang.Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-      
       /**
        * Copies through buildPartial rather than build, so a builder that is missing required
        * fields can still be cloned.
        */
       @java.lang.Override
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
       
@@ -9046,7 +8986,7 @@ public final class MessageFileTrans {
       public com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitReq build() {
         com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitReq result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -9157,14 +9097,14 @@ public final class MessageFileTrans {
        * replace the current ones.
        */
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitReq parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
-          parsedMessage = (com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitReq) e.a();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (com.vv51.vvim.vvproto.MessageFileTrans.TransFileCommitReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           // Runs even when parsing threw, so fields read before the error stay in this builder
@@ -9221,28 +9161,28 @@ public final class MessageFileTrans {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
       /**
-       * Unlike the message getter, this caches the decoded String without checking bs.v().
+       * Unlike the message getter, this caches the decoded String without checking bs.isValidUtf8().
        */
       public java.lang.String getFileName() {
         java.lang.Object ref = fileName_;
         if (!(ref instanceof java.lang.String)) {
-          java.lang.String s = ((b.b.b.g_2) ref).O();
+          java.lang.String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
           fileName_ = s;
           return s;
         } else {
           return (java.lang.String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getFileNameBytes() {
         java.lang.Object ref = fileName_;
         if (ref instanceof String) {
-          b.b.b.g_2 b = 
-              g_2.o((java.lang.String) ref);
+          com.google.protobuf.ByteString b = 
+              ByteString.copyFromUtf8((java.lang.String) ref);
           fileName_ = b;
           return b;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setFileName(
@@ -9263,7 +9203,7 @@ public final class MessageFileTrans {
         return this;
       }
       public Builder setFileNameBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -9299,23 +9239,23 @@ public final class MessageFileTrans {
       public java.lang.String getTaskID() {
         java.lang.Object ref = taskID_;
         if (!(ref instanceof java.lang.String)) {
-          java.lang.String s = ((b.b.b.g_2) ref).O();
+          java.lang.String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
           taskID_ = s;
           return s;
         } else {
           return (java.lang.String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getTaskIDBytes() {
         java.lang.Object ref = taskID_;
         if (ref instanceof String) {
-          b.b.b.g_2 b = 
-              g_2.o((java.lang.String) ref);
+          com.google.protobuf.ByteString b = 
+              ByteString.copyFromUtf8((java.lang.String) ref);
           taskID_ = b;
           return b;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setTaskID(
@@ -9333,7 +9273,7 @@ public final class MessageFileTrans {
         return this;
       }
       public Builder setTaskIDBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -9350,23 +9290,23 @@ public final class MessageFileTrans {
       public java.lang.String getLastModifyTime() {
         java.lang.Object ref = lastModifyTime_;
         if (!(ref instanceof java.lang.String)) {
-          java.lang.String s = ((b.b.b.g_2) ref).O();
+          java.lang.String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
           lastModifyTime_ = s;
           return s;
         } else {
           return (java.lang.String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getLastModifyTimeBytes() {
         java.lang.Object ref = lastModifyTime_;
         if (ref instanceof String) {
-          b.b.b.g_2 b = 
-              g_2.o((java.lang.String) ref);
+          com.google.protobuf.ByteString b = 
+              ByteString.copyFromUtf8((java.lang.String) ref);
           lastModifyTime_ = b;
           return b;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setLastModifyTime(
@@ -9384,7 +9324,7 @@ public final class MessageFileTrans {
         return this;
       }
       public Builder setLastModifyTimeBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }

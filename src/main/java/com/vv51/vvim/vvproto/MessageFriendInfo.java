@@ -1,15 +1,15 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.c_2;
-import b.b.b.g_2;
-import b.b.b.h;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.r;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 
@@ -20,17 +20,17 @@ public final class MessageFriendInfo {
     private MessageFriendInfo() {
     }
 
-    public static void registerAllExtensions(n registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /** Message receive mode: 1 normal, 2 do not disturb. */
-    public enum FMSetting implements r.a_2 {
+    public enum FMSetting implements Internal.EnumLite {
         FMSetting_normal(0, 1),
         FMSetting_nodisturb(1, 2);
 
         public static final int FMSetting_normal_VALUE = 1;
         public static final int FMSetting_nodisturb_VALUE = 2;
-        private static r.b_2<FMSetting> internalValueMap = new r.b_2<FMSetting>() {
+        private static Internal.EnumLiteMap<FMSetting> internalValueMap = new Internal.EnumLiteMap<FMSetting>() {
             public FMSetting findValueByNumber(int number) {
                 return FMSetting.valueOf(number);
             }
@@ -41,7 +41,7 @@ public final class MessageFriendInfo {
             this.value = value;
         }
 
-        public static r.b_2<FMSetting> internalGetValueMap() {
+        public static Internal.EnumLiteMap<FMSetting> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -62,10 +62,10 @@ public final class MessageFriendInfo {
         }
     }
 
-    public interface FriendSettingOrBuilder extends z {
+    public interface FriendSettingOrBuilder extends MessageLiteOrBuilder {
         boolean hasRemark();
         String getRemark();
-        g_2 getRemarkBytes();
+        ByteString getRemarkBytes();
         boolean hasFriendGroup();
         long getFriendGroup();
         boolean hasMSetting();
@@ -78,9 +78,9 @@ public final class MessageFriendInfo {
         long getTop();
     }
 
-    public static final class FriendSetting extends q implements FriendSettingOrBuilder {
-        public static b0<FriendSetting> PARSER = new c_2<FriendSetting>() {
-            public FriendSetting parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class FriendSetting extends GeneratedMessageLite implements FriendSettingOrBuilder {
+        public static Parser<FriendSetting> PARSER = new AbstractParser<FriendSetting>() {
+            public FriendSetting parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new FriendSetting(input, extensionRegistry);
             }
         };
@@ -100,19 +100,19 @@ public final class MessageFriendInfo {
             defaultInstance.initFields();
         }
 
-        private FriendSetting(q.b_2<?, ?> builder) {
+        private FriendSetting(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private FriendSetting(boolean noInit) {
         }
 
-        private FriendSetting(h input, n extensionRegistry) throws s {
+        private FriendSetting(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -124,15 +124,15 @@ public final class MessageFriendInfo {
                             break;
                         case 10:
                             bitField0_ |= 0x00000001;
-                            remark_ = input.m();
+                            remark_ = input.readBytes();
                             break;
                         case 16:
                             bitField0_ |= 0x00000002;
-                            friendGroup_ = input.N();
+                            friendGroup_ = input.readUInt64();
                             break;
                         case 24:
                             {
-                                FMSetting value = FMSetting.valueOf(input.o());
+                                FMSetting value = FMSetting.valueOf(input.readEnum());
                                 if (value != null) {
                                     bitField0_ |= 0x00000004;
                                     mSetting_ = value;
@@ -141,22 +141,22 @@ public final class MessageFriendInfo {
                             break;
                         case 32:
                             bitField0_ |= 0x00000008;
-                            hidevisible_ = input.l();
+                            hidevisible_ = input.readBool();
                             break;
                         case 40:
                             bitField0_ |= 0x00000010;
-                            onlinehide_ = input.l();
+                            onlinehide_ = input.readBool();
                             break;
                         case 48:
                             bitField0_ |= 0x00000020;
-                            top_ = input.N();
+                            top_ = input.readUInt64();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -170,11 +170,11 @@ public final class MessageFriendInfo {
             return defaultInstance;
         }
 
-        public b0<FriendSetting> getParserForType() {
+        public Parser<FriendSetting> getParserForType() {
             return PARSER;
         }
 
-        public static FriendSetting parseFrom(byte[] data) throws s {
+        public static FriendSetting parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -187,22 +187,22 @@ public final class MessageFriendInfo {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 remark_ = str;
             }
             return str;
         }
 
-        public g_2 getRemarkBytes() {
+        public ByteString getRemarkBytes() {
             Object ref = remark_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 remark_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         public boolean hasFriendGroup() {
@@ -263,25 +263,25 @@ public final class MessageFriendInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.h0(1, getRemarkBytes());
+                output.writeBytes(1, getRemarkBytes());
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.a1(2, friendGroup_);
+                output.writeUInt64(2, friendGroup_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                output.l0(3, mSetting_.getNumber());
+                output.writeEnum(3, mSetting_.getNumber());
             }
             if ((bitField0_ & 0x00000008) == 0x00000008) {
-                output.f0(4, hidevisible_);
+                output.writeBool(4, hidevisible_);
             }
             if ((bitField0_ & 0x00000010) == 0x00000010) {
-                output.f0(5, onlinehide_);
+                output.writeBool(5, onlinehide_);
             }
             if ((bitField0_ & 0x00000020) == 0x00000020) {
-                output.a1(6, top_);
+                output.writeUInt64(6, top_);
             }
         }
 
@@ -292,22 +292,22 @@ public final class MessageFriendInfo {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.d(1, getRemarkBytes());
+                size += CodedOutputStream.computeBytesSize(1, getRemarkBytes());
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.S(2, friendGroup_);
+                size += CodedOutputStream.computeUInt64Size(2, friendGroup_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                size += i.h(3, mSetting_.getNumber());
+                size += CodedOutputStream.computeEnumSize(3, mSetting_.getNumber());
             }
             if ((bitField0_ & 0x00000008) == 0x00000008) {
-                size += i.b(4, hidevisible_);
+                size += CodedOutputStream.computeBoolSize(4, hidevisible_);
             }
             if ((bitField0_ & 0x00000010) == 0x00000010) {
-                size += i.b(5, onlinehide_);
+                size += CodedOutputStream.computeBoolSize(5, onlinehide_);
             }
             if ((bitField0_ & 0x00000020) == 0x00000020) {
-                size += i.S(6, top_);
+                size += CodedOutputStream.computeUInt64Size(6, top_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -329,7 +329,7 @@ public final class MessageFriendInfo {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<FriendSetting, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<FriendSetting, Builder> {
             private int bitField0_;
             private Object remark_ = "";
             private long friendGroup_ = 0L;
@@ -357,7 +357,7 @@ public final class MessageFriendInfo {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -415,12 +415,12 @@ public final class MessageFriendInfo {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 FriendSetting parsedMessage = null;
                 try {
                     parsedMessage = FriendSetting.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (FriendSetting) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (FriendSetting) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -474,7 +474,7 @@ public final class MessageFriendInfo {
         }
     }
 
-    public interface FriendInfoOrBuilder extends z {
+    public interface FriendInfoOrBuilder extends MessageLiteOrBuilder {
         boolean hasInfo();
         MessageUserInfo.UserInfo getInfo();
         boolean hasSetting();
@@ -484,9 +484,9 @@ public final class MessageFriendInfo {
     }
 
     /** One friend; flag tells an incremental sync what happened (1 added, 2 deleted, 3 changed). */
-    public static final class FriendInfo extends q implements FriendInfoOrBuilder {
-        public static b0<FriendInfo> PARSER = new c_2<FriendInfo>() {
-            public FriendInfo parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class FriendInfo extends GeneratedMessageLite implements FriendInfoOrBuilder {
+        public static Parser<FriendInfo> PARSER = new AbstractParser<FriendInfo>() {
+            public FriendInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new FriendInfo(input, extensionRegistry);
             }
         };
@@ -503,19 +503,19 @@ public final class MessageFriendInfo {
             defaultInstance.initFields();
         }
 
-        private FriendInfo(q.b_2<?, ?> builder) {
+        private FriendInfo(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private FriendInfo(boolean noInit) {
         }
 
-        private FriendInfo(h input, n extensionRegistry) throws s {
+        private FriendInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -527,22 +527,22 @@ public final class MessageFriendInfo {
                             break;
                         case 10:
                             bitField0_ |= 0x00000001;
-                            info_ = input.w(MessageUserInfo.UserInfo.PARSER, extensionRegistry);
+                            info_ = input.readMessage(MessageUserInfo.UserInfo.PARSER, extensionRegistry);
                             break;
                         case 18:
                             bitField0_ |= 0x00000002;
-                            setting_ = input.w(FriendSetting.PARSER, extensionRegistry);
+                            setting_ = input.readMessage(FriendSetting.PARSER, extensionRegistry);
                             break;
                         case 24:
                             bitField0_ |= 0x00000004;
-                            flag_ = input.u();
+                            flag_ = input.readInt32();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -556,11 +556,11 @@ public final class MessageFriendInfo {
             return defaultInstance;
         }
 
-        public b0<FriendInfo> getParserForType() {
+        public Parser<FriendInfo> getParserForType() {
             return PARSER;
         }
 
-        public static FriendInfo parseFrom(byte[] data) throws s {
+        public static FriendInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -611,16 +611,16 @@ public final class MessageFriendInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.z0(1, info_);
+                output.writeMessage(1, info_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.z0(2, setting_);
+                output.writeMessage(2, setting_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                output.v0(3, flag_);
+                output.writeInt32(3, flag_);
             }
         }
 
@@ -631,13 +631,13 @@ public final class MessageFriendInfo {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.z(1, info_);
+                size += CodedOutputStream.computeMessageSize(1, info_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.z(2, setting_);
+                size += CodedOutputStream.computeMessageSize(2, setting_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                size += i.r(3, flag_);
+                size += CodedOutputStream.computeInt32Size(3, flag_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -659,7 +659,7 @@ public final class MessageFriendInfo {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<FriendInfo, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<FriendInfo, Builder> {
             private int bitField0_;
             private MessageUserInfo.UserInfo info_ = MessageUserInfo.UserInfo.getDefaultInstance();
             private FriendSetting setting_ = FriendSetting.getDefaultInstance();
@@ -681,7 +681,7 @@ public final class MessageFriendInfo {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -727,12 +727,12 @@ public final class MessageFriendInfo {
                         && setting_.isInitialized();
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 FriendInfo parsedMessage = null;
                 try {
                     parsedMessage = FriendInfo.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (FriendInfo) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (FriendInfo) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -768,16 +768,16 @@ public final class MessageFriendInfo {
         }
     }
 
-    public interface ModifyFriendInfoReqOrBuilder extends z {
+    public interface ModifyFriendInfoReqOrBuilder extends MessageLiteOrBuilder {
         boolean hasId();
         long getId();
         boolean hasFriendsetting();
         FriendSetting getFriendsetting();
     }
 
-    public static final class ModifyFriendInfoReq extends q implements ModifyFriendInfoReqOrBuilder {
-        public static b0<ModifyFriendInfoReq> PARSER = new c_2<ModifyFriendInfoReq>() {
-            public ModifyFriendInfoReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ModifyFriendInfoReq extends GeneratedMessageLite implements ModifyFriendInfoReqOrBuilder {
+        public static Parser<ModifyFriendInfoReq> PARSER = new AbstractParser<ModifyFriendInfoReq>() {
+            public ModifyFriendInfoReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ModifyFriendInfoReq(input, extensionRegistry);
             }
         };
@@ -793,19 +793,19 @@ public final class MessageFriendInfo {
             defaultInstance.initFields();
         }
 
-        private ModifyFriendInfoReq(q.b_2<?, ?> builder) {
+        private ModifyFriendInfoReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ModifyFriendInfoReq(boolean noInit) {
         }
 
-        private ModifyFriendInfoReq(h input, n extensionRegistry) throws s {
+        private ModifyFriendInfoReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -817,18 +817,18 @@ public final class MessageFriendInfo {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            id_ = input.N();
+                            id_ = input.readUInt64();
                             break;
                         case 18:
                             bitField0_ |= 0x00000002;
-                            friendsetting_ = input.w(FriendSetting.PARSER, extensionRegistry);
+                            friendsetting_ = input.readMessage(FriendSetting.PARSER, extensionRegistry);
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -842,11 +842,11 @@ public final class MessageFriendInfo {
             return defaultInstance;
         }
 
-        public b0<ModifyFriendInfoReq> getParserForType() {
+        public Parser<ModifyFriendInfoReq> getParserForType() {
             return PARSER;
         }
 
-        public static ModifyFriendInfoReq parseFrom(byte[] data) throws s {
+        public static ModifyFriendInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -884,13 +884,13 @@ public final class MessageFriendInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.a1(1, id_);
+                output.writeUInt64(1, id_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.z0(2, friendsetting_);
+                output.writeMessage(2, friendsetting_);
             }
         }
 
@@ -901,10 +901,10 @@ public final class MessageFriendInfo {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.S(1, id_);
+                size += CodedOutputStream.computeUInt64Size(1, id_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.z(2, friendsetting_);
+                size += CodedOutputStream.computeMessageSize(2, friendsetting_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -926,7 +926,7 @@ public final class MessageFriendInfo {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<ModifyFriendInfoReq, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<ModifyFriendInfoReq, Builder> {
             private int bitField0_;
             private long id_ = 0L;
             private FriendSetting friendsetting_ = FriendSetting.getDefaultInstance();
@@ -946,7 +946,7 @@ public final class MessageFriendInfo {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -987,12 +987,12 @@ public final class MessageFriendInfo {
                 return friendsetting_.isInitialized();
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ModifyFriendInfoReq parsedMessage = null;
                 try {
                     parsedMessage = ModifyFriendInfoReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (ModifyFriendInfoReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (ModifyFriendInfoReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1019,16 +1019,16 @@ public final class MessageFriendInfo {
         }
     }
 
-    public interface ModifyFriendInfoRspOrBuilder extends z {
+    public interface ModifyFriendInfoRspOrBuilder extends MessageLiteOrBuilder {
         boolean hasResult();
         int getResult();
         boolean hasModifyTop();
         long getModifyTop();
     }
 
-    public static final class ModifyFriendInfoRsp extends q implements ModifyFriendInfoRspOrBuilder {
-        public static b0<ModifyFriendInfoRsp> PARSER = new c_2<ModifyFriendInfoRsp>() {
-            public ModifyFriendInfoRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ModifyFriendInfoRsp extends GeneratedMessageLite implements ModifyFriendInfoRspOrBuilder {
+        public static Parser<ModifyFriendInfoRsp> PARSER = new AbstractParser<ModifyFriendInfoRsp>() {
+            public ModifyFriendInfoRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ModifyFriendInfoRsp(input, extensionRegistry);
             }
         };
@@ -1044,19 +1044,19 @@ public final class MessageFriendInfo {
             defaultInstance.initFields();
         }
 
-        private ModifyFriendInfoRsp(q.b_2<?, ?> builder) {
+        private ModifyFriendInfoRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ModifyFriendInfoRsp(boolean noInit) {
         }
 
-        private ModifyFriendInfoRsp(h input, n extensionRegistry) throws s {
+        private ModifyFriendInfoRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1068,18 +1068,18 @@ public final class MessageFriendInfo {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                         case 16:
                             bitField0_ |= 0x00000002;
-                            modifyTop_ = input.N();
+                            modifyTop_ = input.readUInt64();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -1093,11 +1093,11 @@ public final class MessageFriendInfo {
             return defaultInstance;
         }
 
-        public b0<ModifyFriendInfoRsp> getParserForType() {
+        public Parser<ModifyFriendInfoRsp> getParserForType() {
             return PARSER;
         }
 
-        public static ModifyFriendInfoRsp parseFrom(byte[] data) throws s {
+        public static ModifyFriendInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1131,13 +1131,13 @@ public final class MessageFriendInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.a1(2, modifyTop_);
+                output.writeUInt64(2, modifyTop_);
             }
         }
 
@@ -1148,10 +1148,10 @@ public final class MessageFriendInfo {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.r(1, result_);
+                size += CodedOutputStream.computeInt32Size(1, result_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.S(2, modifyTop_);
+                size += CodedOutputStream.computeUInt64Size(2, modifyTop_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1173,7 +1173,7 @@ public final class MessageFriendInfo {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<ModifyFriendInfoRsp, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<ModifyFriendInfoRsp, Builder> {
             private int bitField0_;
             private int result_ = 0;
             private long modifyTop_ = 0L;
@@ -1193,7 +1193,7 @@ public final class MessageFriendInfo {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1234,12 +1234,12 @@ public final class MessageFriendInfo {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ModifyFriendInfoRsp parsedMessage = null;
                 try {
                     parsedMessage = ModifyFriendInfoRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (ModifyFriendInfoRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (ModifyFriendInfoRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1263,16 +1263,16 @@ public final class MessageFriendInfo {
         }
     }
 
-    public interface ModifyFriendInfoNotifyOrBuilder extends z {
+    public interface ModifyFriendInfoNotifyOrBuilder extends MessageLiteOrBuilder {
         boolean hasFrienduid();
         long getFrienduid();
         boolean hasFriendsetting();
         FriendSetting getFriendsetting();
     }
 
-    public static final class ModifyFriendInfoNotify extends q implements ModifyFriendInfoNotifyOrBuilder {
-        public static b0<ModifyFriendInfoNotify> PARSER = new c_2<ModifyFriendInfoNotify>() {
-            public ModifyFriendInfoNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ModifyFriendInfoNotify extends GeneratedMessageLite implements ModifyFriendInfoNotifyOrBuilder {
+        public static Parser<ModifyFriendInfoNotify> PARSER = new AbstractParser<ModifyFriendInfoNotify>() {
+            public ModifyFriendInfoNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ModifyFriendInfoNotify(input, extensionRegistry);
             }
         };
@@ -1288,19 +1288,19 @@ public final class MessageFriendInfo {
             defaultInstance.initFields();
         }
 
-        private ModifyFriendInfoNotify(q.b_2<?, ?> builder) {
+        private ModifyFriendInfoNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ModifyFriendInfoNotify(boolean noInit) {
         }
 
-        private ModifyFriendInfoNotify(h input, n extensionRegistry) throws s {
+        private ModifyFriendInfoNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1312,18 +1312,18 @@ public final class MessageFriendInfo {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            frienduid_ = input.N();
+                            frienduid_ = input.readUInt64();
                             break;
                         case 18:
                             bitField0_ |= 0x00000002;
-                            friendsetting_ = input.w(FriendSetting.PARSER, extensionRegistry);
+                            friendsetting_ = input.readMessage(FriendSetting.PARSER, extensionRegistry);
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -1337,11 +1337,11 @@ public final class MessageFriendInfo {
             return defaultInstance;
         }
 
-        public b0<ModifyFriendInfoNotify> getParserForType() {
+        public Parser<ModifyFriendInfoNotify> getParserForType() {
             return PARSER;
         }
 
-        public static ModifyFriendInfoNotify parseFrom(byte[] data) throws s {
+        public static ModifyFriendInfoNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1379,13 +1379,13 @@ public final class MessageFriendInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.a1(1, frienduid_);
+                output.writeUInt64(1, frienduid_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.z0(2, friendsetting_);
+                output.writeMessage(2, friendsetting_);
             }
         }
 
@@ -1396,10 +1396,10 @@ public final class MessageFriendInfo {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.S(1, frienduid_);
+                size += CodedOutputStream.computeUInt64Size(1, frienduid_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.z(2, friendsetting_);
+                size += CodedOutputStream.computeMessageSize(2, friendsetting_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1421,7 +1421,7 @@ public final class MessageFriendInfo {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<ModifyFriendInfoNotify, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<ModifyFriendInfoNotify, Builder> {
             private int bitField0_;
             private long frienduid_ = 0L;
             private FriendSetting friendsetting_ = FriendSetting.getDefaultInstance();
@@ -1441,7 +1441,7 @@ public final class MessageFriendInfo {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1482,12 +1482,12 @@ public final class MessageFriendInfo {
                 return friendsetting_.isInitialized();
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ModifyFriendInfoNotify parsedMessage = null;
                 try {
                     parsedMessage = ModifyFriendInfoNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (ModifyFriendInfoNotify) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (ModifyFriendInfoNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1514,36 +1514,36 @@ public final class MessageFriendInfo {
         }
     }
 
-    public interface AddFriendGroupReqOrBuilder extends z {
+    public interface AddFriendGroupReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class AddFriendGroupReq extends q implements AddFriendGroupReqOrBuilder {
-        public static b0<AddFriendGroupReq> PARSER = new c_2<AddFriendGroupReq>() {
-            public AddFriendGroupReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AddFriendGroupReq extends GeneratedMessageLite implements AddFriendGroupReqOrBuilder {
+        public static Parser<AddFriendGroupReq> PARSER = new AbstractParser<AddFriendGroupReq>() {
+            public AddFriendGroupReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AddFriendGroupReq(input, extensionRegistry);
             }
         };
         private static final AddFriendGroupReq defaultInstance = new AddFriendGroupReq(true);
         private static final long serialVersionUID = 0;
 
-        private AddFriendGroupReq(q.b_2<?, ?> builder) {
+        private AddFriendGroupReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AddFriendGroupReq(boolean noInit) {
         }
 
-        private AddFriendGroupReq(h input, n extensionRegistry) throws s {
+        private AddFriendGroupReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1555,11 +1555,11 @@ public final class MessageFriendInfo {
             return defaultInstance;
         }
 
-        public b0<AddFriendGroupReq> getParserForType() {
+        public Parser<AddFriendGroupReq> getParserForType() {
             return PARSER;
         }
 
-        public static AddFriendGroupReq parseFrom(byte[] data) throws s {
+        public static AddFriendGroupReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1567,7 +1567,7 @@ public final class MessageFriendInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1590,8 +1590,8 @@ public final class MessageFriendInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<AddFriendGroupReq, Builder> implements AddFriendGroupReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<AddFriendGroupReq, Builder> implements AddFriendGroupReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1615,43 +1615,43 @@ public final class MessageFriendInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AddFriendGroupReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface AddFriendGroupRspOrBuilder extends z {
+    public interface AddFriendGroupRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class AddFriendGroupRsp extends q implements AddFriendGroupRspOrBuilder {
-        public static b0<AddFriendGroupRsp> PARSER = new c_2<AddFriendGroupRsp>() {
-            public AddFriendGroupRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class AddFriendGroupRsp extends GeneratedMessageLite implements AddFriendGroupRspOrBuilder {
+        public static Parser<AddFriendGroupRsp> PARSER = new AbstractParser<AddFriendGroupRsp>() {
+            public AddFriendGroupRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AddFriendGroupRsp(input, extensionRegistry);
             }
         };
         private static final AddFriendGroupRsp defaultInstance = new AddFriendGroupRsp(true);
         private static final long serialVersionUID = 0;
 
-        private AddFriendGroupRsp(q.b_2<?, ?> builder) {
+        private AddFriendGroupRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private AddFriendGroupRsp(boolean noInit) {
         }
 
-        private AddFriendGroupRsp(h input, n extensionRegistry) throws s {
+        private AddFriendGroupRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1663,11 +1663,11 @@ public final class MessageFriendInfo {
             return defaultInstance;
         }
 
-        public b0<AddFriendGroupRsp> getParserForType() {
+        public Parser<AddFriendGroupRsp> getParserForType() {
             return PARSER;
         }
 
-        public static AddFriendGroupRsp parseFrom(byte[] data) throws s {
+        public static AddFriendGroupRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1675,7 +1675,7 @@ public final class MessageFriendInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1698,8 +1698,8 @@ public final class MessageFriendInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<AddFriendGroupRsp, Builder> implements AddFriendGroupRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<AddFriendGroupRsp, Builder> implements AddFriendGroupRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1723,43 +1723,43 @@ public final class MessageFriendInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AddFriendGroupRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface DeleteFriendGroupReqOrBuilder extends z {
+    public interface DeleteFriendGroupReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class DeleteFriendGroupReq extends q implements DeleteFriendGroupReqOrBuilder {
-        public static b0<DeleteFriendGroupReq> PARSER = new c_2<DeleteFriendGroupReq>() {
-            public DeleteFriendGroupReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class DeleteFriendGroupReq extends GeneratedMessageLite implements DeleteFriendGroupReqOrBuilder {
+        public static Parser<DeleteFriendGroupReq> PARSER = new AbstractParser<DeleteFriendGroupReq>() {
+            public DeleteFriendGroupReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new DeleteFriendGroupReq(input, extensionRegistry);
             }
         };
         private static final DeleteFriendGroupReq defaultInstance = new DeleteFriendGroupReq(true);
         private static final long serialVersionUID = 0;
 
-        private DeleteFriendGroupReq(q.b_2<?, ?> builder) {
+        private DeleteFriendGroupReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private DeleteFriendGroupReq(boolean noInit) {
         }
 
-        private DeleteFriendGroupReq(h input, n extensionRegistry) throws s {
+        private DeleteFriendGroupReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1771,11 +1771,11 @@ public final class MessageFriendInfo {
             return defaultInstance;
         }
 
-        public b0<DeleteFriendGroupReq> getParserForType() {
+        public Parser<DeleteFriendGroupReq> getParserForType() {
             return PARSER;
         }
 
-        public static DeleteFriendGroupReq parseFrom(byte[] data) throws s {
+        public static DeleteFriendGroupReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1783,7 +1783,7 @@ public final class MessageFriendInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1806,8 +1806,8 @@ public final class MessageFriendInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<DeleteFriendGroupReq, Builder> implements DeleteFriendGroupReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<DeleteFriendGroupReq, Builder> implements DeleteFriendGroupReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1831,43 +1831,43 @@ public final class MessageFriendInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 DeleteFriendGroupReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface DeleteFriendGroupRspOrBuilder extends z {
+    public interface DeleteFriendGroupRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class DeleteFriendGroupRsp extends q implements DeleteFriendGroupRspOrBuilder {
-        public static b0<DeleteFriendGroupRsp> PARSER = new c_2<DeleteFriendGroupRsp>() {
-            public DeleteFriendGroupRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class DeleteFriendGroupRsp extends GeneratedMessageLite implements DeleteFriendGroupRspOrBuilder {
+        public static Parser<DeleteFriendGroupRsp> PARSER = new AbstractParser<DeleteFriendGroupRsp>() {
+            public DeleteFriendGroupRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new DeleteFriendGroupRsp(input, extensionRegistry);
             }
         };
         private static final DeleteFriendGroupRsp defaultInstance = new DeleteFriendGroupRsp(true);
         private static final long serialVersionUID = 0;
 
-        private DeleteFriendGroupRsp(q.b_2<?, ?> builder) {
+        private DeleteFriendGroupRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private DeleteFriendGroupRsp(boolean noInit) {
         }
 
-        private DeleteFriendGroupRsp(h input, n extensionRegistry) throws s {
+        private DeleteFriendGroupRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1879,11 +1879,11 @@ public final class MessageFriendInfo {
             return defaultInstance;
         }
 
-        public b0<DeleteFriendGroupRsp> getParserForType() {
+        public Parser<DeleteFriendGroupRsp> getParserForType() {
             return PARSER;
         }
 
-        public static DeleteFriendGroupRsp parseFrom(byte[] data) throws s {
+        public static DeleteFriendGroupRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1891,7 +1891,7 @@ public final class MessageFriendInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1914,8 +1914,8 @@ public final class MessageFriendInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<DeleteFriendGroupRsp, Builder> implements DeleteFriendGroupRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<DeleteFriendGroupRsp, Builder> implements DeleteFriendGroupRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1939,43 +1939,43 @@ public final class MessageFriendInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 DeleteFriendGroupRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface FriendGroupInfoOrBuilder extends z {
+    public interface FriendGroupInfoOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class FriendGroupInfo extends q implements FriendGroupInfoOrBuilder {
-        public static b0<FriendGroupInfo> PARSER = new c_2<FriendGroupInfo>() {
-            public FriendGroupInfo parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class FriendGroupInfo extends GeneratedMessageLite implements FriendGroupInfoOrBuilder {
+        public static Parser<FriendGroupInfo> PARSER = new AbstractParser<FriendGroupInfo>() {
+            public FriendGroupInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new FriendGroupInfo(input, extensionRegistry);
             }
         };
         private static final FriendGroupInfo defaultInstance = new FriendGroupInfo(true);
         private static final long serialVersionUID = 0;
 
-        private FriendGroupInfo(q.b_2<?, ?> builder) {
+        private FriendGroupInfo(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private FriendGroupInfo(boolean noInit) {
         }
 
-        private FriendGroupInfo(h input, n extensionRegistry) throws s {
+        private FriendGroupInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1987,11 +1987,11 @@ public final class MessageFriendInfo {
             return defaultInstance;
         }
 
-        public b0<FriendGroupInfo> getParserForType() {
+        public Parser<FriendGroupInfo> getParserForType() {
             return PARSER;
         }
 
-        public static FriendGroupInfo parseFrom(byte[] data) throws s {
+        public static FriendGroupInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1999,7 +1999,7 @@ public final class MessageFriendInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -2022,8 +2022,8 @@ public final class MessageFriendInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<FriendGroupInfo, Builder> implements FriendGroupInfoOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<FriendGroupInfo, Builder> implements FriendGroupInfoOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -2047,43 +2047,43 @@ public final class MessageFriendInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 FriendGroupInfo.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface ModifyFriendGroupReqOrBuilder extends z {
+    public interface ModifyFriendGroupReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class ModifyFriendGroupReq extends q implements ModifyFriendGroupReqOrBuilder {
-        public static b0<ModifyFriendGroupReq> PARSER = new c_2<ModifyFriendGroupReq>() {
-            public ModifyFriendGroupReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ModifyFriendGroupReq extends GeneratedMessageLite implements ModifyFriendGroupReqOrBuilder {
+        public static Parser<ModifyFriendGroupReq> PARSER = new AbstractParser<ModifyFriendGroupReq>() {
+            public ModifyFriendGroupReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ModifyFriendGroupReq(input, extensionRegistry);
             }
         };
         private static final ModifyFriendGroupReq defaultInstance = new ModifyFriendGroupReq(true);
         private static final long serialVersionUID = 0;
 
-        private ModifyFriendGroupReq(q.b_2<?, ?> builder) {
+        private ModifyFriendGroupReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ModifyFriendGroupReq(boolean noInit) {
         }
 
-        private ModifyFriendGroupReq(h input, n extensionRegistry) throws s {
+        private ModifyFriendGroupReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -2095,11 +2095,11 @@ public final class MessageFriendInfo {
             return defaultInstance;
         }
 
-        public b0<ModifyFriendGroupReq> getParserForType() {
+        public Parser<ModifyFriendGroupReq> getParserForType() {
             return PARSER;
         }
 
-        public static ModifyFriendGroupReq parseFrom(byte[] data) throws s {
+        public static ModifyFriendGroupReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -2107,7 +2107,7 @@ public final class MessageFriendInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -2130,8 +2130,8 @@ public final class MessageFriendInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<ModifyFriendGroupReq, Builder> implements ModifyFriendGroupReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ModifyFriendGroupReq, Builder> implements ModifyFriendGroupReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -2155,43 +2155,43 @@ public final class MessageFriendInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ModifyFriendGroupReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface ModifyFriendGroupRspOrBuilder extends z {
+    public interface ModifyFriendGroupRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class ModifyFriendGroupRsp extends q implements ModifyFriendGroupRspOrBuilder {
-        public static b0<ModifyFriendGroupRsp> PARSER = new c_2<ModifyFriendGroupRsp>() {
-            public ModifyFriendGroupRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ModifyFriendGroupRsp extends GeneratedMessageLite implements ModifyFriendGroupRspOrBuilder {
+        public static Parser<ModifyFriendGroupRsp> PARSER = new AbstractParser<ModifyFriendGroupRsp>() {
+            public ModifyFriendGroupRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ModifyFriendGroupRsp(input, extensionRegistry);
             }
         };
         private static final ModifyFriendGroupRsp defaultInstance = new ModifyFriendGroupRsp(true);
         private static final long serialVersionUID = 0;
 
-        private ModifyFriendGroupRsp(q.b_2<?, ?> builder) {
+        private ModifyFriendGroupRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ModifyFriendGroupRsp(boolean noInit) {
         }
 
-        private ModifyFriendGroupRsp(h input, n extensionRegistry) throws s {
+        private ModifyFriendGroupRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -2203,11 +2203,11 @@ public final class MessageFriendInfo {
             return defaultInstance;
         }
 
-        public b0<ModifyFriendGroupRsp> getParserForType() {
+        public Parser<ModifyFriendGroupRsp> getParserForType() {
             return PARSER;
         }
 
-        public static ModifyFriendGroupRsp parseFrom(byte[] data) throws s {
+        public static ModifyFriendGroupRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -2215,7 +2215,7 @@ public final class MessageFriendInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -2238,8 +2238,8 @@ public final class MessageFriendInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<ModifyFriendGroupRsp, Builder> implements ModifyFriendGroupRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ModifyFriendGroupRsp, Builder> implements ModifyFriendGroupRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -2263,43 +2263,43 @@ public final class MessageFriendInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ModifyFriendGroupRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface ModifyFriendGroupSeqReqOrBuilder extends z {
+    public interface ModifyFriendGroupSeqReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class ModifyFriendGroupSeqReq extends q implements ModifyFriendGroupSeqReqOrBuilder {
-        public static b0<ModifyFriendGroupSeqReq> PARSER = new c_2<ModifyFriendGroupSeqReq>() {
-            public ModifyFriendGroupSeqReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ModifyFriendGroupSeqReq extends GeneratedMessageLite implements ModifyFriendGroupSeqReqOrBuilder {
+        public static Parser<ModifyFriendGroupSeqReq> PARSER = new AbstractParser<ModifyFriendGroupSeqReq>() {
+            public ModifyFriendGroupSeqReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ModifyFriendGroupSeqReq(input, extensionRegistry);
             }
         };
         private static final ModifyFriendGroupSeqReq defaultInstance = new ModifyFriendGroupSeqReq(true);
         private static final long serialVersionUID = 0;
 
-        private ModifyFriendGroupSeqReq(q.b_2<?, ?> builder) {
+        private ModifyFriendGroupSeqReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ModifyFriendGroupSeqReq(boolean noInit) {
         }
 
-        private ModifyFriendGroupSeqReq(h input, n extensionRegistry) throws s {
+        private ModifyFriendGroupSeqReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -2311,11 +2311,11 @@ public final class MessageFriendInfo {
             return defaultInstance;
         }
 
-        public b0<ModifyFriendGroupSeqReq> getParserForType() {
+        public Parser<ModifyFriendGroupSeqReq> getParserForType() {
             return PARSER;
         }
 
-        public static ModifyFriendGroupSeqReq parseFrom(byte[] data) throws s {
+        public static ModifyFriendGroupSeqReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -2323,7 +2323,7 @@ public final class MessageFriendInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -2346,8 +2346,8 @@ public final class MessageFriendInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<ModifyFriendGroupSeqReq, Builder> implements ModifyFriendGroupSeqReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ModifyFriendGroupSeqReq, Builder> implements ModifyFriendGroupSeqReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -2371,43 +2371,43 @@ public final class MessageFriendInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ModifyFriendGroupSeqReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface ModifyFriendGroupSeqRspOrBuilder extends z {
+    public interface ModifyFriendGroupSeqRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class ModifyFriendGroupSeqRsp extends q implements ModifyFriendGroupSeqRspOrBuilder {
-        public static b0<ModifyFriendGroupSeqRsp> PARSER = new c_2<ModifyFriendGroupSeqRsp>() {
-            public ModifyFriendGroupSeqRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ModifyFriendGroupSeqRsp extends GeneratedMessageLite implements ModifyFriendGroupSeqRspOrBuilder {
+        public static Parser<ModifyFriendGroupSeqRsp> PARSER = new AbstractParser<ModifyFriendGroupSeqRsp>() {
+            public ModifyFriendGroupSeqRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ModifyFriendGroupSeqRsp(input, extensionRegistry);
             }
         };
         private static final ModifyFriendGroupSeqRsp defaultInstance = new ModifyFriendGroupSeqRsp(true);
         private static final long serialVersionUID = 0;
 
-        private ModifyFriendGroupSeqRsp(q.b_2<?, ?> builder) {
+        private ModifyFriendGroupSeqRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ModifyFriendGroupSeqRsp(boolean noInit) {
         }
 
-        private ModifyFriendGroupSeqRsp(h input, n extensionRegistry) throws s {
+        private ModifyFriendGroupSeqRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -2419,11 +2419,11 @@ public final class MessageFriendInfo {
             return defaultInstance;
         }
 
-        public b0<ModifyFriendGroupSeqRsp> getParserForType() {
+        public Parser<ModifyFriendGroupSeqRsp> getParserForType() {
             return PARSER;
         }
 
-        public static ModifyFriendGroupSeqRsp parseFrom(byte[] data) throws s {
+        public static ModifyFriendGroupSeqRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -2431,7 +2431,7 @@ public final class MessageFriendInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -2454,8 +2454,8 @@ public final class MessageFriendInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<ModifyFriendGroupSeqRsp, Builder> implements ModifyFriendGroupSeqRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ModifyFriendGroupSeqRsp, Builder> implements ModifyFriendGroupSeqRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -2479,7 +2479,7 @@ public final class MessageFriendInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ModifyFriendGroupSeqRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }

@@ -1,11 +1,11 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,16 +23,16 @@ public final class MessageFriendsGroup {
    * No extensions are declared here, so there is nothing to register.
    */
   public static void registerAllExtensions(
-      n registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * A request with no fields. Its serialized size is always 0, and it is always initialized.
    */
   public static final class FriendGroupInfoReq extends
-      q implements
+      GeneratedMessageLite implements
       FriendGroupInfoReqOrBuilder {
     // Use FriendGroupInfoReq.newBuilder() to construct.
-    private FriendGroupInfoReq(q.b_2 builder) {
+    private FriendGroupInfoReq(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private FriendGroupInfoReq(boolean noInit) {}
@@ -55,16 +55,16 @@ public final class MessageFriendsGroup {
     }
     
     private FriendGroupInfoReq(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       // Only tag 0 ends input normally. Every other tag is passed on to parseUnknownField, and the
       // loop stops once that returns false.
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -78,10 +78,10 @@ public final class MessageFriendsGroup {
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new s(e.getMessage()).h(
+        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(
             this);
       } finally {
         // Runs whether parsing succeeds or throws.
@@ -89,19 +89,19 @@ public final class MessageFriendsGroup {
       }
     }
     
-    public static b0<FriendGroupInfoReq> PARSER =
-        new b.b.b.c_2<FriendGroupInfoReq>() {
+    public static Parser<FriendGroupInfoReq> PARSER =
+        new com.google.protobuf.AbstractParser<FriendGroupInfoReq>() {
       @Override
       public FriendGroupInfoReq parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new FriendGroupInfoReq(input, extensionRegistry);
       }
     };
     
     @Override
-    public b0<FriendGroupInfoReq> getParserForType() {
+    public Parser<FriendGroupInfoReq> getParserForType() {
       return PARSER;
     }
     
@@ -118,7 +118,7 @@ public final class MessageFriendsGroup {
     }
     
     @Override
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Nothing is written, because this message has no fields.
       getSerializedSize();
@@ -143,24 +143,24 @@ public final class MessageFriendsGroup {
     }
     
     public static FriendGroupInfoReq parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static FriendGroupInfoReq parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static FriendGroupInfoReq parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static FriendGroupInfoReq parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static FriendGroupInfoReq parseFrom(InputStream input)
@@ -169,7 +169,7 @@ public final class MessageFriendsGroup {
     }
     public static FriendGroupInfoReq parseFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -179,17 +179,17 @@ public final class MessageFriendsGroup {
     }
     public static FriendGroupInfoReq parseDelimitedFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static FriendGroupInfoReq parseFrom(b.b.b.h input)
+    public static FriendGroupInfoReq parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
     }
     public static FriendGroupInfoReq parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -204,7 +204,7 @@ public final class MessageFriendsGroup {
     public Builder toBuilder() { return newBuilder(this); }
     
     public static final class Builder extends
-        q.b_2<FriendGroupInfoReq, Builder>
+        GeneratedMessageLite.Builder<FriendGroupInfoReq, Builder>
         implements FriendGroupInfoReqOrBuilder {
       private Builder() {
         maybeForceBuilderInitialization();
@@ -223,12 +223,7 @@ public final class MessageFriendsGroup {
       }
       
       @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-      
-      @Override
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
       
@@ -241,7 +236,7 @@ public final class MessageFriendsGroup {
       public FriendGroupInfoReq build() {
         FriendGroupInfoReq result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(
               result);
         }
         return result;
@@ -267,8 +262,8 @@ public final class MessageFriendsGroup {
       
       @Override
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         FriendGroupInfoReq parsedMessage = null;
         // The finally block merges parsedMessage whenever it is non-null. So if the catch assigns
@@ -276,8 +271,8 @@ public final class MessageFriendsGroup {
         // propagates.
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
-          parsedMessage = (FriendGroupInfoReq) e.a();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (FriendGroupInfoReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -290,11 +285,11 @@ public final class MessageFriendsGroup {
   }
   
   public interface FriendGroupInfoReqOrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
   }
   
   public interface FriendGroupInfoRspOrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
     
     boolean hasResult();
     int getResult();
@@ -305,10 +300,10 @@ public final class MessageFriendsGroup {
     int getInfoCount();
   }
   public static final class FriendGroupInfoRsp extends
-      q implements
+      GeneratedMessageLite implements
       FriendGroupInfoRspOrBuilder {
     // Use FriendGroupInfoRsp.newBuilder() to construct.
-    private FriendGroupInfoRsp(q.b_2 builder) {
+    private FriendGroupInfoRsp(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private FriendGroupInfoRsp(boolean noInit) {}
@@ -328,9 +323,9 @@ public final class MessageFriendsGroup {
     
     // Tag 8 carries the result, tag 18 one info entry.
     private FriendGroupInfoRsp(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       // Bit 0x2 records whether this parse has already replaced the empty list from initFields
       // with a growable ArrayList. That list cannot be added to, so the first info entry must
@@ -339,7 +334,7 @@ public final class MessageFriendsGroup {
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -355,7 +350,7 @@ public final class MessageFriendsGroup {
             // read wins.
             case 8: {
               bitField0_ |= 0x00000001;
-              result_ = input.u();
+              result_ = input.readInt32();
               break;
             }
             // 18 = (2 << 3) | 2: field 2, length-delimited. Repeated tags append entries in the
@@ -365,15 +360,15 @@ public final class MessageFriendsGroup {
                 info_ = new ArrayList<MessageFriendInfo.FriendGroupInfo>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              info_.add(input.w(MessageFriendInfo.FriendGroupInfo.PARSER, extensionRegistry));
+              info_.add(input.readMessage(MessageFriendInfo.FriendGroupInfo.PARSER, extensionRegistry));
               break;
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new s(e.getMessage()).h(
+        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(
             this);
       } finally {
         // This runs in finally, so the list is made read-only even when parsing fails partway. If
@@ -385,19 +380,19 @@ public final class MessageFriendsGroup {
       }
     }
     
-    public static b0<FriendGroupInfoRsp> PARSER =
-        new b.b.b.c_2<FriendGroupInfoRsp>() {
+    public static Parser<FriendGroupInfoRsp> PARSER =
+        new com.google.protobuf.AbstractParser<FriendGroupInfoRsp>() {
       @Override
       public FriendGroupInfoRsp parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new FriendGroupInfoRsp(input, extensionRegistry);
       }
     };
     
     @Override
-    public b0<FriendGroupInfoRsp> getParserForType() {
+    public Parser<FriendGroupInfoRsp> getParserForType() {
       return PARSER;
     }
     
@@ -473,7 +468,7 @@ public final class MessageFriendsGroup {
     }
     
     @Override
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Fills the size cache before writing. The size is memoized and the message is never changed
       // after it is built, so the cached value stays valid.
@@ -481,10 +476,10 @@ public final class MessageFriendsGroup {
       // Fields are written in field-number order: result only when its presence bit is set, then
       // every info entry. This must stay in step with getSerializedSize.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.v0(1, result_);
+        output.writeInt32(1, result_);
       }
       for (int index = 0; index < info_.size(); index++) {
-        output.z0(2, info_.get(index));
+        output.writeMessage(2, info_.get(index));
       }
     }
     
@@ -501,12 +496,12 @@ public final class MessageFriendsGroup {
       // Counts exactly what writeTo emits. A result that was never set adds nothing, even though
       // result_ reads as 0.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .r(1, result_);
+        size += CodedOutputStream
+          .computeInt32Size(1, result_);
       }
       for (int index = 0; index < info_.size(); index++) {
-        size += i
-          .z(2, info_.get(index));
+        size += CodedOutputStream
+          .computeMessageSize(2, info_.get(index));
       }
       memoizedSerializedSize = size;
       return size;
@@ -520,24 +515,24 @@ public final class MessageFriendsGroup {
     }
     
     public static FriendGroupInfoRsp parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static FriendGroupInfoRsp parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static FriendGroupInfoRsp parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static FriendGroupInfoRsp parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static FriendGroupInfoRsp parseFrom(InputStream input)
@@ -546,7 +541,7 @@ public final class MessageFriendsGroup {
     }
     public static FriendGroupInfoRsp parseFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -556,17 +551,17 @@ public final class MessageFriendsGroup {
     }
     public static FriendGroupInfoRsp parseDelimitedFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static FriendGroupInfoRsp parseFrom(b.b.b.h input)
+    public static FriendGroupInfoRsp parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
     }
     public static FriendGroupInfoRsp parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -581,7 +576,7 @@ public final class MessageFriendsGroup {
     public Builder toBuilder() { return newBuilder(this); }
     
     public static final class Builder extends
-        q.b_2<FriendGroupInfoRsp, Builder>
+        GeneratedMessageLite.Builder<FriendGroupInfoRsp, Builder>
         implements FriendGroupInfoRspOrBuilder {
       private Builder() {
         maybeForceBuilderInitialization();
@@ -606,12 +601,7 @@ public final class MessageFriendsGroup {
       }
       
       @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-      
-      @Override
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
       
@@ -624,7 +614,7 @@ public final class MessageFriendsGroup {
       public FriendGroupInfoRsp build() {
         FriendGroupInfoRsp result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(
               result);
         }
         return result;
@@ -697,8 +687,8 @@ public final class MessageFriendsGroup {
       
       @Override
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         FriendGroupInfoRsp parsedMessage = null;
         // The finally block merges parsedMessage whenever it is non-null. So if the catch assigns
@@ -706,8 +696,8 @@ public final class MessageFriendsGroup {
         // propagates.
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
-          parsedMessage = (FriendGroupInfoRsp) e.a();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (FriendGroupInfoRsp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -815,7 +805,7 @@ public final class MessageFriendsGroup {
       public Builder addAllInfo(
           Iterable<? extends MessageFriendInfo.FriendGroupInfo> values) {
         ensureInfoIsMutable();
-        b.b.b.b_2.a_2.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, info_);
         return this;
       }

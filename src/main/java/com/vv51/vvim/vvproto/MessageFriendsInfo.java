@@ -1,19 +1,19 @@
 package com.vv51.vvim.vvproto;
-import b.b.b.b0;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import b.b.b.h;
-import b.b.b.c_2;
-import b.b.b.g_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
 
 public final class MessageFriendsInfo {
   private MessageFriendsInfo() {}
@@ -21,7 +21,7 @@ public final class MessageFriendsInfo {
    * No extensions are declared in this file, so there is nothing to register.
    */
   public static void registerAllExtensions(
-      b.b.b.n registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   /**
@@ -29,10 +29,10 @@ public final class MessageFriendsInfo {
    * 2).
    */
   public  static final class IsInBlacklistRsp extends
-      b.b.b.q
+      com.google.protobuf.GeneratedMessageLite
       implements IsInBlacklistRspOrBuilder {
     // Use IsInBlacklistRsp.newBuilder() to construct.
-    private IsInBlacklistRsp(b.b.b.q.b_2<?, ?> builder) {
+    private IsInBlacklistRsp(com.google.protobuf.GeneratedMessageLite.Builder<?, ?> builder) {
       super(builder);
     }
     private IsInBlacklistRsp(boolean noInit) {}
@@ -47,15 +47,15 @@ public final class MessageFriendsInfo {
     }
 
     private IsInBlacklistRsp(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         // Tag 0 ends the input; parsing also stops at an unknown field that cannot be skipped.
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -73,45 +73,45 @@ public final class MessageFriendsInfo {
             // later value overwrites the earlier one.
             case 8: {
               bitField0_ |= 0x00000001;
-              result_ = input.u();
+              result_ = input.readInt32();
               break;
             }
             // Tag 16 is field 2 with wire type 0: (2 << 3) | 0 = 16.
             case 16: {
               bitField0_ |= 0x00000002;
-              blacklist_ = input.l();
+              blacklist_ = input.readBool();
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // The message under construction is passed along with the exception, so a caller can keep
         // the fields read so far.
-        throw e.h(this);
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
         // This constructor may only throw the parser's exception type, so any other I/O error is
         // rewrapped with its message.
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs on both success and failure, so a partly parsed message is finished the same way as
         // a complete one.
         makeExtensionsImmutable();
       }
     }
-    public static b.b.b.b0<IsInBlacklistRsp> PARSER =
-        new b.b.b.c_2<IsInBlacklistRsp>() {
+    public static com.google.protobuf.Parser<IsInBlacklistRsp> PARSER =
+        new com.google.protobuf.AbstractParser<IsInBlacklistRsp>() {
       @java.lang.Override
       public IsInBlacklistRsp parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new IsInBlacklistRsp(input, extensionRegistry);
       }
     };
 
     @java.lang.Override
-    public b.b.b.b0<IsInBlacklistRsp> getParserForType() {
+    public com.google.protobuf.Parser<IsInBlacklistRsp> getParserForType() {
       return PARSER;
     }
 
@@ -160,15 +160,15 @@ public final class MessageFriendsInfo {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Fills the size cache before any field is written; the returned value is not needed here.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.v0(1, result_);
+        output.writeInt32(1, result_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.f0(2, blacklist_);
+        output.writeBool(2, blacklist_);
       }
     }
 
@@ -183,10 +183,10 @@ public final class MessageFriendsInfo {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i.r(1, result_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, result_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += b.b.b.i.b(2, blacklist_);
+        size += com.google.protobuf.CodedOutputStream.computeBoolSize(2, blacklist_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -200,24 +200,24 @@ public final class MessageFriendsInfo {
     }
 
     public static IsInBlacklistRsp parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static IsInBlacklistRsp parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static IsInBlacklistRsp parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static IsInBlacklistRsp parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static IsInBlacklistRsp parseFrom(java.io.InputStream input)
@@ -226,7 +226,7 @@ public final class MessageFriendsInfo {
     }
     public static IsInBlacklistRsp parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -236,17 +236,17 @@ public final class MessageFriendsInfo {
     }
     public static IsInBlacklistRsp parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static IsInBlacklistRsp parseFrom(b.b.b.h input)
+    public static IsInBlacklistRsp parseFrom(com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static IsInBlacklistRsp parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -259,7 +259,7 @@ public final class MessageFriendsInfo {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        b.b.b.q.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           IsInBlacklistRsp, Builder>
         implements IsInBlacklistRspOrBuilder {
       // Construct using MessageFriendsInfo.IsInBlacklistRsp.newBuilder()
@@ -282,16 +282,11 @@ public final class MessageFriendsInfo {
         return this;
       }
 
-      @java.lang.Override
-      public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return clone_2();
-      }
-
       /**
        * The copy goes through buildPartial and mergeFrom, so it keeps exactly the fields whose
        * presence bits are set.
        */
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -352,17 +347,17 @@ public final class MessageFriendsInfo {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         IsInBlacklistRsp parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // If parsing fails, the object taken from the exception is still merged by the finally
           // block before the exception propagates. Fields read before the failure therefore end up
           // in this builder.
-          parsedMessage = (IsInBlacklistRsp) e.a();
+          parsedMessage = (IsInBlacklistRsp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -434,7 +429,7 @@ public final class MessageFriendsInfo {
    * before trusting the value.
    */
   public interface IsInBlacklistRspOrBuilder extends
-      b.b.b.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasResult();
     int getResult();
@@ -447,10 +442,10 @@ public final class MessageFriendsInfo {
    * Request message holding a single required long userid (field 1).
    */
   public  static final class IsInBlacklistReq extends
-      b.b.b.q
+      com.google.protobuf.GeneratedMessageLite
       implements IsInBlacklistReqOrBuilder {
     // Use IsInBlacklistReq.newBuilder() to construct.
-    private IsInBlacklistReq(b.b.b.q.b_2<?, ?> builder) {
+    private IsInBlacklistReq(com.google.protobuf.GeneratedMessageLite.Builder<?, ?> builder) {
       super(builder);
     }
     private IsInBlacklistReq(boolean noInit) {}
@@ -465,15 +460,15 @@ public final class MessageFriendsInfo {
     }
 
     private IsInBlacklistReq(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         // Tag 0 ends the input; parsing also stops at an unknown field that cannot be skipped.
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -489,33 +484,33 @@ public final class MessageFriendsInfo {
             // earlier value.
             case 8: {
               bitField0_ |= 0x00000001;
-              userid_ = input.N();
+              userid_ = input.readUInt64();
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
-        throw e.h(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static b.b.b.b0<IsInBlacklistReq> PARSER =
-        new b.b.b.c_2<IsInBlacklistReq>() {
+    public static com.google.protobuf.Parser<IsInBlacklistReq> PARSER =
+        new com.google.protobuf.AbstractParser<IsInBlacklistReq>() {
       @java.lang.Override
       public IsInBlacklistReq parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new IsInBlacklistReq(input, extensionRegistry);
       }
     };
 
     @java.lang.Override
-    public b.b.b.b0<IsInBlacklistReq> getParserForType() {
+    public com.google.protobuf.Parser<IsInBlacklistReq> getParserForType() {
       return PARSER;
     }
 
@@ -547,11 +542,11 @@ public final class MessageFriendsInfo {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a1(1, userid_);
+        output.writeUInt64(1, userid_);
       }
     }
 
@@ -562,7 +557,7 @@ public final class MessageFriendsInfo {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i.S(1, userid_);
+        size += com.google.protobuf.CodedOutputStream.computeUInt64Size(1, userid_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -576,24 +571,24 @@ public final class MessageFriendsInfo {
     }
 
     public static IsInBlacklistReq parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static IsInBlacklistReq parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static IsInBlacklistReq parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static IsInBlacklistReq parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static IsInBlacklistReq parseFrom(java.io.InputStream input)
@@ -602,7 +597,7 @@ public final class MessageFriendsInfo {
     }
     public static IsInBlacklistReq parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -612,17 +607,17 @@ public final class MessageFriendsInfo {
     }
     public static IsInBlacklistReq parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static IsInBlacklistReq parseFrom(b.b.b.h input)
+    public static IsInBlacklistReq parseFrom(com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static IsInBlacklistReq parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -635,7 +630,7 @@ public final class MessageFriendsInfo {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        b.b.b.q.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           IsInBlacklistReq, Builder>
         implements IsInBlacklistReqOrBuilder {
       // Construct using MessageFriendsInfo.IsInBlacklistReq.newBuilder()
@@ -656,12 +651,7 @@ public final class MessageFriendsInfo {
         return this;
       }
 
-      @java.lang.Override
-      public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return clone_2();
-      }
-
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -709,14 +699,14 @@ public final class MessageFriendsInfo {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         IsInBlacklistReq parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          parsedMessage = (IsInBlacklistReq) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (IsInBlacklistReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -755,7 +745,7 @@ public final class MessageFriendsInfo {
   }
 
   public interface IsInBlacklistReqOrBuilder extends
-      b.b.b.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasUserid();
     long getUserid();
@@ -766,10 +756,10 @@ public final class MessageFriendsInfo {
      * built or parsed, and change only through Builder.
      */
     public static final class DelShieldListResultNotify extends
-            q implements
+            GeneratedMessageLite implements
             DelShieldListResultNotifyOrBuilder {
         // Use DelShieldListResultNotify.newBuilder() to construct.
-        private DelShieldListResultNotify(q.b_2<?, ?> builder) {
+        private DelShieldListResultNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
         private DelShieldListResultNotify(boolean noInit) {}
@@ -784,9 +774,9 @@ public final class MessageFriendsInfo {
         }
 
         private DelShieldListResultNotify(
-                b.b.b.h input,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
             // Ownership flags are kept in a local during parsing. The message's list is only
             // wrapped read-only once, in the finally block.
@@ -794,7 +784,7 @@ public final class MessageFriendsInfo {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -819,7 +809,7 @@ public final class MessageFriendsInfo {
                                 userids_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            userids_.add(input.N());
+                            userids_.add(input.readUInt64());
                             break;
                         }
                         // Tag 10 is field 1 in packed form, (1 << 3) | 2, where one
@@ -827,28 +817,28 @@ public final class MessageFriendsInfo {
                         // one-per-tag form of case 8, and both append to the same list.
                         case 10: {
                             // packed encoding
-                            int length = input.C();
-                            int limit = input.k(length);
-                            // Both this check and the loop use the same input.d() > 0 test. When
+                            int length = input.readRawVarint32();
+                            int limit = input.pushLimit(length);
+                            // Both this check and the loop use the same input.getBytesUntilLimit() > 0 test. When
                             // nothing would be added, no list is allocated and the shared empty
                             // list is never written to.
-                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.d() > 0) {
+                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                                 userids_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            while (input.d() > 0) {
-                                userids_.add(input.N());
+                            while (input.getBytesUntilLimit() > 0) {
+                                userids_.add(input.readUInt64());
                             }
-                            input.j(limit);
+                            input.popLimit(limit);
                             break;
                         }
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(
-                        e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // This runs on failure too, so a partly parsed message still exposes a read-only
                 // list. Only a list this parse created is wrapped; the shared empty list is left
@@ -859,17 +849,17 @@ public final class MessageFriendsInfo {
                 makeExtensionsImmutable();
             }
         }
-        public static b0<DelShieldListResultNotify> PARSER =
-                new b.b.b.c_2<DelShieldListResultNotify>() {
+        public static Parser<DelShieldListResultNotify> PARSER =
+                new com.google.protobuf.AbstractParser<DelShieldListResultNotify>() {
                     public DelShieldListResultNotify parsePartialFrom(
-                            b.b.b.h input,
-                            n extensionRegistry)
-                            throws s {
+                            com.google.protobuf.CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new DelShieldListResultNotify(input, extensionRegistry);
                     }
                 };
 
-        public b0<DelShieldListResultNotify> getParserForType() {
+        public Parser<DelShieldListResultNotify> getParserForType() {
             return PARSER;
         }
 
@@ -899,14 +889,14 @@ public final class MessageFriendsInfo {
             return true;
         }
 
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Computes and caches the size before writing; the returned value is not used here.
             getSerializedSize();
             // Ids are always written unpacked, one field-1 entry each, even though the parser also
             // accepts the packed form.
             for (int i = 0; i < userids_.size(); i++) {
-                output.a1(1, userids_.get(i));
+                output.writeUInt64(1, userids_.get(i));
             }
         }
 
@@ -923,7 +913,7 @@ public final class MessageFriendsInfo {
             {
                 int dataSize = 0;
                 for (int index = 0; index < userids_.size(); index++) {
-                    dataSize += i.T(userids_.get(index));
+                    dataSize += CodedOutputStream.computeUInt64SizeNoTag(userids_.get(index));
                 }
                 size += dataSize;
                 // Every id is written under its own one-byte key rather than packed, so each id
@@ -943,23 +933,23 @@ public final class MessageFriendsInfo {
         }
 
         public static DelShieldListResultNotify parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static DelShieldListResultNotify parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static DelShieldListResultNotify parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static DelShieldListResultNotify parseFrom(
-                byte[] data,n extensionRegistry)
-                throws s {
+                byte[] data,ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static DelShieldListResultNotify parseFrom(InputStream input)
@@ -968,7 +958,7 @@ public final class MessageFriendsInfo {
         }
         public static DelShieldListResultNotify parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -978,17 +968,17 @@ public final class MessageFriendsInfo {
         }
         public static DelShieldListResultNotify parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
-        public static DelShieldListResultNotify parseFrom(b.b.b.h input)
+        public static DelShieldListResultNotify parseFrom(com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
         public static DelShieldListResultNotify parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1001,7 +991,7 @@ public final class MessageFriendsInfo {
         public Builder toBuilder() { return newBuilder(this); }
 
         public static final class Builder extends
-                b.b.b.q.b_2<DelShieldListResultNotify, Builder>
+                com.google.protobuf.GeneratedMessageLite.Builder<DelShieldListResultNotify, Builder>
                 implements DelShieldListResultNotifyOrBuilder {
 
             /**
@@ -1028,12 +1018,7 @@ public final class MessageFriendsInfo {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 // buildPartial freezes the current list, so the clone and this builder share it
                 // until either one is edited and copies it.
                 return create().mergeFrom(buildPartial());
@@ -1089,16 +1074,16 @@ public final class MessageFriendsInfo {
             }
 
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 DelShieldListResultNotify parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    // Whatever e.a() yields is still merged in the finally block before the
+                } catch (InvalidProtocolBufferException e) {
+                    // Whatever e.getUnfinishedMessage() yields is still merged in the finally block before the
                     // exception propagates. A null result merges nothing.
-                    parsedMessage = (DelShieldListResultNotify) e.a();
+                    parsedMessage = (DelShieldListResultNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1145,7 +1130,7 @@ public final class MessageFriendsInfo {
             public Builder addAllUserids(
                     Iterable<? extends Long> values) {
                 ensureUseridsIsMutable();
-                b.b.b.b_2.a_2.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, userids_);
 
                 return this;
@@ -1168,7 +1153,7 @@ public final class MessageFriendsInfo {
 
     public interface DelShieldListResultNotifyOrBuilder
             extends
-            z {
+            MessageLiteOrBuilder {
 
         public List<Long> getUseridsList();
 
@@ -1183,10 +1168,10 @@ public final class MessageFriendsInfo {
      * separately from its value.
      */
     public static final class DelShieldListRsp extends
-            q implements
+            GeneratedMessageLite implements
             DelShieldListRspOrBuilder {
         // Use DelShieldListRsp.newBuilder() to construct.
-        private DelShieldListRsp(q.b_2<?, ?> builder) {
+        private DelShieldListRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
         private DelShieldListRsp(boolean noInit) {}
@@ -1201,14 +1186,14 @@ public final class MessageFriendsInfo {
         }
 
         private DelShieldListRsp(
-                b.b.b.h input,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1224,31 +1209,31 @@ public final class MessageFriendsInfo {
                             // The has-bit is set whenever the field appears on the wire, so an
                             // explicit 0 still counts as present for hasResult and isInitialized.
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                         }
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(
-                        e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
         }
-        public static b0<DelShieldListRsp> PARSER =
-                new b.b.b.c_2<DelShieldListRsp>() {
+        public static Parser<DelShieldListRsp> PARSER =
+                new com.google.protobuf.AbstractParser<DelShieldListRsp>() {
                     public DelShieldListRsp parsePartialFrom(
-                            b.b.b.h input,
-                            n extensionRegistry)
-                            throws s {
+                            com.google.protobuf.CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new DelShieldListRsp(input, extensionRegistry);
                     }
                 };
 
-        public b0<DelShieldListRsp> getParserForType() {
+        public Parser<DelShieldListRsp> getParserForType() {
             return PARSER;
         }
 
@@ -1281,12 +1266,12 @@ public final class MessageFriendsInfo {
             return true;
         }
 
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             getSerializedSize();
             // Nothing is written when result was never set, even though result_ then reads as 0.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
         }
 
@@ -1297,8 +1282,8 @@ public final class MessageFriendsInfo {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i
-                        .r(1, result_);
+                size += CodedOutputStream
+                        .computeInt32Size(1, result_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1312,23 +1297,23 @@ public final class MessageFriendsInfo {
         }
 
         public static DelShieldListRsp parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static DelShieldListRsp parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static DelShieldListRsp parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static DelShieldListRsp parseFrom(
-                byte[] data,n extensionRegistry)
-                throws s {
+                byte[] data,ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static DelShieldListRsp parseFrom(InputStream input)
@@ -1337,7 +1322,7 @@ public final class MessageFriendsInfo {
         }
         public static DelShieldListRsp parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1347,17 +1332,17 @@ public final class MessageFriendsInfo {
         }
         public static DelShieldListRsp parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
-        public static DelShieldListRsp parseFrom(b.b.b.h input)
+        public static DelShieldListRsp parseFrom(com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
         public static DelShieldListRsp parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1370,7 +1355,7 @@ public final class MessageFriendsInfo {
         public Builder toBuilder() { return newBuilder(this); }
 
         public static final class Builder extends
-                b.b.b.q.b_2<DelShieldListRsp, Builder>
+                com.google.protobuf.GeneratedMessageLite.Builder<DelShieldListRsp, Builder>
                 implements DelShieldListRspOrBuilder {
 
             private int bitField0_;
@@ -1393,12 +1378,7 @@ public final class MessageFriendsInfo {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1447,14 +1427,14 @@ public final class MessageFriendsInfo {
             }
 
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 DelShieldListRsp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (DelShieldListRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (DelShieldListRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1497,13 +1477,13 @@ public final class MessageFriendsInfo {
 
     public interface DelShieldListRspOrBuilder
             extends
-            z {
+            MessageLiteOrBuilder {
 
         public boolean hasResult();
 
         public int getResult();
     }
-    public interface DelShieldListReqOrBuilder extends z {
+    public interface DelShieldListReqOrBuilder extends MessageLiteOrBuilder {
 
         java.util.List<Long> getUseridsList();
         int getUseridsCount();
@@ -1514,10 +1494,10 @@ public final class MessageFriendsInfo {
      * parsed, so use newBuilder or toBuilder to derive a changed copy.
      */
     public static final class DelShieldListReq extends
-            q implements
+            GeneratedMessageLite implements
             DelShieldListReqOrBuilder {
         // Use DelShieldListReq.newBuilder() to construct.
-        private DelShieldListReq(q.b_2<?, ?> builder) {
+        private DelShieldListReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
         private DelShieldListReq(boolean noInit) {}
@@ -1532,9 +1512,9 @@ public final class MessageFriendsInfo {
         }
 
         private DelShieldListReq(
-                h input,
-                n extensionRegistry)
-                throws s {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // Starting from the shared empty list means a message with no id on the wire still
             // returns an empty list, never null.
             initFields();
@@ -1542,7 +1522,7 @@ public final class MessageFriendsInfo {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Key 0 stops the loop, and so does an unknown key that parseUnknownField
                         // declines. Any other unknown key is passed to parseUnknownField and
@@ -1564,34 +1544,34 @@ public final class MessageFriendsInfo {
                                 userids_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            userids_.add(input.N());
+                            userids_.add(input.readUInt64());
                             break;
                         }
                         // Key 10 is field 1 in packed form (1 << 3 | 2 = 10), while key 8 is the
                         // same field as one varint (1 << 3 | 0 = 8). Values from both forms go
                         // into one list in arrival order, so a stream may mix them.
                         case 10: {
-                            int length = input.C();
-                            int limit = input.k(length);
+                            int length = input.readRawVarint32();
+                            int limit = input.pushLimit(length);
                             // This uses the same condition as the loop below, so a packed block
                             // that yields no value leaves the shared empty list in place.
-                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.d() > 0) {
+                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                                 userids_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            while (input.d() > 0) {
-                                userids_.add(input.N());
+                            while (input.getBytesUntilLimit() > 0) {
+                                userids_.add(input.readUInt64());
                             }
-                            input.j(limit);
+                            input.popLimit(limit);
                             break;
                         }
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(
-                        e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // This runs even when parsing throws. The bit is set only once a private ArrayList
                 // has replaced the shared empty list from initFields, and that ArrayList is
@@ -1607,18 +1587,18 @@ public final class MessageFriendsInfo {
          * Every parseFrom and parseDelimitedFrom below goes through this parser, which builds a
          * new instance on each call.
          */
-        public static b0<DelShieldListReq> PARSER =
-                new b.b.b.c_2<DelShieldListReq>() {
+        public static Parser<DelShieldListReq> PARSER =
+                new com.google.protobuf.AbstractParser<DelShieldListReq>() {
                     public DelShieldListReq parsePartialFrom(
-                            h input,
-                            n extensionRegistry)
-                            throws s {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new DelShieldListReq(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public b0<DelShieldListReq> getParserForType() {
+        public Parser<DelShieldListReq> getParserForType() {
             return PARSER;
         }
 
@@ -1651,14 +1631,14 @@ public final class MessageFriendsInfo {
             return true;
         }
 
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // The size is memoized before any bytes are written. Its value is not used here.
             getSerializedSize();
             for (int i = 0; i < userids_.size(); i++) {
                 // Each id is written with its own key for field 1, never as a packed block,
                 // although the parser accepts both.
-                output.a1(1, userids_.get(i));
+                output.writeUInt64(1, userids_.get(i));
             }
         }
 
@@ -1675,8 +1655,8 @@ public final class MessageFriendsInfo {
             {
                 int dataSize = 0;
                 for (int index = 0; index < userids_.size(); index++) {
-                    dataSize += i
-                            .T(userids_.get(index));
+                    dataSize += CodedOutputStream
+                            .computeUInt64SizeNoTag(userids_.get(index));
                 }
                 size += dataSize;
                 // This adds one key byte per element, because key 8 fits in a single byte. For
@@ -1696,24 +1676,24 @@ public final class MessageFriendsInfo {
         }
 
         public static DelShieldListReq parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static DelShieldListReq parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static DelShieldListReq parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static DelShieldListReq parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static DelShieldListReq parseFrom(InputStream input)
@@ -1722,7 +1702,7 @@ public final class MessageFriendsInfo {
         }
         public static DelShieldListReq parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1732,18 +1712,18 @@ public final class MessageFriendsInfo {
         }
         public static DelShieldListReq parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static DelShieldListReq parseFrom(
-                h input)
+                CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
         public static DelShieldListReq parseFrom(
-                h input,
-                n extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1760,7 +1740,7 @@ public final class MessageFriendsInfo {
          * sharing an unmodifiable list with a message.
          */
         public static final class Builder extends
-                q.b_2<
+                GeneratedMessageLite.Builder<
                         DelShieldListReq, Builder>
                 implements
                 DelShieldListReqOrBuilder {
@@ -1783,12 +1763,7 @@ public final class MessageFriendsInfo {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 // buildPartial freezes this builder's list, so the clone starts out sharing it.
                 // Whichever side edits next copies first.
                 return create().mergeFrom(buildPartial());
@@ -1802,7 +1777,7 @@ public final class MessageFriendsInfo {
                 DelShieldListReq result = buildPartial();
                 // This never throws for this type, since isInitialized always returns true.
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -1850,8 +1825,8 @@ public final class MessageFriendsInfo {
             }
 
             public Builder mergeFrom(
-                    h input,
-                    n extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 DelShieldListReq parsedMessage = null;
                 try {
@@ -1859,8 +1834,8 @@ public final class MessageFriendsInfo {
                     // the finally block before the exception propagates, so values read before the
                     // failure stay in the builder.
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (DelShieldListReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (DelShieldListReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1913,7 +1888,7 @@ public final class MessageFriendsInfo {
             public Builder addAllUserids(
                     Iterable<? extends Long> values) {
                 ensureUseridsIsMutable();
-                b.b.b.b_2.a_2.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, userids_);
 
                 return this;
@@ -1937,7 +1912,7 @@ public final class MessageFriendsInfo {
         }
     }
 
-    public interface AddShieldListResultNotifyOrBuilder extends z {
+    public interface AddShieldListResultNotifyOrBuilder extends MessageLiteOrBuilder {
 
         java.util.List<Long> getUseridsList();
         int getUseridsCount();
@@ -1948,10 +1923,10 @@ public final class MessageFriendsInfo {
      * the type differs, so the notes there apply here.
      */
     public static final class AddShieldListResultNotify extends
-            q implements
+            GeneratedMessageLite implements
             AddShieldListResultNotifyOrBuilder {
         // Use AddShieldListResultNotify.newBuilder() to construct.
-        private AddShieldListResultNotify(q.b_2<?, ?> builder) {
+        private AddShieldListResultNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
         private AddShieldListResultNotify(boolean noInit) {}
@@ -1966,15 +1941,15 @@ public final class MessageFriendsInfo {
         }
 
         private AddShieldListResultNotify(
-                h input,
-                n extensionRegistry)
-                throws s {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
             int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1990,29 +1965,29 @@ public final class MessageFriendsInfo {
                                 userids_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            userids_.add(input.N());
+                            userids_.add(input.readUInt64());
                             break;
                         }
                         case 10: {
-                            int length = input.C();
-                            int limit = input.k(length);
-                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.d() > 0) {
+                            int length = input.readRawVarint32();
+                            int limit = input.pushLimit(length);
+                            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                                 userids_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            while (input.d() > 0) {
-                                userids_.add(input.N());
+                            while (input.getBytesUntilLimit() > 0) {
+                                userids_.add(input.readUInt64());
                             }
-                            input.j(limit);
+                            input.popLimit(limit);
                             break;
                         }
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(
-                        e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // As in DelShieldListReq, the list is frozen even when parsing throws, and only if
                 // a private ArrayList replaced the shared empty one.
@@ -2022,18 +1997,18 @@ public final class MessageFriendsInfo {
                 makeExtensionsImmutable();
             }
         }
-        public static b0<AddShieldListResultNotify> PARSER =
-                new b.b.b.c_2<AddShieldListResultNotify>() {
+        public static Parser<AddShieldListResultNotify> PARSER =
+                new com.google.protobuf.AbstractParser<AddShieldListResultNotify>() {
                     public AddShieldListResultNotify parsePartialFrom(
-                            h input,
-                            n extensionRegistry)
-                            throws s {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new AddShieldListResultNotify(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public b0<AddShieldListResultNotify> getParserForType() {
+        public Parser<AddShieldListResultNotify> getParserForType() {
             return PARSER;
         }
 
@@ -2062,11 +2037,11 @@ public final class MessageFriendsInfo {
             return true;
         }
 
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             getSerializedSize();
             for (int i = 0; i < userids_.size(); i++) {
-                output.a1(1, userids_.get(i));
+                output.writeUInt64(1, userids_.get(i));
             }
         }
 
@@ -2079,8 +2054,8 @@ public final class MessageFriendsInfo {
             {
                 int dataSize = 0;
                 for (int index = 0; index < userids_.size(); index++) {
-                    dataSize += i
-                            .T(userids_.get(index));
+                    dataSize += CodedOutputStream
+                            .computeUInt64SizeNoTag(userids_.get(index));
                 }
                 size += dataSize;
                 // This counts one key byte per id, matching writeTo's unpacked output.
@@ -2098,24 +2073,24 @@ public final class MessageFriendsInfo {
         }
 
         public static AddShieldListResultNotify parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static AddShieldListResultNotify parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static AddShieldListResultNotify parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static AddShieldListResultNotify parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static AddShieldListResultNotify parseFrom(InputStream input)
@@ -2124,7 +2099,7 @@ public final class MessageFriendsInfo {
         }
         public static AddShieldListResultNotify parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -2134,18 +2109,18 @@ public final class MessageFriendsInfo {
         }
         public static AddShieldListResultNotify parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static AddShieldListResultNotify parseFrom(
-                h input)
+                CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
         public static AddShieldListResultNotify parseFrom(
-                h input,
-                n extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -2158,7 +2133,7 @@ public final class MessageFriendsInfo {
         public Builder toBuilder() { return newBuilder(this); }
 
         public static final class Builder extends
-                q.b_2<
+                GeneratedMessageLite.Builder<
                         AddShieldListResultNotify, Builder>
                 implements
                 AddShieldListResultNotifyOrBuilder {
@@ -2179,12 +2154,7 @@ public final class MessageFriendsInfo {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -2195,7 +2165,7 @@ public final class MessageFriendsInfo {
             public AddShieldListResultNotify build() {
                 AddShieldListResultNotify result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -2238,16 +2208,16 @@ public final class MessageFriendsInfo {
             }
 
             public Builder mergeFrom(
-                    h input,
-                    n extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 AddShieldListResultNotify parsedMessage = null;
                 try {
                     // On failure, whatever message the exception yields is still merged before
                     // rethrowing.
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (AddShieldListResultNotify) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (AddShieldListResultNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2291,7 +2261,7 @@ public final class MessageFriendsInfo {
             public Builder addAllUserids(
                     Iterable<? extends Long> values) {
                 ensureUseridsIsMutable();
-                b.b.b.b_2.a_2.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, userids_);
 
                 return this;
@@ -2309,11 +2279,11 @@ public final class MessageFriendsInfo {
             defaultInstance.initFields();
         }
     }
-    public static final class AddShieldListRsp extends q
+    public static final class AddShieldListRsp extends GeneratedMessageLite
             implements AddShieldListRspOrBuilder {
-        public static b0<AddShieldListRsp> PARSER = new b.b.b.c_2<AddShieldListRsp>() {
-            public AddShieldListRsp parsePartialFrom(b.b.b.h input, n extensionRegistry)
-                    throws s {
+        public static Parser<AddShieldListRsp> PARSER = new com.google.protobuf.AbstractParser<AddShieldListRsp>() {
+            public AddShieldListRsp parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new AddShieldListRsp(input, extensionRegistry);
             }
         };
@@ -2329,19 +2299,19 @@ public final class MessageFriendsInfo {
         private int bitField0_;
         private int result_;
 
-        private AddShieldListRsp(q.b_2<AddShieldListRsp, ?> builder) {
+        private AddShieldListRsp(GeneratedMessageLite.Builder<AddShieldListRsp, ?> builder) {
             super(builder);
         }
 
         private AddShieldListRsp(boolean noInit) {
         }
 
-        private AddShieldListRsp(b.b.b.h input, n extensionRegistry) throws s {
+        private AddShieldListRsp(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         // No field is numbered 0, so a zero tag ends the loop.
                         case 0:
@@ -2352,7 +2322,7 @@ public final class MessageFriendsInfo {
                         // value is 0.
                         case 8:
                             this.bitField0_ |= 1;
-                            this.result_ = input.u();
+                            this.result_ = input.readInt32();
                             break;
                         default:
                             // Fields this class does not know are passed on instead of failing the
@@ -2363,10 +2333,10 @@ public final class MessageFriendsInfo {
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // This is in finally, so it also runs when parsing throws.
                 makeExtensionsImmutable();
@@ -2395,23 +2365,23 @@ public final class MessageFriendsInfo {
         }
 
         public static AddShieldListRsp parseDelimitedFrom(InputStream input,
-                                                          n extensionRegistry) throws IOException {
+                                                          ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static AddShieldListRsp parseFrom(b.b.b.g_2 data) throws s {
+        public static AddShieldListRsp parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static AddShieldListRsp parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static AddShieldListRsp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AddShieldListRsp parseFrom(b.b.b.h input) throws IOException {
+        public static AddShieldListRsp parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static AddShieldListRsp parseFrom(b.b.b.h input, n extensionRegistry)
+        public static AddShieldListRsp parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -2420,17 +2390,17 @@ public final class MessageFriendsInfo {
             return PARSER.parseFrom(input);
         }
 
-        public static AddShieldListRsp parseFrom(InputStream input, n extensionRegistry)
+        public static AddShieldListRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static AddShieldListRsp parseFrom(byte[] data) throws s {
+        public static AddShieldListRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static AddShieldListRsp parseFrom(byte[] data, n extensionRegistry)
-                throws s {
+        public static AddShieldListRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -2438,7 +2408,7 @@ public final class MessageFriendsInfo {
             return defaultInstance;
         }
 
-        public b0<AddShieldListRsp> getParserForType() {
+        public Parser<AddShieldListRsp> getParserForType() {
             return PARSER;
         }
 
@@ -2454,7 +2424,7 @@ public final class MessageFriendsInfo {
             size = 0;
             // An unset result adds nothing, so a message with no result serializes to 0 bytes.
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + i.r(1, this.result_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.result_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -2493,10 +2463,10 @@ public final class MessageFriendsInfo {
             return newBuilder(this);
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.v0(1, this.result_);
+                output.writeInt32(1, this.result_);
             }
         }
 
@@ -2504,7 +2474,7 @@ public final class MessageFriendsInfo {
             defaultInstance.initFields();
         }
 
-        public static final class Builder extends q.b_2<MessageFriendsInfo.AddShieldListRsp, Builder>
+        public static final class Builder extends GeneratedMessageLite.Builder<MessageFriendsInfo.AddShieldListRsp, Builder>
                 implements MessageFriendsInfo.AddShieldListRspOrBuilder {
             private int bitField0_;
             private int result_;
@@ -2536,10 +2506,6 @@ public final class MessageFriendsInfo {
 
             public MessageFriendsInfo.AddShieldListRsp getDefaultInstanceForType() {
                 return MessageFriendsInfo.AddShieldListRsp.getDefaultInstance();
-            }
-
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
             }
 
             public int getResult() {
@@ -2587,7 +2553,7 @@ public final class MessageFriendsInfo {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             public MessageFriendsInfo.AddShieldListRsp buildPartial() {
@@ -2603,7 +2569,7 @@ public final class MessageFriendsInfo {
                 return result;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -2612,14 +2578,14 @@ public final class MessageFriendsInfo {
              * the exception propagates. Fields read before the failure therefore stay in this
              * builder.
              */
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry)
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 MessageFriendsInfo.AddShieldListRsp parsedMessage = null;
                 try {
                     parsedMessage = MessageFriendsInfo.AddShieldListRsp.PARSER.parsePartialFrom(input,
                             extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (MessageFriendsInfo.AddShieldListRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (MessageFriendsInfo.AddShieldListRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2631,11 +2597,11 @@ public final class MessageFriendsInfo {
         }
     }
 
-    public static final class AddShieldListReq extends q
+    public static final class AddShieldListReq extends GeneratedMessageLite
             implements AddShieldListReqOrBuilder {
-        public static b0<AddShieldListReq> PARSER = new b.b.b.c_2<AddShieldListReq>() {
-            public AddShieldListReq parsePartialFrom(b.b.b.h input, n extensionRegistry)
-                    throws s {
+        public static Parser<AddShieldListReq> PARSER = new com.google.protobuf.AbstractParser<AddShieldListReq>() {
+            public AddShieldListReq parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new AddShieldListReq(input, extensionRegistry);
             }
         };
@@ -2646,20 +2612,20 @@ public final class MessageFriendsInfo {
         private int memoizedSerializedSize = -1;
         private List<Long> userids_;
 
-        private AddShieldListReq(q.b_2<AddShieldListReq, ?> builder) {
+        private AddShieldListReq(GeneratedMessageLite.Builder<AddShieldListReq, ?> builder) {
             super(builder);
         }
 
         private AddShieldListReq(boolean noInit) {
         }
 
-        private AddShieldListReq(b.b.b.h input, n extensionRegistry) throws s {
+        private AddShieldListReq(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             int mutable_bitField0_ = 0;
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -2673,24 +2639,24 @@ public final class MessageFriendsInfo {
                                 this.userids_ = new ArrayList<>();
                                 mutable_bitField0_ |= 1;
                             }
-                            this.userids_.add(Long.valueOf(input.N()));
+                            this.userids_.add(Long.valueOf(input.readUInt64()));
                             break;
                         // Tag 10 is field 1 with wire type 2, (1 << 3) | 2 = 10. Tag 8 is the same
                         // field sent one value at a time. Both forms are accepted and add to the
                         // same list, so a message can mix them.
                         case 10: {
                             // packed encoding: a length-delimited run of values
-                            int limit = input.k(input.C());
+                            int limit = input.pushLimit(input.readRawVarint32());
                             // The same ownership bit guards this branch, so packed values follow
                             // any unpacked ones already read rather than discarding them.
-                            if ((mutable_bitField0_ & 1) != 1 && input.d() > 0) {
+                            if ((mutable_bitField0_ & 1) != 1 && input.getBytesUntilLimit() > 0) {
                                 this.userids_ = new ArrayList<>();
                                 mutable_bitField0_ |= 1;
                             }
-                            while (input.d() > 0) {
-                                this.userids_.add(Long.valueOf(input.N()));
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.userids_.add(Long.valueOf(input.readUInt64()));
                             }
-                            input.j(limit);
+                            input.popLimit(limit);
                             break;
                         }
                         default:
@@ -2700,10 +2666,10 @@ public final class MessageFriendsInfo {
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // This runs in finally, so a message abandoned midway through a parse still gets
                 // an unmodifiable list. When the bit is clear, userids_ is still the empty list
@@ -2739,23 +2705,23 @@ public final class MessageFriendsInfo {
         }
 
         public static AddShieldListReq parseDelimitedFrom(InputStream input,
-                                                          n extensionRegistry) throws IOException {
+                                                          ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static AddShieldListReq parseFrom(b.b.b.g_2 data) throws s {
+        public static AddShieldListReq parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static AddShieldListReq parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static AddShieldListReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AddShieldListReq parseFrom(b.b.b.h input) throws IOException {
+        public static AddShieldListReq parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static AddShieldListReq parseFrom(b.b.b.h input, n extensionRegistry)
+        public static AddShieldListReq parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -2764,17 +2730,17 @@ public final class MessageFriendsInfo {
             return PARSER.parseFrom(input);
         }
 
-        public static AddShieldListReq parseFrom(InputStream input, n extensionRegistry)
+        public static AddShieldListReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static AddShieldListReq parseFrom(byte[] data) throws s {
+        public static AddShieldListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static AddShieldListReq parseFrom(byte[] data, n extensionRegistry)
-                throws s {
+        public static AddShieldListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -2782,7 +2748,7 @@ public final class MessageFriendsInfo {
             return defaultInstance;
         }
 
-        public b0<AddShieldListReq> getParserForType() {
+        public Parser<AddShieldListReq> getParserForType() {
             return PARSER;
         }
 
@@ -2793,7 +2759,7 @@ public final class MessageFriendsInfo {
             }
             size = 0;
             for (int index = 0; index < this.userids_.size(); index++) {
-                size += i.T(this.userids_.get(index).longValue());
+                size += CodedOutputStream.computeUInt64SizeNoTag(this.userids_.get(index).longValue());
             }
             // Each id costs its value size plus one tag byte, because writeTo emits every element
             // as its own field-1 entry with tag 8, and 8 fits in a single varint byte. For
@@ -2844,12 +2810,12 @@ public final class MessageFriendsInfo {
             return newBuilder(this);
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // The result is unused here. The call only fills memoizedSerializedSize before the
             // fields are written.
             getSerializedSize();
             for (int index = 0; index < this.userids_.size(); index++) {
-                output.a1(1, this.userids_.get(index).longValue());
+                output.writeUInt64(1, this.userids_.get(index).longValue());
             }
         }
 
@@ -2857,7 +2823,7 @@ public final class MessageFriendsInfo {
             defaultInstance.initFields();
         }
 
-        public static final class Builder extends q.b_2<MessageFriendsInfo.AddShieldListReq, Builder>
+        public static final class Builder extends GeneratedMessageLite.Builder<MessageFriendsInfo.AddShieldListReq, Builder>
                 implements MessageFriendsInfo.AddShieldListReqOrBuilder {
             private int bitField0_;
             private List<Long> userids_ = Collections.emptyList();
@@ -2887,7 +2853,7 @@ public final class MessageFriendsInfo {
 
             public Builder addAllUserids(Iterable<? extends Long> values) {
                 ensureUseridsIsMutable();
-                b.b.b.b_2.a_2.addAll(values, this.userids_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.userids_);
                 return this;
             }
 
@@ -2912,10 +2878,6 @@ public final class MessageFriendsInfo {
 
             public MessageFriendsInfo.AddShieldListReq getDefaultInstanceForType() {
                 return MessageFriendsInfo.AddShieldListReq.getDefaultInstance();
-            }
-
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
             }
 
             public long getUserids(int index) {
@@ -2973,7 +2935,7 @@ public final class MessageFriendsInfo {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             public MessageFriendsInfo.AddShieldListReq buildPartial() {
@@ -2993,7 +2955,7 @@ public final class MessageFriendsInfo {
              * buildPartial() freezes the list, so the clone and this builder share it until either
              * one edits it and copies it.
              */
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -3001,14 +2963,14 @@ public final class MessageFriendsInfo {
              * As in the response builder, fields read before a parse failure are merged before the
              * exception propagates.
              */
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry)
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 MessageFriendsInfo.AddShieldListReq parsedMessage = null;
                 try {
                     parsedMessage = MessageFriendsInfo.AddShieldListReq.PARSER.parsePartialFrom(input,
                             extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (MessageFriendsInfo.AddShieldListReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (MessageFriendsInfo.AddShieldListReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -3021,14 +2983,14 @@ public final class MessageFriendsInfo {
     }
 
     public interface AddShieldListRspOrBuilder
-            extends z {
+            extends MessageLiteOrBuilder {
         int getResult();
 
         boolean hasResult();
     }
 
     public interface AddShieldListReqOrBuilder
-            extends z {
+            extends MessageLiteOrBuilder {
         long getUserids(int i);
 
         int getUseridsCount();
@@ -3039,11 +3001,11 @@ public final class MessageFriendsInfo {
     /**
      * Request with no fields. Its encoded form is always empty.
      */
-    public static final class ShieldListReq extends q implements ShieldListReqOrBuilder {
+    public static final class ShieldListReq extends GeneratedMessageLite implements ShieldListReqOrBuilder {
         private static final long serialVersionUID = 0L;
-        public static b0<ShieldListReq> PARSER = new b.b.b.c_2<ShieldListReq>() {
+        public static Parser<ShieldListReq> PARSER = new com.google.protobuf.AbstractParser<ShieldListReq>() {
             @Override
-            public ShieldListReq parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+            public ShieldListReq parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ShieldListReq(input, extensionRegistry);
             }
         };
@@ -3055,7 +3017,7 @@ public final class MessageFriendsInfo {
             defaultInstance.initFields();
         }
 
-        private ShieldListReq(q.b_2 builder) {
+        private ShieldListReq(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSerializedSize = -1;
@@ -3073,7 +3035,7 @@ public final class MessageFriendsInfo {
          * Any field found in the input is handed to parseUnknownField. No field is ever stored on
          * the message itself.
          */
-        private ShieldListReq(b.b.b.h input, n extensionRegistry) throws s {
+        private ShieldListReq(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -3081,16 +3043,16 @@ public final class MessageFriendsInfo {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         // tag 0 marks the end of the input; every other field is unknown here
                         if (tag != 0 && parseUnknownField(input, extensionRegistry, tag)) {
                             continue;
                         }
                         done = true;
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        throw new s(e2.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     makeExtensionsImmutable();
@@ -3119,23 +3081,23 @@ public final class MessageFriendsInfo {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static ShieldListReq parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static ShieldListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static ShieldListReq parseFrom(b.b.b.g_2 data) throws s {
+        public static ShieldListReq parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static ShieldListReq parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static ShieldListReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static ShieldListReq parseFrom(b.b.b.h input) throws IOException {
+        public static ShieldListReq parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static ShieldListReq parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static ShieldListReq parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -3143,20 +3105,20 @@ public final class MessageFriendsInfo {
             return PARSER.parseFrom(input);
         }
 
-        public static ShieldListReq parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static ShieldListReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static ShieldListReq parseFrom(byte[] data) throws s {
+        public static ShieldListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static ShieldListReq parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static ShieldListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         @Override
-        public b0<ShieldListReq> getParserForType() {
+        public Parser<ShieldListReq> getParserForType() {
             return PARSER;
         }
 
@@ -3210,11 +3172,11 @@ public final class MessageFriendsInfo {
         }
 
         @Override
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
         }
 
-        public static final class Builder extends q.b_2<ShieldListReq, Builder> implements ShieldListReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ShieldListReq, Builder> implements ShieldListReqOrBuilder {
             private Builder() {
                 maybeForceBuilderInitialization();
             }
@@ -3227,7 +3189,7 @@ public final class MessageFriendsInfo {
             public ShieldListReq build() {
                 ShieldListReq req = buildPartial();
                 if (!req.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(req);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(req);
                 }
                 return req;
             }
@@ -3249,11 +3211,6 @@ public final class MessageFriendsInfo {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
             public Builder mergeFrom(ShieldListReq other) {
                 if (other == ShieldListReq.getDefaultInstance()) {
                 }
@@ -3261,20 +3218,20 @@ public final class MessageFriendsInfo {
             }
 
             @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
             @Override
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ShieldListReq unfinishedMessage = null;
                 ShieldListReq parsedMessage;
                 try {
                     try {
                         parsedMessage = ShieldListReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (s e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // keep what was read before the failure
-                        unfinishedMessage = (ShieldListReq) e.a();
+                        unfinishedMessage = (ShieldListReq) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable th) {
@@ -3302,13 +3259,13 @@ public final class MessageFriendsInfo {
     /**
      * Response carrying a required result code and a repeated list of user ids.
      */
-    public static final class ShieldListRsp extends q implements ShieldListRspOrBuilder {
+    public static final class ShieldListRsp extends GeneratedMessageLite implements ShieldListRspOrBuilder {
         public static final int RESULT_FIELD_NUMBER = 1;
         public static final int USERIDS_FIELD_NUMBER = 2;
         private static final long serialVersionUID = 0L;
-        public static b0<ShieldListRsp> PARSER = new b.b.b.c_2<ShieldListRsp>() {
+        public static Parser<ShieldListRsp> PARSER = new com.google.protobuf.AbstractParser<ShieldListRsp>() {
             @Override
-            public ShieldListRsp parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+            public ShieldListRsp parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ShieldListRsp(input, extensionRegistry);
             }
         };
@@ -3328,7 +3285,7 @@ public final class MessageFriendsInfo {
         /**
          * The field values are filled in by Builder.buildPartial after this returns.
          */
-        private ShieldListRsp(q.b_2 builder) {
+        private ShieldListRsp(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSerializedSize = -1;
@@ -3347,7 +3304,7 @@ public final class MessageFriendsInfo {
          * a varint (2 << 3 | 0). Tag 18 is field 2 length-delimited (2 << 3 | 2), which is the
          * packed form. Both id forms append to the same list, so input may mix them.
          */
-        private ShieldListRsp(b.b.b.h input, n extensionRegistry) throws s {
+        private ShieldListRsp(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -3358,11 +3315,11 @@ public final class MessageFriendsInfo {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.result_ = input.u();
+                                this.result_ = input.readInt32();
                                 continue;
                             }
                             if (tag == 16) {
@@ -3370,20 +3327,20 @@ public final class MessageFriendsInfo {
                                     this.userids_ = new ArrayList<>();
                                     mutable_bitField0_ |= 2;
                                 }
-                                this.userids_.add(Long.valueOf(input.N()));
+                                this.userids_.add(Long.valueOf(input.readUInt64()));
                                 continue;
                             }
                             // packed encoding of the user ids
                             if (tag == 18) {
-                                int limit = input.k(input.C());
-                                if ((mutable_bitField0_ & 2) != 2 && input.d() > 0) {
+                                int limit = input.pushLimit(input.readRawVarint32());
+                                if ((mutable_bitField0_ & 2) != 2 && input.getBytesUntilLimit() > 0) {
                                     this.userids_ = new ArrayList<>();
                                     mutable_bitField0_ |= 2;
                                 }
-                                while (input.d() > 0) {
-                                    this.userids_.add(Long.valueOf(input.N()));
+                                while (input.getBytesUntilLimit() > 0) {
+                                    this.userids_.add(Long.valueOf(input.readUInt64()));
                                 }
-                                input.j(limit);
+                                input.popLimit(limit);
                                 continue;
                             }
                             if (parseUnknownField(input, extensionRegistry, tag)) {
@@ -3391,10 +3348,10 @@ public final class MessageFriendsInfo {
                             }
                         }
                         done = true;
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        throw new s(e2.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     // The list is made read-only on the error path as well, so no exit from this
@@ -3436,23 +3393,23 @@ public final class MessageFriendsInfo {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static ShieldListRsp parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static ShieldListRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static ShieldListRsp parseFrom(b.b.b.g_2 data) throws s {
+        public static ShieldListRsp parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static ShieldListRsp parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static ShieldListRsp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static ShieldListRsp parseFrom(b.b.b.h input) throws IOException {
+        public static ShieldListRsp parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static ShieldListRsp parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static ShieldListRsp parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -3460,20 +3417,20 @@ public final class MessageFriendsInfo {
             return PARSER.parseFrom(input);
         }
 
-        public static ShieldListRsp parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static ShieldListRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static ShieldListRsp parseFrom(byte[] data) throws s {
+        public static ShieldListRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static ShieldListRsp parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static ShieldListRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         @Override
-        public b0<ShieldListRsp> getParserForType() {
+        public Parser<ShieldListRsp> getParserForType() {
             return PARSER;
         }
 
@@ -3494,10 +3451,10 @@ public final class MessageFriendsInfo {
                 return size;
             }
             // Result counts only when it was set. A set result of 0 is still counted and written.
-            size = 0 + ((this.bitField0_ & 1) == 1 ? i.r(1, this.result_) : 0);
+            size = 0 + ((this.bitField0_ & 1) == 1 ? CodedOutputStream.computeInt32Size(1, this.result_) : 0);
             int dataSize = 0;
             for (int index = 0; index < this.userids_.size(); index++) {
-                dataSize += i.T(this.userids_.get(index).longValue());
+                dataSize += CodedOutputStream.computeUInt64SizeNoTag(this.userids_.get(index).longValue());
             }
             // Each id costs its varint bytes plus one tag byte, because tag 16 fits in a single
             // varint byte. For example, three ids add three tag bytes on top of their varint
@@ -3565,18 +3522,18 @@ public final class MessageFriendsInfo {
         }
 
         @Override
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Computes and caches the size before writing. The writes below do not read it.
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.v0(1, this.result_);
+                output.writeInt32(1, this.result_);
             }
             for (int i = 0; i < this.userids_.size(); i++) {
-                output.a1(2, this.userids_.get(i).longValue());
+                output.writeUInt64(2, this.userids_.get(i).longValue());
             }
         }
 
-        public static final class Builder extends q.b_2<ShieldListRsp, Builder> implements ShieldListRspOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ShieldListRsp, Builder> implements ShieldListRspOrBuilder {
             private int bitField0_;
             private int result_;
             private List<Long> userids_ = Collections.emptyList();
@@ -3606,7 +3563,7 @@ public final class MessageFriendsInfo {
              */
             public Builder addAllUserids(Iterable<? extends Long> values) {
                 ensureUseridsIsMutable();
-                b.b.b.b_2.a_2.addAll(values, userids_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, userids_);
                 return this;
             }
 
@@ -3691,7 +3648,7 @@ public final class MessageFriendsInfo {
             public ShieldListRsp build() {
                 ShieldListRsp rsp = buildPartial();
                 if (!rsp.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(rsp);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(rsp);
                 }
                 return rsp;
             }
@@ -3736,11 +3693,6 @@ public final class MessageFriendsInfo {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
             public Builder mergeFrom(ShieldListRsp other) {
                 // The default instance has no fields, so merging it changes nothing.
                 if (other == ShieldListRsp.getDefaultInstance()) {
@@ -3766,20 +3718,20 @@ public final class MessageFriendsInfo {
             }
 
             @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
             @Override
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ShieldListRsp unfinishedMessage = null;
                 ShieldListRsp parsedMessage;
                 try {
                     try {
                         parsedMessage = ShieldListRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (s e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // keep what was read before the failure
-                        unfinishedMessage = (ShieldListRsp) e.a();
+                        unfinishedMessage = (ShieldListRsp) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable th) {
@@ -3803,13 +3755,13 @@ public final class MessageFriendsInfo {
         }
     }
 
-    public interface ShieldListReqOrBuilder extends z {
+    public interface ShieldListReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * Read accessors shared by the message and its builder.
      */
-    public interface ShieldListRspOrBuilder extends z {
+    public interface ShieldListRspOrBuilder extends MessageLiteOrBuilder {
 
         int getResult();
 
@@ -3823,14 +3775,14 @@ public final class MessageFriendsInfo {
     }
 
     public static final class IncrFriendsInfoNotify extends
-            q implements IncrFriendsInfoNotifyOrBuilder {
+            GeneratedMessageLite implements IncrFriendsInfoNotifyOrBuilder {
         private static final IncrFriendsInfoNotify defaultInstance;
 
-        public static b0<IncrFriendsInfoNotify> PARSER = new b.b.b.c_2<IncrFriendsInfoNotify>() {
+        public static Parser<IncrFriendsInfoNotify> PARSER = new com.google.protobuf.AbstractParser<IncrFriendsInfoNotify>() {
             public IncrFriendsInfoNotify parsePartialFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
-                    throws s {
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new IncrFriendsInfoNotify(input, extensionRegistry);
             }
         };
@@ -3848,7 +3800,7 @@ public final class MessageFriendsInfo {
         private int total_;
 
         public static final class Builder extends
-                b.b.b.q.b_2<IncrFriendsInfoNotify, Builder>
+                com.google.protobuf.GeneratedMessageLite.Builder<IncrFriendsInfoNotify, Builder>
                 implements IncrFriendsInfoNotifyOrBuilder {
             /**
              * Bits 0x1, 0x2 and 0x4 mark fields as set, as in the message. 0x8 only records that
@@ -3887,12 +3839,7 @@ public final class MessageFriendsInfo {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -3907,7 +3854,7 @@ public final class MessageFriendsInfo {
             public IncrFriendsInfoNotify build() {
                 IncrFriendsInfoNotify result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -4001,15 +3948,15 @@ public final class MessageFriendsInfo {
              * the exception leaves this method.
              */
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 IncrFriendsInfoNotify parsedMessage = null;
                 try {
                     parsedMessage = IncrFriendsInfoNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Keep whatever was parsed before the failure.
-                    parsedMessage = (IncrFriendsInfoNotify) e.a();
+                    parsedMessage = (IncrFriendsInfoNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -4081,7 +4028,7 @@ public final class MessageFriendsInfo {
             public Builder addAllInfo(
                     Iterable<? extends MessageFriendInfo.FriendInfo> values) {
                 ensureInfoIsMutable();
-                b.b.b.b_2.a_2.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, info_);
                 return this;
             }
@@ -4103,7 +4050,7 @@ public final class MessageFriendsInfo {
             public String getReqId() {
                 Object ref = reqId_;
                 if (!(ref instanceof String)) {
-                    String s = ((b.b.b.g_2) ref).O();
+                    String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
                     reqId_ = s;
                     return s;
                 } else {
@@ -4111,15 +4058,15 @@ public final class MessageFriendsInfo {
                 }
             }
 
-            public b.b.b.g_2 getReqIdBytes() {
+            public com.google.protobuf.ByteString getReqIdBytes() {
                 Object ref = reqId_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bs =
-                            b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bs =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     reqId_ = bs;
                     return bs;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -4136,7 +4083,7 @@ public final class MessageFriendsInfo {
 
 
             public Builder setReqIdBytes(
-                    b.b.b.g_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -4268,23 +4215,23 @@ public final class MessageFriendsInfo {
             return true;
         }
 
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Computes and caches the size before any bytes are written. Fields are written in
             // number order 1 to 4, under the same presence tests that getSerializedSize sums over,
             // so a change to one method must be made in the other.
             getSerializedSize();
             if (((bitField0_ & 0x1) == 0x1)) {
-                output.v0(1, total_);
+                output.writeInt32(1, total_);
             }
             if (((bitField0_ & 0x2) == 0x2)) {
-                output.v0(2, current_);
+                output.writeInt32(2, current_);
             }
             if (((bitField0_ & 0x4) == 0x4)) {
-                output.h0(3, getReqIdBytes());
+                output.writeBytes(3, getReqIdBytes());
             }
             for (int index = 0; index < info_.size(); index++) {
-                output.z0(4, info_.get(index));
+                output.writeMessage(4, info_.get(index));
             }
         }
 
@@ -4302,20 +4249,20 @@ public final class MessageFriendsInfo {
 
             size = 0;
             if (((bitField0_ & 0x1) == 0x1)) {
-                size += i
-                        .r(1, total_);
+                size += CodedOutputStream
+                        .computeInt32Size(1, total_);
             }
             if (((bitField0_ & 0x2) == 0x2)) {
-                size += i
-                        .r(2, current_);
+                size += CodedOutputStream
+                        .computeInt32Size(2, current_);
             }
             if (((bitField0_ & 0x4) == 0x4)) {
-                size += i
-                        .d(3, getReqIdBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(3, getReqIdBytes());
             }
             for (int index = 0; index < info_.size(); index++) {
-                size += i
-                        .z(4, info_.get(index));
+                size += CodedOutputStream
+                        .computeMessageSize(4, info_.get(index));
             }
             memoizedSerializedSize = size;
             return size;
@@ -4330,27 +4277,27 @@ public final class MessageFriendsInfo {
         }
 
         public static IncrFriendsInfoNotify parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static IncrFriendsInfoNotify parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static IncrFriendsInfoNotify parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static IncrFriendsInfoNotify parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -4361,7 +4308,7 @@ public final class MessageFriendsInfo {
 
         public static IncrFriendsInfoNotify parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -4373,19 +4320,19 @@ public final class MessageFriendsInfo {
 
         public static IncrFriendsInfoNotify parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static IncrFriendsInfoNotify parseFrom(b.b.b.h input)
+        public static IncrFriendsInfoNotify parseFrom(com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
 
         public static IncrFriendsInfoNotify parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -4414,7 +4361,7 @@ public final class MessageFriendsInfo {
             return defaultInstance;
         }
 
-        public b0<IncrFriendsInfoNotify> getParserForType() {
+        public Parser<IncrFriendsInfoNotify> getParserForType() {
             return PARSER;
         }
 
@@ -4427,8 +4374,8 @@ public final class MessageFriendsInfo {
         private List<MessageFriendInfo.FriendInfo> info_;
 
 
-        private IncrFriendsInfoNotify(b.b.b.h input,
-                                      n extensionRegistry) throws s {
+        private IncrFriendsInfoNotify(com.google.protobuf.CodedInputStream input,
+                                      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             // Defaults are set first, so a field missing from the input reads as 0 or the empty
             // string.
             initFields();
@@ -4437,7 +4384,7 @@ public final class MessageFriendsInfo {
                 boolean done = false;
                 while (!done) {
                     // Tag is (field number << 3) | wire type.
-                    int tag = input.L();
+                    int tag = input.readTag();
                     // Case 8 is (1 << 3) | 0 and 16 is (2 << 3) | 0 for the two int fields, and 26
                     // is (3 << 3) | 2 for the request id. Tag 0 ends the loop. Any other tag goes
                     // to parseUnknownField, and a false result from it ends the loop too.
@@ -4453,17 +4400,17 @@ public final class MessageFriendsInfo {
                         }
                         case 8: {
                             bitField0_ |= 0x1;
-                            total_ = input.u();
+                            total_ = input.readInt32();
                             break;
                         }
                         case 16: {
                             bitField0_ |= 0x2;
-                            current_ = input.u();
+                            current_ = input.readInt32();
                             break;
                         }
                         case 26: {
                             bitField0_ |= 0x4;
-                            reqId_ = input.m();
+                            reqId_ = input.readBytes();
                             break;
                         }
                         // Tag 34 is (4 << 3) | 2. The first element allocates a fresh list, and
@@ -4474,18 +4421,18 @@ public final class MessageFriendsInfo {
                                 info_ = new ArrayList<MessageFriendInfo.FriendInfo>();
                                 mutable_bitField0_ |= 0x8;
                             }
-                            info_.add(input.w(MessageFriendInfo.FriendInfo.PARSER, extensionRegistry));
+                            info_.add(input.readMessage(MessageFriendInfo.FriendInfo.PARSER, extensionRegistry));
                             break;
                         }
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 // Any other read failure is rethrown as the parse exception type, keeping only its
                 // message text.
-                throw new s(
-                        e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Runs even when parsing fails, because the partly built instance is passed to the
                 // thrown exception. Its list is frozen here so no holder of that instance can
@@ -4498,7 +4445,7 @@ public final class MessageFriendsInfo {
         }
 
         private IncrFriendsInfoNotify(
-                q.b_2 builder) {
+                GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -4519,7 +4466,7 @@ public final class MessageFriendsInfo {
         }
 
         /**
-         * The decoded String replaces the stored bytes only when bs.v() holds. Otherwise the bytes
+         * The decoded String replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise the bytes
          * stay and are decoded again on every call.
          */
         public String getReqId() {
@@ -4527,10 +4474,10 @@ public final class MessageFriendsInfo {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     reqId_ = s;
                 }
                 return s;
@@ -4541,15 +4488,15 @@ public final class MessageFriendsInfo {
          * Caches the encoded form in place of the String. Both forms stand for the same value, and
          * writeTo and getSerializedSize always read this form.
          */
-        public b.b.b.g_2 getReqIdBytes() {
+        public com.google.protobuf.ByteString getReqIdBytes() {
             Object ref = reqId_;
             if (ref instanceof String) {
-                b.b.b.g_2 bs =
-                        b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bs =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 reqId_ = bs;
                 return bs;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -4591,7 +4538,7 @@ public final class MessageFriendsInfo {
     }
 
     public interface IncrFriendsInfoNotifyOrBuilder extends
-            z {
+            MessageLiteOrBuilder {
 
         boolean hasTotal();
 
@@ -4605,7 +4552,7 @@ public final class MessageFriendsInfo {
 
         String getReqId();
 
-        b.b.b.g_2 getReqIdBytes();
+        com.google.protobuf.ByteString getReqIdBytes();
 
         List<MessageFriendInfo.FriendInfo>
         getInfoList();
@@ -4615,14 +4562,14 @@ public final class MessageFriendsInfo {
         int getInfoCount();
     }
 
-    public interface IncrFriendsInfoRspOrBuilder extends z {
+    public interface IncrFriendsInfoRspOrBuilder extends MessageLiteOrBuilder {
 
         boolean hasResult();
         int getResult();
 
         boolean hasReqId();
         String getReqId();
-        b.b.b.g_2 getReqIdBytes();
+        com.google.protobuf.ByteString getReqIdBytes();
 
         boolean hasVersion();
         long getVersion();
@@ -4633,9 +4580,9 @@ public final class MessageFriendsInfo {
      * reqId is 0x2 and version is 0x4. A field whose bit is clear reads as its default (0, "" or
      * 0L).
      */
-    public static final class IncrFriendsInfoRsp extends q implements IncrFriendsInfoRspOrBuilder {
+    public static final class IncrFriendsInfoRsp extends GeneratedMessageLite implements IncrFriendsInfoRspOrBuilder {
 
-        private IncrFriendsInfoRsp(q.b_2 builder) {
+        private IncrFriendsInfoRsp(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -4656,14 +4603,14 @@ public final class MessageFriendsInfo {
          * Fields can come in any order, and a repeated tag overwrites the earlier value.
          */
         private IncrFriendsInfoRsp(
-                b.b.b.h input,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     // Each tag packs the field number above a 3-bit wire type. For example, 8 = (1
                     // << 3) | 0 is field 1, 18 = (2 << 3) | 2 is field 2 (length-delimited), and
                     // 24 = (3 << 3) | 0 is field 3.
@@ -4673,17 +4620,17 @@ public final class MessageFriendsInfo {
                             break;
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                         }
                         case 18: {
                             bitField0_ |= 0x00000002;
-                            reqId_ = input.m();
+                            reqId_ = input.readBytes();
                             break;
                         }
                         case 24: {
                             bitField0_ |= 0x00000004;
-                            version_ = input.N();
+                            version_ = input.readUInt64();
                             break;
                         }
                         default: {
@@ -4694,10 +4641,10 @@ public final class MessageFriendsInfo {
                         }
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Runs on success and on failure alike, so a partly parsed message is finished the
                 // same way as a complete one.
@@ -4734,25 +4681,25 @@ public final class MessageFriendsInfo {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                String s = bs.O();
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 // The decoded String is cached only when this check passes. Otherwise the bytes
                 // stay stored and every call decodes again.
-                if (bs.v()) {
+                if (bs.isValidUtf8()) {
                     reqId_ = s;
                 }
                 return s;
             }
         }
 
-        public b.b.b.g_2 getReqIdBytes() {
+        public com.google.protobuf.ByteString getReqIdBytes() {
             Object ref = reqId_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 reqId_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -4791,19 +4738,19 @@ public final class MessageFriendsInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Fills the memoized size before any field is written. Fields go out in ascending
             // field-number order, and only those whose presence bit is set. A set field holding
             // its default is still written.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.h0(2, getReqIdBytes());
+                output.writeBytes(2, getReqIdBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.a1(3, version_);
+                output.writeUInt64(3, version_);
             }
         }
 
@@ -4817,13 +4764,13 @@ public final class MessageFriendsInfo {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i.r(1, result_);
+                size += CodedOutputStream.computeInt32Size(1, result_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += i.d(2, getReqIdBytes());
+                size += CodedOutputStream.computeBytesSize(2, getReqIdBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += i.S(3, version_);
+                size += CodedOutputStream.computeUInt64Size(3, version_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -4835,19 +4782,19 @@ public final class MessageFriendsInfo {
             return super.writeReplace();
         }
 
-        public static IncrFriendsInfoRsp parseFrom(b.b.b.g_2 data) throws s {
+        public static IncrFriendsInfoRsp parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static IncrFriendsInfoRsp parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static IncrFriendsInfoRsp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static IncrFriendsInfoRsp parseFrom(byte[] data) throws s {
+        public static IncrFriendsInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static IncrFriendsInfoRsp parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static IncrFriendsInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -4855,7 +4802,7 @@ public final class MessageFriendsInfo {
             return PARSER.parseFrom(input);
         }
 
-        public static IncrFriendsInfoRsp parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static IncrFriendsInfoRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -4863,19 +4810,19 @@ public final class MessageFriendsInfo {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static IncrFriendsInfoRsp parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static IncrFriendsInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static IncrFriendsInfoRsp parseFrom(b.b.b.h input) throws IOException {
+        public static IncrFriendsInfoRsp parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static IncrFriendsInfoRsp parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static IncrFriendsInfoRsp parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public b0<IncrFriendsInfoRsp> getParserForType() {
+        public Parser<IncrFriendsInfoRsp> getParserForType() {
             return PARSER;
         }
 
@@ -4890,7 +4837,7 @@ public final class MessageFriendsInfo {
          * Mutable counterpart of the message. It keeps its own presence bits, and each setter sets
          * the matching bit.
          */
-        public static final class Builder extends q.b_2<IncrFriendsInfoRsp, Builder> implements IncrFriendsInfoRspOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<IncrFriendsInfoRsp, Builder> implements IncrFriendsInfoRspOrBuilder {
 
             private Builder() {
                 maybeForceBuilderInitialization();
@@ -4915,12 +4862,7 @@ public final class MessageFriendsInfo {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 // Goes through buildPartial, so a builder without result can still be cloned.
                 return create().mergeFrom(buildPartial());
             }
@@ -4933,7 +4875,7 @@ public final class MessageFriendsInfo {
                 IncrFriendsInfoRsp result = buildPartial();
                 if (!result.isInitialized()) {
                     // Thrown when result was never set. Use buildPartial to skip this check.
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -4987,8 +4929,8 @@ public final class MessageFriendsInfo {
             }
 
             public Builder mergeFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
                 IncrFriendsInfoRsp parsedMessage = null;
                 try {
@@ -4996,8 +4938,8 @@ public final class MessageFriendsInfo {
                     // exception before rethrowing. The builder can therefore be left partly
                     // updated.
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (IncrFriendsInfoRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (IncrFriendsInfoRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -5043,7 +4985,7 @@ public final class MessageFriendsInfo {
                 // Unlike the message getter, the builder always caches the decoded String with no
                 // check.
                 if (!(ref instanceof String)) {
-                    String s = ((b.b.b.g_2) ref).O();
+                    String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
                     reqId_ = s;
                     return s;
                 } else {
@@ -5051,15 +4993,15 @@ public final class MessageFriendsInfo {
                 }
             }
 
-            public b.b.b.g_2 getReqIdBytes() {
+            public com.google.protobuf.ByteString getReqIdBytes() {
                 Object ref = reqId_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bytes = 
-                        b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes = 
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     reqId_ = bytes;
                     return bytes;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -5075,7 +5017,7 @@ public final class MessageFriendsInfo {
             }
 
             public Builder setReqIdBytes(
-                b.b.b.g_2 value) {
+                com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -5123,11 +5065,11 @@ public final class MessageFriendsInfo {
          * Every parseFrom and parseDelimitedFrom overload delegates here. Each one ends up in the
          * parsing constructor.
          */
-        public static b0<IncrFriendsInfoRsp> PARSER = new b.b.b.c_2<IncrFriendsInfoRsp>() {
+        public static Parser<IncrFriendsInfoRsp> PARSER = new com.google.protobuf.AbstractParser<IncrFriendsInfoRsp>() {
             public IncrFriendsInfoRsp parsePartialFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
-                    throws s {
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new IncrFriendsInfoRsp(input, extensionRegistry);
             }
         };
@@ -5140,7 +5082,7 @@ public final class MessageFriendsInfo {
         }
     }
   public interface IncrFriendsInfoReqOrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -5159,7 +5101,7 @@ public final class MessageFriendsInfo {
      *标识请求
      * </pre>
      */
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getReqIdBytes();
 
     /**
@@ -5181,10 +5123,10 @@ public final class MessageFriendsInfo {
    * </pre>
    */
   public static final class IncrFriendsInfoReq extends
-      q
+      GeneratedMessageLite
       implements IncrFriendsInfoReqOrBuilder {
     // Use IncrFriendsInfoReq.newBuilder() to construct.
-    private IncrFriendsInfoReq(q.b_2 builder) {
+    private IncrFriendsInfoReq(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     /**
@@ -5203,16 +5145,16 @@ public final class MessageFriendsInfo {
     }
 
     private IncrFriendsInfoReq(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         while (!done) {
           // A tag of 0 means the input is exhausted. Any other tag holds the field number shifted
           // left by three bits, combined with the wire type.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -5227,7 +5169,7 @@ public final class MessageFriendsInfo {
             }
             // 10 is field 1 with wire type 2, a length-prefixed value: (1 << 3) | 2 = 10.
             case 10: {
-              b.b.b.g_2 bs = input.m();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000001;
               reqId_ = bs;
               break;
@@ -5235,34 +5177,34 @@ public final class MessageFriendsInfo {
             // 16 is field 2 with wire type 0: (2 << 3) | 0 = 16.
             case 16: {
               bitField0_ |= 0x00000002;
-              version_ = input.N();
+              version_ = input.readUInt64();
               break;
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new s(
-            e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // This runs even when parsing fails, so a partly read message is finished the same way as
         // a complete one.
         makeExtensionsImmutable();
       }
     }
-    public static b0<IncrFriendsInfoReq> PARSER =
-        new b.b.b.c_2<IncrFriendsInfoReq>() {
+    public static Parser<IncrFriendsInfoReq> PARSER =
+        new com.google.protobuf.AbstractParser<IncrFriendsInfoReq>() {
       public IncrFriendsInfoReq parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new IncrFriendsInfoReq(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<IncrFriendsInfoReq> getParserForType() {
+    public Parser<IncrFriendsInfoReq> getParserForType() {
       return PARSER;
     }
 
@@ -5288,15 +5230,15 @@ public final class MessageFriendsInfo {
      */
     public String getReqId() {
       // reqId_ holds either a String or the byte form, whichever was last needed. The decoded
-      // string replaces the bytes only when bs.v() is true; otherwise every call decodes again.
+      // string replaces the bytes only when bs.isValidUtf8() is true; otherwise every call decodes again.
       Object ref = reqId_;
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           reqId_ = s;
         }
         return s;
@@ -5307,18 +5249,18 @@ public final class MessageFriendsInfo {
      *标识请求
      * </pre>
      */
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getReqIdBytes() {
       // The string is encoded once and the byte form is kept, so later writes and size checks
       // reuse it.
       Object ref = reqId_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         reqId_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -5358,17 +5300,17 @@ public final class MessageFriendsInfo {
       return true;
     }
 
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       // This fills the cached size before any bytes are written.
       getSerializedSize();
       // Only fields whose bit is set are written. A field set to "" or 0 is still written; an
       // unset one is not.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.h0(1, getReqIdBytes());
+        output.writeBytes(1, getReqIdBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a1(2, version_);
+        output.writeUInt64(2, version_);
       }
     }
 
@@ -5383,12 +5325,12 @@ public final class MessageFriendsInfo {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .d(1, getReqIdBytes());
+        size += CodedOutputStream
+          .computeBytesSize(1, getReqIdBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += i
-          .S(2, version_);
+        size += CodedOutputStream
+          .computeUInt64Size(2, version_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -5402,24 +5344,24 @@ public final class MessageFriendsInfo {
     }
 
     public static IncrFriendsInfoReq parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static IncrFriendsInfoReq parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static IncrFriendsInfoReq parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static IncrFriendsInfoReq parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static IncrFriendsInfoReq parseFrom(java.io.InputStream input)
@@ -5428,7 +5370,7 @@ public final class MessageFriendsInfo {
     }
     public static IncrFriendsInfoReq parseFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -5438,18 +5380,18 @@ public final class MessageFriendsInfo {
     }
     public static IncrFriendsInfoReq parseDelimitedFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static IncrFriendsInfoReq parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static IncrFriendsInfoReq parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -5467,7 +5409,7 @@ public final class MessageFriendsInfo {
      * </pre>
      */
     public static final class Builder extends
-        q.b_2<
+        GeneratedMessageLite.Builder<
           IncrFriendsInfoReq, Builder>
         implements IncrFriendsInfoReqOrBuilder {
       private Builder() {
@@ -5490,12 +5432,7 @@ public final class MessageFriendsInfo {
       }
 
       @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      @Override
-      public Builder clone_2() {
+      public Builder clone() {
         // Cloning goes through buildPartial, so a builder can be cloned in any state.
         return create().mergeFrom(buildPartial());
       }
@@ -5507,7 +5444,7 @@ public final class MessageFriendsInfo {
       public IncrFriendsInfoReq build() {
         IncrFriendsInfoReq result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -5549,16 +5486,16 @@ public final class MessageFriendsInfo {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         // If parsing fails, whatever was read before the error is still merged into this builder,
         // and the exception is rethrown afterwards.
         IncrFriendsInfoReq parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
-          parsedMessage = (IncrFriendsInfoReq) e.a();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (IncrFriendsInfoReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -5587,9 +5524,9 @@ public final class MessageFriendsInfo {
         // Unlike the message getter, the builder always keeps the decoded string.
         Object ref = reqId_;
         if (!(ref instanceof String)) {
-          b.b.b.g_2 bs =
-              (b.b.b.g_2) ref;
-          String s = bs.O();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           reqId_ = s;
           return s;
         } else {
@@ -5601,16 +5538,16 @@ public final class MessageFriendsInfo {
        *标识请求
        * </pre>
        */
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getReqIdBytes() {
         Object ref = reqId_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           reqId_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -5645,7 +5582,7 @@ public final class MessageFriendsInfo {
        * </pre>
        */
       public Builder setReqIdBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -5707,9 +5644,9 @@ public final class MessageFriendsInfo {
      * rely on.
      */
     public static final class FriendInfoReq extends
-            q implements FriendInfoReqOrBuilder {
+            GeneratedMessageLite implements FriendInfoReqOrBuilder {
         // Use FriendInfoReq.newBuilder() to construct.
-        private FriendInfoReq(q.b_2 builder) {
+        private FriendInfoReq(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -5759,7 +5696,7 @@ public final class MessageFriendsInfo {
         }
 
         @Override
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Fills memoizedSerializedSize before any bytes are written, so the size is known and
             // cached by the time output starts.
@@ -5767,7 +5704,7 @@ public final class MessageFriendsInfo {
             // Bit 0x1 records that id was set. An explicitly set id of 0 is still written, and an
             // unset id is omitted.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a1(1, id_);
+                output.writeUInt64(1, id_);
             }
         }
 
@@ -5784,8 +5721,8 @@ public final class MessageFriendsInfo {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i
-                        .S(1, id_);
+                size += CodedOutputStream
+                        .computeUInt64Size(1, id_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -5800,27 +5737,27 @@ public final class MessageFriendsInfo {
         }
 
         public static FriendInfoReq parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static FriendInfoReq parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static FriendInfoReq parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static FriendInfoReq parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -5831,7 +5768,7 @@ public final class MessageFriendsInfo {
 
         public static FriendInfoReq parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -5843,20 +5780,20 @@ public final class MessageFriendsInfo {
 
         public static FriendInfoReq parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static FriendInfoReq parseFrom(
-                b.b.b.h input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
 
         public static FriendInfoReq parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -5865,18 +5802,18 @@ public final class MessageFriendsInfo {
          * Reads fields until the end marker. For a repeated id the last value wins, and
          * unrecognised tags are passed to parseUnknownField.
          */
-        private FriendInfoReq(b.b.b.h input, n extensionRegistry) throws s {
+        private FriendInfoReq(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             int done = 0;
             while (done == 0) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 8 is (1 << 3) | 0: field number 1 with wire type 0 (varint).
                             if (tag == 8) {
                                 bitField0_ |= 1;
-                                id_ = input.N();
+                                id_ = input.readUInt64();
                                 continue;
                             }
                             // When parseUnknownField returns false, parsing stops, just as it does
@@ -5886,12 +5823,12 @@ public final class MessageFriendsInfo {
                             }
                         }
                         done = 1;
-                    } catch (s e) {
-                        // Parse failures are rethrown as s, and IOExceptions are converted to s
+                    } catch (InvalidProtocolBufferException e) {
+                        // Parse failures are rethrown as InvalidProtocolBufferException, and IOExceptions are converted to InvalidProtocolBufferException
                         // carrying the same message text.
-                        throw e.h(this);
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new s(e.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
                     // Runs on every failure, checked or not, so both exit paths end with
@@ -5903,19 +5840,19 @@ public final class MessageFriendsInfo {
             makeExtensionsImmutable();
         }
 
-        public static b0<FriendInfoReq> PARSER =
-                new b.b.b.c_2<FriendInfoReq>() {
+        public static Parser<FriendInfoReq> PARSER =
+                new com.google.protobuf.AbstractParser<FriendInfoReq>() {
                     @Override
                     public FriendInfoReq parsePartialFrom(
-                            b.b.b.h input,
-                            n extensionRegistry)
-                            throws s {
+                            com.google.protobuf.CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new FriendInfoReq(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public b0<FriendInfoReq> getParserForType() {
+        public Parser<FriendInfoReq> getParserForType() {
             return PARSER;
         }
 
@@ -5971,7 +5908,7 @@ public final class MessageFriendsInfo {
          * each built message.
          */
         public static final class Builder extends
-                q.b_2<FriendInfoReq, Builder>
+                GeneratedMessageLite.Builder<FriendInfoReq, Builder>
                 implements FriendInfoReqOrBuilder {
             private int bitField0_;
 
@@ -6001,12 +5938,7 @@ public final class MessageFriendsInfo {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 // Uses buildPartial so a builder without id can still be cloned.
                 return create().mergeFrom(buildPartial());
             }
@@ -6022,7 +5954,7 @@ public final class MessageFriendsInfo {
                 // build() is the only path that enforces the required id. buildPartial() skips the
                 // check.
                 if (!result.isInitialized())
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 return result;
             }
 
@@ -6064,8 +5996,8 @@ public final class MessageFriendsInfo {
 
             @Override
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 // Parses without checking required fields. On failure, the message obtained from
                 // the exception is still merged in the finally block before the exception
@@ -6073,8 +6005,8 @@ public final class MessageFriendsInfo {
                 FriendInfoReq parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (FriendInfoReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (FriendInfoReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -6136,9 +6068,9 @@ public final class MessageFriendsInfo {
      * 0x1 for result and bit 0x2 for info.
      */
     public static final class FriendInfoRsp extends
-            q implements FriendInfoRspOrBuilder {
+            GeneratedMessageLite implements FriendInfoRspOrBuilder {
         // Use FriendInfoRsp.newBuilder() to construct.
-        private FriendInfoRsp(q.b_2 builder) {
+        private FriendInfoRsp(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -6192,16 +6124,16 @@ public final class MessageFriendsInfo {
         }
 
         @Override
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Sizes are computed and cached before writing. Fields are written in field-number
             // order: result, then info.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.z0(2, info_);
+                output.writeMessage(2, info_);
             }
         }
 
@@ -6214,12 +6146,12 @@ public final class MessageFriendsInfo {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i
-                        .r(1, result_);
+                size += CodedOutputStream
+                        .computeInt32Size(1, result_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += i
-                        .z(2, info_);
+                size += CodedOutputStream
+                        .computeMessageSize(2, info_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -6234,27 +6166,27 @@ public final class MessageFriendsInfo {
         }
 
         public static FriendInfoRsp parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static FriendInfoRsp parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static FriendInfoRsp parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static FriendInfoRsp parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -6265,7 +6197,7 @@ public final class MessageFriendsInfo {
 
         public static FriendInfoRsp parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -6277,20 +6209,20 @@ public final class MessageFriendsInfo {
 
         public static FriendInfoRsp parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static FriendInfoRsp parseFrom(
-                b.b.b.h input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
 
         public static FriendInfoRsp parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -6299,18 +6231,18 @@ public final class MessageFriendsInfo {
          * Reads fields until the end marker or an unconsumed unknown field. A repeated result
          * keeps the last value, and a repeated info is merged into the earlier one.
          */
-        private FriendInfoRsp(b.b.b.h input, n extensionRegistry) throws s {
+        private FriendInfoRsp(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             int done = 0;
             while (done == 0) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 8 is field 1 with wire type 0 (varint).
                             if (tag == 8) {
                                 bitField0_ |= 1;
-                                result_ = input.u();
+                                result_ = input.readInt32();
                                 continue;
                             }
                             // Tag 18 is (2 << 3) | 2: field number 2 with wire type 2
@@ -6323,7 +6255,7 @@ public final class MessageFriendsInfo {
                                 if ((bitField0_ & 2) == 2) {
                                     builder = info_.toBuilder();
                                 }
-                                MessageFriendInfo.FriendInfo info = info_ = input.w(MessageFriendInfo.FriendInfo.PARSER,
+                                MessageFriendInfo.FriendInfo info = info_ = input.readMessage(MessageFriendInfo.FriendInfo.PARSER,
                                         extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(info);
@@ -6340,10 +6272,10 @@ public final class MessageFriendsInfo {
                             }
                         }
                         done = 1;
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new s(e.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
                     makeExtensionsImmutable();
@@ -6353,19 +6285,19 @@ public final class MessageFriendsInfo {
             makeExtensionsImmutable();
         }
 
-        public static b0<FriendInfoRsp> PARSER =
-                new b.b.b.c_2<FriendInfoRsp>() {
+        public static Parser<FriendInfoRsp> PARSER =
+                new com.google.protobuf.AbstractParser<FriendInfoRsp>() {
                     @Override
                     public FriendInfoRsp parsePartialFrom(
-                            b.b.b.h input,
-                            n extensionRegistry)
-                            throws s {
+                            com.google.protobuf.CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new FriendInfoRsp(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public b0<FriendInfoRsp> getParserForType() {
+        public Parser<FriendInfoRsp> getParserForType() {
             return PARSER;
         }
 
@@ -6432,7 +6364,7 @@ public final class MessageFriendsInfo {
         }
 
         public static final class Builder extends
-                q.b_2<FriendInfoRsp, Builder>
+                GeneratedMessageLite.Builder<FriendInfoRsp, Builder>
                 implements FriendInfoRspOrBuilder {
             private int bitField0_;
 
@@ -6466,12 +6398,7 @@ public final class MessageFriendsInfo {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -6484,7 +6411,7 @@ public final class MessageFriendsInfo {
             public FriendInfoRsp build() {
                 FriendInfoRsp result = buildPartial();
                 if (!result.isInitialized())
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 return result;
             }
 
@@ -6537,14 +6464,14 @@ public final class MessageFriendsInfo {
 
             @Override
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 FriendInfoRsp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (FriendInfoRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (FriendInfoRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -6675,7 +6602,7 @@ public final class MessageFriendsInfo {
      * not null, when hasInfo() is false.
      */
     public interface FriendInfoRspOrBuilder extends
-            z {
+            MessageLiteOrBuilder {
 
         /**
          * Required result = 1;
@@ -6704,7 +6631,7 @@ public final class MessageFriendsInfo {
      * false.
      */
     public interface FriendInfoReqOrBuilder extends
-            z {
+            MessageLiteOrBuilder {
 
         /**
          * Required id = 1;
@@ -6723,7 +6650,7 @@ public final class MessageFriendsInfo {
      * field was set, which a zero value alone cannot show.
      */
     public interface FriendsInfoNotifyOrBuilder extends
-            z {
+            MessageLiteOrBuilder {
         boolean hasTotal();
 
         int getTotal();
@@ -6736,7 +6663,7 @@ public final class MessageFriendsInfo {
 
         String getID();
 
-        b.b.b.g_2
+        com.google.protobuf.ByteString
         getIDBytes();
 
         java.util.List<MessageFriendInfo.FriendInfo>
@@ -6752,12 +6679,12 @@ public final class MessageFriendsInfo {
      * memoized size and initialized flag stay valid.
      */
     public static final class FriendsInfoNotify extends
-        q implements
+        GeneratedMessageLite implements
         FriendsInfoNotifyOrBuilder {
         private static final long serialVersionUID = 0L;
 
         // Use FriendsInfoNotify.newBuilder() to construct.
-        private FriendsInfoNotify(q.b_2 builder) {
+        private FriendsInfoNotify(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
         private FriendsInfoNotify(boolean noInit) {}
@@ -6795,7 +6722,7 @@ public final class MessageFriendsInfo {
         private byte        memoizedIsInitialized   = -1;
 
         // Reads fields from the wire until end of input or an unhandled tag.
-        private FriendsInfoNotify(b.b.b.h input, n extensionRegistry) throws s {
+        private FriendsInfoNotify(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             // Bit 8 here only records that info_ was replaced by a fresh ArrayList during this
             // parse. It is not a presence bit.
@@ -6806,7 +6733,7 @@ public final class MessageFriendsInfo {
                     // A tag is the field number shifted left by 3 plus the wire type. 8 = 1<<3|0
                     // (total), 16 = 2<<3|0 (current), 26 = 3<<3|2 (ID), 34 = 4<<3|2 (info). Tag 0
                     // marks end of input.
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                     case 0:done = true;break;
                     // Java switch dispatches by value, so placing default first does not hide the
@@ -6819,16 +6746,16 @@ public final class MessageFriendsInfo {
                        }
                     case 8:
                       this.bitField0_ |= 1;
-                      this.total_ = input.u();
+                      this.total_ = input.readInt32();
                       break;
                     case 16:
                       this.bitField0_ |= 2;
-                      this.current_ = input.u();
+                      this.current_ = input.readInt32();
                       break;
                     case 26: {
                       this.bitField0_ |= 4;
-                      b.b.b.g_2
-                          bs = input.m();
+                      com.google.protobuf.ByteString
+                          bs = input.readBytes();
                       // The ID is kept in its raw form here; getID converts it to a String only
                       // when first asked.
                       this.iD_ = bs;
@@ -6841,19 +6768,19 @@ public final class MessageFriendsInfo {
                         this.info_ = new ArrayList<MessageFriendInfo.FriendInfo>();
                         mutable_bitField0_ |= 8;
                       }
-                      this.info_.add(input.w(MessageFriendInfo.FriendInfo.PARSER, extensionRegistry));
+                      this.info_.add(input.readMessage(MessageFriendInfo.FriendInfo.PARSER, extensionRegistry));
                       break;
                     }
 
                     }
                 }
-            } catch (s e) {
+            } catch (InvalidProtocolBufferException e) {
               // The exception carries this partly filled message, so callers such as
               // Builder.mergeFrom can still merge what was read.
-              throw e.h(this);
+              throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-              throw new s(
-                  e.getMessage()).h(this);
+              throw new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this);
             } finally {
               // This runs on both success and failure, so even a partial message handed out
               // through an exception has a read-only list.
@@ -6863,16 +6790,16 @@ public final class MessageFriendsInfo {
               makeExtensionsImmutable();
               }
             }
-        public static b0<FriendsInfoNotify> PARSER =
-            new b.b.b.c_2<FriendsInfoNotify>() {
+        public static Parser<FriendsInfoNotify> PARSER =
+            new com.google.protobuf.AbstractParser<FriendsInfoNotify>() {
           @Override
-          public FriendsInfoNotify parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+          public FriendsInfoNotify parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new FriendsInfoNotify(input, extensionRegistry);
           }
         };
 
         @Override
-        public b0<FriendsInfoNotify> getParserForType() {
+        public Parser<FriendsInfoNotify> getParserForType() {
           return PARSER;
         }
 
@@ -6912,15 +6839,15 @@ public final class MessageFriendsInfo {
 
         @Override
         public String getID() {
-          // The String is cached back only when bs.v() holds. Otherwise every call converts again.
+          // The String is cached back only when bs.isValidUtf8() holds. Otherwise every call converts again.
           Object ref = iD_;
           if (ref instanceof String) {
             return (String) ref;
           } else {
-            b.b.b.g_2 bs = 
-                (b.b.b.g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            com.google.protobuf.ByteString bs = 
+                (com.google.protobuf.ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
               iD_ = str;
             }
             return str;
@@ -6928,18 +6855,18 @@ public final class MessageFriendsInfo {
         }
 
         @Override
-        public b.b.b.g_2
+        public com.google.protobuf.ByteString
             getIDBytes() {
           Object ref = iD_;
           if (ref instanceof String) {
-            b.b.b.g_2 bytes = 
-                b.b.b.g_2.o(
+            com.google.protobuf.ByteString bytes = 
+                com.google.protobuf.ByteString.copyFromUtf8(
                     (String) ref);
             // Caches the converted form, so later writes and size computations reuse it.
             iD_ = bytes;
             return bytes;
           } else {
-            return (b.b.b.g_2) ref;
+            return (com.google.protobuf.ByteString) ref;
           }
         }
 
@@ -6997,25 +6924,25 @@ public final class MessageFriendsInfo {
         }
 
         @Override
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                             throws IOException {
           // Fills memoizedSerializedSize before any bytes are written.
           getSerializedSize();
           // Fields are written in ascending field number. Absent optional fields are skipped
           // entirely, even if the stored value is zero.
           if (((bitField0_ & 1) == 1)) {
-            output.v0(1, total_);
+            output.writeInt32(1, total_);
           }
           if (((bitField0_ & 2) == 2)) {
-            output.v0(2, current_);
+            output.writeInt32(2, current_);
           }
           if (((bitField0_ & 4) == 4)) {
-            output.h0(3, getIDBytes());
+            output.writeBytes(3, getIDBytes());
           }
           // Each entry is written as its own field-4 record, in list order. An empty list writes
           // nothing.
           for (int index = 0; index < info_.size(); index++) {
-            output.z0(4, info_.get(index));
+            output.writeMessage(4, info_.get(index));
           }
         }
 
@@ -7027,16 +6954,16 @@ public final class MessageFriendsInfo {
 
           size = 0;
           if (((bitField0_ & 1) == 1)) {
-            size += i.r(1, total_);
+            size += CodedOutputStream.computeInt32Size(1, total_);
           }
           if (((bitField0_ & 2) == 2)) {
-            size += i.r(2, current_);
+            size += CodedOutputStream.computeInt32Size(2, current_);
           }
           if (((bitField0_ & 4) == 4)) {
-            size += i.d(3, getIDBytes());
+            size += CodedOutputStream.computeBytesSize(3, getIDBytes());
           }
           for (int index = 0; index < info_.size(); index++) {
-            size += i.z(4, info_.get(index));
+            size += CodedOutputStream.computeMessageSize(4, info_.get(index));
           }
           memoizedSerializedSize = size;
           return size;
@@ -7049,24 +6976,24 @@ public final class MessageFriendsInfo {
         }
 
         public static FriendsInfoNotify parseFrom(
-             b.b.b.g_2 data)
-            throws s {
+             com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
         }
         public static FriendsInfoNotify parseFrom(
-            b.b.b.g_2 data,
-            n extensionRegistry)
-            throws s {
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
         }
         public static FriendsInfoNotify parseFrom(byte[] data)
-            throws s {
+            throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
         }
         public static FriendsInfoNotify parseFrom(
             byte[] data,
-            n extensionRegistry)
-            throws s {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
         }
         public static FriendsInfoNotify parseFrom(InputStream input)
@@ -7075,7 +7002,7 @@ public final class MessageFriendsInfo {
         }
         public static FriendsInfoNotify parseFrom(
             InputStream input,
-            n extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
           return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -7085,18 +7012,18 @@ public final class MessageFriendsInfo {
         }
         public static FriendsInfoNotify parseDelimitedFrom(
             InputStream input,
-            n extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
           return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static FriendsInfoNotify parseFrom(
-            b.b.b.h input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
           return PARSER.parseFrom(input);
         }
         public static FriendsInfoNotify parseFrom(
-            b.b.b.h input,
-            n extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
           return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -7116,7 +7043,7 @@ public final class MessageFriendsInfo {
            * another message, and it must be copied before any edit.
            */
           public static final class Builder extends
-            q.b_2<
+            GeneratedMessageLite.Builder<
               FriendsInfoNotify, Builder>
             implements FriendsInfoNotifyOrBuilder {
           // Construct using MessageFriendsInfo.FriendsInfoNotify.newBuilder()
@@ -7144,12 +7071,7 @@ public final class MessageFriendsInfo {
           }
 
           @Override
-          public Object clone() throws CloneNotSupportedException {
-            return clone_2();
-          }
-
-          @Override
-          public Builder clone_2() {
+          public Builder clone() {
             // Goes through buildPartial, so the clone and this builder then share a frozen info
             // list until either one edits it.
             return create().mergeFrom(buildPartial());
@@ -7164,7 +7086,7 @@ public final class MessageFriendsInfo {
           public FriendsInfoNotify build() {
             FriendsInfoNotify result = buildPartial();
             if (!result.isInitialized()) {
-              throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+              throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
           }
@@ -7249,16 +7171,16 @@ public final class MessageFriendsInfo {
 
           @Override
           public Builder mergeFrom(
-              b.b.b.h input,
-              n extensionRegistry)
+              com.google.protobuf.CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry)
               throws IOException {
             FriendsInfoNotify parsedMessage = null;
             try {
               parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (s e) {
+            } catch (InvalidProtocolBufferException e) {
               // Even when parsing fails, the fields read before the error are merged in the
               // finally block, and then the exception is rethrown.
-              parsedMessage = (FriendsInfoNotify) e.a();
+              parsedMessage = (FriendsInfoNotify) e.getUnfinishedMessage();
               throw e;
             } finally {
               if (parsedMessage != null) {
@@ -7334,11 +7256,11 @@ public final class MessageFriendsInfo {
           public String getID() {
             Object ref = iD_;
             if (!(ref instanceof String)) {
-              b.b.b.g_2 bs =
-                  (b.b.b.g_2) ref;
-              String str = bs.O();
+              com.google.protobuf.ByteString bs =
+                  (com.google.protobuf.ByteString) ref;
+              String str = bs.toStringUtf8();
               // Unlike the message, the builder always caches the converted String, without
-              // checking bs.v().
+              // checking bs.isValidUtf8().
               iD_ = str;
               return str;
             } else {
@@ -7346,17 +7268,17 @@ public final class MessageFriendsInfo {
             }
           }
           @Override
-          public b.b.b.g_2
+          public com.google.protobuf.ByteString
               getIDBytes() {
             Object ref = iD_;
             if (ref instanceof String) {
-              b.b.b.g_2 bytes = 
-                  b.b.b.g_2.o(
+              com.google.protobuf.ByteString bytes = 
+                  com.google.protobuf.ByteString.copyFromUtf8(
                       (String) ref);
               iD_ = bytes;
               return bytes;
             } else {
-              return (b.b.b.g_2) ref;
+              return (com.google.protobuf.ByteString) ref;
             }
           }
           public Builder setID(
@@ -7369,7 +7291,7 @@ public final class MessageFriendsInfo {
             return this;
           }
           public Builder setIDBytes(
-              b.b.b.g_2 value) {
+              com.google.protobuf.ByteString value) {
             if (value == null) {
       throw new NullPointerException();
     }
@@ -7448,7 +7370,7 @@ public final class MessageFriendsInfo {
               Iterable<? extends MessageFriendInfo.FriendInfo> values) {
             ensureInfoIsMutable();
             // info_ is made mutable first because the copied list is the target of the add.
-            b.b.b.b_2.a_2.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                 values, info_);
             return this;
           }
@@ -7477,9 +7399,9 @@ public final class MessageFriendsInfo {
      * Protobuf type {@code FriendsInfoRsp}
      */
     public static final  class FriendsInfoRsp extends
-            q implements FriendsInfoRspOrBuilder {
+            GeneratedMessageLite implements FriendsInfoRspOrBuilder {
         // Use FriendsInfoRsp.newBuilder() to construct.
-        private FriendsInfoRsp(q.b_2 builder) {
+        private FriendsInfoRsp(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
         /**
@@ -7498,9 +7420,9 @@ public final class MessageFriendsInfo {
         }
 
         private FriendsInfoRsp(
-                h input,
-                n extensionRegistry)
-                throws s {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
             // Bit 0x2 records that info_ was swapped for a fresh ArrayList during this parse. The
             // empty list set by initFields is never added to.
@@ -7508,7 +7430,7 @@ public final class MessageFriendsInfo {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 ends the loop.
                         case 0:
@@ -7518,7 +7440,7 @@ public final class MessageFriendsInfo {
                         // is field 1 as a varint.
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                         }
                         // 18 = (2 << 3) | 2 is field 2, length-delimited. Each occurrence appends
@@ -7528,14 +7450,14 @@ public final class MessageFriendsInfo {
                                 info_ = new ArrayList<MessageFriendInfo.FriendInfo>();
                                 mutable_bitField0_ |= 0x00000002;
                             }
-                            info_.add(input.w(MessageFriendInfo.FriendInfo.PARSER, extensionRegistry));
+                            info_.add(input.readMessage(MessageFriendInfo.FriendInfo.PARSER, extensionRegistry));
                             break;
                         }
                         // 26 = (3 << 3) | 2 is field 3, length-delimited. The raw bytes are kept
                         // and only decoded to a String on first getID().
                         case 26: {
                             bitField0_ |= 0x00000002;
-                            iD_ = input.m();
+                            iD_ = input.readBytes();
                             break;
                         }
                         default: {
@@ -7548,10 +7470,10 @@ public final class MessageFriendsInfo {
                         }
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Wraps the list even when parsing fails, so the partial message carried by the
                 // thrown exception also holds an immutable list.
@@ -7565,18 +7487,18 @@ public final class MessageFriendsInfo {
         /**
          * parsePartialFrom does not check the required result field.
          */
-        public static b0<FriendsInfoRsp> PARSER =
-                new c_2<FriendsInfoRsp>() {
+        public static Parser<FriendsInfoRsp> PARSER =
+                new AbstractParser<FriendsInfoRsp>() {
                     @Override
                     public FriendsInfoRsp parsePartialFrom(
-                            h input,
-                            n extensionRegistry)
-                            throws s {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new FriendsInfoRsp(input, extensionRegistry);
                     }
                 };
 
-        public b0<FriendsInfoRsp> getParserForType() {
+        public Parser<FriendsInfoRsp> getParserForType() {
             return PARSER;
         }
 
@@ -7623,29 +7545,29 @@ public final class MessageFriendsInfo {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                g_2 bs =
-                        (g_2) ref;
-                String s = bs.O();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 // The decoded String replaces the bytes only when this check on bs passes.
                 // Otherwise the bytes stay and every call decodes again.
-                if (bs.v()) {
+                if (bs.isValidUtf8()) {
                     iD_ = s;
                 }
                 return s;
             }
         }
-        public g_2
+        public ByteString
         getIDBytes() {
-            // iD_ holds either a String or a g_2. Each accessor converts on demand and caches the
+            // iD_ holds either a String or a ByteString. Each accessor converts on demand and caches the
             // form it returned.
             Object ref = iD_;
             if (ref instanceof String) {
-                g_2 b =
-                        g_2.o((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 iD_ = b;
                 return b;
             } else {
-                return (g_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -7679,18 +7601,18 @@ public final class MessageFriendsInfo {
             return true;
         }
 
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Fills memoizedSerializedSize before any bytes are written.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
             for (int i = 0; i < info_.size(); i++) {
-                output.z0(2, info_.get(i));
+                output.writeMessage(2, info_.get(i));
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.h0(3, getIDBytes());
+                output.writeBytes(3, getIDBytes());
             }
         }
 
@@ -7705,16 +7627,16 @@ public final class MessageFriendsInfo {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i
-                        .r(1, result_);
+                size += CodedOutputStream
+                        .computeInt32Size(1, result_);
             }
             for (int index = 0; index < info_.size(); index++) {
-                size += i
-                        .z(2, info_.get(index));
+                size += CodedOutputStream
+                        .computeMessageSize(2, info_.get(index));
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += i
-                        .d(3, getIDBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(3, getIDBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -7728,24 +7650,24 @@ public final class MessageFriendsInfo {
         }
 
         public static FriendsInfoRsp parseFrom(
-                g_2 data)
-                throws s {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static FriendsInfoRsp parseFrom(
-                g_2 data,
-                n extensionRegistry)
-                throws s {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static FriendsInfoRsp parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static FriendsInfoRsp parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static FriendsInfoRsp parseFrom(InputStream input)
@@ -7754,7 +7676,7 @@ public final class MessageFriendsInfo {
         }
         public static FriendsInfoRsp parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -7764,18 +7686,18 @@ public final class MessageFriendsInfo {
         }
         public static FriendsInfoRsp parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static FriendsInfoRsp parseFrom(
-                h input)
+                CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
         public static FriendsInfoRsp parseFrom(
-                h input,
-                n extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -7791,7 +7713,7 @@ public final class MessageFriendsInfo {
          * Protobuf type {@code FriendsInfoRsp}
          */
         public static final  class Builder extends
-                q.b_2<
+                GeneratedMessageLite.Builder<
                         FriendsInfoRsp, Builder>
                 implements FriendsInfoRspOrBuilder {
             // Construct using FriendsInfoRsp.newBuilder()
@@ -7821,12 +7743,7 @@ public final class MessageFriendsInfo {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 // buildPartial hands the list to the snapshot, so the clone and this builder share
                 // it until either side edits it.
                 return create().mergeFrom(buildPartial());
@@ -7842,7 +7759,7 @@ public final class MessageFriendsInfo {
             public FriendsInfoRsp build() {
                 FriendsInfoRsp result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -7916,17 +7833,17 @@ public final class MessageFriendsInfo {
             }
 
             public Builder mergeFrom(
-                    h input,
-                    n extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 FriendsInfoRsp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Recovers the partially parsed message from the exception. The finally block
                     // merges it before the exception propagates, so fields read before the failure
                     // are kept.
-                    parsedMessage = (FriendsInfoRsp) e.a();
+                    parsedMessage = (FriendsInfoRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -8034,7 +7951,7 @@ public final class MessageFriendsInfo {
             public Builder addAllInfo(
                     Iterable<? extends MessageFriendInfo.FriendInfo> values) {
                 ensureInfoIsMutable();
-                b.b.b.b_2.a_2.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, info_);
 
                 return this;
@@ -8061,23 +7978,23 @@ public final class MessageFriendsInfo {
                 // Unlike the message's getID, the builder always replaces the bytes with the
                 // decoded String.
                 if (!(ref instanceof String)) {
-                    String s = ((g_2) ref).O();
+                    String s = ((ByteString) ref).toStringUtf8();
                     iD_ = s;
                     return s;
                 } else {
                     return (String) ref;
                 }
             }
-            public g_2
+            public ByteString
             getIDBytes() {
                 Object ref = iD_;
                 if (ref instanceof String) {
-                    g_2 b =
-                            g_2.o((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     iD_ = b;
                     return b;
                 } else {
-                    return (g_2) ref;
+                    return (ByteString) ref;
                 }
             }
             public Builder setID(
@@ -8098,7 +8015,7 @@ public final class MessageFriendsInfo {
                 return this;
             }
             public Builder setIDBytes(
-                    g_2 value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -8121,7 +8038,7 @@ public final class MessageFriendsInfo {
      * Read access shared by the message and its Builder.
      */
     public interface FriendsInfoRspOrBuilder
-            extends z {
+            extends MessageLiteOrBuilder {
 
         boolean hasResult();
         int getResult();
@@ -8133,12 +8050,12 @@ public final class MessageFriendsInfo {
 
         boolean hasID();
         String getID();
-        g_2
+        ByteString
         getIDBytes();
     }
 
   public interface ShieldListItemOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     boolean hasUserid();
     long getUserid();
@@ -8150,9 +8067,9 @@ public final class MessageFriendsInfo {
    * A message with a required userid (field 1, a 64-bit value) and an optional flag (field 2).
    */
   public static final class ShieldListItem extends
-      q
+      GeneratedMessageLite
       implements ShieldListItemOrBuilder {
-    private ShieldListItem(q.b_2 builder) {
+    private ShieldListItem(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private ShieldListItem(boolean noInit) {}
@@ -8167,14 +8084,14 @@ public final class MessageFriendsInfo {
     }
 
     private ShieldListItem(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       boolean done = false;
       try {
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 marks the end of the input and ends the loop.
             case 0:
@@ -8183,13 +8100,13 @@ public final class MessageFriendsInfo {
             // Tag 8 is field 1 with wire type 0, because (1 << 3) | 0 = 8.
             case 8: {
               bitField0_ |= 0x00000001;
-              userid_ = input.N();
+              userid_ = input.readUInt64();
               break;
             }
             // Tag 16 is field 2 with wire type 0, because (2 << 3) | 0 = 16.
             case 16: {
               bitField0_ |= 0x00000002;
-              flag_ = input.M();
+              flag_ = input.readUInt32();
               break;
             }
             default: {
@@ -8202,14 +8119,14 @@ public final class MessageFriendsInfo {
             }
           }
         }
-      } catch (s e) {
+      } catch (InvalidProtocolBufferException e) {
         // The partly filled message is passed along with the exception here, and mergeFrom reads
-        // it back with a() so that fields read before the failure are not lost.
-        throw e.h(this);
+        // it back with getUnfinishedMessage() so that fields read before the failure are not lost.
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
         // Other I/O failures are rewrapped into the same exception type, carrying the partial
         // message the same way, so callers handle a single exception type.
-        throw new s(e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // This runs in finally, so it happens whether the loop ends normally or by an exception.
         makeExtensionsImmutable();
@@ -8262,15 +8179,15 @@ public final class MessageFriendsInfo {
       return true;
     }
 
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // This computes and caches the size before any bytes are written.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a1(1, userid_);
+        output.writeUInt64(1, userid_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.Y0(2, flag_);
+        output.writeUInt32(2, flag_);
       }
     }
 
@@ -8285,12 +8202,12 @@ public final class MessageFriendsInfo {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .S(1, userid_);
+        size += CodedOutputStream
+          .computeUInt64Size(1, userid_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += i
-          .Q(2, flag_);
+        size += CodedOutputStream
+          .computeUInt32Size(2, flag_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -8303,40 +8220,40 @@ public final class MessageFriendsInfo {
       return super.writeReplace();
     }
 
-    public static b0<ShieldListItem> PARSER =
-        new b.b.b.c_2<ShieldListItem>() {
+    public static Parser<ShieldListItem> PARSER =
+        new com.google.protobuf.AbstractParser<ShieldListItem>() {
       public ShieldListItem parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new ShieldListItem(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<ShieldListItem> getParserForType() {
+    public Parser<ShieldListItem> getParserForType() {
       return PARSER;
     }
 
     public static ShieldListItem parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static ShieldListItem parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ShieldListItem parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static ShieldListItem parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ShieldListItem parseFrom(InputStream input)
@@ -8345,7 +8262,7 @@ public final class MessageFriendsInfo {
     }
     public static ShieldListItem parseFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -8355,18 +8272,18 @@ public final class MessageFriendsInfo {
     }
     public static ShieldListItem parseDelimitedFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static ShieldListItem parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
     }
     public static ShieldListItem parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -8379,7 +8296,7 @@ public final class MessageFriendsInfo {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        q.b_2<
+        GeneratedMessageLite.Builder<
           ShieldListItem, Builder>
         implements ShieldListItemOrBuilder {
       private static Builder create() {
@@ -8406,12 +8323,7 @@ public final class MessageFriendsInfo {
       }
 
       @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      @Override
-      public Builder clone_2() {
+      public Builder clone() {
         // The copy goes through buildPartial, so it succeeds even while userid is unset.
         return create().mergeFrom(buildPartial());
       }
@@ -8425,7 +8337,7 @@ public final class MessageFriendsInfo {
       public ShieldListItem build() {
         ShieldListItem result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2
+          throw com.google.protobuf.AbstractMessageLite.Builder
             .newUninitializedMessageException(result);
         }
         return result;
@@ -8451,16 +8363,16 @@ public final class MessageFriendsInfo {
         return result;
       }
 
-      public Builder mergeFrom(b.b.b.h input,
-          n extensionRegistry)
+      public Builder mergeFrom(com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         ShieldListItem parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
+        } catch (InvalidProtocolBufferException e) {
           // Even when parsing fails, whatever fields were read before the error are merged into
           // this builder by the finally block, and only then is the exception rethrown.
-          parsedMessage = (ShieldListItem) e.a();
+          parsedMessage = (ShieldListItem) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -8543,14 +8455,14 @@ public final class MessageFriendsInfo {
   }
 
   public interface FriendsInfoReqOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     boolean hasBCanNotify();
     boolean getBCanNotify();
 
     boolean hasID();
     String getID();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getIDBytes();
   }
   /**
@@ -8558,9 +8470,9 @@ public final class MessageFriendsInfo {
    * required, so isInitialized always returns true.
    */
   public static final class FriendsInfoReq extends
-      q
+      GeneratedMessageLite
       implements FriendsInfoReqOrBuilder {
-    private FriendsInfoReq(q.b_2 builder) {
+    private FriendsInfoReq(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private FriendsInfoReq(boolean noInit) {}
@@ -8575,28 +8487,28 @@ public final class MessageFriendsInfo {
     }
 
     private FriendsInfoReq(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       boolean done = false;
       try {
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 8: {
               bitField0_ |= 0x00000001;
-              bCanNotify_ = input.l();
+              bCanNotify_ = input.readBool();
               break;
             }
             // Tag 18 is field 2 with wire type 2, because (2 << 3) | 2 = 18. The value is read as
             // a length-delimited byte form, not as a String.
             case 18: {
               bitField0_ |= 0x00000002;
-              iD_ = input.m();
+              iD_ = input.readBytes();
               break;
             }
             default: {
@@ -8607,10 +8519,10 @@ public final class MessageFriendsInfo {
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new s(e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
@@ -8640,28 +8552,28 @@ public final class MessageFriendsInfo {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        // The decoded String replaces the stored bytes only when v() returns true. Otherwise every
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        // The decoded String replaces the stored bytes only when isValidUtf8() returns true. Otherwise every
         // call to getID decodes the bytes again.
-        if (bs.v()) {
+        if (bs.isValidUtf8()) {
           iD_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getIDBytes() {
       Object ref = iD_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         // The encoded bytes replace the String, so a later getID call decodes them again.
         iD_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -8678,14 +8590,14 @@ public final class MessageFriendsInfo {
       return true;
     }
 
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.f0(1, bCanNotify_);
+        output.writeBool(1, bCanNotify_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.h0(2, getIDBytes());
+        output.writeBytes(2, getIDBytes());
       }
     }
 
@@ -8696,12 +8608,12 @@ public final class MessageFriendsInfo {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .b(1, bCanNotify_);
+        size += CodedOutputStream
+          .computeBoolSize(1, bCanNotify_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += i
-          .d(2, getIDBytes());
+        size += CodedOutputStream
+          .computeBytesSize(2, getIDBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -8714,40 +8626,40 @@ public final class MessageFriendsInfo {
       return super.writeReplace();
     }
 
-    public static b0<FriendsInfoReq> PARSER =
-        new b.b.b.c_2<FriendsInfoReq>() {
+    public static Parser<FriendsInfoReq> PARSER =
+        new com.google.protobuf.AbstractParser<FriendsInfoReq>() {
       public FriendsInfoReq parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new FriendsInfoReq(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<FriendsInfoReq> getParserForType() {
+    public Parser<FriendsInfoReq> getParserForType() {
       return PARSER;
     }
 
     public static FriendsInfoReq parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static FriendsInfoReq parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static FriendsInfoReq parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static FriendsInfoReq parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static FriendsInfoReq parseFrom(InputStream input)
@@ -8756,7 +8668,7 @@ public final class MessageFriendsInfo {
     }
     public static FriendsInfoReq parseFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -8766,18 +8678,18 @@ public final class MessageFriendsInfo {
     }
     public static FriendsInfoReq parseDelimitedFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static FriendsInfoReq parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
     }
     public static FriendsInfoReq parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -8790,7 +8702,7 @@ public final class MessageFriendsInfo {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        q.b_2<
+        GeneratedMessageLite.Builder<
           FriendsInfoReq, Builder>
         implements FriendsInfoReqOrBuilder {
       private static Builder create() {
@@ -8815,12 +8727,7 @@ public final class MessageFriendsInfo {
       }
 
       @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      @Override
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -8833,7 +8740,7 @@ public final class MessageFriendsInfo {
       public FriendsInfoReq build() {
         FriendsInfoReq result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2
+          throw com.google.protobuf.AbstractMessageLite.Builder
             .newUninitializedMessageException(result);
         }
         return result;
@@ -8856,14 +8763,14 @@ public final class MessageFriendsInfo {
         return result;
       }
 
-      public Builder mergeFrom(b.b.b.h input,
-          n extensionRegistry)
+      public Builder mergeFrom(com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         FriendsInfoReq parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
-          parsedMessage = (FriendsInfoReq) e.a();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (FriendsInfoReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -8924,24 +8831,24 @@ public final class MessageFriendsInfo {
       public String getID() {
         Object ref = iD_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref)
-              .O();
+          String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           iD_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getIDBytes() {
         Object ref = iD_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           iD_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setID(
@@ -8956,7 +8863,7 @@ public final class MessageFriendsInfo {
         return this;
       }
       public Builder setIDBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }

@@ -10,10 +10,10 @@ public final class MessageGroupChat {
 	/**
 	 * No extensions are declared by these types, so there is nothing to add to the registry.
 	 */
-	public static void registerAllExtensions(b.b.b.n registry) {
+	public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
 	}
 	public interface GroupChatReqOrBuilder extends
-			b.b.b.z {
+			com.google.protobuf.MessageLiteOrBuilder {
 
 		boolean hasMessage();
 		MessageGroupChatMessage.GroupChatMessage getMessage();
@@ -22,9 +22,9 @@ public final class MessageGroupChat {
 	 * Protobuf type {@code GroupChatReq}
 	 */
 	public static final class GroupChatReq extends
-			b.b.b.q implements GroupChatReqOrBuilder {
+			com.google.protobuf.GeneratedMessageLite implements GroupChatReqOrBuilder {
 		// Use GroupChatReq.newBuilder() to construct.
-		private GroupChatReq(b.b.b.q.b_2<?, ?> builder) {
+		private GroupChatReq(com.google.protobuf.GeneratedMessageLite.Builder<?, ?> builder) {
 			super(builder);
 		}
 		private GroupChatReq(boolean noInit) {
@@ -46,9 +46,9 @@ public final class MessageGroupChat {
 
 		// Reads fields until the end of input or a tag that cannot be skipped.
 		private GroupChatReq(
-				b.b.b.h input,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			// Fields must hold their defaults before any tag is read. A field that never appears
 			// in the input then reads as its default, not as null.
 			initFields();
@@ -58,7 +58,7 @@ public final class MessageGroupChat {
 					// Each tag packs the field number and wire type as (number << 3) | type. For
 					// example, 10 = (1 << 3) | 2 is field 1 length-delimited, and 8 = (1 << 3) | 0
 					// is field 1 varint.
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag) {
 					// No field may have number 0, so a tag of 0 serves as the end marker and stops
 					// the loop.
@@ -83,7 +83,7 @@ public final class MessageGroupChat {
 						if (((bitField0_ & 0x00000001) == 0x00000001)) {
 							subBuilder = message_.toBuilder();
 						}
-						message_ = input.w(MessageGroupChatMessage.GroupChatMessage.PARSER, extensionRegistry);
+						message_ = input.readMessage(MessageGroupChatMessage.GroupChatMessage.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(message_);
 							message_ = subBuilder.buildPartial();
@@ -94,15 +94,15 @@ public final class MessageGroupChat {
 					}
 					}
 				}
-			} catch (b.b.b.s e) {
+			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 				// The exception is rethrown with this partly parsed instance attached, so a
 				// builder's mergeFrom can still recover the fields read before the failure.
-				throw e.h(this);
+				throw e.setUnfinishedMessage(this);
 			} catch (java.io.IOException e) {
 				// Plain I/O failures are rethrown as the exception type this constructor declares,
 				// keeping only the original message text.
-				throw new b.b.b.s(
-						e.getMessage()).h(this);
+				throw new com.google.protobuf.InvalidProtocolBufferException(
+						e.getMessage()).setUnfinishedMessage(this);
 			} finally {
 				// Runs on every exit path, including a failed parse.
 				makeExtensionsImmutable();
@@ -112,18 +112,18 @@ public final class MessageGroupChat {
 		 * Every static parseFrom and parseDelimitedFrom overload below delegates to this one
 		 * parser.
 		 */
-		public static b.b.b.b0<GroupChatReq> PARSER =
-				new b.b.b.c_2<GroupChatReq>() {
+		public static com.google.protobuf.Parser<GroupChatReq> PARSER =
+				new com.google.protobuf.AbstractParser<GroupChatReq>() {
 			public GroupChatReq parsePartialFrom(
-					b.b.b.h input,
-					b.b.b.n extensionRegistry)
-					throws b.b.b.s {
+					com.google.protobuf.CodedInputStream input,
+					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.google.protobuf.InvalidProtocolBufferException {
 				return new GroupChatReq(input, extensionRegistry);
 			}
 		};
 
 		@Override
-		public b.b.b.b0<GroupChatReq> getParserForType() {
+		public com.google.protobuf.Parser<GroupChatReq> getParserForType() {
 			return PARSER;
 		}
 
@@ -167,12 +167,12 @@ public final class MessageGroupChat {
 			return true;
 		}
 
-		public void writeTo(b.b.b.i output)
+		public void writeTo(com.google.protobuf.CodedOutputStream output)
 				throws java.io.IOException {
 			// Computes and caches the size before any field is written.
 			getSerializedSize();
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				output.z0(1, message_);
+				output.writeMessage(1, message_);
 			}
 		}
 
@@ -189,8 +189,8 @@ public final class MessageGroupChat {
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
 				// This size call and the write call in writeTo must encode field 1 the same way.
 				// If they differ, the cached size disagrees with the bytes written.
-				size += b.b.b.i
-						.z(1, message_);
+				size += com.google.protobuf.CodedOutputStream
+						.computeMessageSize(1, message_);
 			}
 			memoizedSerializedSize = size;
 			return size;
@@ -204,24 +204,24 @@ public final class MessageGroupChat {
 		}
 
 		public static GroupChatReq parseFrom(
-				b.b.b.g_2 data)
-				throws b.b.b.s {
+				com.google.protobuf.ByteString data)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static GroupChatReq parseFrom(
-				b.b.b.g_2 data,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.ByteString data,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static GroupChatReq parseFrom(byte[] data)
-				throws b.b.b.s {
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static GroupChatReq parseFrom(
 				byte[] data,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static GroupChatReq parseFrom(java.io.InputStream input)
@@ -230,7 +230,7 @@ public final class MessageGroupChat {
 		}
 		public static GroupChatReq parseFrom(
 				java.io.InputStream input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -240,18 +240,18 @@ public final class MessageGroupChat {
 		}
 		public static GroupChatReq parseDelimitedFrom(
 				java.io.InputStream input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 		public static GroupChatReq parseFrom(
-				b.b.b.h input)
+				com.google.protobuf.CodedInputStream input)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input);
 		}
 		public static GroupChatReq parseFrom(
-				b.b.b.h input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -275,7 +275,7 @@ public final class MessageGroupChat {
 		 * Protobuf type {@code GroupChatReq}
 		 */
 		public static final class Builder extends
-				b.b.b.q.b_2<
+				com.google.protobuf.GeneratedMessageLite.Builder<
 				GroupChatReq, Builder>
 				implements GroupChatReqOrBuilder {
 			// Construct using GroupChatReq.newBuilder()
@@ -300,12 +300,7 @@ public final class MessageGroupChat {
 			}
 
 			@Override
-			public Object clone() throws CloneNotSupportedException {
-				return clone_2();
-			}
-
-			@Override
-			public Builder clone_2() {
+			public Builder clone() {
 				// Copies by building a partial message and merging it into a fresh builder. Nested
 				// values are shared by reference, not deep-copied.
 				return create().mergeFrom(buildPartial());
@@ -322,7 +317,7 @@ public final class MessageGroupChat {
 			public GroupChatReq build() {
 				GroupChatReq result = buildPartial();
 				if (!result.isInitialized()) {
-					throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -366,19 +361,19 @@ public final class MessageGroupChat {
 			}
 
 			public Builder mergeFrom(
-					b.b.b.h input,
-					b.b.b.n extensionRegistry)
+					com.google.protobuf.CodedInputStream input,
+					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
 				// Stays null if parsing fails before any partial instance exists. In that case
 				// nothing is merged.
 				GroupChatReq parsedMessage = null;
 				try {
 					parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-				} catch (b.b.b.s e) {
+				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 					// On failure, the value taken from the caught exception is cast to this type.
 					// The finally block merges it before the exception propagates, so this builder
 					// keeps whatever was read.
-					parsedMessage = (GroupChatReq) e.a();
+					parsedMessage = (GroupChatReq) e.getUnfinishedMessage();
 					throw e;
 				} finally {
 					if (parsedMessage != null) {
@@ -446,7 +441,7 @@ public final class MessageGroupChat {
 	}
 
 	public interface GroupChatRspOrBuilder extends
-			b.b.b.z {
+			com.google.protobuf.MessageLiteOrBuilder {
 
 		boolean hasResult();
 		int getResult();
@@ -458,9 +453,9 @@ public final class MessageGroupChat {
 	 * Protobuf type {@code GroupChatRsp}
 	 */
 	public static final class GroupChatRsp extends
-			b.b.b.q implements GroupChatRspOrBuilder {
+			com.google.protobuf.GeneratedMessageLite implements GroupChatRspOrBuilder {
 		// Use GroupChatRsp.newBuilder() to construct.
-		private GroupChatRsp(b.b.b.q.b_2<?, ?> builder) {
+		private GroupChatRsp(com.google.protobuf.GeneratedMessageLite.Builder<?, ?> builder) {
 			super(builder);
 		}
 		private GroupChatRsp(boolean noInit) {
@@ -480,14 +475,14 @@ public final class MessageGroupChat {
 
 		// Reads fields until the end of input or a tag that cannot be skipped.
 		private GroupChatRsp(
-				b.b.b.h input,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			initFields();
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
@@ -502,38 +497,38 @@ public final class MessageGroupChat {
 					// Field 1, varint, tag (1 << 3) | 0 = 8.
 					case 8: {
 						bitField0_ |= 0x00000001;
-						result_ = input.u();
+						result_ = input.readInt32();
 						break;
 					}
 					// Field 2, varint, tag (2 << 3) | 0 = 16. Bit 0x2 is its has-bit.
 					case 16: {
 						bitField0_ |= 0x00000002;
-						laveTime_ = input.M();
+						laveTime_ = input.readUInt32();
 						break;
 					}
 					}
 				}
-			} catch (b.b.b.s e) {
-				throw e.h(this);
+			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				throw e.setUnfinishedMessage(this);
 			} catch (java.io.IOException e) {
-				throw new b.b.b.s(
-						e.getMessage()).h(this);
+				throw new com.google.protobuf.InvalidProtocolBufferException(
+						e.getMessage()).setUnfinishedMessage(this);
 			} finally {
 				makeExtensionsImmutable();
 			}
 		}
-		public static b.b.b.b0<GroupChatRsp> PARSER =
-				new b.b.b.c_2<GroupChatRsp>() {
+		public static com.google.protobuf.Parser<GroupChatRsp> PARSER =
+				new com.google.protobuf.AbstractParser<GroupChatRsp>() {
 			public GroupChatRsp parsePartialFrom(
-					b.b.b.h input,
-					b.b.b.n extensionRegistry)
-					throws b.b.b.s {
+					com.google.protobuf.CodedInputStream input,
+					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.google.protobuf.InvalidProtocolBufferException {
 				return new GroupChatRsp(input, extensionRegistry);
 			}
 		};
 
 		@Override
-		public b.b.b.b0<GroupChatRsp> getParserForType() {
+		public com.google.protobuf.Parser<GroupChatRsp> getParserForType() {
 			return PARSER;
 		}
 
@@ -574,16 +569,16 @@ public final class MessageGroupChat {
 			return true;
 		}
 
-		public void writeTo(b.b.b.i output)
+		public void writeTo(com.google.protobuf.CodedOutputStream output)
 				throws java.io.IOException {
 			getSerializedSize();
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
 				// Write calls here must stay paired with the size calls in getSerializedSize,
 				// field by field.
-				output.v0(1, result_);
+				output.writeInt32(1, result_);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				output.Y0(2, laveTime_);
+				output.writeUInt32(2, laveTime_);
 			}
 		}
 
@@ -595,13 +590,13 @@ public final class MessageGroupChat {
 			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
 				// Must match the call used to write field 1 in writeTo.
-				size += b.b.b.i
-						.r(1, result_);
+				size += com.google.protobuf.CodedOutputStream
+						.computeInt32Size(1, result_);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
 				// Must match the call used to write field 2 in writeTo.
-				size += b.b.b.i
-						.Q(2, laveTime_);
+				size += com.google.protobuf.CodedOutputStream
+						.computeUInt32Size(2, laveTime_);
 			}
 			memoizedSerializedSize = size;
 			return size;
@@ -615,24 +610,24 @@ public final class MessageGroupChat {
 		}
 
 		public static GroupChatRsp parseFrom(
-				b.b.b.g_2 data)
-				throws b.b.b.s {
+				com.google.protobuf.ByteString data)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static GroupChatRsp parseFrom(
-				b.b.b.g_2 data,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.ByteString data,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static GroupChatRsp parseFrom(byte[] data)
-				throws b.b.b.s {
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static GroupChatRsp parseFrom(
 				byte[] data,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static GroupChatRsp parseFrom(java.io.InputStream input)
@@ -641,7 +636,7 @@ public final class MessageGroupChat {
 		}
 		public static GroupChatRsp parseFrom(
 				java.io.InputStream input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -651,18 +646,18 @@ public final class MessageGroupChat {
 		}
 		public static GroupChatRsp parseDelimitedFrom(
 				java.io.InputStream input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 		public static GroupChatRsp parseFrom(
-				b.b.b.h input)
+				com.google.protobuf.CodedInputStream input)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input);
 		}
 		public static GroupChatRsp parseFrom(
-				b.b.b.h input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -684,7 +679,7 @@ public final class MessageGroupChat {
 		 * Protobuf type {@code GroupChatRsp}
 		 */
 		public static final class Builder extends
-				b.b.b.q.b_2<
+				com.google.protobuf.GeneratedMessageLite.Builder<
 				GroupChatRsp, Builder>
 				implements GroupChatRspOrBuilder {
 			// Construct using GroupChatRsp.newBuilder()
@@ -712,12 +707,7 @@ public final class MessageGroupChat {
 			}
 
 			@Override
-			public Object clone() throws CloneNotSupportedException {
-				return clone_2();
-			}
-
-			@Override
-			public Builder clone_2() {
+			public Builder clone() {
 				return create().mergeFrom(buildPartial());
 			}
 
@@ -728,7 +718,7 @@ public final class MessageGroupChat {
 			public GroupChatRsp build() {
 				GroupChatRsp result = buildPartial();
 				if (!result.isInitialized()) {
-					throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -772,14 +762,14 @@ public final class MessageGroupChat {
 			}
 
 			public Builder mergeFrom(
-					b.b.b.h input,
-					b.b.b.n extensionRegistry)
+					com.google.protobuf.CodedInputStream input,
+					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
 				GroupChatRsp parsedMessage = null;
 				try {
 					parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-				} catch (b.b.b.s e) {
-					parsedMessage = (GroupChatRsp) e.a();
+				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+					parsedMessage = (GroupChatRsp) e.getUnfinishedMessage();
 					throw e;
 				} finally {
 					if (parsedMessage != null) {
@@ -846,7 +836,7 @@ public final class MessageGroupChat {
 	}
 
 	public interface GroupChatNotifyOrBuilder extends
-			b.b.b.z {
+			com.google.protobuf.MessageLiteOrBuilder {
 
 		boolean hasMid();
 		long getMid();
@@ -858,9 +848,9 @@ public final class MessageGroupChat {
 	 * Protobuf type {@code GroupChatNotify}
 	 */
 	public static final class GroupChatNotify extends
-			b.b.b.q implements GroupChatNotifyOrBuilder {
+			com.google.protobuf.GeneratedMessageLite implements GroupChatNotifyOrBuilder {
 		// Use GroupChatNotify.newBuilder() to construct.
-		private GroupChatNotify(b.b.b.q.b_2<?, ?> builder) {
+		private GroupChatNotify(com.google.protobuf.GeneratedMessageLite.Builder<?, ?> builder) {
 			super(builder);
 		}
 		private GroupChatNotify(boolean noInit) {
@@ -881,14 +871,14 @@ public final class MessageGroupChat {
 
 		// Reads fields until the end of input or a tag that cannot be skipped.
 		private GroupChatNotify(
-				b.b.b.h input,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			initFields();
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
@@ -903,7 +893,7 @@ public final class MessageGroupChat {
 					// Field 1, varint, tag 8. Bit 0x1 is its has-bit.
 					case 8: {
 						bitField0_ |= 0x00000001;
-						mid_ = input.v();
+						mid_ = input.readInt64();
 						break;
 					}
 					// Field 2, message, tag (2 << 3) | 2 = 18. A repeated occurrence merges into
@@ -913,7 +903,7 @@ public final class MessageGroupChat {
 						if (((bitField0_ & 0x00000002) == 0x00000002)) {
 							subBuilder = message_.toBuilder();
 						}
-						message_ = input.w(MessageGroupChatMessage.GroupChatMessage.PARSER, extensionRegistry);
+						message_ = input.readMessage(MessageGroupChatMessage.GroupChatMessage.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(message_);
 							message_ = subBuilder.buildPartial();
@@ -923,27 +913,27 @@ public final class MessageGroupChat {
 					}
 					}
 				}
-			} catch (b.b.b.s e) {
-				throw e.h(this);
+			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				throw e.setUnfinishedMessage(this);
 			} catch (java.io.IOException e) {
-				throw new b.b.b.s(
-						e.getMessage()).h(this);
+				throw new com.google.protobuf.InvalidProtocolBufferException(
+						e.getMessage()).setUnfinishedMessage(this);
 			} finally {
 				makeExtensionsImmutable();
 			}
 		}
-		public static b.b.b.b0<GroupChatNotify> PARSER =
-				new b.b.b.c_2<GroupChatNotify>() {
+		public static com.google.protobuf.Parser<GroupChatNotify> PARSER =
+				new com.google.protobuf.AbstractParser<GroupChatNotify>() {
 			public GroupChatNotify parsePartialFrom(
-					b.b.b.h input,
-					b.b.b.n extensionRegistry)
-					throws b.b.b.s {
+					com.google.protobuf.CodedInputStream input,
+					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.google.protobuf.InvalidProtocolBufferException {
 				return new GroupChatNotify(input, extensionRegistry);
 			}
 		};
 
 		@Override
-		public b.b.b.b0<GroupChatNotify> getParserForType() {
+		public com.google.protobuf.Parser<GroupChatNotify> getParserForType() {
 			return PARSER;
 		}
 
@@ -993,15 +983,15 @@ public final class MessageGroupChat {
 			return true;
 		}
 
-		public void writeTo(b.b.b.i output)
+		public void writeTo(com.google.protobuf.CodedOutputStream output)
 				throws java.io.IOException {
 			getSerializedSize();
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
 				// Must stay paired with the size call for field 1 in getSerializedSize.
-				output.x0(1, mid_);
+				output.writeInt64(1, mid_);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				output.z0(2, message_);
+				output.writeMessage(2, message_);
 			}
 		}
 
@@ -1012,12 +1002,12 @@ public final class MessageGroupChat {
 
 			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				size += b.b.b.i
-						.t(1, mid_);
+				size += com.google.protobuf.CodedOutputStream
+						.computeInt64Size(1, mid_);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				size += b.b.b.i
-						.z(2, message_);
+				size += com.google.protobuf.CodedOutputStream
+						.computeMessageSize(2, message_);
 			}
 			memoizedSerializedSize = size;
 			return size;
@@ -1031,24 +1021,24 @@ public final class MessageGroupChat {
 		}
 
 		public static GroupChatNotify parseFrom(
-				b.b.b.g_2 data)
-				throws b.b.b.s {
+				com.google.protobuf.ByteString data)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static GroupChatNotify parseFrom(
-				b.b.b.g_2 data,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.ByteString data,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static GroupChatNotify parseFrom(byte[] data)
-				throws b.b.b.s {
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static GroupChatNotify parseFrom(
 				byte[] data,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static GroupChatNotify parseFrom(java.io.InputStream input)
@@ -1057,7 +1047,7 @@ public final class MessageGroupChat {
 		}
 		public static GroupChatNotify parseFrom(
 				java.io.InputStream input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -1067,18 +1057,18 @@ public final class MessageGroupChat {
 		}
 		public static GroupChatNotify parseDelimitedFrom(
 				java.io.InputStream input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 		public static GroupChatNotify parseFrom(
-				b.b.b.h input)
+				com.google.protobuf.CodedInputStream input)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input);
 		}
 		public static GroupChatNotify parseFrom(
-				b.b.b.h input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -1100,7 +1090,7 @@ public final class MessageGroupChat {
 		 * Protobuf type {@code GroupChatNotify}
 		 */
 		public static final class Builder extends
-				b.b.b.q.b_2<
+				com.google.protobuf.GeneratedMessageLite.Builder<
 				GroupChatNotify, Builder>
 				implements GroupChatNotifyOrBuilder {
 			// Construct using GroupChatNotify.newBuilder()
@@ -1124,12 +1114,7 @@ public final class MessageGroupChat {
 			}
 
 			@Override
-			public Object clone() throws CloneNotSupportedException {
-				return clone_2();
-			}
-
-			@Override
-			public Builder clone_2() {
+			public Builder clone() {
 				return create().mergeFrom(buildPartial());
 			}
 
@@ -1140,7 +1125,7 @@ public final class MessageGroupChat {
 			public GroupChatNotify build() {
 				GroupChatNotify result = buildPartial();
 				if (!result.isInitialized()) {
-					throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -1188,14 +1173,14 @@ public final class MessageGroupChat {
 			}
 
 			public Builder mergeFrom(
-					b.b.b.h input,
-					b.b.b.n extensionRegistry)
+					com.google.protobuf.CodedInputStream input,
+					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
 				GroupChatNotify parsedMessage = null;
 				try {
 					parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-				} catch (b.b.b.s e) {
-					parsedMessage = (GroupChatNotify) e.a();
+				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+					parsedMessage = (GroupChatNotify) e.getUnfinishedMessage();
 					throw e;
 				} finally {
 					if (parsedMessage != null) {
@@ -1274,15 +1259,15 @@ public final class MessageGroupChat {
 	}
 
 	public interface OfflineGroupChatMessageInfoReqOrBuilder extends
-			b.b.b.z {
+			com.google.protobuf.MessageLiteOrBuilder {
 	}
 	/**
 	 * Protobuf type {@code OfflineGroupChatMessageInfoReq}
 	 */
 	public static final class OfflineGroupChatMessageInfoReq extends
-			b.b.b.q implements OfflineGroupChatMessageInfoReqOrBuilder {
+			com.google.protobuf.GeneratedMessageLite implements OfflineGroupChatMessageInfoReqOrBuilder {
 		// Use OfflineGroupChatMessageInfoReq.newBuilder() to construct.
-		private OfflineGroupChatMessageInfoReq(b.b.b.q.b_2<?, ?> builder) {
+		private OfflineGroupChatMessageInfoReq(com.google.protobuf.GeneratedMessageLite.Builder<?, ?> builder) {
 			super(builder);
 		}
 		private OfflineGroupChatMessageInfoReq(boolean noInit) {
@@ -1299,15 +1284,15 @@ public final class MessageGroupChat {
 
 		// Skips all fields until the end of input or a tag that cannot be skipped.
 		private OfflineGroupChatMessageInfoReq(
-				b.b.b.h input,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			// This type declares no fields, so every tag in the input goes to parseUnknownField.
 			initFields();
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
@@ -1321,27 +1306,27 @@ public final class MessageGroupChat {
 					}
 					}
 				}
-			} catch (b.b.b.s e) {
-				throw e.h(this);
+			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				throw e.setUnfinishedMessage(this);
 			} catch (java.io.IOException e) {
-				throw new b.b.b.s(
-						e.getMessage()).h(this);
+				throw new com.google.protobuf.InvalidProtocolBufferException(
+						e.getMessage()).setUnfinishedMessage(this);
 			} finally {
 				makeExtensionsImmutable();
 			}
 		}
-		public static b.b.b.b0<OfflineGroupChatMessageInfoReq> PARSER =
-				new b.b.b.c_2<OfflineGroupChatMessageInfoReq>() {
+		public static com.google.protobuf.Parser<OfflineGroupChatMessageInfoReq> PARSER =
+				new com.google.protobuf.AbstractParser<OfflineGroupChatMessageInfoReq>() {
 			public OfflineGroupChatMessageInfoReq parsePartialFrom(
-					b.b.b.h input,
-					b.b.b.n extensionRegistry)
-					throws b.b.b.s {
+					com.google.protobuf.CodedInputStream input,
+					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.google.protobuf.InvalidProtocolBufferException {
 				return new OfflineGroupChatMessageInfoReq(input, extensionRegistry);
 			}
 		};
 
 		@Override
-		public b.b.b.b0<OfflineGroupChatMessageInfoReq> getParserForType() {
+		public com.google.protobuf.Parser<OfflineGroupChatMessageInfoReq> getParserForType() {
 			return PARSER;
 		}
 
@@ -1357,7 +1342,7 @@ public final class MessageGroupChat {
 			return true;
 		}
 
-		public void writeTo(b.b.b.i output)
+		public void writeTo(com.google.protobuf.CodedOutputStream output)
 				throws java.io.IOException {
 			// Nothing is written, so the encoded form is always empty.
 			getSerializedSize();
@@ -1382,24 +1367,24 @@ public final class MessageGroupChat {
 		}
 
 		public static OfflineGroupChatMessageInfoReq parseFrom(
-				b.b.b.g_2 data)
-				throws b.b.b.s {
+				com.google.protobuf.ByteString data)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static OfflineGroupChatMessageInfoReq parseFrom(
-				b.b.b.g_2 data,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.ByteString data,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static OfflineGroupChatMessageInfoReq parseFrom(byte[] data)
-				throws b.b.b.s {
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static OfflineGroupChatMessageInfoReq parseFrom(
 				byte[] data,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static OfflineGroupChatMessageInfoReq parseFrom(java.io.InputStream input)
@@ -1408,7 +1393,7 @@ public final class MessageGroupChat {
 		}
 		public static OfflineGroupChatMessageInfoReq parseFrom(
 				java.io.InputStream input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -1418,18 +1403,18 @@ public final class MessageGroupChat {
 		}
 		public static OfflineGroupChatMessageInfoReq parseDelimitedFrom(
 				java.io.InputStream input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 		public static OfflineGroupChatMessageInfoReq parseFrom(
-				b.b.b.h input)
+				com.google.protobuf.CodedInputStream input)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input);
 		}
 		public static OfflineGroupChatMessageInfoReq parseFrom(
-				b.b.b.h input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -1451,7 +1436,7 @@ public final class MessageGroupChat {
 		 * Protobuf type {@code OfflineGroupChatMessageInfoReq}
 		 */
 		public static final class Builder extends
-				b.b.b.q.b_2<
+				com.google.protobuf.GeneratedMessageLite.Builder<
 				OfflineGroupChatMessageInfoReq, Builder>
 				implements OfflineGroupChatMessageInfoReqOrBuilder {
 			// Construct using OfflineGroupChatMessageInfoReq.newBuilder()
@@ -1471,12 +1456,7 @@ public final class MessageGroupChat {
 			}
 
 			@Override
-			public Object clone() throws CloneNotSupportedException {
-				return clone_2();
-			}
-
-			@Override
-			public Builder clone_2() {
+			public Builder clone() {
 				return create().mergeFrom(buildPartial());
 			}
 
@@ -1487,7 +1467,7 @@ public final class MessageGroupChat {
 			public OfflineGroupChatMessageInfoReq build() {
 				OfflineGroupChatMessageInfoReq result = buildPartial();
 				if (!result.isInitialized()) {
-					throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -1510,14 +1490,14 @@ public final class MessageGroupChat {
 			}
 
 			public Builder mergeFrom(
-					b.b.b.h input,
-					b.b.b.n extensionRegistry)
+					com.google.protobuf.CodedInputStream input,
+					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
 				OfflineGroupChatMessageInfoReq parsedMessage = null;
 				try {
 					parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-				} catch (b.b.b.s e) {
-					parsedMessage = (OfflineGroupChatMessageInfoReq) e.a();
+				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+					parsedMessage = (OfflineGroupChatMessageInfoReq) e.getUnfinishedMessage();
 					throw e;
 				} finally {
 					if (parsedMessage != null) {
@@ -1535,7 +1515,7 @@ public final class MessageGroupChat {
 	}
 
 	public interface OfflineGroupChatMessageInfoRspOrBuilder extends
-			b.b.b.z {
+			com.google.protobuf.MessageLiteOrBuilder {
 
 		boolean hasResult();
 		int getResult();
@@ -1549,9 +1529,9 @@ public final class MessageGroupChat {
 	 * Protobuf type {@code OfflineGroupChatMessageInfoRsp}
 	 */
 	public static final class OfflineGroupChatMessageInfoRsp extends
-			b.b.b.q implements OfflineGroupChatMessageInfoRspOrBuilder {
+			com.google.protobuf.GeneratedMessageLite implements OfflineGroupChatMessageInfoRspOrBuilder {
 		// Use OfflineGroupChatMessageInfoRsp.newBuilder() to construct.
-		private OfflineGroupChatMessageInfoRsp(b.b.b.q.b_2<?, ?> builder) {
+		private OfflineGroupChatMessageInfoRsp(com.google.protobuf.GeneratedMessageLite.Builder<?, ?> builder) {
 			super(builder);
 		}
 		private OfflineGroupChatMessageInfoRsp(boolean noInit) {
@@ -1571,9 +1551,9 @@ public final class MessageGroupChat {
 
 		// Reads fields until the end of input or a tag that cannot be skipped.
 		private OfflineGroupChatMessageInfoRsp(
-				b.b.b.h input,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			initFields();
 			// Tracks, for this parse only, whether messageinfos_ has been replaced by a fresh
 			// ArrayList. Bit 0x2 matches the builder's list bit.
@@ -1581,7 +1561,7 @@ public final class MessageGroupChat {
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
@@ -1596,7 +1576,7 @@ public final class MessageGroupChat {
 					// Field 1, varint, tag 8.
 					case 8: {
 						bitField0_ |= 0x00000001;
-						result_ = input.M();
+						result_ = input.readUInt32();
 						break;
 					}
 					// Field 2, repeated message, tag 18. Each occurrence appends one element, in
@@ -1608,16 +1588,16 @@ public final class MessageGroupChat {
 							messageinfos_ = new java.util.ArrayList<MessageGroupChatMessage.OfflineGroupChatMessageInfo>();
 							mutable_bitField0_ |= 0x00000002;
 						}
-						messageinfos_.add(input.w(MessageGroupChatMessage.OfflineGroupChatMessageInfo.PARSER, extensionRegistry));
+						messageinfos_.add(input.readMessage(MessageGroupChatMessage.OfflineGroupChatMessageInfo.PARSER, extensionRegistry));
 						break;
 					}
 					}
 				}
-			} catch (b.b.b.s e) {
-				throw e.h(this);
+			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				throw e.setUnfinishedMessage(this);
 			} catch (java.io.IOException e) {
-				throw new b.b.b.s(
-						e.getMessage()).h(this);
+				throw new com.google.protobuf.InvalidProtocolBufferException(
+						e.getMessage()).setUnfinishedMessage(this);
 			} finally {
 				// Wraps the list read-only even after a failed parse, so a partial message handed
 				// out through the exception cannot be changed.
@@ -1627,18 +1607,18 @@ public final class MessageGroupChat {
 				makeExtensionsImmutable();
 			}
 		}
-		public static b.b.b.b0<OfflineGroupChatMessageInfoRsp> PARSER =
-				new b.b.b.c_2<OfflineGroupChatMessageInfoRsp>() {
+		public static com.google.protobuf.Parser<OfflineGroupChatMessageInfoRsp> PARSER =
+				new com.google.protobuf.AbstractParser<OfflineGroupChatMessageInfoRsp>() {
 			public OfflineGroupChatMessageInfoRsp parsePartialFrom(
-					b.b.b.h input,
-					b.b.b.n extensionRegistry)
-					throws b.b.b.s {
+					com.google.protobuf.CodedInputStream input,
+					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.google.protobuf.InvalidProtocolBufferException {
 				return new OfflineGroupChatMessageInfoRsp(input, extensionRegistry);
 			}
 		};
 
 		@Override
-		public b.b.b.b0<OfflineGroupChatMessageInfoRsp> getParserForType() {
+		public com.google.protobuf.Parser<OfflineGroupChatMessageInfoRsp> getParserForType() {
 			return PARSER;
 		}
 
@@ -1702,16 +1682,16 @@ public final class MessageGroupChat {
 			return true;
 		}
 
-		public void writeTo(b.b.b.i output)
+		public void writeTo(com.google.protobuf.CodedOutputStream output)
 				throws java.io.IOException {
 			getSerializedSize();
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				output.Y0(1, result_);
+				output.writeUInt32(1, result_);
 			}
 			// Each element is written as its own field-2 entry, so the order on the wire follows
 			// the list order.
 			for (int i = 0; i < messageinfos_.size(); i++) {
-				output.z0(2, messageinfos_.get(i));
+				output.writeMessage(2, messageinfos_.get(i));
 			}
 		}
 
@@ -1722,13 +1702,13 @@ public final class MessageGroupChat {
 
 			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				size += b.b.b.i
-						.Q(1, result_);
+				size += com.google.protobuf.CodedOutputStream
+						.computeUInt32Size(1, result_);
 			}
 			// Adds one entry per element, and its calls must match the writes in writeTo.
 			for (int i = 0; i < messageinfos_.size(); i++) {
-				size += b.b.b.i
-						.z(2, messageinfos_.get(i));
+				size += com.google.protobuf.CodedOutputStream
+						.computeMessageSize(2, messageinfos_.get(i));
 			}
 			memoizedSerializedSize = size;
 			return size;
@@ -1742,24 +1722,24 @@ public final class MessageGroupChat {
 		}
 
 		public static OfflineGroupChatMessageInfoRsp parseFrom(
-				b.b.b.g_2 data)
-				throws b.b.b.s {
+				com.google.protobuf.ByteString data)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static OfflineGroupChatMessageInfoRsp parseFrom(
-				b.b.b.g_2 data,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.ByteString data,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static OfflineGroupChatMessageInfoRsp parseFrom(byte[] data)
-				throws b.b.b.s {
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static OfflineGroupChatMessageInfoRsp parseFrom(
 				byte[] data,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static OfflineGroupChatMessageInfoRsp parseFrom(java.io.InputStream input)
@@ -1768,7 +1748,7 @@ public final class MessageGroupChat {
 		}
 		public static OfflineGroupChatMessageInfoRsp parseFrom(
 				java.io.InputStream input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -1778,18 +1758,18 @@ public final class MessageGroupChat {
 		}
 		public static OfflineGroupChatMessageInfoRsp parseDelimitedFrom(
 				java.io.InputStream input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 		public static OfflineGroupChatMessageInfoRsp parseFrom(
-				b.b.b.h input)
+				com.google.protobuf.CodedInputStream input)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input);
 		}
 		public static OfflineGroupChatMessageInfoRsp parseFrom(
-				b.b.b.h input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -1811,7 +1791,7 @@ public final class MessageGroupChat {
 		 * Protobuf type {@code OfflineGroupChatMessageInfoRsp}
 		 */
 		public static final class Builder extends
-				b.b.b.q.b_2<
+				com.google.protobuf.GeneratedMessageLite.Builder<
 				OfflineGroupChatMessageInfoRsp, Builder>
 				implements OfflineGroupChatMessageInfoRspOrBuilder {
 			// Construct using OfflineGroupChatMessageInfoRsp.newBuilder()
@@ -1837,12 +1817,7 @@ public final class MessageGroupChat {
 			}
 
 			@Override
-			public Object clone() throws CloneNotSupportedException {
-				return clone_2();
-			}
-
-			@Override
-			public Builder clone_2() {
+			public Builder clone() {
 				return create().mergeFrom(buildPartial());
 			}
 
@@ -1853,7 +1828,7 @@ public final class MessageGroupChat {
 			public OfflineGroupChatMessageInfoRsp build() {
 				OfflineGroupChatMessageInfoRsp result = buildPartial();
 				if (!result.isInitialized()) {
-					throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -1916,14 +1891,14 @@ public final class MessageGroupChat {
 			}
 
 			public Builder mergeFrom(
-					b.b.b.h input,
-					b.b.b.n extensionRegistry)
+					com.google.protobuf.CodedInputStream input,
+					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
 				OfflineGroupChatMessageInfoRsp parsedMessage = null;
 				try {
 					parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-				} catch (b.b.b.s e) {
-					parsedMessage = (OfflineGroupChatMessageInfoRsp) e.a();
+				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+					parsedMessage = (OfflineGroupChatMessageInfoRsp) e.getUnfinishedMessage();
 					throw e;
 				} finally {
 					if (parsedMessage != null) {
@@ -2036,7 +2011,7 @@ public final class MessageGroupChat {
 				// Made mutable before adding, so the elements are never added to a list shared
 				// with a built message.
 				ensureMessageinfosIsMutable();
-				b.b.b.b_2.a_2.addAll(
+				com.google.protobuf.AbstractMessageLite.Builder.addAll(
 						values, messageinfos_);
 
 				return this;
@@ -2064,7 +2039,7 @@ public final class MessageGroupChat {
 	}
 
 	public interface OfflineGroupChatMessageReqOrBuilder extends
-			b.b.b.z {
+			com.google.protobuf.MessageLiteOrBuilder {
 
 		boolean hasGroupId();
 		long getGroupId();
@@ -2079,9 +2054,9 @@ public final class MessageGroupChat {
 	 * Protobuf type {@code OfflineGroupChatMessageReq}
 	 */
 	public static final class OfflineGroupChatMessageReq extends
-			b.b.b.q implements OfflineGroupChatMessageReqOrBuilder {
+			com.google.protobuf.GeneratedMessageLite implements OfflineGroupChatMessageReqOrBuilder {
 		// Use OfflineGroupChatMessageReq.newBuilder() to construct.
-		private OfflineGroupChatMessageReq(b.b.b.q.b_2<?, ?> builder) {
+		private OfflineGroupChatMessageReq(com.google.protobuf.GeneratedMessageLite.Builder<?, ?> builder) {
 			super(builder);
 		}
 		private OfflineGroupChatMessageReq(boolean noInit) {
@@ -2101,14 +2076,14 @@ public final class MessageGroupChat {
 
 		// Reads fields until the end of input or a tag that cannot be skipped.
 		private OfflineGroupChatMessageReq(
-				b.b.b.h input,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			initFields();
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
@@ -2124,44 +2099,44 @@ public final class MessageGroupChat {
 					// mid fields.
 					case 8: {
 						bitField0_ |= 0x00000001;
-						groupId_ = input.N();
+						groupId_ = input.readUInt64();
 						break;
 					}
 					// Field 2, varint, tag 16.
 					case 16: {
 						bitField0_ |= 0x00000002;
-						beginMid_ = input.v();
+						beginMid_ = input.readInt64();
 						break;
 					}
 					// Field 3, varint, tag (3 << 3) | 0 = 24. Bit 0x4 is its has-bit.
 					case 24: {
 						bitField0_ |= 0x00000004;
-						endMid_ = input.v();
+						endMid_ = input.readInt64();
 						break;
 					}
 					}
 				}
-			} catch (b.b.b.s e) {
-				throw e.h(this);
+			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				throw e.setUnfinishedMessage(this);
 			} catch (java.io.IOException e) {
-				throw new b.b.b.s(
-						e.getMessage()).h(this);
+				throw new com.google.protobuf.InvalidProtocolBufferException(
+						e.getMessage()).setUnfinishedMessage(this);
 			} finally {
 				makeExtensionsImmutable();
 			}
 		}
-		public static b.b.b.b0<OfflineGroupChatMessageReq> PARSER =
-				new b.b.b.c_2<OfflineGroupChatMessageReq>() {
+		public static com.google.protobuf.Parser<OfflineGroupChatMessageReq> PARSER =
+				new com.google.protobuf.AbstractParser<OfflineGroupChatMessageReq>() {
 			public OfflineGroupChatMessageReq parsePartialFrom(
-					b.b.b.h input,
-					b.b.b.n extensionRegistry)
-					throws b.b.b.s {
+					com.google.protobuf.CodedInputStream input,
+					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.google.protobuf.InvalidProtocolBufferException {
 				return new OfflineGroupChatMessageReq(input, extensionRegistry);
 			}
 		};
 
 		@Override
-		public b.b.b.b0<OfflineGroupChatMessageReq> getParserForType() {
+		public com.google.protobuf.Parser<OfflineGroupChatMessageReq> getParserForType() {
 			return PARSER;
 		}
 
@@ -2221,19 +2196,19 @@ public final class MessageGroupChat {
 			return true;
 		}
 
-		public void writeTo(b.b.b.i output)
+		public void writeTo(com.google.protobuf.CodedOutputStream output)
 				throws java.io.IOException {
 			getSerializedSize();
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
 				// groupId uses its own write call. The matching size call in getSerializedSize
 				// must stay the same kind.
-				output.a1(1, groupId_);
+				output.writeUInt64(1, groupId_);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				output.x0(2, beginMid_);
+				output.writeInt64(2, beginMid_);
 			}
 			if (((bitField0_ & 0x00000004) == 0x00000004)) {
-				output.x0(3, endMid_);
+				output.writeInt64(3, endMid_);
 			}
 		}
 
@@ -2246,16 +2221,16 @@ public final class MessageGroupChat {
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
 				// Must match the write call for field 1. The mid fields below use a different
 				// pair.
-				size += b.b.b.i
-						.S(1, groupId_);
+				size += com.google.protobuf.CodedOutputStream
+						.computeUInt64Size(1, groupId_);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				size += b.b.b.i
-						.t(2, beginMid_);
+				size += com.google.protobuf.CodedOutputStream
+						.computeInt64Size(2, beginMid_);
 			}
 			if (((bitField0_ & 0x00000004) == 0x00000004)) {
-				size += b.b.b.i
-						.t(3, endMid_);
+				size += com.google.protobuf.CodedOutputStream
+						.computeInt64Size(3, endMid_);
 			}
 			memoizedSerializedSize = size;
 			return size;
@@ -2269,24 +2244,24 @@ public final class MessageGroupChat {
 		}
 
 		public static OfflineGroupChatMessageReq parseFrom(
-				b.b.b.g_2 data)
-				throws b.b.b.s {
+				com.google.protobuf.ByteString data)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static OfflineGroupChatMessageReq parseFrom(
-				b.b.b.g_2 data,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.ByteString data,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static OfflineGroupChatMessageReq parseFrom(byte[] data)
-				throws b.b.b.s {
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static OfflineGroupChatMessageReq parseFrom(
 				byte[] data,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static OfflineGroupChatMessageReq parseFrom(java.io.InputStream input)
@@ -2295,7 +2270,7 @@ public final class MessageGroupChat {
 		}
 		public static OfflineGroupChatMessageReq parseFrom(
 				java.io.InputStream input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -2305,18 +2280,18 @@ public final class MessageGroupChat {
 		}
 		public static OfflineGroupChatMessageReq parseDelimitedFrom(
 				java.io.InputStream input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 		public static OfflineGroupChatMessageReq parseFrom(
-				b.b.b.h input)
+				com.google.protobuf.CodedInputStream input)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input);
 		}
 		public static OfflineGroupChatMessageReq parseFrom(
-				b.b.b.h input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -2338,7 +2313,7 @@ public final class MessageGroupChat {
 		 * Protobuf type {@code OfflineGroupChatMessageReq}
 		 */
 		public static final class Builder extends
-				b.b.b.q.b_2<
+				com.google.protobuf.GeneratedMessageLite.Builder<
 				OfflineGroupChatMessageReq, Builder>
 				implements OfflineGroupChatMessageReqOrBuilder {
 			// Construct using OfflineGroupChatMessageReq.newBuilder()
@@ -2364,12 +2339,7 @@ public final class MessageGroupChat {
 			}
 
 			@Override
-			public Object clone() throws CloneNotSupportedException {
-				return clone_2();
-			}
-
-			@Override
-			public Builder clone_2() {
+			public Builder clone() {
 				return create().mergeFrom(buildPartial());
 			}
 
@@ -2380,7 +2350,7 @@ public final class MessageGroupChat {
 			public OfflineGroupChatMessageReq build() {
 				OfflineGroupChatMessageReq result = buildPartial();
 				if (!result.isInitialized()) {
-					throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -2433,14 +2403,14 @@ public final class MessageGroupChat {
 			}
 
 			public Builder mergeFrom(
-					b.b.b.h input,
-					b.b.b.n extensionRegistry)
+					com.google.protobuf.CodedInputStream input,
+					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
 				OfflineGroupChatMessageReq parsedMessage = null;
 				try {
 					parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-				} catch (b.b.b.s e) {
-					parsedMessage = (OfflineGroupChatMessageReq) e.a();
+				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+					parsedMessage = (OfflineGroupChatMessageReq) e.getUnfinishedMessage();
 					throw e;
 				} finally {
 					if (parsedMessage != null) {
@@ -2522,7 +2492,7 @@ public final class MessageGroupChat {
 	}
 
 	public interface OfflineGroupChatMessageRspOrBuilder extends
-			b.b.b.z {
+			com.google.protobuf.MessageLiteOrBuilder {
 
 		boolean hasResult();
 		int getResult();
@@ -2536,9 +2506,9 @@ public final class MessageGroupChat {
 	 * Protobuf type {@code OfflineGroupChatMessageRsp}
 	 */
 	public static final class OfflineGroupChatMessageRsp extends
-			b.b.b.q implements OfflineGroupChatMessageRspOrBuilder {
+			com.google.protobuf.GeneratedMessageLite implements OfflineGroupChatMessageRspOrBuilder {
 		// Use OfflineGroupChatMessageRsp.newBuilder() to construct.
-		private OfflineGroupChatMessageRsp(b.b.b.q.b_2<?, ?> builder) {
+		private OfflineGroupChatMessageRsp(com.google.protobuf.GeneratedMessageLite.Builder<?, ?> builder) {
 			super(builder);
 		}
 		private OfflineGroupChatMessageRsp(boolean noInit) {
@@ -2558,16 +2528,16 @@ public final class MessageGroupChat {
 
 		// Reads fields until the end of input or a tag that cannot be skipped.
 		private OfflineGroupChatMessageRsp(
-				b.b.b.h input,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			initFields();
 			// Same lazy-list tracking as in OfflineGroupChatMessageInfoRsp, here for messages_.
 			int mutable_bitField0_ = 0;
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
@@ -2581,7 +2551,7 @@ public final class MessageGroupChat {
 					}
 					case 8: {
 						bitField0_ |= 0x00000001;
-						result_ = input.M();
+						result_ = input.readUInt32();
 						break;
 					}
 					// Field 2, repeated GroupChatNotify, tag 18. Each occurrence appends one
@@ -2591,16 +2561,16 @@ public final class MessageGroupChat {
 							messages_ = new java.util.ArrayList<GroupChatNotify>();
 							mutable_bitField0_ |= 0x00000002;
 						}
-						messages_.add(input.w(GroupChatNotify.PARSER, extensionRegistry));
+						messages_.add(input.readMessage(GroupChatNotify.PARSER, extensionRegistry));
 						break;
 					}
 					}
 				}
-			} catch (b.b.b.s e) {
-				throw e.h(this);
+			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				throw e.setUnfinishedMessage(this);
 			} catch (java.io.IOException e) {
-				throw new b.b.b.s(
-						e.getMessage()).h(this);
+				throw new com.google.protobuf.InvalidProtocolBufferException(
+						e.getMessage()).setUnfinishedMessage(this);
 			} finally {
 				// Wraps the list read-only on every exit, including a failed parse.
 				if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
@@ -2609,18 +2579,18 @@ public final class MessageGroupChat {
 				makeExtensionsImmutable();
 			}
 		}
-		public static b.b.b.b0<OfflineGroupChatMessageRsp> PARSER =
-				new b.b.b.c_2<OfflineGroupChatMessageRsp>() {
+		public static com.google.protobuf.Parser<OfflineGroupChatMessageRsp> PARSER =
+				new com.google.protobuf.AbstractParser<OfflineGroupChatMessageRsp>() {
 			public OfflineGroupChatMessageRsp parsePartialFrom(
-					b.b.b.h input,
-					b.b.b.n extensionRegistry)
-					throws b.b.b.s {
+					com.google.protobuf.CodedInputStream input,
+					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.google.protobuf.InvalidProtocolBufferException {
 				return new OfflineGroupChatMessageRsp(input, extensionRegistry);
 			}
 		};
 
 		@Override
-		public b.b.b.b0<OfflineGroupChatMessageRsp> getParserForType() {
+		public com.google.protobuf.Parser<OfflineGroupChatMessageRsp> getParserForType() {
 			return PARSER;
 		}
 
@@ -2679,14 +2649,14 @@ public final class MessageGroupChat {
 			return true;
 		}
 
-		public void writeTo(b.b.b.i output)
+		public void writeTo(com.google.protobuf.CodedOutputStream output)
 				throws java.io.IOException {
 			getSerializedSize();
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				output.Y0(1, result_);
+				output.writeUInt32(1, result_);
 			}
 			for (int i = 0; i < messages_.size(); i++) {
-				output.z0(2, messages_.get(i));
+				output.writeMessage(2, messages_.get(i));
 			}
 		}
 
@@ -2697,13 +2667,13 @@ public final class MessageGroupChat {
 
 			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				size += b.b.b.i
-						.Q(1, result_);
+				size += com.google.protobuf.CodedOutputStream
+						.computeUInt32Size(1, result_);
 			}
 			// Adds one entry per notify, and must stay paired with the writes in writeTo.
 			for (int i = 0; i < messages_.size(); i++) {
-				size += b.b.b.i
-						.z(2, messages_.get(i));
+				size += com.google.protobuf.CodedOutputStream
+						.computeMessageSize(2, messages_.get(i));
 			}
 			memoizedSerializedSize = size;
 			return size;
@@ -2717,24 +2687,24 @@ public final class MessageGroupChat {
 		}
 
 		public static OfflineGroupChatMessageRsp parseFrom(
-				b.b.b.g_2 data)
-				throws b.b.b.s {
+				com.google.protobuf.ByteString data)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static OfflineGroupChatMessageRsp parseFrom(
-				b.b.b.g_2 data,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.ByteString data,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static OfflineGroupChatMessageRsp parseFrom(byte[] data)
-				throws b.b.b.s {
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static OfflineGroupChatMessageRsp parseFrom(
 				byte[] data,
-				b.b.b.n extensionRegistry)
-				throws b.b.b.s {
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static OfflineGroupChatMessageRsp parseFrom(java.io.InputStream input)
@@ -2743,7 +2713,7 @@ public final class MessageGroupChat {
 		}
 		public static OfflineGroupChatMessageRsp parseFrom(
 				java.io.InputStream input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -2753,18 +2723,18 @@ public final class MessageGroupChat {
 		}
 		public static OfflineGroupChatMessageRsp parseDelimitedFrom(
 				java.io.InputStream input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 		public static OfflineGroupChatMessageRsp parseFrom(
-				b.b.b.h input)
+				com.google.protobuf.CodedInputStream input)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input);
 		}
 		public static OfflineGroupChatMessageRsp parseFrom(
-				b.b.b.h input,
-				b.b.b.n extensionRegistry)
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -2786,7 +2756,7 @@ public final class MessageGroupChat {
 		 * Protobuf type {@code OfflineGroupChatMessageRsp}
 		 */
 		public static final class Builder extends
-				b.b.b.q.b_2<
+				com.google.protobuf.GeneratedMessageLite.Builder<
 				OfflineGroupChatMessageRsp, Builder>
 				implements OfflineGroupChatMessageRspOrBuilder {
 			// Construct using OfflineGroupChatMessageRsp.newBuilder()
@@ -2810,12 +2780,7 @@ public final class MessageGroupChat {
 			}
 
 			@Override
-			public Object clone() throws CloneNotSupportedException {
-				return clone_2();
-			}
-
-			@Override
-			public Builder clone_2() {
+			public Builder clone() {
 				return create().mergeFrom(buildPartial());
 			}
 
@@ -2826,7 +2791,7 @@ public final class MessageGroupChat {
 			public OfflineGroupChatMessageRsp build() {
 				OfflineGroupChatMessageRsp result = buildPartial();
 				if (!result.isInitialized()) {
-					throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -2883,14 +2848,14 @@ public final class MessageGroupChat {
 			}
 
 			public Builder mergeFrom(
-					b.b.b.h input,
-					b.b.b.n extensionRegistry)
+					com.google.protobuf.CodedInputStream input,
+					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
 				OfflineGroupChatMessageRsp parsedMessage = null;
 				try {
 					parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-				} catch (b.b.b.s e) {
-					parsedMessage = (OfflineGroupChatMessageRsp) e.a();
+				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+					parsedMessage = (OfflineGroupChatMessageRsp) e.getUnfinishedMessage();
 					throw e;
 				} finally {
 					if (parsedMessage != null) {
@@ -2999,7 +2964,7 @@ public final class MessageGroupChat {
 				// Made mutable before adding, so a list shared with a built message is never
 				// changed.
 				ensureMessagesIsMutable();
-				b.b.b.b_2.a_2.addAll(
+				com.google.protobuf.AbstractMessageLite.Builder.addAll(
 						values, messages_);
 
 				return this;

@@ -12,13 +12,13 @@ public final class MessageGroupChatMessage {
    * No extensions are declared in this file, so nothing is added to the registry.
    */
   public static void registerAllExtensions(
-      b.b.b.n registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   /**
    * 离线群消息组内容GroupChatMessageInfo
    */
   public interface OfflineGroupChatMessageInfoOrBuilder extends
-      b.b.b.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     // required groupID = 1;
     /**
@@ -56,10 +56,10 @@ public final class MessageGroupChatMessage {
    * </pre>
    */
   public static final class OfflineGroupChatMessageInfo extends
-      b.b.b.q
+      com.google.protobuf.GeneratedMessageLite
       implements OfflineGroupChatMessageInfoOrBuilder {
     // Use OfflineGroupChatMessageInfo.newBuilder() to construct.
-    private OfflineGroupChatMessageInfo(b.b.b.q.b_2 builder) {
+    private OfflineGroupChatMessageInfo(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     /**
@@ -78,14 +78,14 @@ public final class MessageGroupChatMessage {
     }
 
     private OfflineGroupChatMessageInfo(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 ends the loop and keeps every field read so far.
             case 0:
@@ -108,48 +108,48 @@ public final class MessageGroupChatMessage {
               // Presence is tracked by a bit, not by the value, so a groupID of 0 read from the
               // input still counts as set and is written back out.
               bitField0_ |= 0x00000001;
-              groupId_ = input.N();
+              groupId_ = input.readUInt64();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              // Field 1 goes through N, a1 and S, while fields 2 and 3 go through v, x0 and t. A
+              // Field 1 goes through readUInt64, writeUInt64 and computeUInt64Size, while fields 2 and 3 go through readInt64, writeInt64 and computeInt64Size. A
               // field's read, write and size calls have to change together, or the memoized size
               // disagrees with the bytes writeTo emits.
-              maxMid_ = input.v();
+              maxMid_ = input.readInt64();
               break;
             }
             case 24: {
               bitField0_ |= 0x00000004;
-              currentMid_ = input.v();
+              currentMid_ = input.readInt64();
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
-        // Both failure paths leave as b.b.b.s, the only checked type this constructor declares. An
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        // Both failure paths leave as InvalidProtocolBufferException, the only checked type this constructor declares. An
         // IOException keeps just its message.
-        throw e.h(this);
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs on success and on failure alike.
         makeExtensionsImmutable();
       }
     }
-    public static b.b.b.b0<OfflineGroupChatMessageInfo> PARSER =
-        new b.b.b.c_2<OfflineGroupChatMessageInfo>() {
+    public static com.google.protobuf.Parser<OfflineGroupChatMessageInfo> PARSER =
+        new com.google.protobuf.AbstractParser<OfflineGroupChatMessageInfo>() {
       public OfflineGroupChatMessageInfo parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new OfflineGroupChatMessageInfo(input, extensionRegistry);
       }
     };
 
     @Override
-    public b.b.b.b0<OfflineGroupChatMessageInfo> getParserForType() {
+    public com.google.protobuf.Parser<OfflineGroupChatMessageInfo> getParserForType() {
       return PARSER;
     }
 
@@ -237,19 +237,19 @@ public final class MessageGroupChatMessage {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Called only to memoize the size before any bytes are written; the returned value is not
       // used.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a1(1, groupId_);
+        output.writeUInt64(1, groupId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.x0(2, maxMid_);
+        output.writeInt64(2, maxMid_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.x0(3, currentMid_);
+        output.writeInt64(3, currentMid_);
       }
     }
 
@@ -264,16 +264,16 @@ public final class MessageGroupChatMessage {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .S(1, groupId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(1, groupId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += b.b.b.i
-          .t(2, maxMid_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, maxMid_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += b.b.b.i
-          .t(3, currentMid_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(3, currentMid_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -287,24 +287,24 @@ public final class MessageGroupChatMessage {
     }
 
     public static OfflineGroupChatMessageInfo parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static OfflineGroupChatMessageInfo parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static OfflineGroupChatMessageInfo parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static OfflineGroupChatMessageInfo parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static OfflineGroupChatMessageInfo parseFrom(java.io.InputStream input)
@@ -313,7 +313,7 @@ public final class MessageGroupChatMessage {
     }
     public static OfflineGroupChatMessageInfo parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -323,18 +323,18 @@ public final class MessageGroupChatMessage {
     }
     public static OfflineGroupChatMessageInfo parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static OfflineGroupChatMessageInfo parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static OfflineGroupChatMessageInfo parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -352,7 +352,7 @@ public final class MessageGroupChatMessage {
      * </pre>
      */
     public static final class Builder extends
-        b.b.b.q.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           OfflineGroupChatMessageInfo, Builder>
         implements OfflineGroupChatMessageInfoOrBuilder {
       // Construct using OfflineGroupChatMessageInfo.newBuilder()
@@ -384,13 +384,8 @@ public final class MessageGroupChatMessage {
        * Copies through buildPartial so that cloning a builder with missing required fields does
        * not throw.
        */
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
-      }
-
-      @Override
-      public java.lang.Object clone() throws CloneNotSupportedException {
-        return clone_2();
       }
 
       public OfflineGroupChatMessageInfo getDefaultInstanceForType() {
@@ -404,7 +399,7 @@ public final class MessageGroupChatMessage {
       public OfflineGroupChatMessageInfo build() {
         OfflineGroupChatMessageInfo result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -472,17 +467,17 @@ public final class MessageGroupChatMessage {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         OfflineGroupChatMessageInfo parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // When parsing fails partway, the message carried by the exception is taken here so the
           // finally block can merge whatever fields were read before the exception is rethrown. If
           // no message exists, parsedMessage stays null and the builder is left unchanged.
-          parsedMessage = (OfflineGroupChatMessageInfo) e.a();
+          parsedMessage = (OfflineGroupChatMessageInfo) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -604,7 +599,7 @@ public final class MessageGroupChatMessage {
   }
 
   public interface GroupChatMessageOrBuilder extends
-      b.b.b.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     // required string message = 1;
     /**
@@ -618,7 +613,7 @@ public final class MessageGroupChatMessage {
     /**
      * required string message = 1;
      */
-    b.b.b.g_2 getMessageBytes();
+    com.google.protobuf.ByteString getMessageBytes();
 
     // required groupID = 2;
     /**
@@ -662,10 +657,10 @@ public final class MessageGroupChatMessage {
   }
 
   public static final class GroupChatMessage extends
-      b.b.b.q
+      com.google.protobuf.GeneratedMessageLite
       implements GroupChatMessageOrBuilder {
     // Use GroupChatMessage.newBuilder() to construct.
-    private GroupChatMessage(b.b.b.q.b_2 builder) {
+    private GroupChatMessage(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     /**
@@ -683,14 +678,14 @@ public final class MessageGroupChatMessage {
     }
 
     private GroupChatMessage(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -706,52 +701,52 @@ public final class MessageGroupChatMessage {
             // fields 2 to 5 with wire type 0.
             case 10: {
               bitField0_ |= 0x00000001;
-              message_ = input.m();
+              message_ = input.readBytes();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              groupId_ = input.N();
+              groupId_ = input.readUInt64();
               break;
             }
             case 24: {
               bitField0_ |= 0x00000004;
-              senderId_ = input.N();
+              senderId_ = input.readUInt64();
               break;
             }
             case 32: {
               bitField0_ |= 0x00000008;
-              sequence_ = input.N();
+              sequence_ = input.readUInt64();
               break;
             }
             case 40: {
               bitField0_ |= 0x00000010;
-              timestamp_ = input.N();
+              timestamp_ = input.readUInt64();
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
-        throw e.h(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static b.b.b.b0<GroupChatMessage> PARSER =
-        new b.b.b.c_2<GroupChatMessage>() {
+    public static com.google.protobuf.Parser<GroupChatMessage> PARSER =
+        new com.google.protobuf.AbstractParser<GroupChatMessage>() {
       public GroupChatMessage parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new GroupChatMessage(input, extensionRegistry);
       }
     };
 
     @Override
-    public b.b.b.b0<GroupChatMessage> getParserForType() {
+    public com.google.protobuf.Parser<GroupChatMessage> getParserForType() {
       return PARSER;
     }
 
@@ -763,7 +758,7 @@ public final class MessageGroupChatMessage {
     // required string message = 1;
     public static final int MESSAGE_FIELD_NUMBER = 1;
     /**
-     * Holds either a String or a b.b.b.g_2. getMessage and getMessageBytes each swap in the form
+     * Holds either a String or a ByteString. getMessage and getMessageBytes each swap in the form
      * they return.
      */
     private java.lang.Object message_;
@@ -781,12 +776,12 @@ public final class MessageGroupChatMessage {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        // The decoded string replaces the stored bytes only when bs.v() is true. Otherwise
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        // The decoded string replaces the stored bytes only when bs.isValidUtf8() is true. Otherwise
         // message_ keeps the bytes and every call decodes them again.
-        if (bs.v()) {
+        if (bs.isValidUtf8()) {
           message_ = s;
         }
         return s;
@@ -795,19 +790,19 @@ public final class MessageGroupChatMessage {
     /**
      * required string message = 1;
      */
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getMessageBytes() {
       java.lang.Object ref = message_;
       if (ref instanceof String) {
         // The byte form is cached in message_, so a later getMessage call decodes again. message_
-        // may hold either a String or a b.b.b.g_2 at any moment.
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o(
+        // may hold either a String or a ByteString at any moment.
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         message_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -903,23 +898,23 @@ public final class MessageGroupChatMessage {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.h0(1, getMessageBytes());
+        output.writeBytes(1, getMessageBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a1(2, groupId_);
+        output.writeUInt64(2, groupId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a1(3, senderId_);
+        output.writeUInt64(3, senderId_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a1(4, sequence_);
+        output.writeUInt64(4, sequence_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.a1(5, timestamp_);
+        output.writeUInt64(5, timestamp_);
       }
     }
 
@@ -930,24 +925,24 @@ public final class MessageGroupChatMessage {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .d(1, getMessageBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getMessageBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += b.b.b.i
-          .S(2, groupId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(2, groupId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += b.b.b.i
-          .S(3, senderId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(3, senderId_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += b.b.b.i
-          .S(4, sequence_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(4, sequence_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += b.b.b.i
-          .S(5, timestamp_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(5, timestamp_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -961,24 +956,24 @@ public final class MessageGroupChatMessage {
     }
 
     public static GroupChatMessage parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static GroupChatMessage parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GroupChatMessage parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static GroupChatMessage parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GroupChatMessage parseFrom(java.io.InputStream input)
@@ -987,7 +982,7 @@ public final class MessageGroupChatMessage {
     }
     public static GroupChatMessage parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -997,18 +992,18 @@ public final class MessageGroupChatMessage {
     }
     public static GroupChatMessage parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static GroupChatMessage parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static GroupChatMessage parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1021,7 +1016,7 @@ public final class MessageGroupChatMessage {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        b.b.b.q.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           GroupChatMessage, Builder>
         implements GroupChatMessageOrBuilder {
       // Construct using GroupChatMessage.newBuilder()
@@ -1053,13 +1048,8 @@ public final class MessageGroupChatMessage {
         return this;
       }
 
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
-      }
-
-      @Override
-      public java.lang.Object clone() throws CloneNotSupportedException {
-        return clone_2();
       }
 
       public GroupChatMessage getDefaultInstanceForType() {
@@ -1073,7 +1063,7 @@ public final class MessageGroupChatMessage {
       public GroupChatMessage build() {
         GroupChatMessage result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1147,16 +1137,16 @@ public final class MessageGroupChatMessage {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         GroupChatMessage parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // As with the other message type, fields read before the failure are merged in the
           // finally block before the exception propagates.
-          parsedMessage = (GroupChatMessage) e.a();
+          parsedMessage = (GroupChatMessage) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -1186,7 +1176,7 @@ public final class MessageGroupChatMessage {
         java.lang.Object ref = message_;
         // Unlike the message's own getter, the builder caches the decoded string every time.
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref).O();
+          String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
           message_ = s;
           return s;
         } else {
@@ -1196,17 +1186,17 @@ public final class MessageGroupChatMessage {
       /**
        * required string message = 1;
        */
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getMessageBytes() {
         java.lang.Object ref = message_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o(
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           message_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1237,7 +1227,7 @@ public final class MessageGroupChatMessage {
        * required string message = 1;
        */
       public Builder setMessageBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         // A null value is rejected in the bytes form as well, so message_ is never null.
         if (value == null) {
     throw new NullPointerException();

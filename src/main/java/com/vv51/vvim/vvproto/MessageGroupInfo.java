@@ -1,13 +1,13 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.c_2;
-import b.b.b.h;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 
@@ -18,39 +18,39 @@ public final class MessageGroupInfo {
     private MessageGroupInfo() {
     }
 
-    public static void registerAllExtensions(n registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface ChangeGroupInfoNotifyOrBuilder extends z {
+    public interface ChangeGroupInfoNotifyOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class ChangeGroupInfoNotify extends q implements ChangeGroupInfoNotifyOrBuilder {
-        public static b0<ChangeGroupInfoNotify> PARSER = new c_2<ChangeGroupInfoNotify>() {
-            public ChangeGroupInfoNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ChangeGroupInfoNotify extends GeneratedMessageLite implements ChangeGroupInfoNotifyOrBuilder {
+        public static Parser<ChangeGroupInfoNotify> PARSER = new AbstractParser<ChangeGroupInfoNotify>() {
+            public ChangeGroupInfoNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ChangeGroupInfoNotify(input, extensionRegistry);
             }
         };
         private static final ChangeGroupInfoNotify defaultInstance = new ChangeGroupInfoNotify(true);
         private static final long serialVersionUID = 0;
 
-        private ChangeGroupInfoNotify(q.b_2<?, ?> builder) {
+        private ChangeGroupInfoNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ChangeGroupInfoNotify(boolean noInit) {
         }
 
-        private ChangeGroupInfoNotify(h input, n extensionRegistry) throws s {
+        private ChangeGroupInfoNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -62,11 +62,11 @@ public final class MessageGroupInfo {
             return defaultInstance;
         }
 
-        public b0<ChangeGroupInfoNotify> getParserForType() {
+        public Parser<ChangeGroupInfoNotify> getParserForType() {
             return PARSER;
         }
 
-        public static ChangeGroupInfoNotify parseFrom(byte[] data) throws s {
+        public static ChangeGroupInfoNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -74,7 +74,7 @@ public final class MessageGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -97,8 +97,8 @@ public final class MessageGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<ChangeGroupInfoNotify, Builder> implements ChangeGroupInfoNotifyOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ChangeGroupInfoNotify, Builder> implements ChangeGroupInfoNotifyOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -122,43 +122,43 @@ public final class MessageGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ChangeGroupInfoNotify.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface ChangeGroupInfoReqOrBuilder extends z {
+    public interface ChangeGroupInfoReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class ChangeGroupInfoReq extends q implements ChangeGroupInfoReqOrBuilder {
-        public static b0<ChangeGroupInfoReq> PARSER = new c_2<ChangeGroupInfoReq>() {
-            public ChangeGroupInfoReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ChangeGroupInfoReq extends GeneratedMessageLite implements ChangeGroupInfoReqOrBuilder {
+        public static Parser<ChangeGroupInfoReq> PARSER = new AbstractParser<ChangeGroupInfoReq>() {
+            public ChangeGroupInfoReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ChangeGroupInfoReq(input, extensionRegistry);
             }
         };
         private static final ChangeGroupInfoReq defaultInstance = new ChangeGroupInfoReq(true);
         private static final long serialVersionUID = 0;
 
-        private ChangeGroupInfoReq(q.b_2<?, ?> builder) {
+        private ChangeGroupInfoReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ChangeGroupInfoReq(boolean noInit) {
         }
 
-        private ChangeGroupInfoReq(h input, n extensionRegistry) throws s {
+        private ChangeGroupInfoReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -170,11 +170,11 @@ public final class MessageGroupInfo {
             return defaultInstance;
         }
 
-        public b0<ChangeGroupInfoReq> getParserForType() {
+        public Parser<ChangeGroupInfoReq> getParserForType() {
             return PARSER;
         }
 
-        public static ChangeGroupInfoReq parseFrom(byte[] data) throws s {
+        public static ChangeGroupInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -182,7 +182,7 @@ public final class MessageGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -205,8 +205,8 @@ public final class MessageGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<ChangeGroupInfoReq, Builder> implements ChangeGroupInfoReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ChangeGroupInfoReq, Builder> implements ChangeGroupInfoReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -230,43 +230,43 @@ public final class MessageGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ChangeGroupInfoReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface ChangeGroupInfoRspOrBuilder extends z {
+    public interface ChangeGroupInfoRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class ChangeGroupInfoRsp extends q implements ChangeGroupInfoRspOrBuilder {
-        public static b0<ChangeGroupInfoRsp> PARSER = new c_2<ChangeGroupInfoRsp>() {
-            public ChangeGroupInfoRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ChangeGroupInfoRsp extends GeneratedMessageLite implements ChangeGroupInfoRspOrBuilder {
+        public static Parser<ChangeGroupInfoRsp> PARSER = new AbstractParser<ChangeGroupInfoRsp>() {
+            public ChangeGroupInfoRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ChangeGroupInfoRsp(input, extensionRegistry);
             }
         };
         private static final ChangeGroupInfoRsp defaultInstance = new ChangeGroupInfoRsp(true);
         private static final long serialVersionUID = 0;
 
-        private ChangeGroupInfoRsp(q.b_2<?, ?> builder) {
+        private ChangeGroupInfoRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ChangeGroupInfoRsp(boolean noInit) {
         }
 
-        private ChangeGroupInfoRsp(h input, n extensionRegistry) throws s {
+        private ChangeGroupInfoRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -278,11 +278,11 @@ public final class MessageGroupInfo {
             return defaultInstance;
         }
 
-        public b0<ChangeGroupInfoRsp> getParserForType() {
+        public Parser<ChangeGroupInfoRsp> getParserForType() {
             return PARSER;
         }
 
-        public static ChangeGroupInfoRsp parseFrom(byte[] data) throws s {
+        public static ChangeGroupInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -290,7 +290,7 @@ public final class MessageGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -313,8 +313,8 @@ public final class MessageGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<ChangeGroupInfoRsp, Builder> implements ChangeGroupInfoRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ChangeGroupInfoRsp, Builder> implements ChangeGroupInfoRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -338,43 +338,43 @@ public final class MessageGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ChangeGroupInfoRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface ChangeGroupSettingNotifyOrBuilder extends z {
+    public interface ChangeGroupSettingNotifyOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class ChangeGroupSettingNotify extends q implements ChangeGroupSettingNotifyOrBuilder {
-        public static b0<ChangeGroupSettingNotify> PARSER = new c_2<ChangeGroupSettingNotify>() {
-            public ChangeGroupSettingNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ChangeGroupSettingNotify extends GeneratedMessageLite implements ChangeGroupSettingNotifyOrBuilder {
+        public static Parser<ChangeGroupSettingNotify> PARSER = new AbstractParser<ChangeGroupSettingNotify>() {
+            public ChangeGroupSettingNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ChangeGroupSettingNotify(input, extensionRegistry);
             }
         };
         private static final ChangeGroupSettingNotify defaultInstance = new ChangeGroupSettingNotify(true);
         private static final long serialVersionUID = 0;
 
-        private ChangeGroupSettingNotify(q.b_2<?, ?> builder) {
+        private ChangeGroupSettingNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ChangeGroupSettingNotify(boolean noInit) {
         }
 
-        private ChangeGroupSettingNotify(h input, n extensionRegistry) throws s {
+        private ChangeGroupSettingNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -386,11 +386,11 @@ public final class MessageGroupInfo {
             return defaultInstance;
         }
 
-        public b0<ChangeGroupSettingNotify> getParserForType() {
+        public Parser<ChangeGroupSettingNotify> getParserForType() {
             return PARSER;
         }
 
-        public static ChangeGroupSettingNotify parseFrom(byte[] data) throws s {
+        public static ChangeGroupSettingNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -398,7 +398,7 @@ public final class MessageGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -421,8 +421,8 @@ public final class MessageGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<ChangeGroupSettingNotify, Builder> implements ChangeGroupSettingNotifyOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ChangeGroupSettingNotify, Builder> implements ChangeGroupSettingNotifyOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -446,43 +446,43 @@ public final class MessageGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ChangeGroupSettingNotify.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface ChangeGroupSettingReqOrBuilder extends z {
+    public interface ChangeGroupSettingReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class ChangeGroupSettingReq extends q implements ChangeGroupSettingReqOrBuilder {
-        public static b0<ChangeGroupSettingReq> PARSER = new c_2<ChangeGroupSettingReq>() {
-            public ChangeGroupSettingReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ChangeGroupSettingReq extends GeneratedMessageLite implements ChangeGroupSettingReqOrBuilder {
+        public static Parser<ChangeGroupSettingReq> PARSER = new AbstractParser<ChangeGroupSettingReq>() {
+            public ChangeGroupSettingReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ChangeGroupSettingReq(input, extensionRegistry);
             }
         };
         private static final ChangeGroupSettingReq defaultInstance = new ChangeGroupSettingReq(true);
         private static final long serialVersionUID = 0;
 
-        private ChangeGroupSettingReq(q.b_2<?, ?> builder) {
+        private ChangeGroupSettingReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ChangeGroupSettingReq(boolean noInit) {
         }
 
-        private ChangeGroupSettingReq(h input, n extensionRegistry) throws s {
+        private ChangeGroupSettingReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -494,11 +494,11 @@ public final class MessageGroupInfo {
             return defaultInstance;
         }
 
-        public b0<ChangeGroupSettingReq> getParserForType() {
+        public Parser<ChangeGroupSettingReq> getParserForType() {
             return PARSER;
         }
 
-        public static ChangeGroupSettingReq parseFrom(byte[] data) throws s {
+        public static ChangeGroupSettingReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -506,7 +506,7 @@ public final class MessageGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -529,8 +529,8 @@ public final class MessageGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<ChangeGroupSettingReq, Builder> implements ChangeGroupSettingReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ChangeGroupSettingReq, Builder> implements ChangeGroupSettingReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -554,43 +554,43 @@ public final class MessageGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ChangeGroupSettingReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface ChangeGroupSettingRspOrBuilder extends z {
+    public interface ChangeGroupSettingRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class ChangeGroupSettingRsp extends q implements ChangeGroupSettingRspOrBuilder {
-        public static b0<ChangeGroupSettingRsp> PARSER = new c_2<ChangeGroupSettingRsp>() {
-            public ChangeGroupSettingRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ChangeGroupSettingRsp extends GeneratedMessageLite implements ChangeGroupSettingRspOrBuilder {
+        public static Parser<ChangeGroupSettingRsp> PARSER = new AbstractParser<ChangeGroupSettingRsp>() {
+            public ChangeGroupSettingRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ChangeGroupSettingRsp(input, extensionRegistry);
             }
         };
         private static final ChangeGroupSettingRsp defaultInstance = new ChangeGroupSettingRsp(true);
         private static final long serialVersionUID = 0;
 
-        private ChangeGroupSettingRsp(q.b_2<?, ?> builder) {
+        private ChangeGroupSettingRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ChangeGroupSettingRsp(boolean noInit) {
         }
 
-        private ChangeGroupSettingRsp(h input, n extensionRegistry) throws s {
+        private ChangeGroupSettingRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -602,11 +602,11 @@ public final class MessageGroupInfo {
             return defaultInstance;
         }
 
-        public b0<ChangeGroupSettingRsp> getParserForType() {
+        public Parser<ChangeGroupSettingRsp> getParserForType() {
             return PARSER;
         }
 
-        public static ChangeGroupSettingRsp parseFrom(byte[] data) throws s {
+        public static ChangeGroupSettingRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -614,7 +614,7 @@ public final class MessageGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -637,8 +637,8 @@ public final class MessageGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<ChangeGroupSettingRsp, Builder> implements ChangeGroupSettingRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ChangeGroupSettingRsp, Builder> implements ChangeGroupSettingRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -662,43 +662,43 @@ public final class MessageGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ChangeGroupSettingRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface GroupAnnouncementChangeNotifyOrBuilder extends z {
+    public interface GroupAnnouncementChangeNotifyOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class GroupAnnouncementChangeNotify extends q implements GroupAnnouncementChangeNotifyOrBuilder {
-        public static b0<GroupAnnouncementChangeNotify> PARSER = new c_2<GroupAnnouncementChangeNotify>() {
-            public GroupAnnouncementChangeNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class GroupAnnouncementChangeNotify extends GeneratedMessageLite implements GroupAnnouncementChangeNotifyOrBuilder {
+        public static Parser<GroupAnnouncementChangeNotify> PARSER = new AbstractParser<GroupAnnouncementChangeNotify>() {
+            public GroupAnnouncementChangeNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupAnnouncementChangeNotify(input, extensionRegistry);
             }
         };
         private static final GroupAnnouncementChangeNotify defaultInstance = new GroupAnnouncementChangeNotify(true);
         private static final long serialVersionUID = 0;
 
-        private GroupAnnouncementChangeNotify(q.b_2<?, ?> builder) {
+        private GroupAnnouncementChangeNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private GroupAnnouncementChangeNotify(boolean noInit) {
         }
 
-        private GroupAnnouncementChangeNotify(h input, n extensionRegistry) throws s {
+        private GroupAnnouncementChangeNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -710,11 +710,11 @@ public final class MessageGroupInfo {
             return defaultInstance;
         }
 
-        public b0<GroupAnnouncementChangeNotify> getParserForType() {
+        public Parser<GroupAnnouncementChangeNotify> getParserForType() {
             return PARSER;
         }
 
-        public static GroupAnnouncementChangeNotify parseFrom(byte[] data) throws s {
+        public static GroupAnnouncementChangeNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -722,7 +722,7 @@ public final class MessageGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -745,8 +745,8 @@ public final class MessageGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<GroupAnnouncementChangeNotify, Builder> implements GroupAnnouncementChangeNotifyOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupAnnouncementChangeNotify, Builder> implements GroupAnnouncementChangeNotifyOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -770,43 +770,43 @@ public final class MessageGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupAnnouncementChangeNotify.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface GroupAnnouncementChangeReqOrBuilder extends z {
+    public interface GroupAnnouncementChangeReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class GroupAnnouncementChangeReq extends q implements GroupAnnouncementChangeReqOrBuilder {
-        public static b0<GroupAnnouncementChangeReq> PARSER = new c_2<GroupAnnouncementChangeReq>() {
-            public GroupAnnouncementChangeReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class GroupAnnouncementChangeReq extends GeneratedMessageLite implements GroupAnnouncementChangeReqOrBuilder {
+        public static Parser<GroupAnnouncementChangeReq> PARSER = new AbstractParser<GroupAnnouncementChangeReq>() {
+            public GroupAnnouncementChangeReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupAnnouncementChangeReq(input, extensionRegistry);
             }
         };
         private static final GroupAnnouncementChangeReq defaultInstance = new GroupAnnouncementChangeReq(true);
         private static final long serialVersionUID = 0;
 
-        private GroupAnnouncementChangeReq(q.b_2<?, ?> builder) {
+        private GroupAnnouncementChangeReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private GroupAnnouncementChangeReq(boolean noInit) {
         }
 
-        private GroupAnnouncementChangeReq(h input, n extensionRegistry) throws s {
+        private GroupAnnouncementChangeReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -818,11 +818,11 @@ public final class MessageGroupInfo {
             return defaultInstance;
         }
 
-        public b0<GroupAnnouncementChangeReq> getParserForType() {
+        public Parser<GroupAnnouncementChangeReq> getParserForType() {
             return PARSER;
         }
 
-        public static GroupAnnouncementChangeReq parseFrom(byte[] data) throws s {
+        public static GroupAnnouncementChangeReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -830,7 +830,7 @@ public final class MessageGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -853,8 +853,8 @@ public final class MessageGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<GroupAnnouncementChangeReq, Builder> implements GroupAnnouncementChangeReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupAnnouncementChangeReq, Builder> implements GroupAnnouncementChangeReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -878,43 +878,43 @@ public final class MessageGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupAnnouncementChangeReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface GroupAnnouncementChangeRspOrBuilder extends z {
+    public interface GroupAnnouncementChangeRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class GroupAnnouncementChangeRsp extends q implements GroupAnnouncementChangeRspOrBuilder {
-        public static b0<GroupAnnouncementChangeRsp> PARSER = new c_2<GroupAnnouncementChangeRsp>() {
-            public GroupAnnouncementChangeRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class GroupAnnouncementChangeRsp extends GeneratedMessageLite implements GroupAnnouncementChangeRspOrBuilder {
+        public static Parser<GroupAnnouncementChangeRsp> PARSER = new AbstractParser<GroupAnnouncementChangeRsp>() {
+            public GroupAnnouncementChangeRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupAnnouncementChangeRsp(input, extensionRegistry);
             }
         };
         private static final GroupAnnouncementChangeRsp defaultInstance = new GroupAnnouncementChangeRsp(true);
         private static final long serialVersionUID = 0;
 
-        private GroupAnnouncementChangeRsp(q.b_2<?, ?> builder) {
+        private GroupAnnouncementChangeRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private GroupAnnouncementChangeRsp(boolean noInit) {
         }
 
-        private GroupAnnouncementChangeRsp(h input, n extensionRegistry) throws s {
+        private GroupAnnouncementChangeRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -926,11 +926,11 @@ public final class MessageGroupInfo {
             return defaultInstance;
         }
 
-        public b0<GroupAnnouncementChangeRsp> getParserForType() {
+        public Parser<GroupAnnouncementChangeRsp> getParserForType() {
             return PARSER;
         }
 
-        public static GroupAnnouncementChangeRsp parseFrom(byte[] data) throws s {
+        public static GroupAnnouncementChangeRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -938,7 +938,7 @@ public final class MessageGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -961,8 +961,8 @@ public final class MessageGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<GroupAnnouncementChangeRsp, Builder> implements GroupAnnouncementChangeRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupAnnouncementChangeRsp, Builder> implements GroupAnnouncementChangeRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -986,43 +986,43 @@ public final class MessageGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupAnnouncementChangeRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface GroupConfigInfoReqOrBuilder extends z {
+    public interface GroupConfigInfoReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class GroupConfigInfoReq extends q implements GroupConfigInfoReqOrBuilder {
-        public static b0<GroupConfigInfoReq> PARSER = new c_2<GroupConfigInfoReq>() {
-            public GroupConfigInfoReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class GroupConfigInfoReq extends GeneratedMessageLite implements GroupConfigInfoReqOrBuilder {
+        public static Parser<GroupConfigInfoReq> PARSER = new AbstractParser<GroupConfigInfoReq>() {
+            public GroupConfigInfoReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupConfigInfoReq(input, extensionRegistry);
             }
         };
         private static final GroupConfigInfoReq defaultInstance = new GroupConfigInfoReq(true);
         private static final long serialVersionUID = 0;
 
-        private GroupConfigInfoReq(q.b_2<?, ?> builder) {
+        private GroupConfigInfoReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private GroupConfigInfoReq(boolean noInit) {
         }
 
-        private GroupConfigInfoReq(h input, n extensionRegistry) throws s {
+        private GroupConfigInfoReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1034,11 +1034,11 @@ public final class MessageGroupInfo {
             return defaultInstance;
         }
 
-        public b0<GroupConfigInfoReq> getParserForType() {
+        public Parser<GroupConfigInfoReq> getParserForType() {
             return PARSER;
         }
 
-        public static GroupConfigInfoReq parseFrom(byte[] data) throws s {
+        public static GroupConfigInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1046,7 +1046,7 @@ public final class MessageGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1069,8 +1069,8 @@ public final class MessageGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<GroupConfigInfoReq, Builder> implements GroupConfigInfoReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupConfigInfoReq, Builder> implements GroupConfigInfoReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1094,43 +1094,43 @@ public final class MessageGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupConfigInfoReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface GroupConfigInfoRspOrBuilder extends z {
+    public interface GroupConfigInfoRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class GroupConfigInfoRsp extends q implements GroupConfigInfoRspOrBuilder {
-        public static b0<GroupConfigInfoRsp> PARSER = new c_2<GroupConfigInfoRsp>() {
-            public GroupConfigInfoRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class GroupConfigInfoRsp extends GeneratedMessageLite implements GroupConfigInfoRspOrBuilder {
+        public static Parser<GroupConfigInfoRsp> PARSER = new AbstractParser<GroupConfigInfoRsp>() {
+            public GroupConfigInfoRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupConfigInfoRsp(input, extensionRegistry);
             }
         };
         private static final GroupConfigInfoRsp defaultInstance = new GroupConfigInfoRsp(true);
         private static final long serialVersionUID = 0;
 
-        private GroupConfigInfoRsp(q.b_2<?, ?> builder) {
+        private GroupConfigInfoRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private GroupConfigInfoRsp(boolean noInit) {
         }
 
-        private GroupConfigInfoRsp(h input, n extensionRegistry) throws s {
+        private GroupConfigInfoRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1142,11 +1142,11 @@ public final class MessageGroupInfo {
             return defaultInstance;
         }
 
-        public b0<GroupConfigInfoRsp> getParserForType() {
+        public Parser<GroupConfigInfoRsp> getParserForType() {
             return PARSER;
         }
 
-        public static GroupConfigInfoRsp parseFrom(byte[] data) throws s {
+        public static GroupConfigInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1154,7 +1154,7 @@ public final class MessageGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1177,8 +1177,8 @@ public final class MessageGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<GroupConfigInfoRsp, Builder> implements GroupConfigInfoRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupConfigInfoRsp, Builder> implements GroupConfigInfoRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1202,43 +1202,43 @@ public final class MessageGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupConfigInfoRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface GroupInfoOrBuilder extends z {
+    public interface GroupInfoOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class GroupInfo extends q implements GroupInfoOrBuilder {
-        public static b0<GroupInfo> PARSER = new c_2<GroupInfo>() {
-            public GroupInfo parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class GroupInfo extends GeneratedMessageLite implements GroupInfoOrBuilder {
+        public static Parser<GroupInfo> PARSER = new AbstractParser<GroupInfo>() {
+            public GroupInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupInfo(input, extensionRegistry);
             }
         };
         private static final GroupInfo defaultInstance = new GroupInfo(true);
         private static final long serialVersionUID = 0;
 
-        private GroupInfo(q.b_2<?, ?> builder) {
+        private GroupInfo(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private GroupInfo(boolean noInit) {
         }
 
-        private GroupInfo(h input, n extensionRegistry) throws s {
+        private GroupInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1250,11 +1250,11 @@ public final class MessageGroupInfo {
             return defaultInstance;
         }
 
-        public b0<GroupInfo> getParserForType() {
+        public Parser<GroupInfo> getParserForType() {
             return PARSER;
         }
 
-        public static GroupInfo parseFrom(byte[] data) throws s {
+        public static GroupInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1262,7 +1262,7 @@ public final class MessageGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1285,8 +1285,8 @@ public final class MessageGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<GroupInfo, Builder> implements GroupInfoOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupInfo, Builder> implements GroupInfoOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1310,43 +1310,43 @@ public final class MessageGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupInfo.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface GroupInfoReqOrBuilder extends z {
+    public interface GroupInfoReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class GroupInfoReq extends q implements GroupInfoReqOrBuilder {
-        public static b0<GroupInfoReq> PARSER = new c_2<GroupInfoReq>() {
-            public GroupInfoReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class GroupInfoReq extends GeneratedMessageLite implements GroupInfoReqOrBuilder {
+        public static Parser<GroupInfoReq> PARSER = new AbstractParser<GroupInfoReq>() {
+            public GroupInfoReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupInfoReq(input, extensionRegistry);
             }
         };
         private static final GroupInfoReq defaultInstance = new GroupInfoReq(true);
         private static final long serialVersionUID = 0;
 
-        private GroupInfoReq(q.b_2<?, ?> builder) {
+        private GroupInfoReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private GroupInfoReq(boolean noInit) {
         }
 
-        private GroupInfoReq(h input, n extensionRegistry) throws s {
+        private GroupInfoReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1358,11 +1358,11 @@ public final class MessageGroupInfo {
             return defaultInstance;
         }
 
-        public b0<GroupInfoReq> getParserForType() {
+        public Parser<GroupInfoReq> getParserForType() {
             return PARSER;
         }
 
-        public static GroupInfoReq parseFrom(byte[] data) throws s {
+        public static GroupInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1370,7 +1370,7 @@ public final class MessageGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1393,8 +1393,8 @@ public final class MessageGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<GroupInfoReq, Builder> implements GroupInfoReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupInfoReq, Builder> implements GroupInfoReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1418,43 +1418,43 @@ public final class MessageGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupInfoReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface GroupInfoRspOrBuilder extends z {
+    public interface GroupInfoRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class GroupInfoRsp extends q implements GroupInfoRspOrBuilder {
-        public static b0<GroupInfoRsp> PARSER = new c_2<GroupInfoRsp>() {
-            public GroupInfoRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class GroupInfoRsp extends GeneratedMessageLite implements GroupInfoRspOrBuilder {
+        public static Parser<GroupInfoRsp> PARSER = new AbstractParser<GroupInfoRsp>() {
+            public GroupInfoRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupInfoRsp(input, extensionRegistry);
             }
         };
         private static final GroupInfoRsp defaultInstance = new GroupInfoRsp(true);
         private static final long serialVersionUID = 0;
 
-        private GroupInfoRsp(q.b_2<?, ?> builder) {
+        private GroupInfoRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private GroupInfoRsp(boolean noInit) {
         }
 
-        private GroupInfoRsp(h input, n extensionRegistry) throws s {
+        private GroupInfoRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1466,11 +1466,11 @@ public final class MessageGroupInfo {
             return defaultInstance;
         }
 
-        public b0<GroupInfoRsp> getParserForType() {
+        public Parser<GroupInfoRsp> getParserForType() {
             return PARSER;
         }
 
-        public static GroupInfoRsp parseFrom(byte[] data) throws s {
+        public static GroupInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1478,7 +1478,7 @@ public final class MessageGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1501,8 +1501,8 @@ public final class MessageGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<GroupInfoRsp, Builder> implements GroupInfoRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupInfoRsp, Builder> implements GroupInfoRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1526,43 +1526,43 @@ public final class MessageGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupInfoRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface GroupMemberInfoNotifyOrBuilder extends z {
+    public interface GroupMemberInfoNotifyOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class GroupMemberInfoNotify extends q implements GroupMemberInfoNotifyOrBuilder {
-        public static b0<GroupMemberInfoNotify> PARSER = new c_2<GroupMemberInfoNotify>() {
-            public GroupMemberInfoNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class GroupMemberInfoNotify extends GeneratedMessageLite implements GroupMemberInfoNotifyOrBuilder {
+        public static Parser<GroupMemberInfoNotify> PARSER = new AbstractParser<GroupMemberInfoNotify>() {
+            public GroupMemberInfoNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupMemberInfoNotify(input, extensionRegistry);
             }
         };
         private static final GroupMemberInfoNotify defaultInstance = new GroupMemberInfoNotify(true);
         private static final long serialVersionUID = 0;
 
-        private GroupMemberInfoNotify(q.b_2<?, ?> builder) {
+        private GroupMemberInfoNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private GroupMemberInfoNotify(boolean noInit) {
         }
 
-        private GroupMemberInfoNotify(h input, n extensionRegistry) throws s {
+        private GroupMemberInfoNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1574,11 +1574,11 @@ public final class MessageGroupInfo {
             return defaultInstance;
         }
 
-        public b0<GroupMemberInfoNotify> getParserForType() {
+        public Parser<GroupMemberInfoNotify> getParserForType() {
             return PARSER;
         }
 
-        public static GroupMemberInfoNotify parseFrom(byte[] data) throws s {
+        public static GroupMemberInfoNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1586,7 +1586,7 @@ public final class MessageGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1609,8 +1609,8 @@ public final class MessageGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<GroupMemberInfoNotify, Builder> implements GroupMemberInfoNotifyOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupMemberInfoNotify, Builder> implements GroupMemberInfoNotifyOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1634,43 +1634,43 @@ public final class MessageGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupMemberInfoNotify.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface GroupMemberInfoReqOrBuilder extends z {
+    public interface GroupMemberInfoReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class GroupMemberInfoReq extends q implements GroupMemberInfoReqOrBuilder {
-        public static b0<GroupMemberInfoReq> PARSER = new c_2<GroupMemberInfoReq>() {
-            public GroupMemberInfoReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class GroupMemberInfoReq extends GeneratedMessageLite implements GroupMemberInfoReqOrBuilder {
+        public static Parser<GroupMemberInfoReq> PARSER = new AbstractParser<GroupMemberInfoReq>() {
+            public GroupMemberInfoReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupMemberInfoReq(input, extensionRegistry);
             }
         };
         private static final GroupMemberInfoReq defaultInstance = new GroupMemberInfoReq(true);
         private static final long serialVersionUID = 0;
 
-        private GroupMemberInfoReq(q.b_2<?, ?> builder) {
+        private GroupMemberInfoReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private GroupMemberInfoReq(boolean noInit) {
         }
 
-        private GroupMemberInfoReq(h input, n extensionRegistry) throws s {
+        private GroupMemberInfoReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1682,11 +1682,11 @@ public final class MessageGroupInfo {
             return defaultInstance;
         }
 
-        public b0<GroupMemberInfoReq> getParserForType() {
+        public Parser<GroupMemberInfoReq> getParserForType() {
             return PARSER;
         }
 
-        public static GroupMemberInfoReq parseFrom(byte[] data) throws s {
+        public static GroupMemberInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1694,7 +1694,7 @@ public final class MessageGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1717,8 +1717,8 @@ public final class MessageGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<GroupMemberInfoReq, Builder> implements GroupMemberInfoReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupMemberInfoReq, Builder> implements GroupMemberInfoReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1742,43 +1742,43 @@ public final class MessageGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupMemberInfoReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface GroupMemberInfoRspOrBuilder extends z {
+    public interface GroupMemberInfoRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class GroupMemberInfoRsp extends q implements GroupMemberInfoRspOrBuilder {
-        public static b0<GroupMemberInfoRsp> PARSER = new c_2<GroupMemberInfoRsp>() {
-            public GroupMemberInfoRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class GroupMemberInfoRsp extends GeneratedMessageLite implements GroupMemberInfoRspOrBuilder {
+        public static Parser<GroupMemberInfoRsp> PARSER = new AbstractParser<GroupMemberInfoRsp>() {
+            public GroupMemberInfoRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupMemberInfoRsp(input, extensionRegistry);
             }
         };
         private static final GroupMemberInfoRsp defaultInstance = new GroupMemberInfoRsp(true);
         private static final long serialVersionUID = 0;
 
-        private GroupMemberInfoRsp(q.b_2<?, ?> builder) {
+        private GroupMemberInfoRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private GroupMemberInfoRsp(boolean noInit) {
         }
 
-        private GroupMemberInfoRsp(h input, n extensionRegistry) throws s {
+        private GroupMemberInfoRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1790,11 +1790,11 @@ public final class MessageGroupInfo {
             return defaultInstance;
         }
 
-        public b0<GroupMemberInfoRsp> getParserForType() {
+        public Parser<GroupMemberInfoRsp> getParserForType() {
             return PARSER;
         }
 
-        public static GroupMemberInfoRsp parseFrom(byte[] data) throws s {
+        public static GroupMemberInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1802,7 +1802,7 @@ public final class MessageGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1825,8 +1825,8 @@ public final class MessageGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<GroupMemberInfoRsp, Builder> implements GroupMemberInfoRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupMemberInfoRsp, Builder> implements GroupMemberInfoRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1850,43 +1850,43 @@ public final class MessageGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupMemberInfoRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface GroupMemberStatusNotifyOrBuilder extends z {
+    public interface GroupMemberStatusNotifyOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class GroupMemberStatusNotify extends q implements GroupMemberStatusNotifyOrBuilder {
-        public static b0<GroupMemberStatusNotify> PARSER = new c_2<GroupMemberStatusNotify>() {
-            public GroupMemberStatusNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class GroupMemberStatusNotify extends GeneratedMessageLite implements GroupMemberStatusNotifyOrBuilder {
+        public static Parser<GroupMemberStatusNotify> PARSER = new AbstractParser<GroupMemberStatusNotify>() {
+            public GroupMemberStatusNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupMemberStatusNotify(input, extensionRegistry);
             }
         };
         private static final GroupMemberStatusNotify defaultInstance = new GroupMemberStatusNotify(true);
         private static final long serialVersionUID = 0;
 
-        private GroupMemberStatusNotify(q.b_2<?, ?> builder) {
+        private GroupMemberStatusNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private GroupMemberStatusNotify(boolean noInit) {
         }
 
-        private GroupMemberStatusNotify(h input, n extensionRegistry) throws s {
+        private GroupMemberStatusNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1898,11 +1898,11 @@ public final class MessageGroupInfo {
             return defaultInstance;
         }
 
-        public b0<GroupMemberStatusNotify> getParserForType() {
+        public Parser<GroupMemberStatusNotify> getParserForType() {
             return PARSER;
         }
 
-        public static GroupMemberStatusNotify parseFrom(byte[] data) throws s {
+        public static GroupMemberStatusNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1910,7 +1910,7 @@ public final class MessageGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1933,8 +1933,8 @@ public final class MessageGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<GroupMemberStatusNotify, Builder> implements GroupMemberStatusNotifyOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupMemberStatusNotify, Builder> implements GroupMemberStatusNotifyOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1958,43 +1958,43 @@ public final class MessageGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupMemberStatusNotify.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface GroupSettingReqOrBuilder extends z {
+    public interface GroupSettingReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class GroupSettingReq extends q implements GroupSettingReqOrBuilder {
-        public static b0<GroupSettingReq> PARSER = new c_2<GroupSettingReq>() {
-            public GroupSettingReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class GroupSettingReq extends GeneratedMessageLite implements GroupSettingReqOrBuilder {
+        public static Parser<GroupSettingReq> PARSER = new AbstractParser<GroupSettingReq>() {
+            public GroupSettingReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupSettingReq(input, extensionRegistry);
             }
         };
         private static final GroupSettingReq defaultInstance = new GroupSettingReq(true);
         private static final long serialVersionUID = 0;
 
-        private GroupSettingReq(q.b_2<?, ?> builder) {
+        private GroupSettingReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private GroupSettingReq(boolean noInit) {
         }
 
-        private GroupSettingReq(h input, n extensionRegistry) throws s {
+        private GroupSettingReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -2006,11 +2006,11 @@ public final class MessageGroupInfo {
             return defaultInstance;
         }
 
-        public b0<GroupSettingReq> getParserForType() {
+        public Parser<GroupSettingReq> getParserForType() {
             return PARSER;
         }
 
-        public static GroupSettingReq parseFrom(byte[] data) throws s {
+        public static GroupSettingReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -2018,7 +2018,7 @@ public final class MessageGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -2041,8 +2041,8 @@ public final class MessageGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<GroupSettingReq, Builder> implements GroupSettingReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupSettingReq, Builder> implements GroupSettingReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -2066,43 +2066,43 @@ public final class MessageGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupSettingReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface GroupSettingRspOrBuilder extends z {
+    public interface GroupSettingRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class GroupSettingRsp extends q implements GroupSettingRspOrBuilder {
-        public static b0<GroupSettingRsp> PARSER = new c_2<GroupSettingRsp>() {
-            public GroupSettingRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class GroupSettingRsp extends GeneratedMessageLite implements GroupSettingRspOrBuilder {
+        public static Parser<GroupSettingRsp> PARSER = new AbstractParser<GroupSettingRsp>() {
+            public GroupSettingRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupSettingRsp(input, extensionRegistry);
             }
         };
         private static final GroupSettingRsp defaultInstance = new GroupSettingRsp(true);
         private static final long serialVersionUID = 0;
 
-        private GroupSettingRsp(q.b_2<?, ?> builder) {
+        private GroupSettingRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private GroupSettingRsp(boolean noInit) {
         }
 
-        private GroupSettingRsp(h input, n extensionRegistry) throws s {
+        private GroupSettingRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -2114,11 +2114,11 @@ public final class MessageGroupInfo {
             return defaultInstance;
         }
 
-        public b0<GroupSettingRsp> getParserForType() {
+        public Parser<GroupSettingRsp> getParserForType() {
             return PARSER;
         }
 
-        public static GroupSettingRsp parseFrom(byte[] data) throws s {
+        public static GroupSettingRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -2126,7 +2126,7 @@ public final class MessageGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -2149,8 +2149,8 @@ public final class MessageGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<GroupSettingRsp, Builder> implements GroupSettingRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupSettingRsp, Builder> implements GroupSettingRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -2174,7 +2174,7 @@ public final class MessageGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupSettingRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }

@@ -1,17 +1,17 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
-import b.b.b.g_2;
-import b.b.b.h;
-import b.b.b.c_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.AbstractParser;
 
 public final class MessageGroupOperation {
   private MessageGroupOperation() {}
@@ -19,16 +19,16 @@ public final class MessageGroupOperation {
    * Nothing to register, since this file declares no extensions.
    */
   public static void registerAllExtensions(
-      b.b.b.n registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface GroupDismissNotifyOrBuilder extends
-      b.b.b.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     long getGroupId();
 
     String getMessage();
 
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getMessageBytes();
 
     long getOperatorId();
@@ -45,9 +45,9 @@ public final class MessageGroupOperation {
    * build() to succeed.
    */
   public static final class GroupDismissNotify extends
-      b.b.b.q implements GroupDismissNotifyOrBuilder {
+      com.google.protobuf.GeneratedMessageLite implements GroupDismissNotifyOrBuilder {
     
-    private GroupDismissNotify(b_2 builder) {
+    private GroupDismissNotify(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     /**
@@ -65,9 +65,9 @@ public final class MessageGroupOperation {
     }
 
     private GroupDismissNotify(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Defaults are set before reading, so a field missing from the input reads as 0 or "". Its
       // has-bit stays clear, because bits are set only when the field's tag is seen.
       initFields();
@@ -77,7 +77,7 @@ public final class MessageGroupOperation {
           // Tags combine field number and wire type as (number << 3) | type. Tag 8 is field 1
           // (GROUP_ID_FIELD_NUMBER) with type 0, 16 is field 2 with type 0, and 26 is 3 << 3 | 2,
           // field 3 with the length-delimited type 2. A tag of 0 ends the loop.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -93,27 +93,27 @@ public final class MessageGroupOperation {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              groupId_ = input.N();
+              groupId_ = input.readUInt64();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              operatorId_ = input.N();
+              operatorId_ = input.readUInt64();
               break;
             }
             case 26: {
-              b.b.b.g_2 bs = input.m();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000004;
               message_ = bs;
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
-        throw e.h(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs on success and on every thrown parse error alike.
         makeExtensionsImmutable();
@@ -123,18 +123,18 @@ public final class MessageGroupOperation {
      * parsePartialFrom returns whatever fields were read. It does not reject a message missing its
      * required fields.
      */
-    public static b0<GroupDismissNotify> PARSER =
-        new b.b.b.c_2<GroupDismissNotify>() {
+    public static Parser<GroupDismissNotify> PARSER =
+        new com.google.protobuf.AbstractParser<GroupDismissNotify>() {
       public GroupDismissNotify parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new GroupDismissNotify(input, extensionRegistry);
       }
     };
 
     @java.lang.Override
-    public b0<GroupDismissNotify> getParserForType() {
+    public Parser<GroupDismissNotify> getParserForType() {
       return PARSER;
     }
 
@@ -173,17 +173,17 @@ public final class MessageGroupOperation {
     
     /**
      * message_ holds either a String or the byte form. The decoded String replaces the stored
-     * bytes only when bs.v() holds. Otherwise the bytes are kept and decoded again on each call.
+     * bytes only when bs.isValidUtf8() holds. Otherwise the bytes are kept and decoded again on each call.
      */
     public String getMessage() {
       Object ref = message_;
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           message_ = s;
         }
         return s;
@@ -194,16 +194,16 @@ public final class MessageGroupOperation {
      * After this call message_ stays in byte form until getMessage swaps it back. Either way the
      * value returned by hasMessage does not change.
      */
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getMessageBytes() {
       Object ref = message_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         message_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -236,18 +236,18 @@ public final class MessageGroupOperation {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // The size is computed and memoized first. Its value is not used in this method.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a1(1, groupId_);
+        output.writeUInt64(1, groupId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a1(2, operatorId_);
+        output.writeUInt64(2, operatorId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.h0(3, getMessageBytes());
+        output.writeBytes(3, getMessageBytes());
       }
     }
 
@@ -262,16 +262,16 @@ public final class MessageGroupOperation {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .S(1, groupId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(1, groupId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += b.b.b.i
-          .S(2, operatorId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(2, operatorId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += b.b.b.i
-          .d(3, getMessageBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(3, getMessageBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -285,24 +285,24 @@ public final class MessageGroupOperation {
     }
 
     public static GroupDismissNotify parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static GroupDismissNotify parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GroupDismissNotify parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static GroupDismissNotify parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GroupDismissNotify parseFrom(java.io.InputStream input)
@@ -311,7 +311,7 @@ public final class MessageGroupOperation {
     }
     public static GroupDismissNotify parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -321,18 +321,18 @@ public final class MessageGroupOperation {
     }
     public static GroupDismissNotify parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static GroupDismissNotify parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static GroupDismissNotify parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -345,7 +345,7 @@ public final class MessageGroupOperation {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        b_2<
+        GeneratedMessageLite.Builder<
           GroupDismissNotify, Builder>
         implements GroupDismissNotifyOrBuilder {
 
@@ -374,11 +374,7 @@ public final class MessageGroupOperation {
         return this;
       }
 
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      public Builder clone_2() {
+      public Builder clone() {
         // Goes through buildPartial, so a builder that is missing required fields can still be
         // cloned.
         return create().mergeFrom(buildPartial());
@@ -395,7 +391,7 @@ public final class MessageGroupOperation {
       public GroupDismissNotify build() {
         GroupDismissNotify result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -463,14 +459,14 @@ public final class MessageGroupOperation {
        * merged.
        */
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         GroupDismissNotify parsedMessage = null;
         try {
           parsedMessage = GroupDismissNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          parsedMessage = (GroupDismissNotify) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (GroupDismissNotify) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -538,7 +534,7 @@ public final class MessageGroupOperation {
       public String getMessage() {
         Object ref = message_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref).O();
+          String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
           message_ = s;
           return s;
         } else {
@@ -546,16 +542,16 @@ public final class MessageGroupOperation {
         }
       }
       
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getMessageBytes() {
         Object ref = message_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           message_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       
@@ -578,7 +574,7 @@ public final class MessageGroupOperation {
       }
       
       public Builder setMessageBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -601,7 +597,7 @@ public final class MessageGroupOperation {
    * Read access shared by GroupDismissRsp and its builder.
    */
   public interface GroupDismissRspOrBuilder extends
-      b.b.b.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     int getResult();
 
@@ -612,9 +608,9 @@ public final class MessageGroupOperation {
    * Carries a single required int result as field 1.
    */
   public static final class GroupDismissRsp extends
-      b.b.b.q implements GroupDismissRspOrBuilder {
+      com.google.protobuf.GeneratedMessageLite implements GroupDismissRspOrBuilder {
     
-    private GroupDismissRsp(b_2 builder) {
+    private GroupDismissRsp(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private GroupDismissRsp(boolean noInit) {}
@@ -629,16 +625,16 @@ public final class MessageGroupOperation {
     }
 
     private GroupDismissRsp(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         while (!done) {
           // Tag 8 is field 1 (RESULT_FIELD_NUMBER) with wire type 0. A tag of 0 ends the loop, and
           // other tags go to parseUnknownField.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -652,32 +648,32 @@ public final class MessageGroupOperation {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              result_ = input.u();
+              result_ = input.readInt32();
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
-        throw e.h(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static b0<GroupDismissRsp> PARSER =
-        new b.b.b.c_2<GroupDismissRsp>() {
+    public static Parser<GroupDismissRsp> PARSER =
+        new com.google.protobuf.AbstractParser<GroupDismissRsp>() {
       public GroupDismissRsp parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new GroupDismissRsp(input, extensionRegistry);
       }
     };
 
     @java.lang.Override
-    public b0<GroupDismissRsp> getParserForType() {
+    public Parser<GroupDismissRsp> getParserForType() {
       return PARSER;
     }
 
@@ -713,11 +709,11 @@ public final class MessageGroupOperation {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.v0(1, result_);
+        output.writeInt32(1, result_);
       }
     }
 
@@ -728,8 +724,8 @@ public final class MessageGroupOperation {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .r(1, result_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, result_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -743,24 +739,24 @@ public final class MessageGroupOperation {
     }
 
     public static GroupDismissRsp parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static GroupDismissRsp parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GroupDismissRsp parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static GroupDismissRsp parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GroupDismissRsp parseFrom(java.io.InputStream input)
@@ -769,7 +765,7 @@ public final class MessageGroupOperation {
     }
     public static GroupDismissRsp parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -779,18 +775,18 @@ public final class MessageGroupOperation {
     }
     public static GroupDismissRsp parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static GroupDismissRsp parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static GroupDismissRsp parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -803,7 +799,7 @@ public final class MessageGroupOperation {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        b_2<
+        GeneratedMessageLite.Builder<
           GroupDismissRsp, Builder>
         implements GroupDismissRspOrBuilder {
 
@@ -824,11 +820,7 @@ public final class MessageGroupOperation {
         return this;
       }
 
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -842,7 +834,7 @@ public final class MessageGroupOperation {
       public GroupDismissRsp build() {
         GroupDismissRsp result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -882,14 +874,14 @@ public final class MessageGroupOperation {
        * rethrown, so fields read before the failure stay in the builder.
        */
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         GroupDismissRsp parsedMessage = null;
         try {
           parsedMessage = GroupDismissRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          parsedMessage = (GroupDismissRsp) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (GroupDismissRsp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -934,9 +926,9 @@ public final class MessageGroupOperation {
   /**
    * Protobuf type {@code GroupDismissReq}
    */
-  public static final class GroupDismissReq extends q implements GroupDismissReqOrBuilder {
+  public static final class GroupDismissReq extends GeneratedMessageLite implements GroupDismissReqOrBuilder {
     // Use GroupDismissReq.newBuilder() to construct.
-    private GroupDismissReq(q.b_2 builder) {
+    private GroupDismissReq(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private GroupDismissReq(boolean ignored) {}
@@ -951,14 +943,14 @@ public final class MessageGroupOperation {
     }
 
     private GroupDismissReq(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       boolean done = false;
       try {
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           // Each tag packs the field number and wire type as (number << 3) | type; a tag of 0
           // means the input has ended.
           switch (tag) {
@@ -968,14 +960,14 @@ public final class MessageGroupOperation {
             // 8 = (1 << 3) | 0, so field 1 (groupId) encoded as a varint.
             case 8: {
               bitField0_ |= 0x00000001;
-              groupId_ = input.N();
+              groupId_ = input.readUInt64();
               break;
             }
             // 18 = (2 << 3) | 2, so field 2 (message) as length-delimited bytes; they stay raw
             // until getMessage decodes them.
             case 18: {
               bitField0_ |= 0x00000002;
-              message_ = input.m();
+              message_ = input.readBytes();
               break;
             }
             default: {
@@ -987,30 +979,30 @@ public final class MessageGroupOperation {
             }
           }
         }
-      } catch (s e) {
+      } catch (InvalidProtocolBufferException e) {
         // The message read so far goes with the exception; Builder.mergeFrom reads it back with
-        // e.a() and merges it.
-        throw e.h(this);
+        // e.getUnfinishedMessage() and merges it.
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new s(e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs whether parsing finished or threw.
         makeExtensionsImmutable();
       }
     }
 
-    public static b0<GroupDismissReq> PARSER = new b.b.b.c_2<GroupDismissReq>() {
+    public static Parser<GroupDismissReq> PARSER = new com.google.protobuf.AbstractParser<GroupDismissReq>() {
       @Override
       public GroupDismissReq parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new GroupDismissReq(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<GroupDismissReq> getParserForType() {
+    public Parser<GroupDismissReq> getParserForType() {
       return PARSER;
     }
 
@@ -1026,7 +1018,7 @@ public final class MessageGroupOperation {
 
     public static final int MESSAGE_FIELD_NUMBER = 2;
     /**
-     * Holds either a String or a b.b.b.g_2; the getters switch it to whichever form was last asked
+     * Holds either a String or a ByteString; the getters switch it to whichever form was last asked
      * for.
      */
     private Object message_;
@@ -1038,27 +1030,27 @@ public final class MessageGroupOperation {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        // The decoded String replaces the bytes only when bs.v() holds; otherwise the bytes are
+        // The decoded String replaces the bytes only when bs.isValidUtf8() holds; otherwise the bytes are
         // decoded again on every call.
-        b.b.b.g_2 bs = (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           message_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getMessageBytes() {
       Object ref = message_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes =
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         // Keeps the encoded form so getSerializedSize and writeTo do not encode the String again.
         message_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1083,15 +1075,15 @@ public final class MessageGroupOperation {
       return true;
     }
 
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Fills memoizedSerializedSize before writing; the returned value is not used here.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a1(1, groupId_);
+        output.writeUInt64(1, groupId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.h0(2, getMessageBytes());
+        output.writeBytes(2, getMessageBytes());
       }
     }
 
@@ -1105,12 +1097,12 @@ public final class MessageGroupOperation {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .S(1, groupId_);
+        size += CodedOutputStream
+          .computeUInt64Size(1, groupId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += i
-          .d(2, getMessageBytes());
+        size += CodedOutputStream
+          .computeBytesSize(2, getMessageBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -1124,24 +1116,24 @@ public final class MessageGroupOperation {
     }
 
     public static GroupDismissReq parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static GroupDismissReq parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GroupDismissReq parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static GroupDismissReq parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GroupDismissReq parseFrom(InputStream input)
@@ -1150,7 +1142,7 @@ public final class MessageGroupOperation {
     }
     public static GroupDismissReq parseFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1160,18 +1152,18 @@ public final class MessageGroupOperation {
     }
     public static GroupDismissReq parseDelimitedFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static GroupDismissReq parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
     }
     public static GroupDismissReq parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1184,7 +1176,7 @@ public final class MessageGroupOperation {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        q.b_2<GroupDismissReq, Builder>
+        GeneratedMessageLite.Builder<GroupDismissReq, Builder>
        implements GroupDismissReqOrBuilder {
       private int bitField0_;
       private long groupId_ ;
@@ -1202,23 +1194,23 @@ public final class MessageGroupOperation {
       public String getMessage() {
         Object ref = message_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref).O();
+          String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
           message_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getMessageBytes() {
         Object ref = message_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes =
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           message_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -1242,11 +1234,6 @@ public final class MessageGroupOperation {
         return this;
       }
 
-      @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
       public GroupDismissReq getDefaultInstanceForType() {
         return GroupDismissReq.getDefaultInstance();
       }
@@ -1255,7 +1242,7 @@ public final class MessageGroupOperation {
         GroupDismissReq result = buildPartial();
         // Only build rejects a missing groupId; buildPartial returns the message regardless.
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1300,14 +1287,14 @@ public final class MessageGroupOperation {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         GroupDismissReq parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
-          parsedMessage = (GroupDismissReq) e.a();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (GroupDismissReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           // Runs even after a failed parse, so fields read before the error are merged before the
@@ -1350,7 +1337,7 @@ public final class MessageGroupOperation {
       }
 
       public Builder setMessageBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1359,7 +1346,7 @@ public final class MessageGroupOperation {
         return this;
       }
 
-      public Builder clone_2() {
+      public Builder clone() {
         // Goes through buildPartial, so a builder lacking groupId can still be cloned.
         return create().mergeFrom(buildPartial());
       }
@@ -1374,14 +1361,14 @@ public final class MessageGroupOperation {
     }
   }
 
-  public interface GroupDismissReqOrBuilder extends z {
+  public interface GroupDismissReqOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasGroupId();
     long getGroupId();
 
     boolean hasMessage();
     String getMessage();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getMessageBytes();
   }
 
@@ -1391,9 +1378,9 @@ public final class MessageGroupOperation {
      * </pre>
      */
     public static final class SetGroupMemberCardNotify extends
-            q implements SetGroupMemberCardNotifyOrBuilder {
+            GeneratedMessageLite implements SetGroupMemberCardNotifyOrBuilder {
         // Use SetGroupMemberCardNotify.newBuilder() to construct.
-        private SetGroupMemberCardNotify(q.b_2 builder) {
+        private SetGroupMemberCardNotify(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -1422,9 +1409,9 @@ public final class MessageGroupOperation {
         }
 
         private SetGroupMemberCardNotify(
-                h input,
-                n extensionRegistry)
-                throws s {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // Defaults go in first, so any field missing from the input reads as 0 or the empty
             // string.
             initFields();
@@ -1434,7 +1421,7 @@ public final class MessageGroupOperation {
                     // Each tag is the field number shifted left by three, plus the wire type. Tag
                     // 8 is field 1, 16 is field 2, 26 is field 3 as a length-delimited value (3 <<
                     // 3 | 2), and 32 is field 4.
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 marks the end of the input.
                         case 0:
@@ -1442,22 +1429,22 @@ public final class MessageGroupOperation {
                             break;
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            groupId_ = input.N();
+                            groupId_ = input.readUInt64();
                             break;
                         }
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            userId_ = input.N();
+                            userId_ = input.readUInt64();
                             break;
                         }
                         case 26: {
                             bitField0_ |= 0x00000004;
-                            card_ = input.m();
+                            card_ = input.readBytes();
                             break;
                         }
                         case 32: {
                             bitField0_ |= 0x00000008;
-                            operatorId_ = input.N();
+                            operatorId_ = input.readUInt64();
                             break;
                         }
                         default: {
@@ -1469,12 +1456,12 @@ public final class MessageGroupOperation {
                         }
                     }
                 }
-            } catch (s e) {
+            } catch (InvalidProtocolBufferException e) {
                 // Passing this to the exception lets Builder.mergeFrom get back the fields read
                 // before the failure.
-                throw e.h(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Runs on success and on failure, so a partly parsed message is still finished
                 // off.
@@ -1551,11 +1538,11 @@ public final class MessageGroupOperation {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                // The decoded string replaces the stored bytes only when bs.v() is true; otherwise
+                // The decoded string replaces the stored bytes only when bs.isValidUtf8() is true; otherwise
                 // card_ keeps the bytes and each call decodes again.
-                g_2 bs = (g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     card_ = s;
                 }
                 return s;
@@ -1567,18 +1554,18 @@ public final class MessageGroupOperation {
          * 名片
          * </pre>
          */
-        public g_2
+        public ByteString
         getCardBytes() {
             // Asking for bytes replaces a stored String with its encoded form, so card_ can switch
-            // back and forth between String and g_2 while the value stays the same.
+            // back and forth between String and ByteString while the value stays the same.
             Object ref = card_;
             if (ref instanceof String) {
-                g_2 b =
-                        g_2.o((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 card_ = b;
                 return b;
             } else {
-                return (g_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -1633,23 +1620,23 @@ public final class MessageGroupOperation {
             return true;
         }
 
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Fills the size cache and, through getCardBytes, turns card_ into bytes before
             // writing, so the write below reuses those bytes.
             getSerializedSize();
             // Only fields whose presence bit is set are written, in ascending field number.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a1(1, groupId_);
+                output.writeUInt64(1, groupId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.a1(2, userId_);
+                output.writeUInt64(2, userId_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.h0(3, getCardBytes());
+                output.writeBytes(3, getCardBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.a1(4, operatorId_);
+                output.writeUInt64(4, operatorId_);
             }
         }
 
@@ -1664,20 +1651,20 @@ public final class MessageGroupOperation {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i
-                        .S(1, groupId_);
+                size += CodedOutputStream
+                        .computeUInt64Size(1, groupId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += i
-                        .S(2, userId_);
+                size += CodedOutputStream
+                        .computeUInt64Size(2, userId_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += i
-                        .d(3, getCardBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(3, getCardBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += i
-                        .S(4, operatorId_);
+                size += CodedOutputStream
+                        .computeUInt64Size(4, operatorId_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1692,27 +1679,27 @@ public final class MessageGroupOperation {
         }
 
         public static SetGroupMemberCardNotify parseFrom(
-                g_2 data)
-                throws s {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static SetGroupMemberCardNotify parseFrom(
-                g_2 data,
-                n extensionRegistry)
-                throws s {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SetGroupMemberCardNotify parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static SetGroupMemberCardNotify parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1723,7 +1710,7 @@ public final class MessageGroupOperation {
 
         public static SetGroupMemberCardNotify parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1735,20 +1722,20 @@ public final class MessageGroupOperation {
 
         public static SetGroupMemberCardNotify parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static SetGroupMemberCardNotify parseFrom(
-                h input)
+                CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
 
         public static SetGroupMemberCardNotify parseFrom(
-                h input,
-                n extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1775,7 +1762,7 @@ public final class MessageGroupOperation {
          * </pre>
          */
         public static final class Builder extends
-                q.b_2<
+                GeneratedMessageLite.Builder<
                         SetGroupMemberCardNotify, Builder>
                 implements SetGroupMemberCardNotifyOrBuilder {
             // Construct using com.vv51.vvim.vvproto.MessageGroupOperation.SetGroupMemberCardNotify.newBuilder()
@@ -1806,16 +1793,11 @@ public final class MessageGroupOperation {
                 return this;
             }
 
-            @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
             /**
              * Copies through buildPartial, so a builder with missing required fields can still be
              * cloned.
              */
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1830,7 +1812,7 @@ public final class MessageGroupOperation {
             public SetGroupMemberCardNotify build() {
                 SetGroupMemberCardNotify result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -1905,8 +1887,8 @@ public final class MessageGroupOperation {
             }
 
             public Builder mergeFrom(
-                    h input,
-                    n extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 // If parsing fails, the exception still carries the partly read message. The
                 // finally block merges it before the exception goes on, so fields read before the
@@ -1914,8 +1896,8 @@ public final class MessageGroupOperation {
                 SetGroupMemberCardNotify parsedMessage = null;
                 try {
                     parsedMessage = SetGroupMemberCardNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (SetGroupMemberCardNotify) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (SetGroupMemberCardNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2012,7 +1994,7 @@ public final class MessageGroupOperation {
             }
 
             /**
-             * Holds either a String or g_2 bytes. It starts as the empty string, matching the
+             * Holds either a String or ByteString bytes. It starts as the empty string, matching the
              * message default.
              */
             private Object card_ = "";
@@ -2036,7 +2018,7 @@ public final class MessageGroupOperation {
                 // no check on the bytes.
                 Object ref = card_;
                 if (!(ref instanceof String)) {
-                    String s = ((g_2) ref).O();
+                    String s = ((ByteString) ref).toStringUtf8();
                     card_ = s;
                     return s;
                 } else {
@@ -2049,16 +2031,16 @@ public final class MessageGroupOperation {
              * 名片
              * </pre>
              */
-            public g_2
+            public ByteString
             getCardBytes() {
                 Object ref = card_;
                 if (ref instanceof String) {
-                    g_2 b =
-                            g_2.o((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     card_ = b;
                     return b;
                 } else {
-                    return (g_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -2096,7 +2078,7 @@ public final class MessageGroupOperation {
              * </pre>
              */
             public Builder setCardBytes(
-                    g_2 value) {
+                    ByteString value) {
                 // Null bytes are refused in the same way as setCard.
                 if (value == null) {
                     throw new NullPointerException();
@@ -2149,21 +2131,21 @@ public final class MessageGroupOperation {
             }
         }
 
-        public static b0<SetGroupMemberCardNotify> PARSER =
-                new b.b.b.c_2<
+        public static Parser<SetGroupMemberCardNotify> PARSER =
+                new com.google.protobuf.AbstractParser<
                         SetGroupMemberCardNotify>() {
                     // Returns the message without checking required fields.
                     @Override
                     public SetGroupMemberCardNotify parsePartialFrom(
-                            h input,
-                            n extensionRegistry)
-                            throws s {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new SetGroupMemberCardNotify(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public b0<SetGroupMemberCardNotify> getParserForType() {
+        public Parser<SetGroupMemberCardNotify> getParserForType() {
             return PARSER;
         }
 
@@ -2179,7 +2161,7 @@ public final class MessageGroupOperation {
      * Read access shared by the message and its builder, so callers can take either one.
      */
     public interface SetGroupMemberCardNotifyOrBuilder extends
-            z {
+            MessageLiteOrBuilder {
 
         /**
          * <pre>
@@ -2228,7 +2210,7 @@ public final class MessageGroupOperation {
          * 名片
          * </pre>
          */
-        g_2
+        ByteString
         getCardBytes();
 
         /**
@@ -2252,7 +2234,7 @@ public final class MessageGroupOperation {
      * one.
      */
     public interface SetGroupMemberCardReqOrBuilder
-            extends z {
+            extends MessageLiteOrBuilder {
 
         boolean hasGroupId();
 
@@ -2266,7 +2248,7 @@ public final class MessageGroupOperation {
 
         String getCard();
 
-        b.b.b.g_2
+        com.google.protobuf.ByteString
         getCardBytes();
     }
 
@@ -2275,13 +2257,13 @@ public final class MessageGroupOperation {
      * isInitialized stays false, and build() throws, until each one has been set.
      */
     public static final class SetGroupMemberCardReq extends
-            q
+            GeneratedMessageLite
             implements SetGroupMemberCardReqOrBuilder {
         /**
          * Called from buildPartial, which assigns the fields after this constructor returns. Both
          * caches start at -1, meaning not yet computed.
          */
-        private SetGroupMemberCardReq(q.b_2 builder) {
+        private SetGroupMemberCardReq(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -2300,9 +2282,9 @@ public final class MessageGroupOperation {
          * overwrites the earlier value, so the last occurrence wins.
          */
         private SetGroupMemberCardReq(
-                b.b.b.h input,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             // Defaults must be in place before reading, so fields missing from the input come out
@@ -2313,7 +2295,7 @@ public final class MessageGroupOperation {
                 while (!done) {
                     // A tag is the field number times 8 plus the wire type. So 1*8+0 = 8 and 2*8+0
                     // = 16 are varint fields, and 3*8+2 = 26 is length-delimited.
-                    int tag = input.L();
+                    int tag = input.readTag();
                     // tags: 8 = group id, 16 = user id, 26 = card
                     switch (tag) {
                         case 0:
@@ -2321,17 +2303,17 @@ public final class MessageGroupOperation {
                             break;
                         case 8: {
                             bitField0_ |= 1;
-                            groupId_ = input.N();
+                            groupId_ = input.readUInt64();
                             break;
                         }
                         case 16: {
                             bitField0_ |= 2;
-                            userId_ = input.N();
+                            userId_ = input.readUInt64();
                             break;
                         }
                         case 26: {
                             bitField0_ |= 4;
-                            card_ = input.m();
+                            card_ = input.readBytes();
                             break;
                         }
                         default: {
@@ -2344,13 +2326,13 @@ public final class MessageGroupOperation {
                         }
                     }
                 }
-            } catch (s e) {
+            } catch (InvalidProtocolBufferException e) {
                 // Rethrown with this partly filled instance, so Builder.mergeFrom can keep the
                 // fields read before the failure.
-                throw e.h(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                // Other I/O failures are wrapped, so this constructor only throws s.
-                throw new s(e.getMessage()).h(this);
+                // Other I/O failures are wrapped, so this constructor only throws InvalidProtocolBufferException.
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Runs on success and on failure alike.
                 makeExtensionsImmutable();
@@ -2358,19 +2340,19 @@ public final class MessageGroupOperation {
         }
 
         private static final long serialVersionUID = 0L;
-        public static b0<SetGroupMemberCardReq> PARSER =
-                new b.b.b.c_2<SetGroupMemberCardReq>() {
+        public static Parser<SetGroupMemberCardReq> PARSER =
+                new com.google.protobuf.AbstractParser<SetGroupMemberCardReq>() {
                     @Override
                     public SetGroupMemberCardReq parsePartialFrom(
-                            b.b.b.h input,
-                            n extensionRegistry)
-                            throws s {
+                            com.google.protobuf.CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new SetGroupMemberCardReq(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public b0<SetGroupMemberCardReq> getParserForType() {
+        public Parser<SetGroupMemberCardReq> getParserForType() {
             return PARSER;
         }
 
@@ -2457,12 +2439,12 @@ public final class MessageGroupOperation {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                String s = bs.O();
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 // The decoded text replaces the bytes only when this check holds. Otherwise the
                 // bytes stay, and each call decodes them again.
-                if (bs.v()) {
+                if (bs.isValidUtf8()) {
                     card_ = s;
                 }
                 return s;
@@ -2470,19 +2452,19 @@ public final class MessageGroupOperation {
         }
 
         @Override
-        public b.b.b.g_2
+        public com.google.protobuf.ByteString
         getCardBytes() {
             Object ref = card_;
             // The encoded form replaces the String, so later size and write calls reuse it instead
             // of encoding again.
             if (ref instanceof String) {
-                b.b.b.g_2 bytes =
-                        b.b.b.g_2
-                                .o((String) ref);
+                com.google.protobuf.ByteString bytes =
+                        com.google.protobuf.ByteString
+                                .copyFromUtf8((String) ref);
                 card_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -2515,7 +2497,7 @@ public final class MessageGroupOperation {
         }
 
         @Override
-        public void writeTo(i
+        public void writeTo(CodedOutputStream
                                     output)
                 throws IOException {
             // Fills the size cache before writing; the return value is not used here.
@@ -2523,13 +2505,13 @@ public final class MessageGroupOperation {
             // Only set fields are written. The presence checks must match those in
             // getSerializedSize, or the cached size would disagree with the bytes written.
             if (((bitField0_ & 1) == 1)) {
-                output.a1(1, groupId_);
+                output.writeUInt64(1, groupId_);
             }
             if (((bitField0_ & 2) == 2)) {
-                output.a1(2, userId_);
+                output.writeUInt64(2, userId_);
             }
             if (((bitField0_ & 4) == 4)) {
-                output.h0(3, getCardBytes());
+                output.writeBytes(3, getCardBytes());
             }
         }
 
@@ -2542,16 +2524,16 @@ public final class MessageGroupOperation {
 
             size = 0;
             if (((bitField0_ & 1) == 1)) {
-                size += i
-                        .S(1, groupId_);
+                size += CodedOutputStream
+                        .computeUInt64Size(1, groupId_);
             }
             if (((bitField0_ & 2) == 2)) {
-                size += i
-                        .S(2, userId_);
+                size += CodedOutputStream
+                        .computeUInt64Size(2, userId_);
             }
             if (((bitField0_ & 4) == 4)) {
-                size += i
-                        .d(3, getCardBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(3, getCardBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -2568,27 +2550,27 @@ public final class MessageGroupOperation {
          * its tag rules.
          */
         public static SetGroupMemberCardReq parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static SetGroupMemberCardReq parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SetGroupMemberCardReq parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static SetGroupMemberCardReq parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -2599,7 +2581,7 @@ public final class MessageGroupOperation {
 
         public static SetGroupMemberCardReq parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -2614,20 +2596,20 @@ public final class MessageGroupOperation {
 
         public static SetGroupMemberCardReq parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static SetGroupMemberCardReq parseFrom(
-                b.b.b.h input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
 
         public static SetGroupMemberCardReq parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -2651,7 +2633,7 @@ public final class MessageGroupOperation {
          * Mutable builder using the same 1/2/4 presence bits as the message.
          */
         public static final class Builder
-                extends q.b_2<SetGroupMemberCardReq, Builder>
+                extends GeneratedMessageLite.Builder<SetGroupMemberCardReq, Builder>
                 implements SetGroupMemberCardReqOrBuilder {
             private int bitField0_;
 
@@ -2686,12 +2668,7 @@ public final class MessageGroupOperation {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 // Goes through buildPartial, so cloning also works while required fields are
                 // missing.
                 return create().mergeFrom(buildPartial());
@@ -2706,7 +2683,7 @@ public final class MessageGroupOperation {
                 // Throws if any required field is missing; buildPartial returns an incomplete
                 // message instead.
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -2773,16 +2750,16 @@ public final class MessageGroupOperation {
             }
 
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 // If parsing fails, the fields read so far are still merged in before the
                 // exception leaves this method.
                 SetGroupMemberCardReq parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (SetGroupMemberCardReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (SetGroupMemberCardReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2842,7 +2819,7 @@ public final class MessageGroupOperation {
                 if (!(ref instanceof String)) {
                     // Unlike the message's getCard, this always replaces the bytes with the
                     // decoded String.
-                    String s = ((b.b.b.g_2) ref).O();
+                    String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
                     card_ = s;
                     return s;
                 } else {
@@ -2860,22 +2837,22 @@ public final class MessageGroupOperation {
                 return this;
             }
             @Override
-            public b.b.b.g_2
+            public com.google.protobuf.ByteString
             getCardBytes() {
                 Object ref = card_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bytes =
-                            b.b.b.g_2
-                                    .o((String) ref);
+                    com.google.protobuf.ByteString bytes =
+                            com.google.protobuf.ByteString
+                                    .copyFromUtf8((String) ref);
                     card_ = bytes;
                     return bytes;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
             
             public Builder setCardBytes(
-                    b.b.b.g_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2893,7 +2870,7 @@ public final class MessageGroupOperation {
     }
 
     public interface SetGroupMemberCardRspOrBuilder
-            extends z {
+            extends MessageLiteOrBuilder {
 
         boolean hasResult();
 
@@ -2904,9 +2881,9 @@ public final class MessageGroupOperation {
      * Response carrying one required int result; build() throws until result has been set.
      */
     public static final class SetGroupMemberCardRsp extends
-            q
+            GeneratedMessageLite
             implements SetGroupMemberCardRspOrBuilder {
-        private SetGroupMemberCardRsp(q.b_2 builder) {
+        private SetGroupMemberCardRsp(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -2918,9 +2895,9 @@ public final class MessageGroupOperation {
         }
 
         private SetGroupMemberCardRsp(
-                b.b.b.h input,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -2928,7 +2905,7 @@ public final class MessageGroupOperation {
                 boolean done = false;
                 while (!done) {
                     // Tag 8 is field 1 with wire type 0, since 1*8+0 = 8.
-                    int tag = input.L();
+                    int tag = input.readTag();
                     // tag 8 = result
                     switch (tag) {
                         case 0:
@@ -2936,7 +2913,7 @@ public final class MessageGroupOperation {
                             break;
                         case 8: {
                             bitField0_ |= 1;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                         }
                         default: {
@@ -2948,31 +2925,31 @@ public final class MessageGroupOperation {
                         }
                     }
                 }
-            } catch (s e) {
+            } catch (InvalidProtocolBufferException e) {
                 // Rethrown with this partly filled instance, so Builder.mergeFrom can keep what
                 // was read.
-                throw e.h(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
         private static final long serialVersionUID = 0L;
-        public static b0<SetGroupMemberCardRsp> PARSER =
-                new b.b.b.c_2<SetGroupMemberCardRsp>() {
+        public static Parser<SetGroupMemberCardRsp> PARSER =
+                new com.google.protobuf.AbstractParser<SetGroupMemberCardRsp>() {
                     @Override
                     public SetGroupMemberCardRsp parsePartialFrom(
-                            b.b.b.h input,
-                            n extensionRegistry)
-                            throws s {
+                            com.google.protobuf.CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new SetGroupMemberCardRsp(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public b0<SetGroupMemberCardRsp> getParserForType() {
+        public Parser<SetGroupMemberCardRsp> getParserForType() {
             return PARSER;
         }
 
@@ -3033,13 +3010,13 @@ public final class MessageGroupOperation {
         }
 
         @Override
-        public void writeTo(i
+        public void writeTo(CodedOutputStream
                                     output)
                 throws IOException {
             // Fills the size cache before writing; the return value is not used here.
             getSerializedSize();
             if (((bitField0_ & 1) == 1)) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
         }
 
@@ -3052,8 +3029,8 @@ public final class MessageGroupOperation {
 
             size = 0;
             if (((bitField0_ & 1) == 1)) {
-                size += i
-                        .r(1, result_);
+                size += CodedOutputStream
+                        .computeInt32Size(1, result_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -3066,27 +3043,27 @@ public final class MessageGroupOperation {
         }
 
         public static SetGroupMemberCardRsp parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static SetGroupMemberCardRsp parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SetGroupMemberCardRsp parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static SetGroupMemberCardRsp parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -3097,7 +3074,7 @@ public final class MessageGroupOperation {
 
         public static SetGroupMemberCardRsp parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -3109,20 +3086,20 @@ public final class MessageGroupOperation {
 
         public static SetGroupMemberCardRsp parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static SetGroupMemberCardRsp parseFrom(
-                b.b.b.h input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
 
         public static SetGroupMemberCardRsp parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -3142,7 +3119,7 @@ public final class MessageGroupOperation {
         }
 
         public static final class Builder
-                extends q.b_2<SetGroupMemberCardRsp, Builder>
+                extends GeneratedMessageLite.Builder<SetGroupMemberCardRsp, Builder>
                 implements SetGroupMemberCardRspOrBuilder {
             private int bitField0_;
 
@@ -3170,12 +3147,7 @@ public final class MessageGroupOperation {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 // Goes through buildPartial, so cloning works even while result is unset.
                 return create().mergeFrom(buildPartial());
             }
@@ -3187,7 +3159,7 @@ public final class MessageGroupOperation {
             public SetGroupMemberCardRsp build() {
                 SetGroupMemberCardRsp result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -3226,16 +3198,16 @@ public final class MessageGroupOperation {
             }
 
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 // If parsing fails, the fields read so far are still merged in before the
                 // exception leaves this method.
                 SetGroupMemberCardRsp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (SetGroupMemberCardRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (SetGroupMemberCardRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -3266,7 +3238,7 @@ public final class MessageGroupOperation {
         }
     }
 
-  public interface SetGroupMemberTypeRspOrBuilder extends z {
+  public interface SetGroupMemberTypeRspOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasResult();
     int getResult();
@@ -3277,10 +3249,10 @@ public final class MessageGroupOperation {
    * parse it from bytes with PARSER or parseFrom.
    */
   public static final class SetGroupMemberTypeRsp extends
-      q
+      GeneratedMessageLite
       implements SetGroupMemberTypeRspOrBuilder {
     // Use SetGroupMemberTypeRsp.newBuilder() to construct.
-    private SetGroupMemberTypeRsp(q.b_2 builder) {
+    private SetGroupMemberTypeRsp(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private SetGroupMemberTypeRsp(boolean noInit) {}
@@ -3295,16 +3267,16 @@ public final class MessageGroupOperation {
     }
 
     private SetGroupMemberTypeRsp(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       // Reset the defaults before reading, so a field missing from the input reads back as 0 with
       // its presence bit clear.
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           // A Java switch matches by value, so placing default before case 8 does not change which
           // tags reach it.
           switch (tag) {
@@ -3326,32 +3298,32 @@ public final class MessageGroupOperation {
               // The bit is set even when the value read is 0, so hasResult tells "sent as 0" apart
               // from "absent".
               bitField0_ |= 0x00000001;
-              result_ = input.u();
+              result_ = input.readInt32();
               break;
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new s(
-            e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static b0<SetGroupMemberTypeRsp> PARSER =
-        new b.b.b.c_2<SetGroupMemberTypeRsp>() {
+    public static Parser<SetGroupMemberTypeRsp> PARSER =
+        new com.google.protobuf.AbstractParser<SetGroupMemberTypeRsp>() {
       public SetGroupMemberTypeRsp parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new SetGroupMemberTypeRsp(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<SetGroupMemberTypeRsp> getParserForType() {
+    public Parser<SetGroupMemberTypeRsp> getParserForType() {
       return PARSER;
     }
 
@@ -3387,12 +3359,12 @@ public final class MessageGroupOperation {
       return true;
     }
 
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       // Fills the size cache before any bytes are written. The returned value is not used here.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.v0(1, result_);
+        output.writeInt32(1, result_);
       }
     }
 
@@ -3406,8 +3378,8 @@ public final class MessageGroupOperation {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .r(1, result_);
+        size += CodedOutputStream
+          .computeInt32Size(1, result_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -3421,24 +3393,24 @@ public final class MessageGroupOperation {
     }
 
     public static SetGroupMemberTypeRsp parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static SetGroupMemberTypeRsp parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static SetGroupMemberTypeRsp parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static SetGroupMemberTypeRsp parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static SetGroupMemberTypeRsp parseFrom(java.io.InputStream input)
@@ -3447,7 +3419,7 @@ public final class MessageGroupOperation {
     }
     public static SetGroupMemberTypeRsp parseFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -3457,18 +3429,18 @@ public final class MessageGroupOperation {
     }
     public static SetGroupMemberTypeRsp parseDelimitedFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static SetGroupMemberTypeRsp parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static SetGroupMemberTypeRsp parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -3489,7 +3461,7 @@ public final class MessageGroupOperation {
      * clearResult resets the value and the bit together.
      */
     public static final class Builder extends
-        q.b_2<SetGroupMemberTypeRsp, Builder>
+        GeneratedMessageLite.Builder<SetGroupMemberTypeRsp, Builder>
         implements SetGroupMemberTypeRspOrBuilder {
       // Construct using SetGroupMemberTypeRsp.newBuilder()
       private Builder() {
@@ -3510,12 +3482,7 @@ public final class MessageGroupOperation {
       }
 
       @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      @Override
-      public Builder clone_2() {
+      public Builder clone() {
         // Copies through buildPartial and then merge, so an incomplete builder can be cloned
         // without an exception and unset fields stay unset.
         return create().mergeFrom(buildPartial());
@@ -3532,7 +3499,7 @@ public final class MessageGroupOperation {
       public SetGroupMemberTypeRsp build() {
         SetGroupMemberTypeRsp result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -3574,14 +3541,14 @@ public final class MessageGroupOperation {
        * finally before the error propagates. That partial data stays in this builder.
        */
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         SetGroupMemberTypeRsp parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
-          parsedMessage = (SetGroupMemberTypeRsp) e.a();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (SetGroupMemberTypeRsp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -3625,7 +3592,7 @@ public final class MessageGroupOperation {
     }
   }
 
-  public interface SetGroupMemberTypeNotifyOrBuilder extends z {
+  public interface SetGroupMemberTypeNotifyOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasGroupId();
     long getGroupId();
@@ -3645,10 +3612,10 @@ public final class MessageGroupOperation {
    * type as int.
    */
   public static final class SetGroupMemberTypeNotify extends
-      q
+      GeneratedMessageLite
       implements SetGroupMemberTypeNotifyOrBuilder {
     // Use SetGroupMemberTypeNotify.newBuilder() to construct.
-    private SetGroupMemberTypeNotify(q.b_2 builder) {
+    private SetGroupMemberTypeNotify(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private SetGroupMemberTypeNotify(boolean noInit) {}
@@ -3663,14 +3630,14 @@ public final class MessageGroupOperation {
     }
 
     private SetGroupMemberTypeNotify(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           // Tags are field number << 3 with wire type 0. For example, 16 is field 2, 24 is field 3
           // and 32 is field 4. Tag 0 and a false return from parseUnknownField end the loop. A
           // repeated field keeps its last value.
@@ -3687,31 +3654,31 @@ public final class MessageGroupOperation {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              groupId_ = input.N();
+              groupId_ = input.readUInt64();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              userId_ = input.N();
+              userId_ = input.readUInt64();
               break;
             }
             case 24: {
               bitField0_ |= 0x00000004;
-              type_ = input.M();
+              type_ = input.readUInt32();
               break;
             }
             case 32: {
               bitField0_ |= 0x00000008;
-              operatorId_ = input.N();
+              operatorId_ = input.readUInt64();
               break;
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new s(
-            e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
@@ -3719,18 +3686,18 @@ public final class MessageGroupOperation {
     /**
      * Shared parser. Every static parseFrom and parseDelimitedFrom overload below goes through it.
      */
-    public static b0<SetGroupMemberTypeNotify> PARSER =
-        new b.b.b.c_2<SetGroupMemberTypeNotify>() {
+    public static Parser<SetGroupMemberTypeNotify> PARSER =
+        new com.google.protobuf.AbstractParser<SetGroupMemberTypeNotify>() {
       public SetGroupMemberTypeNotify parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new SetGroupMemberTypeNotify(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<SetGroupMemberTypeNotify> getParserForType() {
+    public Parser<SetGroupMemberTypeNotify> getParserForType() {
       return PARSER;
     }
 
@@ -3806,22 +3773,22 @@ public final class MessageGroupOperation {
       return true;
     }
 
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       // Fields are written in ascending field-number order, each only when its presence bit is
       // set.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a1(1, groupId_);
+        output.writeUInt64(1, groupId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a1(2, userId_);
+        output.writeUInt64(2, userId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.Y0(3, type_);
+        output.writeUInt32(3, type_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a1(4, operatorId_);
+        output.writeUInt64(4, operatorId_);
       }
     }
 
@@ -3834,20 +3801,20 @@ public final class MessageGroupOperation {
       // is cached like any other value.
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .S(1, groupId_);
+        size += CodedOutputStream
+          .computeUInt64Size(1, groupId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += i
-          .S(2, userId_);
+        size += CodedOutputStream
+          .computeUInt64Size(2, userId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += i
-          .Q(3, type_);
+        size += CodedOutputStream
+          .computeUInt32Size(3, type_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += i
-          .S(4, operatorId_);
+        size += CodedOutputStream
+          .computeUInt64Size(4, operatorId_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -3861,24 +3828,24 @@ public final class MessageGroupOperation {
     }
 
     public static SetGroupMemberTypeNotify parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static SetGroupMemberTypeNotify parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static SetGroupMemberTypeNotify parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static SetGroupMemberTypeNotify parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static SetGroupMemberTypeNotify parseFrom(java.io.InputStream input)
@@ -3887,7 +3854,7 @@ public final class MessageGroupOperation {
     }
     public static SetGroupMemberTypeNotify parseFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -3897,18 +3864,18 @@ public final class MessageGroupOperation {
     }
     public static SetGroupMemberTypeNotify parseDelimitedFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static SetGroupMemberTypeNotify parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static SetGroupMemberTypeNotify parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -3925,7 +3892,7 @@ public final class MessageGroupOperation {
      * groupId, 0x2 userId, 0x4 type, 0x8 operatorId.
      */
     public static final class Builder extends
-        q.b_2<SetGroupMemberTypeNotify, Builder>
+        GeneratedMessageLite.Builder<SetGroupMemberTypeNotify, Builder>
         implements SetGroupMemberTypeNotifyOrBuilder {
       // Construct using SetGroupMemberTypeNotify.newBuilder()
       private Builder() {
@@ -3952,12 +3919,7 @@ public final class MessageGroupOperation {
       }
 
       @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      @Override
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -3971,7 +3933,7 @@ public final class MessageGroupOperation {
       public SetGroupMemberTypeNotify build() {
         SetGroupMemberTypeNotify result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -4042,16 +4004,16 @@ public final class MessageGroupOperation {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         // A parse error still merges any message the exception yields before rethrowing, so this
         // builder may hold fields from a failed read.
         SetGroupMemberTypeNotify parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
-          parsedMessage = (SetGroupMemberTypeNotify) e.a();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (SetGroupMemberTypeNotify) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -4158,7 +4120,7 @@ public final class MessageGroupOperation {
      * Request carrying a group id, a user id and a type, all three required. Presence of each is
      * tracked in bitField0_: bit 0x01 for groupId, 0x02 for userId and 0x04 for type.
      */
-    public static final class SetGroupMemberTypeReq extends q implements SetGroupMemberTypeReqOrBuilder {
+    public static final class SetGroupMemberTypeReq extends GeneratedMessageLite implements SetGroupMemberTypeReqOrBuilder {
         private int bitField0_;
         public static final int GROUP_ID_FIELD_NUMBER = 1;
         private long groupId_;
@@ -4167,7 +4129,7 @@ public final class MessageGroupOperation {
         public static final int TYPE_FIELD_NUMBER = 3;
         private int type_;
         // Use SetGroupMemberTypeReq.newBuilder() to construct.
-        private SetGroupMemberTypeReq(q.b_2 builder) {
+        private SetGroupMemberTypeReq(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -4189,12 +4151,12 @@ public final class MessageGroupOperation {
             return defaultInstance;
         }
 
-        private SetGroupMemberTypeReq(b.b.b.h input, n extensionRegistry) throws s {
+        private SetGroupMemberTypeReq(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             // tag 0 marks the end of the input
@@ -4204,15 +4166,15 @@ public final class MessageGroupOperation {
                         // field 2 and 24 is field 3. If a field repeats, the last value wins.
                         case 8:
                             this.bitField0_ |= 1;
-                            this.groupId_ = input.N();
+                            this.groupId_ = input.readUInt64();
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.userId_ = input.N();
+                            this.userId_ = input.readUInt64();
                             break;
                         case 24:
                             this.bitField0_ |= 4;
-                            this.type_ = input.M();
+                            this.type_ = input.readUInt32();
                             break;
                         // Any other tag goes here, including fields 1 to 3 with an unexpected wire
                         // type. A false return stops the loop.
@@ -4223,12 +4185,12 @@ public final class MessageGroupOperation {
                             break;
                     }
                 }
-            } catch (s e) {
+            } catch (InvalidProtocolBufferException e) {
                 // Passes this partly filled message along with the rethrown error.
-                throw e.h(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                // Rewraps plain I/O failures so this constructor only throws s.
-                throw new s(e.getMessage()).h(this);
+                // Rewraps plain I/O failures so this constructor only throws InvalidProtocolBufferException.
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Runs on both success and failure, so even a partial message is finished this
                 // way.
@@ -4237,7 +4199,7 @@ public final class MessageGroupOperation {
         }
 
         @Override
-        public b0<SetGroupMemberTypeReq> getParserForType() {
+        public Parser<SetGroupMemberTypeReq> getParserForType() {
             return PARSER;
         }
 
@@ -4305,13 +4267,13 @@ public final class MessageGroupOperation {
         }
 
         @Override
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Only fills memoizedSerializedSize before writing; the returned size is not used
             // here.
             getSerializedSize();
-            if ((this.bitField0_ & 0x01) == 0x01) output.a1(1, this.groupId_);
-            if ((this.bitField0_ & 0x02) == 0x02) output.a1(2, this.userId_);
-            if ((this.bitField0_ & 0x04) == 0x04) output.Y0(3, this.type_);
+            if ((this.bitField0_ & 0x01) == 0x01) output.writeUInt64(1, this.groupId_);
+            if ((this.bitField0_ & 0x02) == 0x02) output.writeUInt64(2, this.userId_);
+            if ((this.bitField0_ & 0x04) == 0x04) output.writeUInt32(3, this.type_);
         }
 
         /**
@@ -4324,9 +4286,9 @@ public final class MessageGroupOperation {
             int size = memoizedSerializedSize;
             if (size != -1) return size;
             size = 0;
-            if ((this.bitField0_ & 0x01) == 0x01) size += i.S(1, this.groupId_);
-            if ((this.bitField0_ & 0x02) == 0x02) size += i.S(2, this.userId_);
-            if ((this.bitField0_ & 0x04) == 0x04) size += i.Q(3, this.type_);
+            if ((this.bitField0_ & 0x01) == 0x01) size += CodedOutputStream.computeUInt64Size(1, this.groupId_);
+            if ((this.bitField0_ & 0x02) == 0x02) size += CodedOutputStream.computeUInt64Size(2, this.userId_);
+            if ((this.bitField0_ & 0x04) == 0x04) size += CodedOutputStream.computeUInt32Size(3, this.type_);
             memoizedSerializedSize = size;
             return size;
         }
@@ -4338,19 +4300,19 @@ public final class MessageGroupOperation {
             return super.writeReplace();
         }
 
-        public static SetGroupMemberTypeReq parseFrom(b.b.b.g_2 data) throws s {
+        public static SetGroupMemberTypeReq parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static SetGroupMemberTypeReq parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static SetGroupMemberTypeReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static SetGroupMemberTypeReq parseFrom(byte[] data) throws s {
+        public static SetGroupMemberTypeReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static SetGroupMemberTypeReq parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static SetGroupMemberTypeReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -4358,7 +4320,7 @@ public final class MessageGroupOperation {
             return PARSER.parseFrom(input);
         }
 
-        public static SetGroupMemberTypeReq parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static SetGroupMemberTypeReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -4369,16 +4331,16 @@ public final class MessageGroupOperation {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static SetGroupMemberTypeReq parseDelimitedFrom(InputStream input, n extensionRegistry)
+        public static SetGroupMemberTypeReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static SetGroupMemberTypeReq parseFrom(b.b.b.h input) throws IOException {
+        public static SetGroupMemberTypeReq parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static SetGroupMemberTypeReq parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static SetGroupMemberTypeReq parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -4400,7 +4362,7 @@ public final class MessageGroupOperation {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<SetGroupMemberTypeReq, Builder>
+        public static final class Builder extends GeneratedMessageLite.Builder<SetGroupMemberTypeReq, Builder>
                 implements SetGroupMemberTypeReqOrBuilder {
             /**
              * Same bit layout as the message's bitField0_, which buildPartial copies bit for bit.
@@ -4436,12 +4398,7 @@ public final class MessageGroupOperation {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 // Goes through buildPartial, so a builder with missing required fields can still
                 // be copied.
                 return create().mergeFrom(buildPartial());
@@ -4458,7 +4415,7 @@ public final class MessageGroupOperation {
                 // Unlike buildPartial, this refuses a message that lacks any of the three required
                 // fields.
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -4519,14 +4476,14 @@ public final class MessageGroupOperation {
             }
 
             @Override
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 // If parsing fails partway, the fields read before the error are still merged in
                 // the finally block, and then the error propagates.
                 SetGroupMemberTypeReq parsedMessage = null;
                 try {
                     parsedMessage = SetGroupMemberTypeReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (SetGroupMemberTypeReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (SetGroupMemberTypeReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -4607,9 +4564,9 @@ public final class MessageGroupOperation {
          * Every parseFrom and parseDelimitedFrom overload delegates to this parser, which runs the
          * stream constructor above.
          */
-        public static b0<SetGroupMemberTypeReq> PARSER = new b.b.b.c_2<SetGroupMemberTypeReq>() {
+        public static Parser<SetGroupMemberTypeReq> PARSER = new com.google.protobuf.AbstractParser<SetGroupMemberTypeReq>() {
             @Override
-            public SetGroupMemberTypeReq parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+            public SetGroupMemberTypeReq parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new SetGroupMemberTypeReq(input, extensionRegistry);
             }
         };
@@ -4622,7 +4579,7 @@ public final class MessageGroupOperation {
         }
     }
 
-    public interface SetGroupMemberTypeReqOrBuilder extends z {
+    public interface SetGroupMemberTypeReqOrBuilder extends MessageLiteOrBuilder {
         boolean hasGroupId(); // required field 1
         long getGroupId();
 
@@ -4637,9 +4594,9 @@ public final class MessageGroupOperation {
      * 禁言状态通知消息
      */
     public static final class ProhibitGroupMemberChatNotify extends
-            q implements ProhibitGroupMemberChatNotifyOrBuilder {
+            GeneratedMessageLite implements ProhibitGroupMemberChatNotifyOrBuilder {
         // Use ProhibitGroupMemberChatNotify.newBuilder() to construct.
-        private ProhibitGroupMemberChatNotify(q.b_2 builder) {
+        private ProhibitGroupMemberChatNotify(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -4661,9 +4618,9 @@ public final class MessageGroupOperation {
         }
 
         private ProhibitGroupMemberChatNotify(
-                b.b.b.h input,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // Defaults are set first so any field not found in the input keeps its zero value and
             // its presence bit stays clear.
             initFields();
@@ -4673,7 +4630,7 @@ public final class MessageGroupOperation {
                     // Each tag combines field number and wire type as (number << 3) | type. All
                     // five fields are varints (type 0), so field 1 arrives as 8 and field 5 as 40
                     // (5 << 3 = 40).
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         // A tag of 0 ends the loop, the same as running out of input.
                         case 0:
@@ -4693,37 +4650,37 @@ public final class MessageGroupOperation {
                             // The presence bit is set along with the value; a repeated tag for the
                             // same field simply overwrites the earlier value.
                             bitField0_ |= 0x00000001;
-                            groupId_ = input.N();
+                            groupId_ = input.readUInt64();
                             break;
                         }
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            userId_ = input.N();
+                            userId_ = input.readUInt64();
                             break;
                         }
                         case 24: {
                             bitField0_ |= 0x00000004;
-                            silence_ = input.l();
+                            silence_ = input.readBool();
                             break;
                         }
                         case 32: {
                             bitField0_ |= 0x00000008;
-                            operatorId_ = input.N();
+                            operatorId_ = input.readUInt64();
                             break;
                         }
                         case 40: {
                             bitField0_ |= 0x00000010;
-                            time_ = input.u();
+                            time_ = input.readInt32();
                             break;
                         }
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                // Plain I/O failures are rewrapped as s carrying the original message text, so
+                // Plain I/O failures are rewrapped as InvalidProtocolBufferException carrying the original message text, so
                 // callers see a single exception type from parsing.
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Runs on success and failure alike, so makeExtensionsImmutable is reached whether
                 // or not parsing completed.
@@ -4735,19 +4692,19 @@ public final class MessageGroupOperation {
          * Every static parseFrom and parseDelimitedFrom method delegates to this parser, which
          * builds the message through the stream constructor above.
          */
-        public static b0<ProhibitGroupMemberChatNotify> PARSER =
-                new b.b.b.c_2<ProhibitGroupMemberChatNotify>() {
+        public static Parser<ProhibitGroupMemberChatNotify> PARSER =
+                new com.google.protobuf.AbstractParser<ProhibitGroupMemberChatNotify>() {
                     @java.lang.Override
                     public ProhibitGroupMemberChatNotify parsePartialFrom(
-                            b.b.b.h input,
-                            n extensionRegistry)
-                            throws s {
+                            com.google.protobuf.CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new ProhibitGroupMemberChatNotify(input, extensionRegistry);
                     }
                 };
 
         @java.lang.Override
-        public b0<ProhibitGroupMemberChatNotify> getParserForType() {
+        public Parser<ProhibitGroupMemberChatNotify> getParserForType() {
             return PARSER;
         }
 
@@ -4883,7 +4840,7 @@ public final class MessageGroupOperation {
             return true;
         }
 
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Called for its side effect of filling memoizedSerializedSize before writing; the
             // returned size is discarded.
@@ -4891,19 +4848,19 @@ public final class MessageGroupOperation {
             // Fields are written in ascending field number and only when their presence bit is
             // set, so unset optional fields take no bytes.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a1(1, groupId_);
+                output.writeUInt64(1, groupId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.a1(2, userId_);
+                output.writeUInt64(2, userId_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.f0(3, silence_);
+                output.writeBool(3, silence_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.a1(4, operatorId_);
+                output.writeUInt64(4, operatorId_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.v0(5, time_);
+                output.writeInt32(5, time_);
             }
         }
 
@@ -4919,24 +4876,24 @@ public final class MessageGroupOperation {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i
-                        .S(1, groupId_);
+                size += CodedOutputStream
+                        .computeUInt64Size(1, groupId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += i
-                        .S(2, userId_);
+                size += CodedOutputStream
+                        .computeUInt64Size(2, userId_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += i
-                        .b(3, silence_);
+                size += CodedOutputStream
+                        .computeBoolSize(3, silence_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += i
-                        .S(4, operatorId_);
+                size += CodedOutputStream
+                        .computeUInt64Size(4, operatorId_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                size += i
-                        .r(5, time_);
+                size += CodedOutputStream
+                        .computeInt32Size(5, time_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -4951,27 +4908,27 @@ public final class MessageGroupOperation {
         }
 
         public static ProhibitGroupMemberChatNotify parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static ProhibitGroupMemberChatNotify parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ProhibitGroupMemberChatNotify parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static ProhibitGroupMemberChatNotify parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -4982,7 +4939,7 @@ public final class MessageGroupOperation {
 
         public static ProhibitGroupMemberChatNotify parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -4994,20 +4951,20 @@ public final class MessageGroupOperation {
 
         public static ProhibitGroupMemberChatNotify parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static ProhibitGroupMemberChatNotify parseFrom(
-                b.b.b.h input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
 
         public static ProhibitGroupMemberChatNotify parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -5034,7 +4991,7 @@ public final class MessageGroupOperation {
         }
 
         public static final class Builder extends
-                q.b_2<
+                GeneratedMessageLite.Builder<
                         ProhibitGroupMemberChatNotify, Builder>
                 implements ProhibitGroupMemberChatNotifyOrBuilder {
             private Builder() {
@@ -5068,12 +5025,7 @@ public final class MessageGroupOperation {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 // Goes through buildPartial, so a builder missing required fields can still be
                 // cloned without an exception.
                 return create().mergeFrom(buildPartial());
@@ -5090,7 +5042,7 @@ public final class MessageGroupOperation {
             public ProhibitGroupMemberChatNotify build() {
                 ProhibitGroupMemberChatNotify result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -5171,8 +5123,8 @@ public final class MessageGroupOperation {
             }
 
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 // If parsing fails, a message is taken from the exception through a(). When it is
                 // not null, its fields are still merged into this builder before the exception
@@ -5180,8 +5132,8 @@ public final class MessageGroupOperation {
                 ProhibitGroupMemberChatNotify parsedMessage = null;
                 try {
                     parsedMessage = ProhibitGroupMemberChatNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (ProhibitGroupMemberChatNotify) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (ProhibitGroupMemberChatNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -5396,7 +5348,7 @@ public final class MessageGroupOperation {
      * field is absent.
      */
     public interface ProhibitGroupMemberChatNotifyOrBuilder extends
-            z {
+            MessageLiteOrBuilder {
 
         // required int64 group_id = 1;
         /**
@@ -5459,9 +5411,9 @@ public final class MessageGroupOperation {
      * fails isInitialized and build() throws.
      */
     public static final class ProhibitGroupMemberChatRsp extends
-            q implements ProhibitGroupMemberChatRspOrBuilder {
+            GeneratedMessageLite implements ProhibitGroupMemberChatRspOrBuilder {
         // Use ProhibitGroupMemberChatRsp.newBuilder() to construct.
-        private ProhibitGroupMemberChatRsp(q.b_2 builder) {
+        private ProhibitGroupMemberChatRsp(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -5492,14 +5444,14 @@ public final class MessageGroupOperation {
          * constructor.
          */
         private ProhibitGroupMemberChatRsp(
-                b.b.b.h input,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     // A tag is the field number shifted left 3 bits, ORed with the wire type. So 8
                     // is field 1 as a varint (1 << 3 | 0).
                     switch (tag) {
@@ -5510,7 +5462,7 @@ public final class MessageGroupOperation {
                             // Setting the bit before reading means a repeated field 1 on the wire
                             // just overwrites result_, so the last value wins.
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                         }
                         default: {
@@ -5524,12 +5476,12 @@ public final class MessageGroupOperation {
                         }
                     }
                 }
-            } catch (s e) {
+            } catch (InvalidProtocolBufferException e) {
                 // Passing this to the exception lets the builder's mergeFrom recover the fields
                 // read before the failure.
-                throw e.h(this);
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Runs on success and on failure alike, so a partly parsed instance is finished
                 // the same way as a complete one.
@@ -5537,17 +5489,17 @@ public final class MessageGroupOperation {
             }
         }
 
-        public static b0<ProhibitGroupMemberChatRsp> PARSER =
-                new b.b.b.c_2<ProhibitGroupMemberChatRsp>() {
+        public static Parser<ProhibitGroupMemberChatRsp> PARSER =
+                new com.google.protobuf.AbstractParser<ProhibitGroupMemberChatRsp>() {
             public ProhibitGroupMemberChatRsp parsePartialFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
-                    throws s {
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new ProhibitGroupMemberChatRsp(input, extensionRegistry);
             }
         };
 
-        public b0<ProhibitGroupMemberChatRsp> getParserForType() {
+        public Parser<ProhibitGroupMemberChatRsp> getParserForType() {
             return PARSER;
         }
 
@@ -5588,13 +5540,13 @@ public final class MessageGroupOperation {
             return true;
         }
 
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws java.io.IOException {
             // Fills the size cache before any bytes are written, so the size and the bytes come
             // from the same field state.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
         }
 
@@ -5612,7 +5564,7 @@ public final class MessageGroupOperation {
             // Only fields whose has-bit is on are counted and written. An unset field adds 0 bytes
             // even though its value defaults to 0.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i.r(1, result_);
+                size += CodedOutputStream.computeInt32Size(1, result_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -5627,27 +5579,27 @@ public final class MessageGroupOperation {
         }
 
         public static ProhibitGroupMemberChatRsp parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static ProhibitGroupMemberChatRsp parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ProhibitGroupMemberChatRsp parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static ProhibitGroupMemberChatRsp parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -5658,7 +5610,7 @@ public final class MessageGroupOperation {
 
         public static ProhibitGroupMemberChatRsp parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -5670,19 +5622,19 @@ public final class MessageGroupOperation {
 
         public static ProhibitGroupMemberChatRsp parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static ProhibitGroupMemberChatRsp parseFrom(b.b.b.h input)
+        public static ProhibitGroupMemberChatRsp parseFrom(com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
             return PARSER.parseFrom(input);
         }
 
         public static ProhibitGroupMemberChatRsp parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -5703,7 +5655,7 @@ public final class MessageGroupOperation {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<ProhibitGroupMemberChatRsp, Builder>
+        public static final class Builder extends GeneratedMessageLite.Builder<ProhibitGroupMemberChatRsp, Builder>
            implements ProhibitGroupMemberChatRspOrBuilder {
 
             // Construct using MessageGroupOperation.ProhibitGroupMemberChatRsp.newBuilder()
@@ -5742,7 +5694,7 @@ public final class MessageGroupOperation {
             public ProhibitGroupMemberChatRsp build() {
                 ProhibitGroupMemberChatRsp result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -5783,8 +5735,8 @@ public final class MessageGroupOperation {
             }
 
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 ProhibitGroupMemberChatRsp parsedMessage = null;
                 try {
@@ -5792,8 +5744,8 @@ public final class MessageGroupOperation {
                     // finally block merges it before the exception leaves, so the builder keeps
                     // every field read before the error.
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (ProhibitGroupMemberChatRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (ProhibitGroupMemberChatRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -5850,7 +5802,7 @@ public final class MessageGroupOperation {
      * Read-only view shared by the message and its builder, so callers can read either one the
      * same way.
      */
-    public interface ProhibitGroupMemberChatRspOrBuilder extends z{
+    public interface ProhibitGroupMemberChatRspOrBuilder extends MessageLiteOrBuilder{
 
       boolean hasResult();
       int getResult();
@@ -5861,9 +5813,9 @@ public final class MessageGroupOperation {
      * encode as the six bytes 08 05 10 07 18 01.
      */
     public static final class ProhibitGroupMemberChatReq extends
-            q implements ProhibitGroupMemberChatReqOrBuilder {
+            GeneratedMessageLite implements ProhibitGroupMemberChatReqOrBuilder {
         // Use ProhibitGroupMemberChatReq.newBuilder() to construct.
-        private ProhibitGroupMemberChatReq(q.b_2 builder) {
+        private ProhibitGroupMemberChatReq(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -5881,14 +5833,14 @@ public final class MessageGroupOperation {
         }
 
         private ProhibitGroupMemberChatReq(
-                b.b.b.h input,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -5896,26 +5848,26 @@ public final class MessageGroupOperation {
                         // Tag 8 is field 1 (group_id), varint.
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            groupId_ = input.N();
+                            groupId_ = input.readUInt64();
                             break;
                         }
                         // Tag 16 is field 2 (user_id), varint.
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            userId_ = input.N();
+                            userId_ = input.readUInt64();
                             break;
                         }
                         // Tag 24 is field 3 (silence), varint.
                         case 24: {
                             bitField0_ |= 0x00000004;
-                            silence_ = input.l();
+                            silence_ = input.readBool();
                             break;
                         }
                         // Tag 32 is field 4 (time), varint. It is the one field that isInitialized
                         // does not require.
                         case 32: {
                             bitField0_ |= 0x00000008;
-                            time_ = input.u();
+                            time_ = input.readInt32();
                             break;
                         }
                         default: {
@@ -5926,26 +5878,26 @@ public final class MessageGroupOperation {
                         }
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
-        public static b0<ProhibitGroupMemberChatReq> PARSER =
-                new b.b.b.c_2<ProhibitGroupMemberChatReq>() {
+        public static Parser<ProhibitGroupMemberChatReq> PARSER =
+                new com.google.protobuf.AbstractParser<ProhibitGroupMemberChatReq>() {
             public ProhibitGroupMemberChatReq parsePartialFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
-                    throws s {
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new ProhibitGroupMemberChatReq(input, extensionRegistry);
             }
         };
 
-        public b0<ProhibitGroupMemberChatReq> getParserForType() {
+        public Parser<ProhibitGroupMemberChatReq> getParserForType() {
             return PARSER;
         }
 
@@ -6090,22 +6042,22 @@ public final class MessageGroupOperation {
             return true;
         }
 
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws java.io.IOException {
             // Filled first so the size cache matches the fields about to be written.
             getSerializedSize();
             // Fields are written in field-number order, and only those whose has-bit is set.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a1(1, groupId_);
+                output.writeUInt64(1, groupId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.a1(2, userId_);
+                output.writeUInt64(2, userId_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.f0(3, silence_);
+                output.writeBool(3, silence_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.v0(4, time_);
+                output.writeInt32(4, time_);
             }
         }
 
@@ -6118,16 +6070,16 @@ public final class MessageGroupOperation {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i.S(1, groupId_);
+                size += CodedOutputStream.computeUInt64Size(1, groupId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += i.S(2, userId_);
+                size += CodedOutputStream.computeUInt64Size(2, userId_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += i.b(3, silence_);
+                size += CodedOutputStream.computeBoolSize(3, silence_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += i.r(4, time_);
+                size += CodedOutputStream.computeInt32Size(4, time_);
             }
             // The cached size is what writeTo relies on, so the fields must not change after this
             // point.
@@ -6144,27 +6096,27 @@ public final class MessageGroupOperation {
         }
 
         public static ProhibitGroupMemberChatReq parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static ProhibitGroupMemberChatReq parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ProhibitGroupMemberChatReq parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static ProhibitGroupMemberChatReq parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -6175,7 +6127,7 @@ public final class MessageGroupOperation {
 
         public static ProhibitGroupMemberChatReq parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -6187,19 +6139,19 @@ public final class MessageGroupOperation {
 
         public static ProhibitGroupMemberChatReq parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static ProhibitGroupMemberChatReq parseFrom(b.b.b.h input)
+        public static ProhibitGroupMemberChatReq parseFrom(com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
             return PARSER.parseFrom(input);
         }
 
         public static ProhibitGroupMemberChatReq parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -6220,7 +6172,7 @@ public final class MessageGroupOperation {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<ProhibitGroupMemberChatReq, Builder>
+        public static final class Builder extends GeneratedMessageLite.Builder<ProhibitGroupMemberChatReq, Builder>
            implements ProhibitGroupMemberChatReqOrBuilder {
 
             // Construct using MessageGroupOperation.ProhibitGroupMemberChatReq.newBuilder()
@@ -6263,7 +6215,7 @@ public final class MessageGroupOperation {
             public ProhibitGroupMemberChatReq build() {
                 ProhibitGroupMemberChatReq result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -6337,16 +6289,16 @@ public final class MessageGroupOperation {
             }
 
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 // Stays null if parsing fails before the exception carries a message. In that case
                 // nothing is merged and the exception still propagates.
                 ProhibitGroupMemberChatReq parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (ProhibitGroupMemberChatReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (ProhibitGroupMemberChatReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -6572,7 +6524,7 @@ public final class MessageGroupOperation {
     /**
      * Read-only view of the request fields, implemented by the message and by its builder.
      */
-    public interface ProhibitGroupMemberChatReqOrBuilder extends z{
+    public interface ProhibitGroupMemberChatReqOrBuilder extends MessageLiteOrBuilder{
 
       /**
        * <pre>
@@ -6647,10 +6599,10 @@ public final class MessageGroupOperation {
  * Notification with a required group id and user id and an optional text message. Presence is
  * tracked in bitField0_: 0x1 is the group id, 0x2 the user id and 0x4 the message.
  */
-public  static final class LeaveGroupNotify extends b.b.b.q
+public  static final class LeaveGroupNotify extends com.google.protobuf.GeneratedMessageLite
         implements LeaveGroupNotifyOrBuilder {
     // Use LeaveGroupNotify.newBuilder() to construct.
-    private LeaveGroupNotify(b.b.b.q.b_2<?, ?> builder) {
+    private LeaveGroupNotify(com.google.protobuf.GeneratedMessageLite.Builder<?, ?> builder) {
         super(builder);
     }
     /**
@@ -6670,15 +6622,15 @@ public  static final class LeaveGroupNotify extends b.b.b.q
 
     // Reads fields from the stream until the end tag or an unparsable unknown field
     private LeaveGroupNotify(
-            b.b.b.h input,
-            n extensionRegistry)
-            throws b.b.b.s {
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults go in first, so any field absent from the stream reads back as 0 or "".
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.L();
+                int tag = input.readTag();
                 // Each tag is (field number << 3) | wire type. The order of the cases in this
                 // switch does not matter.
                 switch (tag) {
@@ -6697,29 +6649,29 @@ public  static final class LeaveGroupNotify extends b.b.b.q
                     // 8 = (1 << 3) | 0, which is field 1, the group id, as a varint.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        groupId_ = input.N();
+                        groupId_ = input.readUInt64();
                         break;
                     }
                     // 16 = (2 << 3) | 0, which is field 2, the user id, as a varint.
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        userId_ = input.N();
+                        userId_ = input.readUInt64();
                         break;
                     }
                     // 26 = (3 << 3) | 2, which is field 3, the message, length-delimited.
                     case 26: {
                         bitField0_ |= 0x00000004;
-                        message_ = input.m();
+                        message_ = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (b.b.b.s e) {
-            throw e.h(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            // Any other I/O failure is rethrown as b.b.b.s, the only checked type this constructor
+            // Any other I/O failure is rethrown as InvalidProtocolBufferException, the only checked type this constructor
             // declares.
-            throw new b.b.b.s(e.getMessage()).h(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs after a successful parse and after a failed one alike.
             makeExtensionsImmutable();
@@ -6728,18 +6680,18 @@ public  static final class LeaveGroupNotify extends b.b.b.q
     /**
      * Every static parseFrom and parseDelimitedFrom below delegates here.
      */
-    public static b0<LeaveGroupNotify> PARSER =
-            new c_2<LeaveGroupNotify>() {
+    public static Parser<LeaveGroupNotify> PARSER =
+            new AbstractParser<LeaveGroupNotify>() {
         @Override
         public LeaveGroupNotify parsePartialFrom(
-                b.b.b.h input,
-                n extensionRegistry)
-                throws b.b.b.s {
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new LeaveGroupNotify(input, extensionRegistry);
         }
     };
 
-    public b0<LeaveGroupNotify> getParserForType() {
+    public Parser<LeaveGroupNotify> getParserForType() {
         return PARSER;
     }
 
@@ -6771,8 +6723,8 @@ public  static final class LeaveGroupNotify extends b.b.b.q
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * message_ holds either a String or a g_2, so both getters must accept either form. The
-     * decoded String replaces the stored g_2 only when bs.v() holds; otherwise decoding repeats on
+     * message_ holds either a String or a ByteString, so both getters must accept either form. The
+     * decoded String replaces the stored ByteString only when bs.isValidUtf8() holds; otherwise decoding repeats on
      * every call.
      */
     public String getMessage() {
@@ -6780,28 +6732,28 @@ public  static final class LeaveGroupNotify extends b.b.b.q
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            g_2 bs =
-                    (g_2) ref;
-            String s = bs.O();
-            if (bs.v()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 message_ = s;
             }
             return s;
         }
     }
     /**
-     * Converts a stored String once and keeps the g_2, so later calls and serialization reuse it.
+     * Converts a stored String once and keeps the ByteString, so later calls and serialization reuse it.
      */
-    public g_2
+    public ByteString
     getMessageBytes() {
         Object ref = message_;
         if (ref instanceof String) {
-            g_2 b =
-                    g_2.o((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             message_ = b;
             return b;
         } else {
-            return (g_2) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -6832,19 +6784,19 @@ public  static final class LeaveGroupNotify extends b.b.b.q
         return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fills memoizedSerializedSize before any bytes are written. Fields go out in field-number
         // order 1, 2, 3, and only those whose presence bit is set.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a1(1, groupId_);
+            output.writeUInt64(1, groupId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a1(2, userId_);
+            output.writeUInt64(2, userId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.h0(3, getMessageBytes());
+            output.writeBytes(3, getMessageBytes());
         }
     }
 
@@ -6859,16 +6811,16 @@ public  static final class LeaveGroupNotify extends b.b.b.q
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += b.b.b.i
-                    .S(1, groupId_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt64Size(1, groupId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += b.b.b.i
-                    .S(2, userId_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt64Size(2, userId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += b.b.b.i
-                    .d(3, getMessageBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getMessageBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -6883,24 +6835,24 @@ public  static final class LeaveGroupNotify extends b.b.b.q
     }
 
     public static LeaveGroupNotify parseFrom(
-            g_2 data)
-            throws b.b.b.s {
+            ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static LeaveGroupNotify parseFrom(
-            g_2 data,
-            n extensionRegistry)
-            throws b.b.b.s {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static LeaveGroupNotify parseFrom(byte[] data)
-            throws b.b.b.s {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static LeaveGroupNotify parseFrom(
             byte[] data,
-            n extensionRegistry)
-            throws b.b.b.s {
+            ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static LeaveGroupNotify parseFrom(java.io.InputStream input)
@@ -6909,7 +6861,7 @@ public  static final class LeaveGroupNotify extends b.b.b.q
     }
     public static LeaveGroupNotify parseFrom(
             java.io.InputStream input,
-            n extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -6919,17 +6871,17 @@ public  static final class LeaveGroupNotify extends b.b.b.q
     }
     public static LeaveGroupNotify parseDelimitedFrom(
             java.io.InputStream input,
-            n extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static LeaveGroupNotify parseFrom(b.b.b.h input)
+    public static LeaveGroupNotify parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
         return PARSER.parseFrom(input);
     }
     public static LeaveGroupNotify parseFrom(
-            b.b.b.h input,
-            n extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -6946,7 +6898,7 @@ public  static final class LeaveGroupNotify extends b.b.b.q
      * message.
      */
     public static final class Builder extends
-            b.b.b.q.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     LeaveGroupNotify, Builder>
             implements LeaveGroupNotifyOrBuilder {
         // Construct using com.vv51.vvim.vvproto.MessageGroupOperation.LeaveGroupNotify.newBuilder()
@@ -6973,12 +6925,7 @@ public  static final class LeaveGroupNotify extends b.b.b.q
         }
 
         @Override
-        public Object clone() throws CloneNotSupportedException {
-            return clone_2();
-        }
-
-        @Override
-        public Builder clone_2() {
+        public Builder clone() {
             // Goes through buildPartial, so cloning works even while required fields are missing.
             return create().mergeFrom(buildPartial());
         }
@@ -6994,7 +6941,7 @@ public  static final class LeaveGroupNotify extends b.b.b.q
         public LeaveGroupNotify build() {
             LeaveGroupNotify result = buildPartial();
             if (!result.isInitialized()) {
-                throw b.b.b.b_2.a_2.
+                throw com.google.protobuf.AbstractMessageLite.Builder.
                         newUninitializedMessageException(result);
             }
             return result;
@@ -7059,17 +7006,17 @@ public  static final class LeaveGroupNotify extends b.b.b.q
         }
 
         public Builder mergeFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             LeaveGroupNotify parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (b.b.b.s e) {
-                // On a parse failure, whatever e.a() returns is merged in the finally block if it
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                // On a parse failure, whatever e.getUnfinishedMessage() returns is merged in the finally block if it
                 // is not null, before the exception propagates. Fields read before the failure
                 // therefore stay in the builder.
-                parsedMessage = (LeaveGroupNotify) e.a();
+                parsedMessage = (LeaveGroupNotify) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -7129,24 +7076,24 @@ public  static final class LeaveGroupNotify extends b.b.b.q
         public String getMessage() {
             Object ref = message_;
             if (!(ref instanceof String)) {
-                String s = ((g_2) ref)
-                        .O();
+                String s = ((ByteString) ref)
+                        .toStringUtf8();
                 message_ = s;
                 return s;
             } else {
                 return (String) ref;
             }
         }
-        public g_2
+        public ByteString
         getMessageBytes() {
             Object ref = message_;
             if (ref instanceof String) {
-                g_2 b =
-                        g_2.o((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 message_ = b;
                 return b;
             } else {
-                return (g_2) ref;
+                return (ByteString) ref;
             }
         }
         /**
@@ -7168,7 +7115,7 @@ public  static final class LeaveGroupNotify extends b.b.b.q
             return this;
         }
         public Builder setMessageBytes(
-                g_2 value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -7189,12 +7136,12 @@ public  static final class LeaveGroupNotify extends b.b.b.q
 /**
  * Read-only view shared by LeaveGroupNotify and its Builder.
  */
-public interface LeaveGroupNotifyOrBuilder extends z {
+public interface LeaveGroupNotifyOrBuilder extends MessageLiteOrBuilder {
     long getGroupId();
 
     String getMessage();
 
-    g_2 getMessageBytes();
+    ByteString getMessageBytes();
 
     long getUserId();
 
@@ -7210,10 +7157,10 @@ public interface LeaveGroupNotifyOrBuilder extends z {
  * present.
  */
 public  static final class LeaveGroupRsp extends
-        b.b.b.q
+        com.google.protobuf.GeneratedMessageLite
         implements LeaveGroupRspOrBuilder {
     // Use LeaveGroupRsp.newBuilder() to construct.
-    private LeaveGroupRsp(b.b.b.q.b_2<?, ?> builder) {
+    private LeaveGroupRsp(com.google.protobuf.GeneratedMessageLite.Builder<?, ?> builder) {
         super(builder);
     }
     private LeaveGroupRsp(boolean noInit) {}
@@ -7229,14 +7176,14 @@ public  static final class LeaveGroupRsp extends
 
     // Reads fields from the stream until the end tag or an unparsable unknown field
     private LeaveGroupRsp(
-            b.b.b.h input,
-            n extensionRegistry)
-            throws b.b.b.s {
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.L();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -7250,33 +7197,33 @@ public  static final class LeaveGroupRsp extends
                     // 8 = (1 << 3) | 0, which is field 1, the result, as a varint.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        result_ = input.u();
+                        result_ = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (b.b.b.s e) {
-            throw e.h(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            // Any other I/O failure is rethrown as b.b.b.s, the only checked type this constructor
+            // Any other I/O failure is rethrown as InvalidProtocolBufferException, the only checked type this constructor
             // declares.
-            throw new b.b.b.s(e.getMessage()).h(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             makeExtensionsImmutable();
         }
     }
-    public static b0<LeaveGroupRsp> PARSER =
-            new c_2<LeaveGroupRsp>() {
+    public static Parser<LeaveGroupRsp> PARSER =
+            new AbstractParser<LeaveGroupRsp>() {
         @Override
         public LeaveGroupRsp parsePartialFrom(
-                b.b.b.h input,
-                n extensionRegistry)
-                throws b.b.b.s {
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new LeaveGroupRsp(input, extensionRegistry);
         }
     };
 
-    public b0<LeaveGroupRsp> getParserForType() {
+    public Parser<LeaveGroupRsp> getParserForType() {
         return PARSER;
     }
 
@@ -7311,13 +7258,13 @@ public  static final class LeaveGroupRsp extends
         return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             // Written only when present, so an unset result adds no bytes and getSerializedSize
             // returns 0.
-            output.v0(1, result_);
+            output.writeInt32(1, result_);
         }
     }
 
@@ -7328,8 +7275,8 @@ public  static final class LeaveGroupRsp extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += b.b.b.i
-                    .r(1, result_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, result_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -7343,24 +7290,24 @@ public  static final class LeaveGroupRsp extends
     }
 
     public static LeaveGroupRsp parseFrom(
-            g_2 data)
-            throws b.b.b.s {
+            ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static LeaveGroupRsp parseFrom(
-            g_2 data,
-            n extensionRegistry)
-            throws b.b.b.s {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static LeaveGroupRsp parseFrom(byte[] data)
-            throws b.b.b.s {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static LeaveGroupRsp parseFrom(
             byte[] data,
-            n extensionRegistry)
-            throws b.b.b.s {
+            ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static LeaveGroupRsp parseFrom(java.io.InputStream input)
@@ -7369,7 +7316,7 @@ public  static final class LeaveGroupRsp extends
     }
     public static LeaveGroupRsp parseFrom(
             java.io.InputStream input,
-            n extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -7379,17 +7326,17 @@ public  static final class LeaveGroupRsp extends
     }
     public static LeaveGroupRsp parseDelimitedFrom(
             java.io.InputStream input,
-            n extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static LeaveGroupRsp parseFrom(b.b.b.h input)
+    public static LeaveGroupRsp parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
         return PARSER.parseFrom(input);
     }
     public static LeaveGroupRsp parseFrom(
-            b.b.b.h input,
-            n extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -7402,7 +7349,7 @@ public  static final class LeaveGroupRsp extends
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-            b.b.b.q.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     LeaveGroupRsp, Builder>
             implements LeaveGroupRspOrBuilder {
         // Construct using com.vv51.vvim.vvproto.MessageGroupOperation.LeaveGroupRsp.newBuilder()
@@ -7424,12 +7371,7 @@ public  static final class LeaveGroupRsp extends
         }
 
         @Override
-        public Object clone() throws CloneNotSupportedException {
-            return clone_2();
-        }
-
-        @Override
-        public Builder clone_2() {
+        public Builder clone() {
             // Goes through buildPartial, so cloning works even before the result is set.
             return create().mergeFrom(buildPartial());
         }
@@ -7441,7 +7383,7 @@ public  static final class LeaveGroupRsp extends
         public LeaveGroupRsp build() {
             LeaveGroupRsp result = buildPartial();
             if (!result.isInitialized()) {
-                throw b.b.b.b_2.a_2.
+                throw com.google.protobuf.AbstractMessageLite.Builder.
                         newUninitializedMessageException(result);
             }
             return result;
@@ -7479,16 +7421,16 @@ public  static final class LeaveGroupRsp extends
         }
 
         public Builder mergeFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             LeaveGroupRsp parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (b.b.b.s e) {
-                // On a parse failure, whatever e.a() returns is merged in the finally block if it
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                // On a parse failure, whatever e.getUnfinishedMessage() returns is merged in the finally block if it
                 // is not null, before the exception propagates.
-                parsedMessage = (LeaveGroupRsp) e.a();
+                parsedMessage = (LeaveGroupRsp) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -7533,7 +7475,7 @@ public  static final class LeaveGroupRsp extends
 /**
  * Read-only view shared by LeaveGroupRsp and its Builder.
  */
-public interface LeaveGroupRspOrBuilder extends z {
+public interface LeaveGroupRspOrBuilder extends MessageLiteOrBuilder {
     int getResult();
 
     boolean hasResult();
@@ -7543,7 +7485,7 @@ public interface LeaveGroupRspOrBuilder extends z {
    * way.
    */
   public interface LeaveGroupReqOrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
 
     // required int64 group_id = 1;
     /**
@@ -7567,7 +7509,7 @@ public interface LeaveGroupRspOrBuilder extends z {
     /**
      * <code>optional string message = 2;</code>
      */
-    b.b.b.g_2 getMessageBytes();
+    com.google.protobuf.ByteString getMessageBytes();
   }
 
   /**
@@ -7575,7 +7517,7 @@ public interface LeaveGroupRspOrBuilder extends z {
    * required, so a built instance has every has-method true.
    */
   public interface DeleteGroupMemberNotifyOrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
 
     // required int64 group_id = 1;
     /**
@@ -7613,10 +7555,10 @@ public interface LeaveGroupRspOrBuilder extends z {
    * whose bit is clear reads as 0L.
    */
   public static final class DeleteGroupMemberNotify extends
-      q
+      GeneratedMessageLite
       implements DeleteGroupMemberNotifyOrBuilder {
     // Use DeleteGroupMemberNotify.newBuilder() to construct.
-    private DeleteGroupMemberNotify(q.b_2 builder) {
+    private DeleteGroupMemberNotify(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     /**
@@ -7639,14 +7581,14 @@ public interface LeaveGroupRspOrBuilder extends z {
      * overwrites the earlier value, so the last one wins. Required fields are not checked here.
      */
     private DeleteGroupMemberNotify(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           // A tag is (field number << 3) | wire type. Varint fields 1, 2 and 3 give tags 8, 16 and
           // 24. A group_id sent with wire type 2 would be tag 10, so it goes to default and is not
           // stored.
@@ -7663,43 +7605,43 @@ public interface LeaveGroupRspOrBuilder extends z {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              groupId_ = input.N();
+              groupId_ = input.readUInt64();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              userId_ = input.N();
+              userId_ = input.readUInt64();
               break;
             }
             case 24: {
               bitField0_ |= 0x00000004;
-              operatorId_ = input.N();
+              operatorId_ = input.readUInt64();
               break;
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new s(
-            e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs on every exit, including the rethrow paths above.
         makeExtensionsImmutable();
       }
     }
-    public static b0<DeleteGroupMemberNotify> PARSER =
-        new b.b.b.c_2<DeleteGroupMemberNotify>() {
+    public static Parser<DeleteGroupMemberNotify> PARSER =
+        new com.google.protobuf.AbstractParser<DeleteGroupMemberNotify>() {
       public DeleteGroupMemberNotify parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new DeleteGroupMemberNotify(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<DeleteGroupMemberNotify> getParserForType() {
+    public Parser<DeleteGroupMemberNotify> getParserForType() {
       return PARSER;
     }
 
@@ -7788,20 +7730,20 @@ public interface LeaveGroupRspOrBuilder extends z {
     }
 
     @Override
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       // The result is discarded. The call only fills memoizedSerializedSize before the fields are
       // written.
       getSerializedSize();
       // Only fields whose bit is set are written. A field set explicitly to 0L is still written.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a1(1, groupId_);
+        output.writeUInt64(1, groupId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a1(2, userId_);
+        output.writeUInt64(2, userId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a1(3, operatorId_);
+        output.writeUInt64(3, operatorId_);
       }
     }
 
@@ -7817,16 +7759,16 @@ public interface LeaveGroupRspOrBuilder extends z {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .S(1, groupId_);
+        size += CodedOutputStream
+          .computeUInt64Size(1, groupId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += i
-          .S(2, userId_);
+        size += CodedOutputStream
+          .computeUInt64Size(2, userId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += i
-          .S(3, operatorId_);
+        size += CodedOutputStream
+          .computeUInt64Size(3, operatorId_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -7840,24 +7782,24 @@ public interface LeaveGroupRspOrBuilder extends z {
     }
 
     public static DeleteGroupMemberNotify parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static DeleteGroupMemberNotify parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DeleteGroupMemberNotify parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static DeleteGroupMemberNotify parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DeleteGroupMemberNotify parseFrom(java.io.InputStream input)
@@ -7866,7 +7808,7 @@ public interface LeaveGroupRspOrBuilder extends z {
     }
     public static DeleteGroupMemberNotify parseFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -7876,17 +7818,17 @@ public interface LeaveGroupRspOrBuilder extends z {
     }
     public static DeleteGroupMemberNotify parseDelimitedFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static DeleteGroupMemberNotify parseFrom(b.b.b.h input)
+    public static DeleteGroupMemberNotify parseFrom(com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static DeleteGroupMemberNotify parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -7903,7 +7845,7 @@ public interface LeaveGroupRspOrBuilder extends z {
      * reset the value to 0L.
      */
     public static final class Builder extends
-        q.b_2<
+        GeneratedMessageLite.Builder<
           DeleteGroupMemberNotify, Builder>
         implements DeleteGroupMemberNotifyOrBuilder {
       // Construct using MessageGroupOperation.DeleteGroupMemberNotify.newBuilder()
@@ -7929,12 +7871,7 @@ public interface LeaveGroupRspOrBuilder extends z {
       }
 
       @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      @Override
-      public Builder clone_2() {
+      public Builder clone() {
         // Copies through an intermediate message, so only fields with a set bit are carried into
         // the clone.
         return create().mergeFrom(buildPartial());
@@ -7951,7 +7888,7 @@ public interface LeaveGroupRspOrBuilder extends z {
       public DeleteGroupMemberNotify build() {
         DeleteGroupMemberNotify result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -8016,18 +7953,18 @@ public interface LeaveGroupRspOrBuilder extends z {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         DeleteGroupMemberNotify parsedMessage = null;
         try {
           // Nothing is merged into this builder until parsing ends, whether parsing succeeds or
           // throws.
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
-          // Whatever e.a() returns is merged in the finally block before the exception propagates.
+        } catch (InvalidProtocolBufferException e) {
+          // Whatever e.getUnfinishedMessage() returns is merged in the finally block before the exception propagates.
           // After a throw, the builder may therefore hold part of the input.
-          parsedMessage = (DeleteGroupMemberNotify) e.a();
+          parsedMessage = (DeleteGroupMemberNotify) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -8145,10 +8082,10 @@ public interface LeaveGroupRspOrBuilder extends z {
    * absent message reads as "".
    */
   public static final class LeaveGroupReq extends
-      q
+      GeneratedMessageLite
       implements LeaveGroupReqOrBuilder {
     // Use LeaveGroupReq.newBuilder() to construct.
-    private LeaveGroupReq(q.b_2 builder) {
+    private LeaveGroupReq(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private LeaveGroupReq(boolean noInit) {}
@@ -8163,14 +8100,14 @@ public interface LeaveGroupRspOrBuilder extends z {
     }
 
     private LeaveGroupReq(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -8184,38 +8121,38 @@ public interface LeaveGroupRspOrBuilder extends z {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              groupId_ = input.N();
+              groupId_ = input.readUInt64();
               break;
             }
             // Field 2 uses wire type 2 (length-delimited), so its tag is (2 << 3) | 2 = 18.
             case 18: {
               bitField0_ |= 0x00000002;
-              message_ = input.m();
+              message_ = input.readBytes();
               break;
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new s(
-            e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static b0<LeaveGroupReq> PARSER =
-        new b.b.b.c_2<LeaveGroupReq>() {
+    public static Parser<LeaveGroupReq> PARSER =
+        new com.google.protobuf.AbstractParser<LeaveGroupReq>() {
       public LeaveGroupReq parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new LeaveGroupReq(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<LeaveGroupReq> getParserForType() {
+    public Parser<LeaveGroupReq> getParserForType() {
       return PARSER;
     }
 
@@ -8253,16 +8190,16 @@ public interface LeaveGroupRspOrBuilder extends z {
      * <code>optional string message = 2;</code>
      */
     public String getMessage() {
-      // The byte form is converted on each call. The String replaces it only when bs.v() holds, so
+      // The byte form is converted on each call. The String replaces it only when bs.isValidUtf8() holds, so
       // otherwise the conversion repeats on every call.
       Object ref = message_;
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           message_ = s;
         }
         return s;
@@ -8271,18 +8208,18 @@ public interface LeaveGroupRspOrBuilder extends z {
     /**
      * <code>optional string message = 2;</code>
      */
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getMessageBytes() {
       // Converts a String once and keeps the byte form. A later getMessage then takes the
       // conversion path again.
       Object ref = message_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         message_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -8308,16 +8245,16 @@ public interface LeaveGroupRspOrBuilder extends z {
     }
 
     @Override
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       // The result is discarded. The call only fills the size cache before writing.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a1(1, groupId_);
+        output.writeUInt64(1, groupId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         // Written in the byte form. This can replace a String held in message_.
-        output.h0(2, getMessageBytes());
+        output.writeBytes(2, getMessageBytes());
       }
     }
 
@@ -8329,12 +8266,12 @@ public interface LeaveGroupRspOrBuilder extends z {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .S(1, groupId_);
+        size += CodedOutputStream
+          .computeUInt64Size(1, groupId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += i
-          .d(2, getMessageBytes());
+        size += CodedOutputStream
+          .computeBytesSize(2, getMessageBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -8348,24 +8285,24 @@ public interface LeaveGroupRspOrBuilder extends z {
     }
 
     public static LeaveGroupReq parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static LeaveGroupReq parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static LeaveGroupReq parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static LeaveGroupReq parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static LeaveGroupReq parseFrom(java.io.InputStream input)
@@ -8374,7 +8311,7 @@ public interface LeaveGroupRspOrBuilder extends z {
     }
     public static LeaveGroupReq parseFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -8384,17 +8321,17 @@ public interface LeaveGroupRspOrBuilder extends z {
     }
     public static LeaveGroupReq parseDelimitedFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static LeaveGroupReq parseFrom(b.b.b.h input)
+    public static LeaveGroupReq parseFrom(com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static LeaveGroupReq parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -8410,7 +8347,7 @@ public interface LeaveGroupRspOrBuilder extends z {
      * Mutable counterpart. Its message_ also flips between a String and the byte form.
      */
     public static final class Builder extends
-        q.b_2<
+        GeneratedMessageLite.Builder<
           LeaveGroupReq, Builder>
         implements LeaveGroupReqOrBuilder {
       // Construct using MessageGroupOperation.LeaveGroupReq.newBuilder()
@@ -8434,12 +8371,7 @@ public interface LeaveGroupRspOrBuilder extends z {
       }
 
       @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      @Override
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -8450,7 +8382,7 @@ public interface LeaveGroupRspOrBuilder extends z {
       public LeaveGroupReq build() {
         LeaveGroupReq result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -8496,16 +8428,16 @@ public interface LeaveGroupRspOrBuilder extends z {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         LeaveGroupReq parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
-          // Whatever e.a() returns is still merged in the finally block before the exception is
+        } catch (InvalidProtocolBufferException e) {
+          // Whatever e.getUnfinishedMessage() returns is still merged in the finally block before the exception is
           // rethrown.
-          parsedMessage = (LeaveGroupReq) e.a();
+          parsedMessage = (LeaveGroupReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -8562,8 +8494,8 @@ public interface LeaveGroupRspOrBuilder extends z {
         Object ref = message_;
         // Unlike the message version, this caches the converted String every time.
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref)
-              .O();
+          String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           message_ = s;
           return s;
         } else {
@@ -8573,16 +8505,16 @@ public interface LeaveGroupRspOrBuilder extends z {
       /**
        * <code>optional string message = 2;</code>
        */
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getMessageBytes() {
         Object ref = message_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           message_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -8611,7 +8543,7 @@ public interface LeaveGroupRspOrBuilder extends z {
        * <code>optional string message = 2;</code>
        */
       public Builder setMessageBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         // The null case throws just as in setMessage. The byte form is stored unconverted until
         // getMessage asks for a String.
         if (value == null) {
@@ -8635,7 +8567,7 @@ public interface LeaveGroupRspOrBuilder extends z {
      * from either without building first.
      */
     public interface DeleteGroupMemberReqOrBuilder
-            extends b.b.b.z {
+            extends com.google.protobuf.MessageLiteOrBuilder {
 
         long getGroupId();
 
@@ -8651,9 +8583,9 @@ public interface LeaveGroupRspOrBuilder extends z {
      * build() require both to be set.
      */
     public static final class DeleteGroupMemberReq extends
-            b.b.b.q
+            com.google.protobuf.GeneratedMessageLite
             implements DeleteGroupMemberReqOrBuilder {
-        private DeleteGroupMemberReq(b.b.b.q.b_2 builder) {
+        private DeleteGroupMemberReq(com.google.protobuf.GeneratedMessageLite.Builder builder) {
             super(builder);
         }
         /**
@@ -8685,14 +8617,14 @@ public interface LeaveGroupRspOrBuilder extends z {
          * bit stays clear. Missing required fields are not rejected here.
          */
         private DeleteGroupMemberReq(
-                b.b.b.h input,
-                b.b.b.n extensionRegistry)
-                throws b.b.b.s {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -8702,12 +8634,12 @@ public interface LeaveGroupRspOrBuilder extends z {
                         // falls through to default.
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            groupId_ = input.N();
+                            groupId_ = input.readUInt64();
                             break;
                         }
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            userId_ = input.N();
+                            userId_ = input.readUInt64();
                             break;
                         }
                         // Anything not matched above goes to parseUnknownField. A false return
@@ -8720,10 +8652,10 @@ public interface LeaveGroupRspOrBuilder extends z {
                         }
                     }
                 }
-            } catch (b.b.b.s e) {
-                throw e.h(this);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new b.b.b.s(e.getMessage()).h(this);
+                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -8780,7 +8712,7 @@ public interface LeaveGroupRspOrBuilder extends z {
             return true;
         }
 
-        public void writeTo(b.b.b.i output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             // Computes and caches the size before any bytes are written. The returned value is not
             // used here.
@@ -8788,10 +8720,10 @@ public interface LeaveGroupRspOrBuilder extends z {
             // Only fields whose presence bit is set are written. getSerializedSize applies the
             // same checks, so the size and the written bytes agree.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a1(1, groupId_);
+                output.writeUInt64(1, groupId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.a1(2, userId_);
+                output.writeUInt64(2, userId_);
             }
         }
 
@@ -8806,12 +8738,12 @@ public interface LeaveGroupRspOrBuilder extends z {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += b.b.b.i
-                        .S(1, groupId_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeUInt64Size(1, groupId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += b.b.b.i
-                        .S(2, userId_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeUInt64Size(2, userId_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -8824,43 +8756,43 @@ public interface LeaveGroupRspOrBuilder extends z {
             return super.writeReplace();
         }
 
-        public static b.b.b.b0<DeleteGroupMemberReq> PARSER =
-                new b.b.b.c_2<DeleteGroupMemberReq>() {
+        public static com.google.protobuf.Parser<DeleteGroupMemberReq> PARSER =
+                new com.google.protobuf.AbstractParser<DeleteGroupMemberReq>() {
                     public DeleteGroupMemberReq parsePartialFrom(
-                            b.b.b.h input,
-                            b.b.b.n extensionRegistry)
-                            throws b.b.b.s {
+                            com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                            throws com.google.protobuf.InvalidProtocolBufferException {
                         return new DeleteGroupMemberReq(input, extensionRegistry);
                     }
                 };
 
         @java.lang.Override
-        public b.b.b.b0<DeleteGroupMemberReq> getParserForType() {
+        public com.google.protobuf.Parser<DeleteGroupMemberReq> getParserForType() {
             return PARSER;
         }
 
         public static DeleteGroupMemberReq parseFrom(
-                b.b.b.g_2 data)
-                throws b.b.b.s {
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static DeleteGroupMemberReq parseFrom(
-                b.b.b.g_2 data,
-                b.b.b.n extensionRegistry)
-                throws b.b.b.s {
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static DeleteGroupMemberReq parseFrom(byte[] data)
-                throws b.b.b.s {
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static DeleteGroupMemberReq parseFrom(
                 byte[] data,
-                b.b.b.n extensionRegistry)
-                throws b.b.b.s {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -8872,7 +8804,7 @@ public interface LeaveGroupRspOrBuilder extends z {
 
         public static DeleteGroupMemberReq parseFrom(
                 java.io.InputStream input,
-                b.b.b.n extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -8883,19 +8815,19 @@ public interface LeaveGroupRspOrBuilder extends z {
 
         public static DeleteGroupMemberReq parseDelimitedFrom(
                 java.io.InputStream input,
-                b.b.b.n extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static DeleteGroupMemberReq parseFrom(b.b.b.h input)
+        public static DeleteGroupMemberReq parseFrom(com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
             return PARSER.parseFrom(input);
         }
 
         public static DeleteGroupMemberReq parseFrom(
-                b.b.b.h input,
-                b.b.b.n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -8912,7 +8844,7 @@ public interface LeaveGroupRspOrBuilder extends z {
         public Builder toBuilder() { return newBuilder(this); }
 
         public static final class Builder extends
-                b.b.b.q.b_2<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                         DeleteGroupMemberReq, Builder>
                 implements DeleteGroupMemberReqOrBuilder {
             private static Builder create() {
@@ -8939,17 +8871,12 @@ public interface LeaveGroupRspOrBuilder extends z {
                 return this;
             }
 
-            @java.lang.Override
-            public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-                return clone_2();
-            }
-
             /**
              * Goes through buildPartial, so a builder still missing required fields can be cloned
              * without throwing.
              */
             @java.lang.Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -8964,7 +8891,7 @@ public interface LeaveGroupRspOrBuilder extends z {
             public MessageGroupOperation.DeleteGroupMemberReq build() {
                 MessageGroupOperation.DeleteGroupMemberReq result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -9024,14 +8951,14 @@ public interface LeaveGroupRspOrBuilder extends z {
              * builder may hold some fields after a failed parse.
              */
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    b.b.b.n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 MessageGroupOperation.DeleteGroupMemberReq parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (b.b.b.s e) {
-                    parsedMessage = (MessageGroupOperation.DeleteGroupMemberReq) e.a();
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (MessageGroupOperation.DeleteGroupMemberReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -9104,7 +9031,7 @@ public interface LeaveGroupRspOrBuilder extends z {
     }
 
     public interface DeleteGroupMemberRspOrBuilder
-            extends b.b.b.z {
+            extends com.google.protobuf.MessageLiteOrBuilder {
 
         int getResult();
 
@@ -9115,9 +9042,9 @@ public interface LeaveGroupRspOrBuilder extends z {
      * Message with one required 32-bit field, result (field 1). build() throws when it is unset.
      */
     public static final class DeleteGroupMemberRsp extends
-            b.b.b.q
+            com.google.protobuf.GeneratedMessageLite
             implements DeleteGroupMemberRspOrBuilder {
-        private DeleteGroupMemberRsp(b.b.b.q.b_2 builder) {
+        private DeleteGroupMemberRsp(com.google.protobuf.GeneratedMessageLite.Builder builder) {
             super(builder);
         }
         private DeleteGroupMemberRsp(boolean noInit) {}
@@ -9140,14 +9067,14 @@ public interface LeaveGroupRspOrBuilder extends z {
          * an absent result stays 0 with its bit clear.
          */
         private DeleteGroupMemberRsp(
-                b.b.b.h input,
-                b.b.b.n extensionRegistry)
-                throws b.b.b.s {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -9155,7 +9082,7 @@ public interface LeaveGroupRspOrBuilder extends z {
                         // Field 1 with wire type 0: (1 << 3) | 0 = 8.
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                         }
                         default: {
@@ -9166,10 +9093,10 @@ public interface LeaveGroupRspOrBuilder extends z {
                         }
                     }
                 }
-            } catch (b.b.b.s e) {
-                throw e.h(this);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new b.b.b.s(e.getMessage()).h(this);
+                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -9207,13 +9134,13 @@ public interface LeaveGroupRspOrBuilder extends z {
             return true;
         }
 
-        public void writeTo(b.b.b.i output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             // Caches the size before writing. The returned value is not used here.
             getSerializedSize();
             // An unset result writes nothing, matching getSerializedSize.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
         }
 
@@ -9224,8 +9151,8 @@ public interface LeaveGroupRspOrBuilder extends z {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += b.b.b.i
-                        .r(1, result_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(1, result_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -9238,43 +9165,43 @@ public interface LeaveGroupRspOrBuilder extends z {
             return super.writeReplace();
         }
 
-        public static b.b.b.b0<DeleteGroupMemberRsp> PARSER =
-                new b.b.b.c_2<DeleteGroupMemberRsp>() {
+        public static com.google.protobuf.Parser<DeleteGroupMemberRsp> PARSER =
+                new com.google.protobuf.AbstractParser<DeleteGroupMemberRsp>() {
                     public DeleteGroupMemberRsp parsePartialFrom(
-                            b.b.b.h input,
-                            b.b.b.n extensionRegistry)
-                            throws b.b.b.s {
+                            com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                            throws com.google.protobuf.InvalidProtocolBufferException {
                         return new DeleteGroupMemberRsp(input, extensionRegistry);
                     }
                 };
 
         @java.lang.Override
-        public b.b.b.b0<DeleteGroupMemberRsp> getParserForType() {
+        public com.google.protobuf.Parser<DeleteGroupMemberRsp> getParserForType() {
             return PARSER;
         }
 
         public static DeleteGroupMemberRsp parseFrom(
-                b.b.b.g_2 data)
-                throws b.b.b.s {
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static DeleteGroupMemberRsp parseFrom(
-                b.b.b.g_2 data,
-                b.b.b.n extensionRegistry)
-                throws b.b.b.s {
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static DeleteGroupMemberRsp parseFrom(byte[] data)
-                throws b.b.b.s {
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static DeleteGroupMemberRsp parseFrom(
                 byte[] data,
-                b.b.b.n extensionRegistry)
-                throws b.b.b.s {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -9286,7 +9213,7 @@ public interface LeaveGroupRspOrBuilder extends z {
 
         public static DeleteGroupMemberRsp parseFrom(
                 java.io.InputStream input,
-                b.b.b.n extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -9297,19 +9224,19 @@ public interface LeaveGroupRspOrBuilder extends z {
 
         public static DeleteGroupMemberRsp parseDelimitedFrom(
                 java.io.InputStream input,
-                b.b.b.n extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static DeleteGroupMemberRsp parseFrom(b.b.b.h input)
+        public static DeleteGroupMemberRsp parseFrom(com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
             return PARSER.parseFrom(input);
         }
 
         public static DeleteGroupMemberRsp parseFrom(
-                b.b.b.h input,
-                b.b.b.n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -9322,7 +9249,7 @@ public interface LeaveGroupRspOrBuilder extends z {
         public Builder toBuilder() { return newBuilder(this); }
 
         public static final class Builder extends
-                b.b.b.q.b_2<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                         DeleteGroupMemberRsp, Builder>
                 implements DeleteGroupMemberRspOrBuilder {
             private static Builder create() {
@@ -9343,17 +9270,12 @@ public interface LeaveGroupRspOrBuilder extends z {
                 return this;
             }
 
-            @java.lang.Override
-            public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-                return clone_2();
-            }
-
             /**
              * Goes through buildPartial, so a builder without result can be cloned without
              * throwing.
              */
             @java.lang.Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -9364,7 +9286,7 @@ public interface LeaveGroupRspOrBuilder extends z {
             public MessageGroupOperation.DeleteGroupMemberRsp build() {
                 MessageGroupOperation.DeleteGroupMemberRsp result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -9409,14 +9331,14 @@ public interface LeaveGroupRspOrBuilder extends z {
              * before rethrowing.
              */
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    b.b.b.n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 MessageGroupOperation.DeleteGroupMemberRsp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (b.b.b.s e) {
-                    parsedMessage = (MessageGroupOperation.DeleteGroupMemberRsp) e.a();
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (MessageGroupOperation.DeleteGroupMemberRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {

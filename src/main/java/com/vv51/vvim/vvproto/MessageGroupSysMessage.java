@@ -1,13 +1,13 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.c_2;
-import b.b.b.h;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 
@@ -18,39 +18,39 @@ public final class MessageGroupSysMessage {
     private MessageGroupSysMessage() {
     }
 
-    public static void registerAllExtensions(n registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface GroupUnreadVerifyReqOrBuilder extends z {
+    public interface GroupUnreadVerifyReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class GroupUnreadVerifyReq extends q implements GroupUnreadVerifyReqOrBuilder {
-        public static b0<GroupUnreadVerifyReq> PARSER = new c_2<GroupUnreadVerifyReq>() {
-            public GroupUnreadVerifyReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class GroupUnreadVerifyReq extends GeneratedMessageLite implements GroupUnreadVerifyReqOrBuilder {
+        public static Parser<GroupUnreadVerifyReq> PARSER = new AbstractParser<GroupUnreadVerifyReq>() {
+            public GroupUnreadVerifyReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupUnreadVerifyReq(input, extensionRegistry);
             }
         };
         private static final GroupUnreadVerifyReq defaultInstance = new GroupUnreadVerifyReq(true);
         private static final long serialVersionUID = 0;
 
-        private GroupUnreadVerifyReq(q.b_2<?, ?> builder) {
+        private GroupUnreadVerifyReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private GroupUnreadVerifyReq(boolean noInit) {
         }
 
-        private GroupUnreadVerifyReq(h input, n extensionRegistry) throws s {
+        private GroupUnreadVerifyReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -62,11 +62,11 @@ public final class MessageGroupSysMessage {
             return defaultInstance;
         }
 
-        public b0<GroupUnreadVerifyReq> getParserForType() {
+        public Parser<GroupUnreadVerifyReq> getParserForType() {
             return PARSER;
         }
 
-        public static GroupUnreadVerifyReq parseFrom(byte[] data) throws s {
+        public static GroupUnreadVerifyReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -74,7 +74,7 @@ public final class MessageGroupSysMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -97,8 +97,8 @@ public final class MessageGroupSysMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<GroupUnreadVerifyReq, Builder> implements GroupUnreadVerifyReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupUnreadVerifyReq, Builder> implements GroupUnreadVerifyReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -122,43 +122,43 @@ public final class MessageGroupSysMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupUnreadVerifyReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface GroupUnreadVerifyRspOrBuilder extends z {
+    public interface GroupUnreadVerifyRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class GroupUnreadVerifyRsp extends q implements GroupUnreadVerifyRspOrBuilder {
-        public static b0<GroupUnreadVerifyRsp> PARSER = new c_2<GroupUnreadVerifyRsp>() {
-            public GroupUnreadVerifyRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class GroupUnreadVerifyRsp extends GeneratedMessageLite implements GroupUnreadVerifyRspOrBuilder {
+        public static Parser<GroupUnreadVerifyRsp> PARSER = new AbstractParser<GroupUnreadVerifyRsp>() {
+            public GroupUnreadVerifyRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupUnreadVerifyRsp(input, extensionRegistry);
             }
         };
         private static final GroupUnreadVerifyRsp defaultInstance = new GroupUnreadVerifyRsp(true);
         private static final long serialVersionUID = 0;
 
-        private GroupUnreadVerifyRsp(q.b_2<?, ?> builder) {
+        private GroupUnreadVerifyRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private GroupUnreadVerifyRsp(boolean noInit) {
         }
 
-        private GroupUnreadVerifyRsp(h input, n extensionRegistry) throws s {
+        private GroupUnreadVerifyRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -170,11 +170,11 @@ public final class MessageGroupSysMessage {
             return defaultInstance;
         }
 
-        public b0<GroupUnreadVerifyRsp> getParserForType() {
+        public Parser<GroupUnreadVerifyRsp> getParserForType() {
             return PARSER;
         }
 
-        public static GroupUnreadVerifyRsp parseFrom(byte[] data) throws s {
+        public static GroupUnreadVerifyRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -182,7 +182,7 @@ public final class MessageGroupSysMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -205,8 +205,8 @@ public final class MessageGroupSysMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<GroupUnreadVerifyRsp, Builder> implements GroupUnreadVerifyRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupUnreadVerifyRsp, Builder> implements GroupUnreadVerifyRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -230,7 +230,7 @@ public final class MessageGroupSysMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupUnreadVerifyRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }

@@ -1,11 +1,11 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,10 +24,10 @@ public final class MessageGroupVideo {
     /**
      * Empty: none of the messages here declare extensions.
      */
-    public static void registerAllExtensions(n registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface GetGroupVideoInfoReqOrBuilder extends z {
+    public interface GetGroupVideoInfoReqOrBuilder extends MessageLiteOrBuilder {
         long getGroupIds(int index);
 
         int getGroupIdsCount();
@@ -39,15 +39,15 @@ public final class MessageGroupVideo {
      * Request with one repeated field, the group ids (field 1). It has no required fields, so
      * every instance counts as initialized and build() never throws.
      */
-    public static final class GetGroupVideoInfoReq extends q implements GetGroupVideoInfoReqOrBuilder {
+    public static final class GetGroupVideoInfoReq extends GeneratedMessageLite implements GetGroupVideoInfoReqOrBuilder {
         public static final int GROUP_IDS_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
         /**
          * Every parse entry point below goes through this object, whose only job is to run the
          * private parsing constructor.
          */
-        public static b0<GetGroupVideoInfoReq> PARSER = new b.b.b.c_2<GetGroupVideoInfoReq>() {
-            public GetGroupVideoInfoReq parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+        public static Parser<GetGroupVideoInfoReq> PARSER = new com.google.protobuf.AbstractParser<GetGroupVideoInfoReq>() {
+            public GetGroupVideoInfoReq parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GetGroupVideoInfoReq(input, extensionRegistry);
             }
         };
@@ -76,7 +76,7 @@ public final class MessageGroupVideo {
          * Used by Builder.buildPartial, which assigns the fields right after this returns; nothing
          * is initialized here.
          */
-        private GetGroupVideoInfoReq(q.b_2 builder) {
+        private GetGroupVideoInfoReq(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -107,23 +107,23 @@ public final class MessageGroupVideo {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static GetGroupVideoInfoReq parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GetGroupVideoInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static GetGroupVideoInfoReq parseFrom(b.b.b.g_2 data) throws s {
+        public static GetGroupVideoInfoReq parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GetGroupVideoInfoReq parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static GetGroupVideoInfoReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static GetGroupVideoInfoReq parseFrom(b.b.b.h input) throws IOException {
+        public static GetGroupVideoInfoReq parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static GetGroupVideoInfoReq parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static GetGroupVideoInfoReq parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -131,15 +131,15 @@ public final class MessageGroupVideo {
             return PARSER.parseFrom(input);
         }
 
-        public static GetGroupVideoInfoReq parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GetGroupVideoInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static GetGroupVideoInfoReq parseFrom(byte[] data) throws s {
+        public static GetGroupVideoInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GetGroupVideoInfoReq parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static GetGroupVideoInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -160,7 +160,7 @@ public final class MessageGroupVideo {
             return this.groupIds_;
         }
 
-        public b0<GetGroupVideoInfoReq> getParserForType() {
+        public Parser<GetGroupVideoInfoReq> getParserForType() {
             return PARSER;
         }
 
@@ -174,7 +174,7 @@ public final class MessageGroupVideo {
             // The ids are always counted and written with one tag each, never packed.
             int dataSize = 0;
             for (int index = 0; index < this.groupIds_.size(); index++) {
-                dataSize += i.T(this.groupIds_.get(index).longValue());
+                dataSize += CodedOutputStream.computeUInt64SizeNoTag(this.groupIds_.get(index).longValue());
             }
             // one tag byte per element
             int size = dataSize + getGroupIdsList().size() * 1;
@@ -200,14 +200,14 @@ public final class MessageGroupVideo {
             return super.writeReplace();
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // The result is unused; the call fills memoizedSerializedSize before any bytes are
             // written.
             getSerializedSize();
             // Writes each id under its own field-1 tag, so the output is always the unpacked form
             // even though the parser also accepts packed input. The order matches the list.
             for (int index = 0; index < this.groupIds_.size(); index++) {
-                output.a1(1, this.groupIds_.get(index).longValue());
+                output.writeUInt64(1, this.groupIds_.get(index).longValue());
             }
         }
 
@@ -219,7 +219,7 @@ public final class MessageGroupVideo {
             return newBuilder(this);
         }
 
-        private GetGroupVideoInfoReq(b.b.b.h input, n extensionRegistry) throws s {
+        private GetGroupVideoInfoReq(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -231,7 +231,7 @@ public final class MessageGroupVideo {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         // Field number 0 is never valid in the wire format, so tag 0 ends the
                         // loop. A false return from parseUnknownField ends it the same way.
                         if (tag == 0) {
@@ -245,35 +245,35 @@ public final class MessageGroupVideo {
                                 this.groupIds_ = new ArrayList<>();
                                 mutableBits |= 1;
                             }
-                            this.groupIds_.add(Long.valueOf(input.N()));
+                            this.groupIds_.add(Long.valueOf(input.readUInt64()));
                         } else if (tag == 10) {
                             // packed encoding
-                            int limit = input.k(input.C());
+                            int limit = input.pushLimit(input.readRawVarint32());
                             // Both the packed branch (tag 10) and the unpacked branch (tag 8)
                             // append to the same list, so a message mixing the two forms yields
                             // every id in the order it was read. The list is allocated at most
                             // once across both branches, because both test bit 1 of mutableBits.
-                            if ((mutableBits & 1) != 1 && input.d() > 0) {
+                            if ((mutableBits & 1) != 1 && input.getBytesUntilLimit() > 0) {
                                 this.groupIds_ = new ArrayList<>();
                                 mutableBits |= 1;
                             }
-                            while (input.d() > 0) {
-                                this.groupIds_.add(Long.valueOf(input.N()));
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.groupIds_.add(Long.valueOf(input.readUInt64()));
                             }
                             // Paired with the call that produced limit above. The two must stay
                             // matched around the inner loop, or the fields after the packed block
                             // would be read wrongly.
-                            input.j(limit);
+                            input.popLimit(limit);
                         } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (s e) {
-                        // Every failure leaves the constructor as s. An IOException is rewrapped
+                    } catch (InvalidProtocolBufferException e) {
+                        // Every failure leaves the constructor as InvalidProtocolBufferException. An IOException is rewrapped
                         // on the next branch with its message, so callers handle a single checked
                         // type.
-                        throw e.h(this);
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new s(e.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
                     // Runs on every failure path too, so the object is left with an unmodifiable
@@ -308,7 +308,7 @@ public final class MessageGroupVideo {
          * be the shared empty list or a list already handed to a message, and it must be copied
          * before any change.
          */
-        public static final class Builder extends q.b_2<GetGroupVideoInfoReq, Builder> implements GetGroupVideoInfoReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetGroupVideoInfoReq, Builder> implements GetGroupVideoInfoReqOrBuilder {
             private int bitField0_;
             private List<Long> groupIds_ = Collections.emptyList();
 
@@ -340,7 +340,7 @@ public final class MessageGroupVideo {
                 ensureGroupIdsIsMutable();
                 // The ownership check must run first, so the bulk add never lands in a shared or
                 // unmodifiable list.
-                b.b.b.b_2.a_2.addAll(values, this.groupIds_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.groupIds_);
                 return this;
             }
 
@@ -409,7 +409,7 @@ public final class MessageGroupVideo {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             public GetGroupVideoInfoReq buildPartial() {
@@ -426,16 +426,12 @@ public final class MessageGroupVideo {
                 return result;
             }
 
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
             /**
              * Goes through buildPartial, which also freezes this builder's list and clears its
              * ownership bit. Afterwards the original and the clone each copy before their own next
              * change, so they never share a growable list.
              */
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -464,7 +460,7 @@ public final class MessageGroupVideo {
                 return this;
             }
 
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GetGroupVideoInfoReq partial = null;
                 GetGroupVideoInfoReq parsed;
                 try {
@@ -473,8 +469,8 @@ public final class MessageGroupVideo {
                         // the exception is rethrown when it is not null. The builder can therefore
                         // be left holding fields from a failed parse.
                         parsed = GetGroupVideoInfoReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (s e) {
-                        partial = (GetGroupVideoInfoReq) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        partial = (GetGroupVideoInfoReq) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable e) {
@@ -492,7 +488,7 @@ public final class MessageGroupVideo {
         }
     }
 
-    public interface GetGroupVideoInfoRspOrBuilder extends z {
+    public interface GetGroupVideoInfoRspOrBuilder extends MessageLiteOrBuilder {
         GroupVideoInfo getGroupvideoInfos(int index);
 
         int getGroupvideoInfosCount();
@@ -508,12 +504,12 @@ public final class MessageGroupVideo {
      * Response with a required result (field 1) and a repeated list of GroupVideoInfo (field 2).
      * bitField0_ tracks only result; an empty list simply means no entries.
      */
-    public static final class GetGroupVideoInfoRsp extends q implements GetGroupVideoInfoRspOrBuilder {
+    public static final class GetGroupVideoInfoRsp extends GeneratedMessageLite implements GetGroupVideoInfoRspOrBuilder {
         public static final int GROUPVIDEO_INFOS_FIELD_NUMBER = 2;
         public static final int RESULT_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
-        public static b0<GetGroupVideoInfoRsp> PARSER = new b.b.b.c_2<GetGroupVideoInfoRsp>() {
-            public GetGroupVideoInfoRsp parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+        public static Parser<GetGroupVideoInfoRsp> PARSER = new com.google.protobuf.AbstractParser<GetGroupVideoInfoRsp>() {
+            public GetGroupVideoInfoRsp parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GetGroupVideoInfoRsp(input, extensionRegistry);
             }
         };
@@ -528,7 +524,7 @@ public final class MessageGroupVideo {
             defaultInstance.initFields();
         }
 
-        private GetGroupVideoInfoRsp(q.b_2 builder) {
+        private GetGroupVideoInfoRsp(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -556,23 +552,23 @@ public final class MessageGroupVideo {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static GetGroupVideoInfoRsp parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GetGroupVideoInfoRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static GetGroupVideoInfoRsp parseFrom(b.b.b.g_2 data) throws s {
+        public static GetGroupVideoInfoRsp parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GetGroupVideoInfoRsp parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static GetGroupVideoInfoRsp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static GetGroupVideoInfoRsp parseFrom(b.b.b.h input) throws IOException {
+        public static GetGroupVideoInfoRsp parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static GetGroupVideoInfoRsp parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static GetGroupVideoInfoRsp parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -580,15 +576,15 @@ public final class MessageGroupVideo {
             return PARSER.parseFrom(input);
         }
 
-        public static GetGroupVideoInfoRsp parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GetGroupVideoInfoRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static GetGroupVideoInfoRsp parseFrom(byte[] data) throws s {
+        public static GetGroupVideoInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GetGroupVideoInfoRsp parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static GetGroupVideoInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -616,7 +612,7 @@ public final class MessageGroupVideo {
             return this.groupvideoInfos_;
         }
 
-        public b0<GetGroupVideoInfoRsp> getParserForType() {
+        public Parser<GetGroupVideoInfoRsp> getParserForType() {
             return PARSER;
         }
 
@@ -633,10 +629,10 @@ public final class MessageGroupVideo {
             // result is counted only when its presence bit is set, so a result explicitly set to 0
             // is still written while an unset one is not.
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + i.r(1, this.result_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.result_);
             }
             for (int index = 0; index < this.groupvideoInfos_.size(); index++) {
-                size += i.z(2, this.groupvideoInfos_.get(index));
+                size += CodedOutputStream.computeMessageSize(2, this.groupvideoInfos_.get(index));
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -671,13 +667,13 @@ public final class MessageGroupVideo {
             return super.writeReplace();
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.v0(1, this.result_);
+                output.writeInt32(1, this.result_);
             }
             for (int index = 0; index < this.groupvideoInfos_.size(); index++) {
-                output.z0(2, this.groupvideoInfos_.get(index));
+                output.writeMessage(2, this.groupvideoInfos_.get(index));
             }
         }
 
@@ -689,7 +685,7 @@ public final class MessageGroupVideo {
             return newBuilder(this);
         }
 
-        private GetGroupVideoInfoRsp(b.b.b.h input, n extensionRegistry) throws s {
+        private GetGroupVideoInfoRsp(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -698,14 +694,14 @@ public final class MessageGroupVideo {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             // Tag 8 is field 1 with wire type 0. If result appears more than once,
                             // the last value read wins.
                             this.bitField0_ |= 1;
-                            this.result_ = input.u();
+                            this.result_ = input.readInt32();
                         } else if (tag == 18) {
                             // Tag 18 is field 2 with wire type 2, one GroupVideoInfo per tag. Bit
                             // 2 of mutableBits only records that the list was allocated during
@@ -714,14 +710,14 @@ public final class MessageGroupVideo {
                                 this.groupvideoInfos_ = new ArrayList<>();
                                 mutableBits |= 2;
                             }
-                            this.groupvideoInfos_.add(input.w(GroupVideoInfo.PARSER, extensionRegistry));
+                            this.groupvideoInfos_.add(input.readMessage(GroupVideoInfo.PARSER, extensionRegistry));
                         } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new s(e.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
                     // Freezes the list on the failure path as well, so a partly parsed object
@@ -752,7 +748,7 @@ public final class MessageGroupVideo {
          * that groupvideoInfos_ is this builder's own ArrayList and must be copied before change
          * while clear.
          */
-        public static final class Builder extends q.b_2<GetGroupVideoInfoRsp, Builder> implements GetGroupVideoInfoRspOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetGroupVideoInfoRsp, Builder> implements GetGroupVideoInfoRspOrBuilder {
             private int bitField0_;
             private List<GroupVideoInfo> groupvideoInfos_ = Collections.emptyList();
             private int result_;
@@ -781,7 +777,7 @@ public final class MessageGroupVideo {
 
             public Builder addAllGroupvideoInfos(Iterable<? extends GroupVideoInfo> values) {
                 ensureGroupvideoInfosIsMutable();
-                b.b.b.b_2.a_2.addAll(values, this.groupvideoInfos_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.groupvideoInfos_);
                 return this;
             }
 
@@ -922,7 +918,7 @@ public final class MessageGroupVideo {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             public GetGroupVideoInfoRsp buildPartial() {
@@ -945,11 +941,7 @@ public final class MessageGroupVideo {
                 return result;
             }
 
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -977,14 +969,14 @@ public final class MessageGroupVideo {
                 return this;
             }
 
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GetGroupVideoInfoRsp partial = null;
                 GetGroupVideoInfoRsp parsed;
                 try {
                     try {
                         parsed = GetGroupVideoInfoRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (s e) {
-                        partial = (GetGroupVideoInfoRsp) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        partial = (GetGroupVideoInfoRsp) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable e) {
@@ -1001,7 +993,7 @@ public final class MessageGroupVideo {
         }
     }
 
-    public interface GroupVideoEndNotifyOrBuilder extends z {
+    public interface GroupVideoEndNotifyOrBuilder extends MessageLiteOrBuilder {
         long getGroupId();
 
         boolean hasGroupId();
@@ -1011,11 +1003,11 @@ public final class MessageGroupVideo {
      * Notification with one required field, groupId (field 1). bitField0_ bit 1 is its presence;
      * isInitialized and build() fail without it.
      */
-    public static final class GroupVideoEndNotify extends q implements GroupVideoEndNotifyOrBuilder {
+    public static final class GroupVideoEndNotify extends GeneratedMessageLite implements GroupVideoEndNotifyOrBuilder {
         public static final int GROUP_ID_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
-        public static b0<GroupVideoEndNotify> PARSER = new b.b.b.c_2<GroupVideoEndNotify>() {
-            public GroupVideoEndNotify parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+        public static Parser<GroupVideoEndNotify> PARSER = new com.google.protobuf.AbstractParser<GroupVideoEndNotify>() {
+            public GroupVideoEndNotify parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupVideoEndNotify(input, extensionRegistry);
             }
         };
@@ -1029,7 +1021,7 @@ public final class MessageGroupVideo {
             defaultInstance.initFields();
         }
 
-        private GroupVideoEndNotify(q.b_2 builder) {
+        private GroupVideoEndNotify(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -1056,23 +1048,23 @@ public final class MessageGroupVideo {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static GroupVideoEndNotify parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GroupVideoEndNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static GroupVideoEndNotify parseFrom(b.b.b.g_2 data) throws s {
+        public static GroupVideoEndNotify parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GroupVideoEndNotify parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static GroupVideoEndNotify parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static GroupVideoEndNotify parseFrom(b.b.b.h input) throws IOException {
+        public static GroupVideoEndNotify parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static GroupVideoEndNotify parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static GroupVideoEndNotify parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -1080,15 +1072,15 @@ public final class MessageGroupVideo {
             return PARSER.parseFrom(input);
         }
 
-        public static GroupVideoEndNotify parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GroupVideoEndNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static GroupVideoEndNotify parseFrom(byte[] data) throws s {
+        public static GroupVideoEndNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GroupVideoEndNotify parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static GroupVideoEndNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1096,7 +1088,7 @@ public final class MessageGroupVideo {
             return this.groupId_;
         }
 
-        public b0<GroupVideoEndNotify> getParserForType() {
+        public Parser<GroupVideoEndNotify> getParserForType() {
             return PARSER;
         }
 
@@ -1109,7 +1101,7 @@ public final class MessageGroupVideo {
             if ((this.bitField0_ & 1) == 1) {
                 // Counted only when set; an unset groupId adds nothing, so the default instance's
                 // size is 0.
-                size = 0 + i.S(1, this.groupId_);
+                size = 0 + CodedOutputStream.computeUInt64Size(1, this.groupId_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -1136,10 +1128,10 @@ public final class MessageGroupVideo {
             return super.writeReplace();
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.a1(1, this.groupId_);
+                output.writeUInt64(1, this.groupId_);
             }
         }
 
@@ -1151,7 +1143,7 @@ public final class MessageGroupVideo {
             return newBuilder(this);
         }
 
-        private GroupVideoEndNotify(b.b.b.h input, n extensionRegistry) throws s {
+        private GroupVideoEndNotify(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -1159,21 +1151,21 @@ public final class MessageGroupVideo {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             // Tag 8 is field 1 with wire type 0. If the field is repeated in the
                             // input, the last value read wins.
                             this.bitField0_ |= 1;
-                            this.groupId_ = input.N();
+                            this.groupId_ = input.readUInt64();
                         } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new s(e.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
                     makeExtensionsImmutable();
@@ -1191,7 +1183,7 @@ public final class MessageGroupVideo {
             return defaultInstance;
         }
 
-        public static final class Builder extends q.b_2<GroupVideoEndNotify, Builder> implements GroupVideoEndNotifyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupVideoEndNotify, Builder> implements GroupVideoEndNotifyOrBuilder {
             private int bitField0_;
             private long groupId_;
 
@@ -1246,7 +1238,7 @@ public final class MessageGroupVideo {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             /**
@@ -1265,11 +1257,7 @@ public final class MessageGroupVideo {
                 return result;
             }
 
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1287,14 +1275,14 @@ public final class MessageGroupVideo {
                 return this;
             }
 
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupVideoEndNotify partial = null;
                 GroupVideoEndNotify parsed;
                 try {
                     try {
                         parsed = GroupVideoEndNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (s e) {
-                        partial = (GroupVideoEndNotify) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        partial = (GroupVideoEndNotify) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable e) {
@@ -1311,7 +1299,7 @@ public final class MessageGroupVideo {
         }
     }
 
-    public interface GroupVideoEndReqOrBuilder extends z {
+    public interface GroupVideoEndReqOrBuilder extends MessageLiteOrBuilder {
         long getGroupId();
 
         boolean hasGroupId();
@@ -1321,11 +1309,11 @@ public final class MessageGroupVideo {
      * Request with one required field, groupId (field 1). It uses the same presence-bit and
      * parsing rules as GroupVideoEndNotify.
      */
-    public static final class GroupVideoEndReq extends q implements GroupVideoEndReqOrBuilder {
+    public static final class GroupVideoEndReq extends GeneratedMessageLite implements GroupVideoEndReqOrBuilder {
         public static final int GROUP_ID_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
-        public static b0<GroupVideoEndReq> PARSER = new b.b.b.c_2<GroupVideoEndReq>() {
-            public GroupVideoEndReq parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+        public static Parser<GroupVideoEndReq> PARSER = new com.google.protobuf.AbstractParser<GroupVideoEndReq>() {
+            public GroupVideoEndReq parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupVideoEndReq(input, extensionRegistry);
             }
         };
@@ -1339,7 +1327,7 @@ public final class MessageGroupVideo {
             defaultInstance.initFields();
         }
 
-        private GroupVideoEndReq(q.b_2 builder) {
+        private GroupVideoEndReq(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -1366,23 +1354,23 @@ public final class MessageGroupVideo {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static GroupVideoEndReq parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GroupVideoEndReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static GroupVideoEndReq parseFrom(b.b.b.g_2 data) throws s {
+        public static GroupVideoEndReq parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GroupVideoEndReq parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static GroupVideoEndReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static GroupVideoEndReq parseFrom(b.b.b.h input) throws IOException {
+        public static GroupVideoEndReq parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static GroupVideoEndReq parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static GroupVideoEndReq parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -1390,15 +1378,15 @@ public final class MessageGroupVideo {
             return PARSER.parseFrom(input);
         }
 
-        public static GroupVideoEndReq parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GroupVideoEndReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static GroupVideoEndReq parseFrom(byte[] data) throws s {
+        public static GroupVideoEndReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GroupVideoEndReq parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static GroupVideoEndReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1406,7 +1394,7 @@ public final class MessageGroupVideo {
             return this.groupId_;
         }
 
-        public b0<GroupVideoEndReq> getParserForType() {
+        public Parser<GroupVideoEndReq> getParserForType() {
             return PARSER;
         }
 
@@ -1417,7 +1405,7 @@ public final class MessageGroupVideo {
             }
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + i.S(1, this.groupId_);
+                size = 0 + CodedOutputStream.computeUInt64Size(1, this.groupId_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -1444,10 +1432,10 @@ public final class MessageGroupVideo {
             return super.writeReplace();
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.a1(1, this.groupId_);
+                output.writeUInt64(1, this.groupId_);
             }
         }
 
@@ -1459,7 +1447,7 @@ public final class MessageGroupVideo {
             return newBuilder(this);
         }
 
-        private GroupVideoEndReq(b.b.b.h input, n extensionRegistry) throws s {
+        private GroupVideoEndReq(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -1467,19 +1455,19 @@ public final class MessageGroupVideo {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.groupId_ = input.N();
+                            this.groupId_ = input.readUInt64();
                         } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new s(e.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
                     makeExtensionsImmutable();
@@ -1497,7 +1485,7 @@ public final class MessageGroupVideo {
             return defaultInstance;
         }
 
-        public static final class Builder extends q.b_2<GroupVideoEndReq, Builder> implements GroupVideoEndReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupVideoEndReq, Builder> implements GroupVideoEndReqOrBuilder {
             private int bitField0_;
             private long groupId_;
 
@@ -1552,7 +1540,7 @@ public final class MessageGroupVideo {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             public GroupVideoEndReq buildPartial() {
@@ -1567,11 +1555,7 @@ public final class MessageGroupVideo {
                 return result;
             }
 
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1585,14 +1569,14 @@ public final class MessageGroupVideo {
                 return this;
             }
 
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupVideoEndReq partial = null;
                 GroupVideoEndReq parsed;
                 try {
                     try {
                         parsed = GroupVideoEndReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (s e) {
-                        partial = (GroupVideoEndReq) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        partial = (GroupVideoEndReq) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable e) {
@@ -1609,7 +1593,7 @@ public final class MessageGroupVideo {
         }
     }
 
-    public interface GroupVideoEndRspOrBuilder extends z {
+    public interface GroupVideoEndRspOrBuilder extends MessageLiteOrBuilder {
         int getResult();
 
         boolean hasResult();
@@ -1619,11 +1603,11 @@ public final class MessageGroupVideo {
      * Response with one required result (field 1, tag 8). An unset result makes isInitialized
      * false and build() throw.
      */
-    public static final class GroupVideoEndRsp extends q implements GroupVideoEndRspOrBuilder {
+    public static final class GroupVideoEndRsp extends GeneratedMessageLite implements GroupVideoEndRspOrBuilder {
         public static final int RESULT_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
-        public static b0<GroupVideoEndRsp> PARSER = new b.b.b.c_2<GroupVideoEndRsp>() {
-            public GroupVideoEndRsp parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+        public static Parser<GroupVideoEndRsp> PARSER = new com.google.protobuf.AbstractParser<GroupVideoEndRsp>() {
+            public GroupVideoEndRsp parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupVideoEndRsp(input, extensionRegistry);
             }
         };
@@ -1637,7 +1621,7 @@ public final class MessageGroupVideo {
             defaultInstance.initFields();
         }
 
-        private GroupVideoEndRsp(q.b_2 builder) {
+        private GroupVideoEndRsp(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -1664,23 +1648,23 @@ public final class MessageGroupVideo {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static GroupVideoEndRsp parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GroupVideoEndRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static GroupVideoEndRsp parseFrom(b.b.b.g_2 data) throws s {
+        public static GroupVideoEndRsp parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GroupVideoEndRsp parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static GroupVideoEndRsp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static GroupVideoEndRsp parseFrom(b.b.b.h input) throws IOException {
+        public static GroupVideoEndRsp parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static GroupVideoEndRsp parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static GroupVideoEndRsp parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -1688,19 +1672,19 @@ public final class MessageGroupVideo {
             return PARSER.parseFrom(input);
         }
 
-        public static GroupVideoEndRsp parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GroupVideoEndRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static GroupVideoEndRsp parseFrom(byte[] data) throws s {
+        public static GroupVideoEndRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GroupVideoEndRsp parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static GroupVideoEndRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public b0<GroupVideoEndRsp> getParserForType() {
+        public Parser<GroupVideoEndRsp> getParserForType() {
             return PARSER;
         }
 
@@ -1716,7 +1700,7 @@ public final class MessageGroupVideo {
             int size = 0;
             // Counted only when set, so a result explicitly set to 0 is still written.
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + i.r(1, this.result_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.result_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -1743,10 +1727,10 @@ public final class MessageGroupVideo {
             return super.writeReplace();
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.v0(1, this.result_);
+                output.writeInt32(1, this.result_);
             }
         }
 
@@ -1758,7 +1742,7 @@ public final class MessageGroupVideo {
             return newBuilder(this);
         }
 
-        private GroupVideoEndRsp(b.b.b.h input, n extensionRegistry) throws s {
+        private GroupVideoEndRsp(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -1766,19 +1750,19 @@ public final class MessageGroupVideo {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.result_ = input.u();
+                            this.result_ = input.readInt32();
                         } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new s(e.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
                     makeExtensionsImmutable();
@@ -1796,7 +1780,7 @@ public final class MessageGroupVideo {
             return defaultInstance;
         }
 
-        public static final class Builder extends q.b_2<GroupVideoEndRsp, Builder> implements GroupVideoEndRspOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupVideoEndRsp, Builder> implements GroupVideoEndRspOrBuilder {
             private int bitField0_;
             private int result_;
 
@@ -1851,7 +1835,7 @@ public final class MessageGroupVideo {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             public GroupVideoEndRsp buildPartial() {
@@ -1866,11 +1850,7 @@ public final class MessageGroupVideo {
                 return result;
             }
 
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1884,14 +1864,14 @@ public final class MessageGroupVideo {
                 return this;
             }
 
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupVideoEndRsp partial = null;
                 GroupVideoEndRsp parsed;
                 try {
                     try {
                         parsed = GroupVideoEndRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (s e) {
-                        partial = (GroupVideoEndRsp) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        partial = (GroupVideoEndRsp) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable e) {
@@ -1908,7 +1888,7 @@ public final class MessageGroupVideo {
         }
     }
 
-    public interface GroupVideoInfoChangeNotifyOrBuilder extends z {
+    public interface GroupVideoInfoChangeNotifyOrBuilder extends MessageLiteOrBuilder {
         GroupVideoInfo getGroupvideoInfo();
 
         boolean hasGroupvideoInfo();
@@ -1918,11 +1898,11 @@ public final class MessageGroupVideo {
      * Notification carrying one required GroupVideoInfo in field 1 (tag 10, wire type 2). Bit 1 of
      * bitField0_ is its presence.
      */
-    public static final class GroupVideoInfoChangeNotify extends q implements GroupVideoInfoChangeNotifyOrBuilder {
+    public static final class GroupVideoInfoChangeNotify extends GeneratedMessageLite implements GroupVideoInfoChangeNotifyOrBuilder {
         public static final int GROUPVIDEO_INFO_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
-        public static b0<GroupVideoInfoChangeNotify> PARSER = new b.b.b.c_2<GroupVideoInfoChangeNotify>() {
-            public GroupVideoInfoChangeNotify parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+        public static Parser<GroupVideoInfoChangeNotify> PARSER = new com.google.protobuf.AbstractParser<GroupVideoInfoChangeNotify>() {
+            public GroupVideoInfoChangeNotify parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupVideoInfoChangeNotify(input, extensionRegistry);
             }
         };
@@ -1940,7 +1920,7 @@ public final class MessageGroupVideo {
             defaultInstance.initFields();
         }
 
-        private GroupVideoInfoChangeNotify(q.b_2 builder) {
+        private GroupVideoInfoChangeNotify(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -1971,23 +1951,23 @@ public final class MessageGroupVideo {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static GroupVideoInfoChangeNotify parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GroupVideoInfoChangeNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static GroupVideoInfoChangeNotify parseFrom(b.b.b.g_2 data) throws s {
+        public static GroupVideoInfoChangeNotify parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GroupVideoInfoChangeNotify parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static GroupVideoInfoChangeNotify parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static GroupVideoInfoChangeNotify parseFrom(b.b.b.h input) throws IOException {
+        public static GroupVideoInfoChangeNotify parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static GroupVideoInfoChangeNotify parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static GroupVideoInfoChangeNotify parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -1995,15 +1975,15 @@ public final class MessageGroupVideo {
             return PARSER.parseFrom(input);
         }
 
-        public static GroupVideoInfoChangeNotify parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GroupVideoInfoChangeNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static GroupVideoInfoChangeNotify parseFrom(byte[] data) throws s {
+        public static GroupVideoInfoChangeNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GroupVideoInfoChangeNotify parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static GroupVideoInfoChangeNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -2011,7 +1991,7 @@ public final class MessageGroupVideo {
             return this.groupvideoInfo_;
         }
 
-        public b0<GroupVideoInfoChangeNotify> getParserForType() {
+        public Parser<GroupVideoInfoChangeNotify> getParserForType() {
             return PARSER;
         }
 
@@ -2022,7 +2002,7 @@ public final class MessageGroupVideo {
             }
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + i.z(1, this.groupvideoInfo_);
+                size = 0 + CodedOutputStream.computeMessageSize(1, this.groupvideoInfo_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -2055,10 +2035,10 @@ public final class MessageGroupVideo {
             return super.writeReplace();
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.z0(1, this.groupvideoInfo_);
+                output.writeMessage(1, this.groupvideoInfo_);
             }
         }
 
@@ -2070,7 +2050,7 @@ public final class MessageGroupVideo {
             return newBuilder(this);
         }
 
-        private GroupVideoInfoChangeNotify(b.b.b.h input, n extensionRegistry) throws s {
+        private GroupVideoInfoChangeNotify(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -2078,7 +2058,7 @@ public final class MessageGroupVideo {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
@@ -2093,7 +2073,7 @@ public final class MessageGroupVideo {
                             }
                             // When no earlier value was read, the newly read message is kept as is
                             // and no merge happens.
-                            this.groupvideoInfo_ = input.w(GroupVideoInfo.PARSER, extensionRegistry);
+                            this.groupvideoInfo_ = input.readMessage(GroupVideoInfo.PARSER, extensionRegistry);
                             if (builder != null) {
                                 builder.mergeFrom(this.groupvideoInfo_);
                                 this.groupvideoInfo_ = builder.buildPartial();
@@ -2102,10 +2082,10 @@ public final class MessageGroupVideo {
                         } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new s(e.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
                     makeExtensionsImmutable();
@@ -2123,7 +2103,7 @@ public final class MessageGroupVideo {
             return defaultInstance;
         }
 
-        public static final class Builder extends q.b_2<GroupVideoInfoChangeNotify, Builder> implements GroupVideoInfoChangeNotifyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupVideoInfoChangeNotify, Builder> implements GroupVideoInfoChangeNotifyOrBuilder {
             private int bitField0_;
             private GroupVideoInfo groupvideoInfo_ = GroupVideoInfo.getDefaultInstance();
 
@@ -2206,7 +2186,7 @@ public final class MessageGroupVideo {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             public GroupVideoInfoChangeNotify buildPartial() {
@@ -2221,11 +2201,7 @@ public final class MessageGroupVideo {
                 return result;
             }
 
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -2241,14 +2217,14 @@ public final class MessageGroupVideo {
                 return this;
             }
 
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupVideoInfoChangeNotify partial = null;
                 GroupVideoInfoChangeNotify parsed;
                 try {
                     try {
                         parsed = GroupVideoInfoChangeNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (s e) {
-                        partial = (GroupVideoInfoChangeNotify) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        partial = (GroupVideoInfoChangeNotify) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable e) {
@@ -2265,7 +2241,7 @@ public final class MessageGroupVideo {
         }
     }
 
-    public interface GroupVideoInfoChangeReqOrBuilder extends z {
+    public interface GroupVideoInfoChangeReqOrBuilder extends MessageLiteOrBuilder {
         GroupVideoInfo getGroupvideoInfo();
 
         boolean hasGroupvideoInfo();
@@ -2276,11 +2252,11 @@ public final class MessageGroupVideo {
      * GroupVideoInfoChangeNotify: repeated entries merge and the nested required fields count
      * toward isInitialized.
      */
-    public static final class GroupVideoInfoChangeReq extends q implements GroupVideoInfoChangeReqOrBuilder {
+    public static final class GroupVideoInfoChangeReq extends GeneratedMessageLite implements GroupVideoInfoChangeReqOrBuilder {
         public static final int GROUPVIDEO_INFO_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
-        public static b0<GroupVideoInfoChangeReq> PARSER = new b.b.b.c_2<GroupVideoInfoChangeReq>() {
-            public GroupVideoInfoChangeReq parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+        public static Parser<GroupVideoInfoChangeReq> PARSER = new com.google.protobuf.AbstractParser<GroupVideoInfoChangeReq>() {
+            public GroupVideoInfoChangeReq parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupVideoInfoChangeReq(input, extensionRegistry);
             }
         };
@@ -2294,7 +2270,7 @@ public final class MessageGroupVideo {
             defaultInstance.initFields();
         }
 
-        private GroupVideoInfoChangeReq(q.b_2 builder) {
+        private GroupVideoInfoChangeReq(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -2321,23 +2297,23 @@ public final class MessageGroupVideo {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static GroupVideoInfoChangeReq parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GroupVideoInfoChangeReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static GroupVideoInfoChangeReq parseFrom(b.b.b.g_2 data) throws s {
+        public static GroupVideoInfoChangeReq parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GroupVideoInfoChangeReq parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static GroupVideoInfoChangeReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static GroupVideoInfoChangeReq parseFrom(b.b.b.h input) throws IOException {
+        public static GroupVideoInfoChangeReq parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static GroupVideoInfoChangeReq parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static GroupVideoInfoChangeReq parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -2345,15 +2321,15 @@ public final class MessageGroupVideo {
             return PARSER.parseFrom(input);
         }
 
-        public static GroupVideoInfoChangeReq parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GroupVideoInfoChangeReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static GroupVideoInfoChangeReq parseFrom(byte[] data) throws s {
+        public static GroupVideoInfoChangeReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GroupVideoInfoChangeReq parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static GroupVideoInfoChangeReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -2361,7 +2337,7 @@ public final class MessageGroupVideo {
             return this.groupvideoInfo_;
         }
 
-        public b0<GroupVideoInfoChangeReq> getParserForType() {
+        public Parser<GroupVideoInfoChangeReq> getParserForType() {
             return PARSER;
         }
 
@@ -2372,7 +2348,7 @@ public final class MessageGroupVideo {
             }
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + i.z(1, this.groupvideoInfo_);
+                size = 0 + CodedOutputStream.computeMessageSize(1, this.groupvideoInfo_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -2403,10 +2379,10 @@ public final class MessageGroupVideo {
             return super.writeReplace();
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.z0(1, this.groupvideoInfo_);
+                output.writeMessage(1, this.groupvideoInfo_);
             }
         }
 
@@ -2418,7 +2394,7 @@ public final class MessageGroupVideo {
             return newBuilder(this);
         }
 
-        private GroupVideoInfoChangeReq(b.b.b.h input, n extensionRegistry) throws s {
+        private GroupVideoInfoChangeReq(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -2426,7 +2402,7 @@ public final class MessageGroupVideo {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
@@ -2437,7 +2413,7 @@ public final class MessageGroupVideo {
                             if ((this.bitField0_ & 1) == 1) {
                                 builder = this.groupvideoInfo_.toBuilder();
                             }
-                            this.groupvideoInfo_ = input.w(GroupVideoInfo.PARSER, extensionRegistry);
+                            this.groupvideoInfo_ = input.readMessage(GroupVideoInfo.PARSER, extensionRegistry);
                             if (builder != null) {
                                 builder.mergeFrom(this.groupvideoInfo_);
                                 this.groupvideoInfo_ = builder.buildPartial();
@@ -2446,10 +2422,10 @@ public final class MessageGroupVideo {
                         } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new s(e.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
                     makeExtensionsImmutable();
@@ -2467,7 +2443,7 @@ public final class MessageGroupVideo {
             return defaultInstance;
         }
 
-        public static final class Builder extends q.b_2<GroupVideoInfoChangeReq, Builder> implements GroupVideoInfoChangeReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupVideoInfoChangeReq, Builder> implements GroupVideoInfoChangeReqOrBuilder {
             private int bitField0_;
             private GroupVideoInfo groupvideoInfo_ = GroupVideoInfo.getDefaultInstance();
 
@@ -2546,7 +2522,7 @@ public final class MessageGroupVideo {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             public GroupVideoInfoChangeReq buildPartial() {
@@ -2561,11 +2537,7 @@ public final class MessageGroupVideo {
                 return result;
             }
 
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -2579,14 +2551,14 @@ public final class MessageGroupVideo {
                 return this;
             }
 
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupVideoInfoChangeReq partial = null;
                 GroupVideoInfoChangeReq parsed;
                 try {
                     try {
                         parsed = GroupVideoInfoChangeReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (s e) {
-                        partial = (GroupVideoInfoChangeReq) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        partial = (GroupVideoInfoChangeReq) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable e) {
@@ -2603,7 +2575,7 @@ public final class MessageGroupVideo {
         }
     }
 
-    public interface GroupVideoInfoChangeRspOrBuilder extends z {
+    public interface GroupVideoInfoChangeRspOrBuilder extends MessageLiteOrBuilder {
         int getResult();
 
         boolean hasResult();
@@ -2612,11 +2584,11 @@ public final class MessageGroupVideo {
     /**
      * Response with one required result (field 1). It follows the same rules as GroupVideoEndRsp.
      */
-    public static final class GroupVideoInfoChangeRsp extends q implements GroupVideoInfoChangeRspOrBuilder {
+    public static final class GroupVideoInfoChangeRsp extends GeneratedMessageLite implements GroupVideoInfoChangeRspOrBuilder {
         public static final int RESULT_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
-        public static b0<GroupVideoInfoChangeRsp> PARSER = new b.b.b.c_2<GroupVideoInfoChangeRsp>() {
-            public GroupVideoInfoChangeRsp parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+        public static Parser<GroupVideoInfoChangeRsp> PARSER = new com.google.protobuf.AbstractParser<GroupVideoInfoChangeRsp>() {
+            public GroupVideoInfoChangeRsp parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupVideoInfoChangeRsp(input, extensionRegistry);
             }
         };
@@ -2630,7 +2602,7 @@ public final class MessageGroupVideo {
             defaultInstance.initFields();
         }
 
-        private GroupVideoInfoChangeRsp(q.b_2 builder) {
+        private GroupVideoInfoChangeRsp(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -2657,23 +2629,23 @@ public final class MessageGroupVideo {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static GroupVideoInfoChangeRsp parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GroupVideoInfoChangeRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static GroupVideoInfoChangeRsp parseFrom(b.b.b.g_2 data) throws s {
+        public static GroupVideoInfoChangeRsp parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GroupVideoInfoChangeRsp parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static GroupVideoInfoChangeRsp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static GroupVideoInfoChangeRsp parseFrom(b.b.b.h input) throws IOException {
+        public static GroupVideoInfoChangeRsp parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static GroupVideoInfoChangeRsp parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static GroupVideoInfoChangeRsp parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -2681,19 +2653,19 @@ public final class MessageGroupVideo {
             return PARSER.parseFrom(input);
         }
 
-        public static GroupVideoInfoChangeRsp parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GroupVideoInfoChangeRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static GroupVideoInfoChangeRsp parseFrom(byte[] data) throws s {
+        public static GroupVideoInfoChangeRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GroupVideoInfoChangeRsp parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static GroupVideoInfoChangeRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public b0<GroupVideoInfoChangeRsp> getParserForType() {
+        public Parser<GroupVideoInfoChangeRsp> getParserForType() {
             return PARSER;
         }
 
@@ -2708,7 +2680,7 @@ public final class MessageGroupVideo {
             }
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + i.r(1, this.result_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.result_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -2735,10 +2707,10 @@ public final class MessageGroupVideo {
             return super.writeReplace();
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.v0(1, this.result_);
+                output.writeInt32(1, this.result_);
             }
         }
 
@@ -2750,7 +2722,7 @@ public final class MessageGroupVideo {
             return newBuilder(this);
         }
 
-        private GroupVideoInfoChangeRsp(b.b.b.h input, n extensionRegistry) throws s {
+        private GroupVideoInfoChangeRsp(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -2758,19 +2730,19 @@ public final class MessageGroupVideo {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.result_ = input.u();
+                            this.result_ = input.readInt32();
                         } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new s(e.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
                     makeExtensionsImmutable();
@@ -2788,7 +2760,7 @@ public final class MessageGroupVideo {
             return defaultInstance;
         }
 
-        public static final class Builder extends q.b_2<GroupVideoInfoChangeRsp, Builder> implements GroupVideoInfoChangeRspOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupVideoInfoChangeRsp, Builder> implements GroupVideoInfoChangeRspOrBuilder {
             private int bitField0_;
             private int result_;
 
@@ -2843,7 +2815,7 @@ public final class MessageGroupVideo {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             public GroupVideoInfoChangeRsp buildPartial() {
@@ -2858,11 +2830,7 @@ public final class MessageGroupVideo {
                 return result;
             }
 
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -2876,14 +2844,14 @@ public final class MessageGroupVideo {
                 return this;
             }
 
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupVideoInfoChangeRsp partial = null;
                 GroupVideoInfoChangeRsp parsed;
                 try {
                     try {
                         parsed = GroupVideoInfoChangeRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (s e) {
-                        partial = (GroupVideoInfoChangeRsp) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        partial = (GroupVideoInfoChangeRsp) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable e) {
@@ -2900,12 +2868,12 @@ public final class MessageGroupVideo {
         }
     }
 
-    public interface GroupVideoStartNotifyOrBuilder extends z {
+    public interface GroupVideoStartNotifyOrBuilder extends MessageLiteOrBuilder {
         long getGroupId();
 
         String getSlogan();
 
-        b.b.b.g_2 getSloganBytes();
+        com.google.protobuf.ByteString getSloganBytes();
 
         long getUserId();
 
@@ -2921,13 +2889,13 @@ public final class MessageGroupVideo {
      * slogan (field 3). In bitField0_, bit 1 is groupId, bit 2 is userId and bit 4 is slogan, in
      * that order.
      */
-    public static final class GroupVideoStartNotify extends q implements GroupVideoStartNotifyOrBuilder {
+    public static final class GroupVideoStartNotify extends GeneratedMessageLite implements GroupVideoStartNotifyOrBuilder {
         public static final int GROUP_ID_FIELD_NUMBER = 1;
         public static final int SLOGAN_FIELD_NUMBER = 3;
         public static final int USER_ID_FIELD_NUMBER = 2;
         private static final long serialVersionUID = 0;
-        public static b0<GroupVideoStartNotify> PARSER = new b.b.b.c_2<GroupVideoStartNotify>() {
-            public GroupVideoStartNotify parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+        public static Parser<GroupVideoStartNotify> PARSER = new com.google.protobuf.AbstractParser<GroupVideoStartNotify>() {
+            public GroupVideoStartNotify parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupVideoStartNotify(input, extensionRegistry);
             }
         };
@@ -2937,7 +2905,7 @@ public final class MessageGroupVideo {
         private byte memoizedIsInitialized;
         private int memoizedSerializedSize;
         /**
-         * Holds either a String or the g_2 form of the same text. Read it only through getSlogan
+         * Holds either a String or the ByteString form of the same text. Read it only through getSlogan
          * or getSloganBytes, which convert it and may swap the stored form. Swapping never changes
          * the text, so a cached size stays valid.
          */
@@ -2948,7 +2916,7 @@ public final class MessageGroupVideo {
             defaultInstance.initFields();
         }
 
-        private GroupVideoStartNotify(q.b_2 builder) {
+        private GroupVideoStartNotify(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -2977,23 +2945,23 @@ public final class MessageGroupVideo {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static GroupVideoStartNotify parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GroupVideoStartNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static GroupVideoStartNotify parseFrom(b.b.b.g_2 data) throws s {
+        public static GroupVideoStartNotify parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GroupVideoStartNotify parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static GroupVideoStartNotify parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static GroupVideoStartNotify parseFrom(b.b.b.h input) throws IOException {
+        public static GroupVideoStartNotify parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static GroupVideoStartNotify parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static GroupVideoStartNotify parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -3001,15 +2969,15 @@ public final class MessageGroupVideo {
             return PARSER.parseFrom(input);
         }
 
-        public static GroupVideoStartNotify parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GroupVideoStartNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static GroupVideoStartNotify parseFrom(byte[] data) throws s {
+        public static GroupVideoStartNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GroupVideoStartNotify parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static GroupVideoStartNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -3017,7 +2985,7 @@ public final class MessageGroupVideo {
             return this.groupId_;
         }
 
-        public b0<GroupVideoStartNotify> getParserForType() {
+        public Parser<GroupVideoStartNotify> getParserForType() {
             return PARSER;
         }
 
@@ -3028,15 +2996,15 @@ public final class MessageGroupVideo {
             }
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + i.S(1, this.groupId_);
+                size = 0 + CodedOutputStream.computeUInt64Size(1, this.groupId_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += i.S(2, this.userId_);
+                size += CodedOutputStream.computeUInt64Size(2, this.userId_);
             }
             if ((this.bitField0_ & 4) == 4) {
                 // Sized from the byte form, which also caches the bytes in slogan_ through
                 // getSloganBytes.
-                size += i.d(3, getSloganBytes());
+                size += CodedOutputStream.computeBytesSize(3, getSloganBytes());
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -3052,9 +3020,9 @@ public final class MessageGroupVideo {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            b.b.b.g_2 bytes = (b.b.b.g_2) ref;
-            String text = bytes.O();
-            if (bytes.v()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.slogan_ = text;
             }
             return text;
@@ -3064,14 +3032,14 @@ public final class MessageGroupVideo {
          * Converts a String to its byte form once and stores the result, so getSerializedSize and
          * writeTo, which both call this, reuse the same bytes.
          */
-        public b.b.b.g_2 getSloganBytes() {
+        public com.google.protobuf.ByteString getSloganBytes() {
             Object ref = this.slogan_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.slogan_ = bytes;
                 return bytes;
             }
-            return (b.b.b.g_2) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
 
         public long getUserId() {
@@ -3118,17 +3086,17 @@ public final class MessageGroupVideo {
             return super.writeReplace();
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.a1(1, this.groupId_);
+                output.writeUInt64(1, this.groupId_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a1(2, this.userId_);
+                output.writeUInt64(2, this.userId_);
             }
             if ((this.bitField0_ & 4) == 4) {
                 // Writes the same byte form that getSerializedSize counted.
-                output.h0(3, getSloganBytes());
+                output.writeBytes(3, getSloganBytes());
             }
         }
 
@@ -3140,7 +3108,7 @@ public final class MessageGroupVideo {
             return newBuilder(this);
         }
 
-        private GroupVideoStartNotify(b.b.b.h input, n extensionRegistry) throws s {
+        private GroupVideoStartNotify(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -3148,28 +3116,28 @@ public final class MessageGroupVideo {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.groupId_ = input.N();
+                            this.groupId_ = input.readUInt64();
                         } else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.userId_ = input.N();
+                            this.userId_ = input.readUInt64();
                         } else if (tag == 26) {
                             this.bitField0_ |= 4;
                             // Tag 26 is field 3 with wire type 2 (length-delimited). The slogan is
                             // kept in byte form here and is only decoded when getSlogan is first
                             // called.
-                            this.slogan_ = input.m();
+                            this.slogan_ = input.readBytes();
                         } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new s(e.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
                     makeExtensionsImmutable();
@@ -3187,7 +3155,7 @@ public final class MessageGroupVideo {
             return defaultInstance;
         }
 
-        public static final class Builder extends q.b_2<GroupVideoStartNotify, Builder> implements GroupVideoStartNotifyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupVideoStartNotify, Builder> implements GroupVideoStartNotifyOrBuilder {
             private int bitField0_;
             private long groupId_;
             /**
@@ -3259,17 +3227,17 @@ public final class MessageGroupVideo {
                 if (ref instanceof String) {
                     return (String) ref;
                 }
-                String text = ((b.b.b.g_2) ref).O();
+                String text = ((com.google.protobuf.ByteString) ref).toStringUtf8();
                 this.slogan_ = text;
                 return text;
             }
 
-            public b.b.b.g_2 getSloganBytes() {
+            public com.google.protobuf.ByteString getSloganBytes() {
                 Object ref = this.slogan_;
                 if (!(ref instanceof String)) {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
-                b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.slogan_ = bytes;
                 return bytes;
             }
@@ -3326,7 +3294,7 @@ public final class MessageGroupVideo {
              * Same null rule as setSlogan. The bytes are stored as given and are only decoded when
              * getSlogan is called.
              */
-            public Builder setSloganBytes(b.b.b.g_2 value) {
+            public Builder setSloganBytes(com.google.protobuf.ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 4;
                     this.slogan_ = value;
@@ -3346,7 +3314,7 @@ public final class MessageGroupVideo {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             public GroupVideoStartNotify buildPartial() {
@@ -3369,11 +3337,7 @@ public final class MessageGroupVideo {
                 return result;
             }
 
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -3396,14 +3360,14 @@ public final class MessageGroupVideo {
                 return this;
             }
 
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupVideoStartNotify partial = null;
                 GroupVideoStartNotify parsed;
                 try {
                     try {
                         parsed = GroupVideoStartNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (s e) {
-                        partial = (GroupVideoStartNotify) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        partial = (GroupVideoStartNotify) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable e) {
@@ -3420,7 +3384,7 @@ public final class MessageGroupVideo {
         }
     }
 
-    public interface GroupVideoStartReqOrBuilder extends z {
+    public interface GroupVideoStartReqOrBuilder extends MessageLiteOrBuilder {
         long getGroupId();
 
         long getUserId();
@@ -3434,12 +3398,12 @@ public final class MessageGroupVideo {
      * Request with two required fields, groupId (field 1) and userId (field 2); bits 1 and 2 of
      * bitField0_ track them.
      */
-    public static final class GroupVideoStartReq extends q implements GroupVideoStartReqOrBuilder {
+    public static final class GroupVideoStartReq extends GeneratedMessageLite implements GroupVideoStartReqOrBuilder {
         public static final int GROUP_ID_FIELD_NUMBER = 1;
         public static final int USER_ID_FIELD_NUMBER = 2;
         private static final long serialVersionUID = 0;
-        public static b0<GroupVideoStartReq> PARSER = new b.b.b.c_2<GroupVideoStartReq>() {
-            public GroupVideoStartReq parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+        public static Parser<GroupVideoStartReq> PARSER = new com.google.protobuf.AbstractParser<GroupVideoStartReq>() {
+            public GroupVideoStartReq parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupVideoStartReq(input, extensionRegistry);
             }
         };
@@ -3454,7 +3418,7 @@ public final class MessageGroupVideo {
             defaultInstance.initFields();
         }
 
-        private GroupVideoStartReq(q.b_2 builder) {
+        private GroupVideoStartReq(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -3482,23 +3446,23 @@ public final class MessageGroupVideo {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static GroupVideoStartReq parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GroupVideoStartReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static GroupVideoStartReq parseFrom(b.b.b.g_2 data) throws s {
+        public static GroupVideoStartReq parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GroupVideoStartReq parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static GroupVideoStartReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static GroupVideoStartReq parseFrom(b.b.b.h input) throws IOException {
+        public static GroupVideoStartReq parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static GroupVideoStartReq parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static GroupVideoStartReq parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -3506,15 +3470,15 @@ public final class MessageGroupVideo {
             return PARSER.parseFrom(input);
         }
 
-        public static GroupVideoStartReq parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GroupVideoStartReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static GroupVideoStartReq parseFrom(byte[] data) throws s {
+        public static GroupVideoStartReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GroupVideoStartReq parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static GroupVideoStartReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -3522,7 +3486,7 @@ public final class MessageGroupVideo {
             return this.groupId_;
         }
 
-        public b0<GroupVideoStartReq> getParserForType() {
+        public Parser<GroupVideoStartReq> getParserForType() {
             return PARSER;
         }
 
@@ -3533,10 +3497,10 @@ public final class MessageGroupVideo {
             }
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + i.S(1, this.groupId_);
+                size = 0 + CodedOutputStream.computeUInt64Size(1, this.groupId_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += i.S(2, this.userId_);
+                size += CodedOutputStream.computeUInt64Size(2, this.userId_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -3578,13 +3542,13 @@ public final class MessageGroupVideo {
             return super.writeReplace();
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.a1(1, this.groupId_);
+                output.writeUInt64(1, this.groupId_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a1(2, this.userId_);
+                output.writeUInt64(2, this.userId_);
             }
         }
 
@@ -3596,7 +3560,7 @@ public final class MessageGroupVideo {
             return newBuilder(this);
         }
 
-        private GroupVideoStartReq(b.b.b.h input, n extensionRegistry) throws s {
+        private GroupVideoStartReq(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -3604,22 +3568,22 @@ public final class MessageGroupVideo {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.groupId_ = input.N();
+                            this.groupId_ = input.readUInt64();
                         } else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.userId_ = input.N();
+                            this.userId_ = input.readUInt64();
                         } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new s(e.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
                     makeExtensionsImmutable();
@@ -3637,7 +3601,7 @@ public final class MessageGroupVideo {
             return defaultInstance;
         }
 
-        public static final class Builder extends q.b_2<GroupVideoStartReq, Builder> implements GroupVideoStartReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupVideoStartReq, Builder> implements GroupVideoStartReqOrBuilder {
             private int bitField0_;
             private long groupId_;
             private long userId_;
@@ -3721,7 +3685,7 @@ public final class MessageGroupVideo {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             public GroupVideoStartReq buildPartial() {
@@ -3739,11 +3703,7 @@ public final class MessageGroupVideo {
                 return result;
             }
 
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -3764,14 +3724,14 @@ public final class MessageGroupVideo {
                 return this;
             }
 
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupVideoStartReq partial = null;
                 GroupVideoStartReq parsed;
                 try {
                     try {
                         parsed = GroupVideoStartReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (s e) {
-                        partial = (GroupVideoStartReq) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        partial = (GroupVideoStartReq) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable e) {
@@ -3788,7 +3748,7 @@ public final class MessageGroupVideo {
         }
     }
 
-    public interface GroupVideoStartRspOrBuilder extends z {
+    public interface GroupVideoStartRspOrBuilder extends MessageLiteOrBuilder {
         int getResult();
 
         boolean hasResult();
@@ -3797,11 +3757,11 @@ public final class MessageGroupVideo {
     /**
      * Response with one required result (field 1). It follows the same rules as GroupVideoEndRsp.
      */
-    public static final class GroupVideoStartRsp extends q implements GroupVideoStartRspOrBuilder {
+    public static final class GroupVideoStartRsp extends GeneratedMessageLite implements GroupVideoStartRspOrBuilder {
         public static final int RESULT_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
-        public static b0<GroupVideoStartRsp> PARSER = new b.b.b.c_2<GroupVideoStartRsp>() {
-            public GroupVideoStartRsp parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+        public static Parser<GroupVideoStartRsp> PARSER = new com.google.protobuf.AbstractParser<GroupVideoStartRsp>() {
+            public GroupVideoStartRsp parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupVideoStartRsp(input, extensionRegistry);
             }
         };
@@ -3815,7 +3775,7 @@ public final class MessageGroupVideo {
             defaultInstance.initFields();
         }
 
-        private GroupVideoStartRsp(q.b_2 builder) {
+        private GroupVideoStartRsp(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -3842,23 +3802,23 @@ public final class MessageGroupVideo {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static GroupVideoStartRsp parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GroupVideoStartRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static GroupVideoStartRsp parseFrom(b.b.b.g_2 data) throws s {
+        public static GroupVideoStartRsp parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GroupVideoStartRsp parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static GroupVideoStartRsp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static GroupVideoStartRsp parseFrom(b.b.b.h input) throws IOException {
+        public static GroupVideoStartRsp parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static GroupVideoStartRsp parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static GroupVideoStartRsp parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -3866,19 +3826,19 @@ public final class MessageGroupVideo {
             return PARSER.parseFrom(input);
         }
 
-        public static GroupVideoStartRsp parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GroupVideoStartRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static GroupVideoStartRsp parseFrom(byte[] data) throws s {
+        public static GroupVideoStartRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GroupVideoStartRsp parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static GroupVideoStartRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public b0<GroupVideoStartRsp> getParserForType() {
+        public Parser<GroupVideoStartRsp> getParserForType() {
             return PARSER;
         }
 
@@ -3893,7 +3853,7 @@ public final class MessageGroupVideo {
             }
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + i.r(1, this.result_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.result_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -3920,10 +3880,10 @@ public final class MessageGroupVideo {
             return super.writeReplace();
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.v0(1, this.result_);
+                output.writeInt32(1, this.result_);
             }
         }
 
@@ -3935,7 +3895,7 @@ public final class MessageGroupVideo {
             return newBuilder(this);
         }
 
-        private GroupVideoStartRsp(b.b.b.h input, n extensionRegistry) throws s {
+        private GroupVideoStartRsp(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -3943,19 +3903,19 @@ public final class MessageGroupVideo {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.result_ = input.u();
+                            this.result_ = input.readInt32();
                         } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new s(e.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
                     makeExtensionsImmutable();
@@ -3973,7 +3933,7 @@ public final class MessageGroupVideo {
             return defaultInstance;
         }
 
-        public static final class Builder extends q.b_2<GroupVideoStartRsp, Builder> implements GroupVideoStartRspOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupVideoStartRsp, Builder> implements GroupVideoStartRspOrBuilder {
             private int bitField0_;
             private int result_;
 
@@ -4028,7 +3988,7 @@ public final class MessageGroupVideo {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             public GroupVideoStartRsp buildPartial() {
@@ -4043,11 +4003,7 @@ public final class MessageGroupVideo {
                 return result;
             }
 
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -4061,14 +4017,14 @@ public final class MessageGroupVideo {
                 return this;
             }
 
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupVideoStartRsp partial = null;
                 GroupVideoStartRsp parsed;
                 try {
                     try {
                         parsed = GroupVideoStartRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (s e) {
-                        partial = (GroupVideoStartRsp) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        partial = (GroupVideoStartRsp) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable e) {
@@ -4085,7 +4041,7 @@ public final class MessageGroupVideo {
         }
     }
 
-    public interface GroupVideoInfoOrBuilder extends z {
+    public interface GroupVideoInfoOrBuilder extends MessageLiteOrBuilder {
         long getGroupId();
 
         int getUserCount();
@@ -4100,12 +4056,12 @@ public final class MessageGroupVideo {
      * GetGroupVideoInfoRsp and the info-change messages count an entry lacking either field as
      * uninitialized.
      */
-    public static final class GroupVideoInfo extends q implements GroupVideoInfoOrBuilder {
+    public static final class GroupVideoInfo extends GeneratedMessageLite implements GroupVideoInfoOrBuilder {
         public static final int GROUP_ID_FIELD_NUMBER = 1;
         public static final int USER_COUNT_FIELD_NUMBER = 2;
         private static final long serialVersionUID = 0;
-        public static b0<GroupVideoInfo> PARSER = new b.b.b.c_2<GroupVideoInfo>() {
-            public GroupVideoInfo parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+        public static Parser<GroupVideoInfo> PARSER = new com.google.protobuf.AbstractParser<GroupVideoInfo>() {
+            public GroupVideoInfo parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GroupVideoInfo(input, extensionRegistry);
             }
         };
@@ -4120,7 +4076,7 @@ public final class MessageGroupVideo {
             defaultInstance.initFields();
         }
 
-        private GroupVideoInfo(q.b_2 builder) {
+        private GroupVideoInfo(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -4148,23 +4104,23 @@ public final class MessageGroupVideo {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static GroupVideoInfo parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GroupVideoInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static GroupVideoInfo parseFrom(b.b.b.g_2 data) throws s {
+        public static GroupVideoInfo parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GroupVideoInfo parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static GroupVideoInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static GroupVideoInfo parseFrom(b.b.b.h input) throws IOException {
+        public static GroupVideoInfo parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static GroupVideoInfo parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static GroupVideoInfo parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -4172,15 +4128,15 @@ public final class MessageGroupVideo {
             return PARSER.parseFrom(input);
         }
 
-        public static GroupVideoInfo parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static GroupVideoInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static GroupVideoInfo parseFrom(byte[] data) throws s {
+        public static GroupVideoInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static GroupVideoInfo parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static GroupVideoInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -4188,7 +4144,7 @@ public final class MessageGroupVideo {
             return this.groupId_;
         }
 
-        public b0<GroupVideoInfo> getParserForType() {
+        public Parser<GroupVideoInfo> getParserForType() {
             return PARSER;
         }
 
@@ -4199,10 +4155,10 @@ public final class MessageGroupVideo {
             }
             int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + i.S(1, this.groupId_);
+                size = 0 + CodedOutputStream.computeUInt64Size(1, this.groupId_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += i.Q(2, this.userCount_);
+                size += CodedOutputStream.computeUInt32Size(2, this.userCount_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -4244,13 +4200,13 @@ public final class MessageGroupVideo {
             return super.writeReplace();
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.a1(1, this.groupId_);
+                output.writeUInt64(1, this.groupId_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.Y0(2, this.userCount_);
+                output.writeUInt32(2, this.userCount_);
             }
         }
 
@@ -4262,7 +4218,7 @@ public final class MessageGroupVideo {
             return newBuilder(this);
         }
 
-        private GroupVideoInfo(b.b.b.h input, n extensionRegistry) throws s {
+        private GroupVideoInfo(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -4270,26 +4226,26 @@ public final class MessageGroupVideo {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             this.bitField0_ |= 1;
                             // Tags 8 and 16 are fields 1 and 2 with wire type 0. A repeated field
                             // keeps the last value read.
-                            this.groupId_ = input.N();
+                            this.groupId_ = input.readUInt64();
                         } else if (tag == 16) {
                             this.bitField0_ |= 2;
                             // Field 2 is read into an int; the write side uses the matching
                             // field-2 calls in getSerializedSize and writeTo.
-                            this.userCount_ = input.M();
+                            this.userCount_ = input.readUInt32();
                         } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new s(e.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
                     makeExtensionsImmutable();
@@ -4307,7 +4263,7 @@ public final class MessageGroupVideo {
             return defaultInstance;
         }
 
-        public static final class Builder extends q.b_2<GroupVideoInfo, Builder> implements GroupVideoInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GroupVideoInfo, Builder> implements GroupVideoInfoOrBuilder {
             private int bitField0_;
             private long groupId_;
             private int userCount_;
@@ -4391,7 +4347,7 @@ public final class MessageGroupVideo {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             public GroupVideoInfo buildPartial() {
@@ -4409,11 +4365,7 @@ public final class MessageGroupVideo {
                 return result;
             }
 
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -4434,14 +4386,14 @@ public final class MessageGroupVideo {
                 return this;
             }
 
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GroupVideoInfo partial = null;
                 GroupVideoInfo parsed;
                 try {
                     try {
                         parsed = GroupVideoInfo.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (s e) {
-                        partial = (GroupVideoInfo) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        partial = (GroupVideoInfo) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable e) {

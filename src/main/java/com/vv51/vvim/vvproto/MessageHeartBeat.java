@@ -1,11 +1,11 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,25 +22,25 @@ public final class MessageHeartBeat {
     /**
      * No extensions are declared, so nothing is added to the registry.
      */
-    public static void registerAllExtensions(n registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /**
      * Declares no accessors because the request has no fields.
      */
-    public interface HeartBeatReqOrBuilder extends z {
+    public interface HeartBeatReqOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface HeartBeatRspOrBuilder extends z {
+    public interface HeartBeatRspOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class HeartBeatReq extends q implements HeartBeatReqOrBuilder {
+    public static final class HeartBeatReq extends GeneratedMessageLite implements HeartBeatReqOrBuilder {
         /**
          * Every static parseFrom and parseDelimitedFrom overload goes through this parser, which
          * builds the message with the stream constructor.
          */
-        public static b0<HeartBeatReq> PARSER = new b.b.b.c_2<HeartBeatReq>() {
-            public HeartBeatReq parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+        public static Parser<HeartBeatReq> PARSER = new com.google.protobuf.AbstractParser<HeartBeatReq>() {
+            public HeartBeatReq parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new HeartBeatReq(input, extensionRegistry);
             }
         };
@@ -54,7 +54,7 @@ public final class MessageHeartBeat {
             defaultInstance.initFields();
         }
 
-        private HeartBeatReq(q.b_2<?, ?> builder) {
+        private HeartBeatReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -85,23 +85,23 @@ public final class MessageHeartBeat {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static HeartBeatReq parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static HeartBeatReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static HeartBeatReq parseFrom(b.b.b.g_2 data) throws s {
+        public static HeartBeatReq parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static HeartBeatReq parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static HeartBeatReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static HeartBeatReq parseFrom(b.b.b.h input) throws IOException {
+        public static HeartBeatReq parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static HeartBeatReq parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static HeartBeatReq parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -109,19 +109,19 @@ public final class MessageHeartBeat {
             return PARSER.parseFrom(input);
         }
 
-        public static HeartBeatReq parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static HeartBeatReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static HeartBeatReq parseFrom(byte[] data) throws s {
+        public static HeartBeatReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static HeartBeatReq parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static HeartBeatReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        private HeartBeatReq(b.b.b.h input, n extensionRegistry) throws s {
+        private HeartBeatReq(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -130,7 +130,7 @@ public final class MessageHeartBeat {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         // A tag of 0 ends the loop; an empty input therefore yields a message
                         // equal to the default instance.
                         if (tag == 0) {
@@ -138,15 +138,15 @@ public final class MessageHeartBeat {
                         } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        // The constructor declares only s, so any other IOException is rethrown as
-                        // s with the same message and this partial message attached.
-                        throw new s(e2.getMessage()).h(this);
+                        // The constructor declares only InvalidProtocolBufferException, so any other IOException is rethrown as
+                        // InvalidProtocolBufferException with the same message and this partial message attached.
+                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
-                    // The message handed to e.h is read back with e.a() in Builder.mergeFrom, so
+                    // The message handed to e.setUnfinishedMessage is read back with e.getUnfinishedMessage() in Builder.mergeFrom, so
                     // extensions are made immutable on the failure path too, leaving that partial
                     // message in the same state as a completed parse.
                     makeExtensionsImmutable();
@@ -163,7 +163,7 @@ public final class MessageHeartBeat {
             return defaultInstance;
         }
 
-        public b0<HeartBeatReq> getParserForType() {
+        public Parser<HeartBeatReq> getParserForType() {
             return PARSER;
         }
 
@@ -208,7 +208,7 @@ public final class MessageHeartBeat {
         /**
          * No fields to write, so nothing is emitted; the call only fills the cached size.
          */
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
         }
 
@@ -216,7 +216,7 @@ public final class MessageHeartBeat {
             return super.writeReplace();
         }
 
-        public static final class Builder extends q.b_2<HeartBeatReq, Builder> implements HeartBeatReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<HeartBeatReq, Builder> implements HeartBeatReqOrBuilder {
             private Builder() {
                 maybeForceBuilderInitialization();
             }
@@ -237,7 +237,7 @@ public final class MessageHeartBeat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             public HeartBeatReq buildPartial() {
@@ -249,14 +249,10 @@ public final class MessageHeartBeat {
                 return this;
             }
 
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
             /**
              * Copies by building a message from this builder and merging it into a new builder.
              */
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -268,17 +264,17 @@ public final class MessageHeartBeat {
                 return true;
             }
 
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 HeartBeatReq heartBeatReq = null;
                 HeartBeatReq parsedMessage;
                 try {
                     try {
                         parsedMessage = HeartBeatReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (s e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Keep the partial message carried by the exception so what was read
                         // before the failure is merged into this builder before the exception
                         // propagates.
-                        heartBeatReq = (HeartBeatReq) e.a();
+                        heartBeatReq = (HeartBeatReq) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable th) {
@@ -308,9 +304,9 @@ public final class MessageHeartBeat {
     /**
      * Same structure and rules as HeartBeatReq: no fields, serialized size 0, always initialized.
      */
-    public static final class HeartBeatRsp extends q implements HeartBeatRspOrBuilder {
-        public static b0<HeartBeatRsp> PARSER = new b.b.b.c_2<HeartBeatRsp>() {
-            public HeartBeatRsp parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+    public static final class HeartBeatRsp extends GeneratedMessageLite implements HeartBeatRspOrBuilder {
+        public static Parser<HeartBeatRsp> PARSER = new com.google.protobuf.AbstractParser<HeartBeatRsp>() {
+            public HeartBeatRsp parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new HeartBeatRsp(input, extensionRegistry);
             }
         };
@@ -323,7 +319,7 @@ public final class MessageHeartBeat {
             defaultInstance.initFields();
         }
 
-        private HeartBeatRsp(q.b_2<?, ?> builder) {
+        private HeartBeatRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -350,23 +346,23 @@ public final class MessageHeartBeat {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static HeartBeatRsp parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static HeartBeatRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static HeartBeatRsp parseFrom(b.b.b.g_2 data) throws s {
+        public static HeartBeatRsp parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static HeartBeatRsp parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static HeartBeatRsp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static HeartBeatRsp parseFrom(b.b.b.h input) throws IOException {
+        public static HeartBeatRsp parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static HeartBeatRsp parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static HeartBeatRsp parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -374,19 +370,19 @@ public final class MessageHeartBeat {
             return PARSER.parseFrom(input);
         }
 
-        public static HeartBeatRsp parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static HeartBeatRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static HeartBeatRsp parseFrom(byte[] data) throws s {
+        public static HeartBeatRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static HeartBeatRsp parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static HeartBeatRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        private HeartBeatRsp(b.b.b.h input, n extensionRegistry) throws s {
+        private HeartBeatRsp(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -395,7 +391,7 @@ public final class MessageHeartBeat {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         // A tag of 0 ends the loop, so empty input gives a message equal to the
                         // default instance.
                         if (tag == 0) {
@@ -403,16 +399,16 @@ public final class MessageHeartBeat {
                         } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        // Non-s IOExceptions become s with the same message and this partial
+                        // Non-InvalidProtocolBufferException IOExceptions become InvalidProtocolBufferException with the same message and this partial
                         // message attached.
-                        throw new s(e2.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     // Extensions are made immutable before rethrowing so the partial message read
-                    // back via e.a() matches a completed parse.
+                    // back via e.getUnfinishedMessage() matches a completed parse.
                     makeExtensionsImmutable();
                     throw th;
                 }
@@ -427,7 +423,7 @@ public final class MessageHeartBeat {
             return defaultInstance;
         }
 
-        public b0<HeartBeatRsp> getParserForType() {
+        public Parser<HeartBeatRsp> getParserForType() {
             return PARSER;
         }
 
@@ -470,7 +466,7 @@ public final class MessageHeartBeat {
         /**
          * Writes nothing; the call only caches the size.
          */
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
         }
 
@@ -478,7 +474,7 @@ public final class MessageHeartBeat {
             return super.writeReplace();
         }
 
-        public static final class Builder extends q.b_2<HeartBeatRsp, Builder> implements HeartBeatRspOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<HeartBeatRsp, Builder> implements HeartBeatRspOrBuilder {
             private Builder() {
                 maybeForceBuilderInitialization();
             }
@@ -495,7 +491,7 @@ public final class MessageHeartBeat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             public HeartBeatRsp buildPartial() {
@@ -507,11 +503,7 @@ public final class MessageHeartBeat {
                 return this;
             }
 
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -523,15 +515,15 @@ public final class MessageHeartBeat {
                 return true;
             }
 
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 HeartBeatRsp heartBeatRsp = null;
                 HeartBeatRsp parsedMessage;
                 try {
                     try {
                         parsedMessage = HeartBeatRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (s e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // The partial message from the exception is merged before rethrowing.
-                        heartBeatRsp = (HeartBeatRsp) e.a();
+                        heartBeatRsp = (HeartBeatRsp) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable th) {

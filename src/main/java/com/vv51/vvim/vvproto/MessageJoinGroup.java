@@ -15,7 +15,7 @@ public final class MessageJoinGroup {
    * either one.
    */
   public interface JoinGroupRspOrBuilder
-      extends b.b.b.z {
+      extends com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasResult();
     int getResult();
@@ -25,9 +25,9 @@ public final class MessageJoinGroup {
    * buildPartial and parsePartialFrom do not check.
    */
   public static final class JoinGroupRsp extends
-      b.b.b.q implements JoinGroupRspOrBuilder {
+      com.google.protobuf.GeneratedMessageLite implements JoinGroupRspOrBuilder {
     // Use JoinGroupRsp.newBuilder() to construct.
-    private JoinGroupRsp(b.b.b.q.b_2 builder) {
+    private JoinGroupRsp(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       // Used only by Builder.buildPartial, which fills the fields and presence bits after this
       // constructor returns.
       super(builder);
@@ -56,15 +56,15 @@ public final class MessageJoinGroup {
      * appears more than once keeps the last value read.
      */
     private JoinGroupRsp(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Defaults go in first, so fields missing from the input read as 0 instead of staying unset.
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 means the input is exhausted.
             case 0:
@@ -83,19 +83,19 @@ public final class MessageJoinGroup {
             // in step with RESULT_FIELD_NUMBER.
             case 8: {
               bitField0_ |= 0x00000001;
-              result_ = input.u();
+              result_ = input.readInt32();
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // The exception is rethrown with this partly filled instance passed along.
         // Builder.mergeFrom casts what it carries back to JoinGroupRsp and merges it, so fields
         // read before the failure are not lost.
-        throw e.h(this);
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs on both success and failure, so a partly parsed instance gets the same treatment as
         // a complete one.
@@ -105,19 +105,19 @@ public final class MessageJoinGroup {
     /**
      * Every static parseFrom and parseDelimitedFrom below delegates to this object.
      */
-    public static b.b.b.b0<JoinGroupRsp> PARSER =
-        new b.b.b.c_2<JoinGroupRsp>() {
+    public static com.google.protobuf.Parser<JoinGroupRsp> PARSER =
+        new com.google.protobuf.AbstractParser<JoinGroupRsp>() {
       // Builds directly from the stream. No required-field check happens on this path.
       public JoinGroupRsp parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new JoinGroupRsp(input, extensionRegistry);
       }
     };
 
     @java.lang.Override
-    public b.b.b.b0<JoinGroupRsp> getParserForType() {
+    public com.google.protobuf.Parser<JoinGroupRsp> getParserForType() {
       return PARSER;
     }
 
@@ -166,12 +166,12 @@ public final class MessageJoinGroup {
     /**
      * Writes only fields whose presence bit is set. An absent field is skipped, not written as 0.
      */
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Fills the size cache before any bytes are written. The returned value is not used here.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.v0(1, result_);
+        output.writeInt32(1, result_);
       }
     }
 
@@ -189,8 +189,8 @@ public final class MessageJoinGroup {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .r(1, result_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, result_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -207,8 +207,8 @@ public final class MessageJoinGroup {
     }
 
     public static JoinGroupRsp parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     /**
@@ -216,19 +216,19 @@ public final class MessageJoinGroup {
      * constructor.
      */
     public static JoinGroupRsp parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static JoinGroupRsp parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static JoinGroupRsp parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static JoinGroupRsp parseFrom(java.io.InputStream input)
@@ -237,7 +237,7 @@ public final class MessageJoinGroup {
     }
     public static JoinGroupRsp parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -247,18 +247,18 @@ public final class MessageJoinGroup {
     }
     public static JoinGroupRsp parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static JoinGroupRsp parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static JoinGroupRsp parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -281,7 +281,7 @@ public final class MessageJoinGroup {
      * a new message.
      */
     public static final class Builder extends
-        b.b.b.q.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           JoinGroupRsp, Builder>
         implements JoinGroupRspOrBuilder {
       private Builder() {
@@ -308,15 +308,10 @@ public final class MessageJoinGroup {
         return this;
       }
 
-      @java.lang.Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
       /**
        * Copies through buildPartial, so cloning works even while the required field is missing.
        */
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -330,7 +325,7 @@ public final class MessageJoinGroup {
       public JoinGroupRsp build() {
         JoinGroupRsp result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2
+          throw com.google.protobuf.AbstractMessageLite.Builder
             .newUninitializedMessageException(result);
         }
         return result;
@@ -380,14 +375,14 @@ public final class MessageJoinGroup {
        * before the exception reaches the caller, so the builder keeps whatever was read.
        */
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         JoinGroupRsp parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          parsedMessage = (JoinGroupRsp) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (JoinGroupRsp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -431,23 +426,23 @@ public final class MessageJoinGroup {
   }
 
   public interface JoinGroupReqOrBuilder
-      extends b.b.b.z {
+      extends com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasGroupId();
     long getGroupId();
 
     boolean hasMessage();
     String getMessage();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getMessageBytes();
   }
   /**
    * Join request. groupId is required; message is an optional string.
    */
   public static final class JoinGroupReq extends
-      b.b.b.q implements JoinGroupReqOrBuilder {
+      com.google.protobuf.GeneratedMessageLite implements JoinGroupReqOrBuilder {
     // Use JoinGroupReq.newBuilder() to construct.
-    private JoinGroupReq(b.b.b.q.b_2 builder) {
+    private JoinGroupReq(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private JoinGroupReq(boolean noInit) {}
@@ -462,15 +457,15 @@ public final class MessageJoinGroup {
     }
 
     private JoinGroupReq(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Defaults first: groupId 0 and message "" for anything absent from the input.
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -485,40 +480,40 @@ public final class MessageJoinGroup {
             // Tag 8: field 1 (groupId), wire type 0.
             case 8: {
               bitField0_ |= 0x00000001;
-              groupId_ = input.N();
+              groupId_ = input.readUInt64();
               break;
             }
             // Tag 18 is field 2 with wire type 2 ((2 << 3) | 2 = 18), a length-delimited value. It
             // is kept as raw bytes and decoded to a String only when asked for.
             case 18: {
               bitField0_ |= 0x00000002;
-              message_ = input.m();
+              message_ = input.readBytes();
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // Same partial-message handoff as in JoinGroupRsp; Builder.mergeFrom recovers it.
-        throw e.h(this);
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static b.b.b.b0<JoinGroupReq> PARSER =
-        new b.b.b.c_2<JoinGroupReq>() {
+    public static com.google.protobuf.Parser<JoinGroupReq> PARSER =
+        new com.google.protobuf.AbstractParser<JoinGroupReq>() {
       public JoinGroupReq parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new JoinGroupReq(input, extensionRegistry);
       }
     };
 
     @java.lang.Override
-    public b.b.b.b0<JoinGroupReq> getParserForType() {
+    public com.google.protobuf.Parser<JoinGroupReq> getParserForType() {
       return PARSER;
     }
 
@@ -537,7 +532,7 @@ public final class MessageJoinGroup {
 
     public static final int MESSAGE_FIELD_NUMBER = 2;
     /**
-     * Holds either a String or a b.b.b.g_2 byte form. The two getters convert between them lazily
+     * Holds either a String or a ByteString byte form. The two getters convert between them lazily
      * and keep the converted form.
      */
     private Object message_;
@@ -545,7 +540,7 @@ public final class MessageJoinGroup {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * The decoded String replaces the stored bytes only when bs.v() holds. Otherwise the bytes
+     * The decoded String replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise the bytes
      * stay, and every call decodes again.
      */
     public String getMessage() {
@@ -553,10 +548,10 @@ public final class MessageJoinGroup {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           message_ = s;
         }
         return s;
@@ -566,16 +561,16 @@ public final class MessageJoinGroup {
      * Converts a String once and keeps the byte form, so writeTo and getSerializedSize reuse it
      * instead of re-encoding each time.
      */
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getMessageBytes() {
       Object ref = message_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         message_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -605,14 +600,14 @@ public final class MessageJoinGroup {
     /**
      * Fields are written in field-number order, each only if its bit is set.
      */
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a1(1, groupId_);
+        output.writeUInt64(1, groupId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.h0(2, getMessageBytes());
+        output.writeBytes(2, getMessageBytes());
       }
     }
 
@@ -627,12 +622,12 @@ public final class MessageJoinGroup {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .S(1, groupId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(1, groupId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += b.b.b.i
-          .d(2, getMessageBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(2, getMessageBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -646,24 +641,24 @@ public final class MessageJoinGroup {
     }
 
     public static JoinGroupReq parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static JoinGroupReq parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static JoinGroupReq parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static JoinGroupReq parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static JoinGroupReq parseFrom(java.io.InputStream input)
@@ -672,7 +667,7 @@ public final class MessageJoinGroup {
     }
     public static JoinGroupReq parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -682,18 +677,18 @@ public final class MessageJoinGroup {
     }
     public static JoinGroupReq parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static JoinGroupReq parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static JoinGroupReq parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -706,7 +701,7 @@ public final class MessageJoinGroup {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        b.b.b.q.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           JoinGroupReq, Builder>
         implements JoinGroupReqOrBuilder {
       private Builder() {
@@ -731,12 +726,7 @@ public final class MessageJoinGroup {
         return this;
       }
 
-      @java.lang.Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -747,7 +737,7 @@ public final class MessageJoinGroup {
       public JoinGroupReq build() {
         JoinGroupReq result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2
+          throw com.google.protobuf.AbstractMessageLite.Builder
             .newUninitializedMessageException(result);
         }
         return result;
@@ -803,14 +793,14 @@ public final class MessageJoinGroup {
        * A failed parse still merges what was read before the exception is rethrown.
        */
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         JoinGroupReq parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          parsedMessage = (JoinGroupReq) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (JoinGroupReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -850,29 +840,29 @@ public final class MessageJoinGroup {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
       /**
-       * Unlike the message's getter, this always keeps the decoded String, with no bs.v() check.
+       * Unlike the message's getter, this always keeps the decoded String, with no bs.isValidUtf8() check.
        */
       public String getMessage() {
         Object ref = message_;
         if (!(ref instanceof String)) {
-          b.b.b.g_2 bs = (b.b.b.g_2) ref;
-          String s = bs.O();
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           message_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getMessageBytes() {
         Object ref = message_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           message_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -901,7 +891,7 @@ public final class MessageJoinGroup {
        * Stores the bytes as given. They are decoded on the first getMessage call.
        */
       public Builder setMessageBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -916,7 +906,7 @@ public final class MessageJoinGroup {
     }
   }
   public interface JoinGroupValidateRspOrBuilder
-      extends b.b.b.z {
+      extends com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasResult();
     int getResult();
@@ -925,9 +915,9 @@ public final class MessageJoinGroup {
    * Same shape as JoinGroupRsp: one required int, result, under tag 8.
    */
   public static final class JoinGroupValidateRsp extends
-      b.b.b.q implements JoinGroupValidateRspOrBuilder {
+      com.google.protobuf.GeneratedMessageLite implements JoinGroupValidateRspOrBuilder {
     // Use JoinGroupValidateRsp.newBuilder() to construct.
-    private JoinGroupValidateRsp(b.b.b.q.b_2 builder) {
+    private JoinGroupValidateRsp(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private JoinGroupValidateRsp(boolean noInit) {}
@@ -945,14 +935,14 @@ public final class MessageJoinGroup {
     }
 
     private JoinGroupValidateRsp(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -967,33 +957,33 @@ public final class MessageJoinGroup {
             // Tag 8: field 1 (result), wire type 0. Must match RESULT_FIELD_NUMBER.
             case 8: {
               bitField0_ |= 0x00000001;
-              result_ = input.u();
+              result_ = input.readInt32();
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // Partial instance passed along for Builder.mergeFrom, as in the other messages.
-        throw e.h(this);
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static b.b.b.b0<JoinGroupValidateRsp> PARSER =
-        new b.b.b.c_2<JoinGroupValidateRsp>() {
+    public static com.google.protobuf.Parser<JoinGroupValidateRsp> PARSER =
+        new com.google.protobuf.AbstractParser<JoinGroupValidateRsp>() {
       public JoinGroupValidateRsp parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new JoinGroupValidateRsp(input, extensionRegistry);
       }
     };
 
     @java.lang.Override
-    public b.b.b.b0<JoinGroupValidateRsp> getParserForType() {
+    public com.google.protobuf.Parser<JoinGroupValidateRsp> getParserForType() {
       return PARSER;
     }
 
@@ -1029,11 +1019,11 @@ public final class MessageJoinGroup {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.v0(1, result_);
+        output.writeInt32(1, result_);
       }
     }
 
@@ -1047,8 +1037,8 @@ public final class MessageJoinGroup {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .r(1, result_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, result_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -1062,24 +1052,24 @@ public final class MessageJoinGroup {
     }
 
     public static JoinGroupValidateRsp parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static JoinGroupValidateRsp parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static JoinGroupValidateRsp parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static JoinGroupValidateRsp parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static JoinGroupValidateRsp parseFrom(java.io.InputStream input)
@@ -1088,7 +1078,7 @@ public final class MessageJoinGroup {
     }
     public static JoinGroupValidateRsp parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1098,18 +1088,18 @@ public final class MessageJoinGroup {
     }
     public static JoinGroupValidateRsp parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static JoinGroupValidateRsp parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static JoinGroupValidateRsp parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1122,7 +1112,7 @@ public final class MessageJoinGroup {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        b.b.b.q.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           JoinGroupValidateRsp, Builder>
         implements JoinGroupValidateRspOrBuilder {
       private Builder() {
@@ -1145,12 +1135,7 @@ public final class MessageJoinGroup {
         return this;
       }
 
-      @java.lang.Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -1164,7 +1149,7 @@ public final class MessageJoinGroup {
       public JoinGroupValidateRsp build() {
         JoinGroupValidateRsp result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2
+          throw com.google.protobuf.AbstractMessageLite.Builder
             .newUninitializedMessageException(result);
         }
         return result;
@@ -1208,14 +1193,14 @@ public final class MessageJoinGroup {
        * Partial data read before a parse error is still merged.
        */
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         JoinGroupValidateRsp parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          parsedMessage = (JoinGroupValidateRsp) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (JoinGroupValidateRsp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -1251,11 +1236,11 @@ public final class MessageJoinGroup {
   }
 
   public interface JoinGroupValidateReqOrBuilder
-      extends b.b.b.z {
+      extends com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasTaskID();
     String getTaskID();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getTaskIDBytes();
 
     boolean hasGroupId();
@@ -1269,16 +1254,16 @@ public final class MessageJoinGroup {
 
     boolean hasMessage();
     String getMessage();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getMessageBytes();
   }
   /**
    * Validation request. taskID, groupId, userId and agreement are required; message is optional.
    */
   public static final class JoinGroupValidateReq extends
-      b.b.b.q implements JoinGroupValidateReqOrBuilder {
+      com.google.protobuf.GeneratedMessageLite implements JoinGroupValidateReqOrBuilder {
     // Use JoinGroupValidateReq.newBuilder() to construct.
-    private JoinGroupValidateReq(b.b.b.q.b_2 builder) {
+    private JoinGroupValidateReq(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private JoinGroupValidateReq(boolean noInit) {}
@@ -1293,15 +1278,15 @@ public final class MessageJoinGroup {
     }
 
     private JoinGroupValidateReq(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Defaults first: "" for the strings and 0 for the numbers.
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -1316,58 +1301,58 @@ public final class MessageJoinGroup {
             // Tag 10 is field 1 (taskID) with wire type 2: (1 << 3) | 2 = 10.
             case 10: {
               bitField0_ |= 0x00000001;
-              taskID_ = input.m();
+              taskID_ = input.readBytes();
               break;
             }
             // Tag 16: field 2 (groupId), wire type 0.
             case 16: {
               bitField0_ |= 0x00000002;
-              groupId_ = input.N();
+              groupId_ = input.readUInt64();
               break;
             }
             // Tag 24: field 3 (userId), wire type 0.
             case 24: {
               bitField0_ |= 0x00000004;
-              userId_ = input.N();
+              userId_ = input.readUInt64();
               break;
             }
-            // Tag 32: field 4 (agreement), wire type 0. It is read with input.M(), not the call
+            // Tag 32: field 4 (agreement), wire type 0. It is read with input.readUInt32(), not the call
             // used for the long ids.
             case 32: {
               bitField0_ |= 0x00000008;
-              agreement_ = input.M();
+              agreement_ = input.readUInt32();
               break;
             }
             // Tag 42 is field 5 (message) with wire type 2: (5 << 3) | 2 = 42.
             case 42: {
               bitField0_ |= 0x00000010;
-              message_ = input.m();
+              message_ = input.readBytes();
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // Partial instance passed along for Builder.mergeFrom.
-        throw e.h(this);
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static b.b.b.b0<JoinGroupValidateReq> PARSER =
-        new b.b.b.c_2<JoinGroupValidateReq>() {
+    public static com.google.protobuf.Parser<JoinGroupValidateReq> PARSER =
+        new com.google.protobuf.AbstractParser<JoinGroupValidateReq>() {
       public JoinGroupValidateReq parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new JoinGroupValidateReq(input, extensionRegistry);
       }
     };
 
     @java.lang.Override
-    public b.b.b.b0<JoinGroupValidateReq> getParserForType() {
+    public com.google.protobuf.Parser<JoinGroupValidateReq> getParserForType() {
       return PARSER;
     }
 
@@ -1385,17 +1370,17 @@ public final class MessageJoinGroup {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * Keeps the decoded String only when bs.v() holds; otherwise later calls decode again.
+     * Keeps the decoded String only when bs.isValidUtf8() holds; otherwise later calls decode again.
      */
     public String getTaskID() {
       Object ref = taskID_;
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           taskID_ = s;
         }
         return s;
@@ -1404,16 +1389,16 @@ public final class MessageJoinGroup {
     /**
      * Keeps the encoded bytes for reuse by writeTo and the size calculation.
      */
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getTaskIDBytes() {
       Object ref = taskID_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         taskID_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1457,25 +1442,25 @@ public final class MessageJoinGroup {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           message_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getMessageBytes() {
       Object ref = message_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         message_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1516,26 +1501,26 @@ public final class MessageJoinGroup {
     }
 
     /**
-     * Fields are written in field-number order, each only if its bit is set. agreement uses Y0,
+     * Fields are written in field-number order, each only if its bit is set. agreement uses writeUInt32,
      * unlike the long ids.
      */
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.h0(1, getTaskIDBytes());
+        output.writeBytes(1, getTaskIDBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a1(2, groupId_);
+        output.writeUInt64(2, groupId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a1(3, userId_);
+        output.writeUInt64(3, userId_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.Y0(4, agreement_);
+        output.writeUInt32(4, agreement_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.h0(5, getMessageBytes());
+        output.writeBytes(5, getMessageBytes());
       }
     }
 
@@ -1549,24 +1534,24 @@ public final class MessageJoinGroup {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .d(1, getTaskIDBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getTaskIDBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += b.b.b.i
-          .S(2, groupId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(2, groupId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += b.b.b.i
-          .S(3, userId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(3, userId_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += b.b.b.i
-          .Q(4, agreement_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt32Size(4, agreement_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += b.b.b.i
-          .d(5, getMessageBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(5, getMessageBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -1580,24 +1565,24 @@ public final class MessageJoinGroup {
     }
 
     public static JoinGroupValidateReq parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static JoinGroupValidateReq parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static JoinGroupValidateReq parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static JoinGroupValidateReq parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static JoinGroupValidateReq parseFrom(java.io.InputStream input)
@@ -1606,7 +1591,7 @@ public final class MessageJoinGroup {
     }
     public static JoinGroupValidateReq parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1616,18 +1601,18 @@ public final class MessageJoinGroup {
     }
     public static JoinGroupValidateReq parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static JoinGroupValidateReq parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static JoinGroupValidateReq parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1640,7 +1625,7 @@ public final class MessageJoinGroup {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        b.b.b.q.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           JoinGroupValidateReq, Builder>
         implements JoinGroupValidateReqOrBuilder {
       private Builder() {
@@ -1671,12 +1656,7 @@ public final class MessageJoinGroup {
         return this;
       }
 
-      @java.lang.Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -1690,7 +1670,7 @@ public final class MessageJoinGroup {
       public JoinGroupValidateReq build() {
         JoinGroupValidateReq result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2
+          throw com.google.protobuf.AbstractMessageLite.Builder
             .newUninitializedMessageException(result);
         }
         return result;
@@ -1781,14 +1761,14 @@ public final class MessageJoinGroup {
        * Fields read before a parse error still reach this builder.
        */
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         JoinGroupValidateReq parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          parsedMessage = (JoinGroupValidateReq) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (JoinGroupValidateReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -1809,24 +1789,24 @@ public final class MessageJoinGroup {
       public String getTaskID() {
         Object ref = taskID_;
         if (!(ref instanceof String)) {
-          b.b.b.g_2 bs = (b.b.b.g_2) ref;
-          String s = bs.O();
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           taskID_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getTaskIDBytes() {
         Object ref = taskID_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           taskID_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1854,7 +1834,7 @@ public final class MessageJoinGroup {
        * Stores the bytes undecoded.
        */
       public Builder setTaskIDBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1927,24 +1907,24 @@ public final class MessageJoinGroup {
       public String getMessage() {
         Object ref = message_;
         if (!(ref instanceof String)) {
-          b.b.b.g_2 bs = (b.b.b.g_2) ref;
-          String s = bs.O();
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           message_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getMessageBytes() {
         Object ref = message_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           message_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1968,7 +1948,7 @@ public final class MessageJoinGroup {
         return this;
       }
       public Builder setMessageBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1984,11 +1964,11 @@ public final class MessageJoinGroup {
   }
 
   public interface JoinGroupValidateNotifyOrBuilder
-      extends b.b.b.z {
+      extends com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasTaskID();
     String getTaskID();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getTaskIDBytes();
 
     boolean hasGroupId();
@@ -2005,12 +1985,12 @@ public final class MessageJoinGroup {
 
     boolean hasMessage();
     String getMessage();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getMessageBytes();
 
     boolean hasNameWho();
     String getNameWho();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getNameWhoBytes();
   }
   /**
@@ -2018,9 +1998,9 @@ public final class MessageJoinGroup {
    * nameWho are optional.
    */
   public static final class JoinGroupValidateNotify extends
-      b.b.b.q implements JoinGroupValidateNotifyOrBuilder {
+      com.google.protobuf.GeneratedMessageLite implements JoinGroupValidateNotifyOrBuilder {
     // Use JoinGroupValidateNotify.newBuilder() to construct.
-    private JoinGroupValidateNotify(b.b.b.q.b_2 builder) {
+    private JoinGroupValidateNotify(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private JoinGroupValidateNotify(boolean noInit) {}
@@ -2035,15 +2015,15 @@ public final class MessageJoinGroup {
     }
 
     private JoinGroupValidateNotify(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Defaults first for all seven fields.
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -2058,70 +2038,70 @@ public final class MessageJoinGroup {
             // Tag 10: field 1 (taskID), wire type 2.
             case 10: {
               bitField0_ |= 0x00000001;
-              taskID_ = input.m();
+              taskID_ = input.readBytes();
               break;
             }
             // Tag 16: field 2 (groupId), wire type 0.
             case 16: {
               bitField0_ |= 0x00000002;
-              groupId_ = input.N();
+              groupId_ = input.readUInt64();
               break;
             }
             // Tag 24: field 3 (userId), wire type 0.
             case 24: {
               bitField0_ |= 0x00000004;
-              userId_ = input.N();
+              userId_ = input.readUInt64();
               break;
             }
             // Tag 32: field 4 (operatorId), wire type 0. This shifts agreement to field 5 compared
             // with JoinGroupValidateReq.
             case 32: {
               bitField0_ |= 0x00000008;
-              operatorId_ = input.N();
+              operatorId_ = input.readUInt64();
               break;
             }
             // Tag 40: field 5 (agreement), wire type 0: 5 << 3 = 40.
             case 40: {
               bitField0_ |= 0x00000010;
-              agreement_ = input.M();
+              agreement_ = input.readUInt32();
               break;
             }
             // Tag 50 is field 6 (message) with wire type 2: (6 << 3) | 2 = 50.
             case 50: {
               bitField0_ |= 0x00000020;
-              message_ = input.m();
+              message_ = input.readBytes();
               break;
             }
             // Tag 58 is field 7 (nameWho) with wire type 2: (7 << 3) | 2 = 58.
             case 58: {
               bitField0_ |= 0x00000040;
-              nameWho_ = input.m();
+              nameWho_ = input.readBytes();
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // Partial instance passed along for Builder.mergeFrom.
-        throw e.h(this);
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static b.b.b.b0<JoinGroupValidateNotify> PARSER =
-        new b.b.b.c_2<JoinGroupValidateNotify>() {
+    public static com.google.protobuf.Parser<JoinGroupValidateNotify> PARSER =
+        new com.google.protobuf.AbstractParser<JoinGroupValidateNotify>() {
       public JoinGroupValidateNotify parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new JoinGroupValidateNotify(input, extensionRegistry);
       }
     };
 
     @java.lang.Override
-    public b.b.b.b0<JoinGroupValidateNotify> getParserForType() {
+    public com.google.protobuf.Parser<JoinGroupValidateNotify> getParserForType() {
       return PARSER;
     }
 
@@ -2140,25 +2120,25 @@ public final class MessageJoinGroup {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           taskID_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getTaskIDBytes() {
       Object ref = taskID_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         taskID_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -2208,25 +2188,25 @@ public final class MessageJoinGroup {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           message_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getMessageBytes() {
       Object ref = message_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         message_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -2243,25 +2223,25 @@ public final class MessageJoinGroup {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           nameWho_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getNameWhoBytes() {
       Object ref = nameWho_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         nameWho_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -2309,29 +2289,29 @@ public final class MessageJoinGroup {
     /**
      * Seven optional writes in field order, each guarded by its bit.
      */
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.h0(1, getTaskIDBytes());
+        output.writeBytes(1, getTaskIDBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a1(2, groupId_);
+        output.writeUInt64(2, groupId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a1(3, userId_);
+        output.writeUInt64(3, userId_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a1(4, operatorId_);
+        output.writeUInt64(4, operatorId_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.Y0(5, agreement_);
+        output.writeUInt32(5, agreement_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.h0(6, getMessageBytes());
+        output.writeBytes(6, getMessageBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.h0(7, getNameWhoBytes());
+        output.writeBytes(7, getNameWhoBytes());
       }
     }
 
@@ -2345,32 +2325,32 @@ public final class MessageJoinGroup {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .d(1, getTaskIDBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getTaskIDBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += b.b.b.i
-          .S(2, groupId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(2, groupId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += b.b.b.i
-          .S(3, userId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(3, userId_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += b.b.b.i
-          .S(4, operatorId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(4, operatorId_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += b.b.b.i
-          .Q(5, agreement_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt32Size(5, agreement_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += b.b.b.i
-          .d(6, getMessageBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(6, getMessageBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += b.b.b.i
-          .d(7, getNameWhoBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(7, getNameWhoBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -2384,24 +2364,24 @@ public final class MessageJoinGroup {
     }
 
     public static JoinGroupValidateNotify parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static JoinGroupValidateNotify parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static JoinGroupValidateNotify parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static JoinGroupValidateNotify parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static JoinGroupValidateNotify parseFrom(java.io.InputStream input)
@@ -2410,7 +2390,7 @@ public final class MessageJoinGroup {
     }
     public static JoinGroupValidateNotify parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -2420,18 +2400,18 @@ public final class MessageJoinGroup {
     }
     public static JoinGroupValidateNotify parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static JoinGroupValidateNotify parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static JoinGroupValidateNotify parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -2444,7 +2424,7 @@ public final class MessageJoinGroup {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        b.b.b.q.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           JoinGroupValidateNotify, Builder>
         implements JoinGroupValidateNotifyOrBuilder {
       private Builder() {
@@ -2479,12 +2459,7 @@ public final class MessageJoinGroup {
         return this;
       }
 
-      @java.lang.Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -2498,7 +2473,7 @@ public final class MessageJoinGroup {
       public JoinGroupValidateNotify build() {
         JoinGroupValidateNotify result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2
+          throw com.google.protobuf.AbstractMessageLite.Builder
             .newUninitializedMessageException(result);
         }
         return result;
@@ -2606,14 +2581,14 @@ public final class MessageJoinGroup {
        * Data read before a parse error is still merged.
        */
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         JoinGroupValidateNotify parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          parsedMessage = (JoinGroupValidateNotify) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (JoinGroupValidateNotify) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -2631,24 +2606,24 @@ public final class MessageJoinGroup {
       public String getTaskID() {
         Object ref = taskID_;
         if (!(ref instanceof String)) {
-          b.b.b.g_2 bs = (b.b.b.g_2) ref;
-          String s = bs.O();
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           taskID_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getTaskIDBytes() {
         Object ref = taskID_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           taskID_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setTaskID(
@@ -2666,7 +2641,7 @@ public final class MessageJoinGroup {
         return this;
       }
       public Builder setTaskIDBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -2757,24 +2732,24 @@ public final class MessageJoinGroup {
       public String getMessage() {
         Object ref = message_;
         if (!(ref instanceof String)) {
-          b.b.b.g_2 bs = (b.b.b.g_2) ref;
-          String s = bs.O();
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           message_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getMessageBytes() {
         Object ref = message_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           message_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setMessage(
@@ -2792,7 +2767,7 @@ public final class MessageJoinGroup {
         return this;
       }
       public Builder setMessageBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -2808,24 +2783,24 @@ public final class MessageJoinGroup {
       public String getNameWho() {
         Object ref = nameWho_;
         if (!(ref instanceof String)) {
-          b.b.b.g_2 bs = (b.b.b.g_2) ref;
-          String s = bs.O();
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           nameWho_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getNameWhoBytes() {
         Object ref = nameWho_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           nameWho_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -2852,7 +2827,7 @@ public final class MessageJoinGroup {
        * Stores the bytes undecoded; the first getNameWho decodes them and keeps the String.
        */
       public Builder setNameWhoBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -2868,11 +2843,11 @@ public final class MessageJoinGroup {
   }
 
   public interface JoinGroupReqNotifyOrBuilder
-      extends b.b.b.z {
+      extends com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasTaskID();
     String getTaskID();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getTaskIDBytes();
 
     boolean hasGroupId();
@@ -2883,12 +2858,12 @@ public final class MessageJoinGroup {
 
     boolean hasMessage();
     String getMessage();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getMessageBytes();
 
     boolean hasNameWho();
     String getNameWho();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getNameWhoBytes();
   }
   /**
@@ -2896,9 +2871,9 @@ public final class MessageJoinGroup {
    * optional.
    */
   public static final class JoinGroupReqNotify extends
-      b.b.b.q implements JoinGroupReqNotifyOrBuilder {
+      com.google.protobuf.GeneratedMessageLite implements JoinGroupReqNotifyOrBuilder {
     // Use JoinGroupReqNotify.newBuilder() to construct.
-    private JoinGroupReqNotify(b.b.b.q.b_2 builder) {
+    private JoinGroupReqNotify(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private JoinGroupReqNotify(boolean noInit) {}
@@ -2913,15 +2888,15 @@ public final class MessageJoinGroup {
     }
 
     private JoinGroupReqNotify(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Defaults first for all five fields.
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -2936,57 +2911,57 @@ public final class MessageJoinGroup {
             // Tag 10: field 1 (taskID), wire type 2.
             case 10: {
               bitField0_ |= 0x00000001;
-              taskID_ = input.m();
+              taskID_ = input.readBytes();
               break;
             }
             // Tag 16: field 2 (groupId), wire type 0.
             case 16: {
               bitField0_ |= 0x00000002;
-              groupId_ = input.N();
+              groupId_ = input.readUInt64();
               break;
             }
             // Tag 24: field 3 (userId), wire type 0.
             case 24: {
               bitField0_ |= 0x00000004;
-              userId_ = input.N();
+              userId_ = input.readUInt64();
               break;
             }
             // Tag 34 is field 4 (message) with wire type 2: (4 << 3) | 2 = 34.
             case 34: {
               bitField0_ |= 0x00000008;
-              message_ = input.m();
+              message_ = input.readBytes();
               break;
             }
             // Tag 42 is field 5 (nameWho) with wire type 2: (5 << 3) | 2 = 42.
             case 42: {
               bitField0_ |= 0x00000010;
-              nameWho_ = input.m();
+              nameWho_ = input.readBytes();
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // Partial instance passed along for Builder.mergeFrom.
-        throw e.h(this);
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static b.b.b.b0<JoinGroupReqNotify> PARSER =
-        new b.b.b.c_2<JoinGroupReqNotify>() {
+    public static com.google.protobuf.Parser<JoinGroupReqNotify> PARSER =
+        new com.google.protobuf.AbstractParser<JoinGroupReqNotify>() {
       public JoinGroupReqNotify parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new JoinGroupReqNotify(input, extensionRegistry);
       }
     };
 
     @java.lang.Override
-    public b.b.b.b0<JoinGroupReqNotify> getParserForType() {
+    public com.google.protobuf.Parser<JoinGroupReqNotify> getParserForType() {
       return PARSER;
     }
 
@@ -3005,25 +2980,25 @@ public final class MessageJoinGroup {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           taskID_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getTaskIDBytes() {
       Object ref = taskID_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         taskID_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -3055,25 +3030,25 @@ public final class MessageJoinGroup {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           message_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getMessageBytes() {
       Object ref = message_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         message_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -3087,25 +3062,25 @@ public final class MessageJoinGroup {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           nameWho_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getNameWhoBytes() {
       Object ref = nameWho_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         nameWho_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -3140,23 +3115,23 @@ public final class MessageJoinGroup {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.h0(1, getTaskIDBytes());
+        output.writeBytes(1, getTaskIDBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a1(2, groupId_);
+        output.writeUInt64(2, groupId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a1(3, userId_);
+        output.writeUInt64(3, userId_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.h0(4, getMessageBytes());
+        output.writeBytes(4, getMessageBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.h0(5, getNameWhoBytes());
+        output.writeBytes(5, getNameWhoBytes());
       }
     }
 
@@ -3170,24 +3145,24 @@ public final class MessageJoinGroup {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .d(1, getTaskIDBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getTaskIDBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += b.b.b.i
-          .S(2, groupId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(2, groupId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += b.b.b.i
-          .S(3, userId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(3, userId_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += b.b.b.i
-          .d(4, getMessageBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(4, getMessageBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += b.b.b.i
-          .d(5, getNameWhoBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(5, getNameWhoBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -3201,24 +3176,24 @@ public final class MessageJoinGroup {
     }
 
     public static JoinGroupReqNotify parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static JoinGroupReqNotify parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static JoinGroupReqNotify parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static JoinGroupReqNotify parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static JoinGroupReqNotify parseFrom(java.io.InputStream input)
@@ -3227,7 +3202,7 @@ public final class MessageJoinGroup {
     }
     public static JoinGroupReqNotify parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -3237,18 +3212,18 @@ public final class MessageJoinGroup {
     }
     public static JoinGroupReqNotify parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static JoinGroupReqNotify parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static JoinGroupReqNotify parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -3261,7 +3236,7 @@ public final class MessageJoinGroup {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        b.b.b.q.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           JoinGroupReqNotify, Builder>
         implements JoinGroupReqNotifyOrBuilder {
       private Builder() {
@@ -3292,12 +3267,7 @@ public final class MessageJoinGroup {
         return this;
       }
 
-      @java.lang.Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -3311,7 +3281,7 @@ public final class MessageJoinGroup {
       public JoinGroupReqNotify build() {
         JoinGroupReqNotify result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2
+          throw com.google.protobuf.AbstractMessageLite.Builder
             .newUninitializedMessageException(result);
         }
         return result;
@@ -3394,14 +3364,14 @@ public final class MessageJoinGroup {
        * Data read before a parse error is still merged.
        */
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         JoinGroupReqNotify parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          parsedMessage = (JoinGroupReqNotify) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (JoinGroupReqNotify) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -3419,24 +3389,24 @@ public final class MessageJoinGroup {
       public String getTaskID() {
         Object ref = taskID_;
         if (!(ref instanceof String)) {
-          b.b.b.g_2 bs = (b.b.b.g_2) ref;
-          String s = bs.O();
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           taskID_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getTaskIDBytes() {
         Object ref = taskID_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           taskID_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setTaskID(
@@ -3454,7 +3424,7 @@ public final class MessageJoinGroup {
         return this;
       }
       public Builder setTaskIDBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -3506,24 +3476,24 @@ public final class MessageJoinGroup {
       public String getMessage() {
         Object ref = message_;
         if (!(ref instanceof String)) {
-          b.b.b.g_2 bs = (b.b.b.g_2) ref;
-          String s = bs.O();
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           message_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getMessageBytes() {
         Object ref = message_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           message_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -3544,7 +3514,7 @@ public final class MessageJoinGroup {
         return this;
       }
       public Builder setMessageBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -3560,24 +3530,24 @@ public final class MessageJoinGroup {
       public String getNameWho() {
         Object ref = nameWho_;
         if (!(ref instanceof String)) {
-          b.b.b.g_2 bs = (b.b.b.g_2) ref;
-          String s = bs.O();
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           nameWho_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getNameWhoBytes() {
         Object ref = nameWho_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           nameWho_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -3598,7 +3568,7 @@ public final class MessageJoinGroup {
         return this;
       }
       public Builder setNameWhoBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -3614,7 +3584,7 @@ public final class MessageJoinGroup {
   }
 
   public interface JoinGroupNotifyOrBuilder
-      extends b.b.b.z {
+      extends com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasGroupId();
     long getGroupId();
@@ -3624,16 +3594,16 @@ public final class MessageJoinGroup {
 
     boolean hasNameWho();
     String getNameWho();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getNameWhoBytes();
   }
   /**
    * Join notice. groupId and userId are required; nameWho is optional.
    */
   public static final class JoinGroupNotify extends
-      b.b.b.q implements JoinGroupNotifyOrBuilder {
+      com.google.protobuf.GeneratedMessageLite implements JoinGroupNotifyOrBuilder {
     // Use JoinGroupNotify.newBuilder() to construct.
-    private JoinGroupNotify(b.b.b.q.b_2 builder) {
+    private JoinGroupNotify(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private JoinGroupNotify(boolean noInit) {}
@@ -3648,15 +3618,15 @@ public final class MessageJoinGroup {
     }
 
     private JoinGroupNotify(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Defaults first: 0 for both ids and "" for nameWho.
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -3671,45 +3641,45 @@ public final class MessageJoinGroup {
             // Tag 8: field 1 (groupId), wire type 0.
             case 8: {
               bitField0_ |= 0x00000001;
-              groupId_ = input.N();
+              groupId_ = input.readUInt64();
               break;
             }
             // Tag 16: field 2 (userId), wire type 0.
             case 16: {
               bitField0_ |= 0x00000002;
-              userId_ = input.N();
+              userId_ = input.readUInt64();
               break;
             }
             // Tag 26 is field 3 (nameWho) with wire type 2: (3 << 3) | 2 = 26.
             case 26: {
               bitField0_ |= 0x00000004;
-              nameWho_ = input.m();
+              nameWho_ = input.readBytes();
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // Partial instance passed along for Builder.mergeFrom.
-        throw e.h(this);
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static b.b.b.b0<JoinGroupNotify> PARSER =
-        new b.b.b.c_2<JoinGroupNotify>() {
+    public static com.google.protobuf.Parser<JoinGroupNotify> PARSER =
+        new com.google.protobuf.AbstractParser<JoinGroupNotify>() {
       public JoinGroupNotify parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new JoinGroupNotify(input, extensionRegistry);
       }
     };
 
     @java.lang.Override
-    public b.b.b.b0<JoinGroupNotify> getParserForType() {
+    public com.google.protobuf.Parser<JoinGroupNotify> getParserForType() {
       return PARSER;
     }
 
@@ -3745,25 +3715,25 @@ public final class MessageJoinGroup {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           nameWho_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getNameWhoBytes() {
       Object ref = nameWho_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         nameWho_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -3792,17 +3762,17 @@ public final class MessageJoinGroup {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a1(1, groupId_);
+        output.writeUInt64(1, groupId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a1(2, userId_);
+        output.writeUInt64(2, userId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.h0(3, getNameWhoBytes());
+        output.writeBytes(3, getNameWhoBytes());
       }
     }
 
@@ -3816,16 +3786,16 @@ public final class MessageJoinGroup {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .S(1, groupId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(1, groupId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += b.b.b.i
-          .S(2, userId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(2, userId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += b.b.b.i
-          .d(3, getNameWhoBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(3, getNameWhoBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -3839,24 +3809,24 @@ public final class MessageJoinGroup {
     }
 
     public static JoinGroupNotify parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static JoinGroupNotify parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static JoinGroupNotify parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static JoinGroupNotify parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static JoinGroupNotify parseFrom(java.io.InputStream input)
@@ -3865,7 +3835,7 @@ public final class MessageJoinGroup {
     }
     public static JoinGroupNotify parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -3875,18 +3845,18 @@ public final class MessageJoinGroup {
     }
     public static JoinGroupNotify parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static JoinGroupNotify parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static JoinGroupNotify parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -3899,7 +3869,7 @@ public final class MessageJoinGroup {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        b.b.b.q.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           JoinGroupNotify, Builder>
         implements JoinGroupNotifyOrBuilder {
       private Builder() {
@@ -3926,12 +3896,7 @@ public final class MessageJoinGroup {
         return this;
       }
 
-      @java.lang.Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -3945,7 +3910,7 @@ public final class MessageJoinGroup {
       public JoinGroupNotify build() {
         JoinGroupNotify result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2
+          throw com.google.protobuf.AbstractMessageLite.Builder
             .newUninitializedMessageException(result);
         }
         return result;
@@ -4005,14 +3970,14 @@ public final class MessageJoinGroup {
        * Data read before a parse error is still merged.
        */
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         JoinGroupNotify parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          parsedMessage = (JoinGroupNotify) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (JoinGroupNotify) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -4066,24 +4031,24 @@ public final class MessageJoinGroup {
       public String getNameWho() {
         Object ref = nameWho_;
         if (!(ref instanceof String)) {
-          b.b.b.g_2 bs = (b.b.b.g_2) ref;
-          String s = bs.O();
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
           nameWho_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getNameWhoBytes() {
         Object ref = nameWho_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           nameWho_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -4104,7 +4069,7 @@ public final class MessageJoinGroup {
         return this;
       }
       public Builder setNameWhoBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -4123,6 +4088,6 @@ public final class MessageJoinGroup {
    * Nothing to register; none of the messages here declares extensions.
    */
   public static void registerAllExtensions(
-      b.b.b.n registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

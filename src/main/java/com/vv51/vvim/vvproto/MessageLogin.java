@@ -1,18 +1,18 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
-import b.b.b.c_2;
-import b.b.b.g_2;
-import b.b.b.h;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Holder for the refresh-token response type; it has no instances and registers no extensions.
@@ -20,7 +20,7 @@ import b.b.b.h;
 public final class MessageLogin {
   private MessageLogin() {}
   public static void registerAllExtensions(
-      n registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Immutable after construction. Each field's presence is a bit in bitField0_: 0x1 result, 0x2
@@ -28,10 +28,10 @@ public final class MessageLogin {
    * or "" still counts as present.
    */
   public static final class RefreshTokenRsp extends
-      q implements
+      GeneratedMessageLite implements
       RefreshTokenRspOrBuilder {
     // Use RefreshTokenRsp.newBuilder() to construct.
-    private RefreshTokenRsp(q.b_2 builder) {
+    private RefreshTokenRsp(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     /**
@@ -41,12 +41,12 @@ public final class MessageLogin {
 
     private static final long serialVersionUID = 0L;
 
-    public static b0<RefreshTokenRsp> PARSER =
-        new b.b.b.c_2<RefreshTokenRsp>() {
+    public static Parser<RefreshTokenRsp> PARSER =
+        new com.google.protobuf.AbstractParser<RefreshTokenRsp>() {
       public RefreshTokenRsp parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new RefreshTokenRsp(input, extensionRegistry);
       }
     };
@@ -62,9 +62,9 @@ public final class MessageLogin {
 
     // Reads fields from the stream until the end tag or an unknown field that cannot be skipped.
     private RefreshTokenRsp(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       // Defaults go in first, so fields absent from the input read as 0 or "" with their presence
       // bit clear.
       initFields();
@@ -73,7 +73,7 @@ public final class MessageLogin {
         while (!done) {
           // Each case value is (field number << 3) | wire type, for example 34 = (4 << 3) | 2 for
           // field 4. A repeated field overwrites the earlier value, so the last one wins.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 marks the end of input.
             case 0:
@@ -81,22 +81,22 @@ public final class MessageLogin {
               break;
             case 8: {
               bitField0_ |= 0x00000001;
-              result_ = input.u();
+              result_ = input.readInt32();
               break;
             }
             case 18: {
               bitField0_ |= 0x00000002;
-              token_ = input.m();
+              token_ = input.readBytes();
               break;
             }
             case 24: {
               bitField0_ |= 0x00000004;
-              refreshTime_ = input.N();
+              refreshTime_ = input.readUInt64();
               break;
             }
             case 34: {
               bitField0_ |= 0x00000008;
-              expireTime_ = input.m();
+              expireTime_ = input.readBytes();
               break;
             }
             default: {
@@ -109,17 +109,17 @@ public final class MessageLogin {
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new s(e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs on both success and failure, so a partly read message is finished the same way.
         makeExtensionsImmutable();
       }
     }
 
-    public b0<RefreshTokenRsp> getParserForType() {
+    public Parser<RefreshTokenRsp> getParserForType() {
       return PARSER;
     }
 
@@ -135,7 +135,7 @@ public final class MessageLogin {
 
     public static final int TOKEN_FIELD_NUMBER = 2;
     /**
-     * Holds either a String or a g_2. The accessors below convert between them and keep the
+     * Holds either a String or a ByteString. The accessors below convert between them and keep the
      * converted form.
      */
     private Object token_;
@@ -147,28 +147,28 @@ public final class MessageLogin {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         // The decoded string replaces the stored value only when this check passes; otherwise
         // every call decodes again.
-        if (bs.v()) {
+        if (bs.isValidUtf8()) {
           token_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getTokenBytes() {
       Object ref = token_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o(
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         token_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -191,26 +191,26 @@ public final class MessageLogin {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           expireTime_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getExpireTimeBytes() {
       Object ref = expireTime_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o(
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         expireTime_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -238,22 +238,22 @@ public final class MessageLogin {
       return true;
     }
 
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Fills memoizedSerializedSize before writing. The returned value is not used here.
       getSerializedSize();
       // Only fields whose presence bit is set are written, in field-number order 1 to 4.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.v0(1, result_);
+        output.writeInt32(1, result_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.h0(2, getTokenBytes());
+        output.writeBytes(2, getTokenBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a1(3, refreshTime_);
+        output.writeUInt64(3, refreshTime_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.h0(4, getExpireTimeBytes());
+        output.writeBytes(4, getExpireTimeBytes());
       }
     }
 
@@ -267,20 +267,20 @@ public final class MessageLogin {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .r(1, result_);
+        size += CodedOutputStream
+          .computeInt32Size(1, result_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += i
-          .d(2, getTokenBytes());
+        size += CodedOutputStream
+          .computeBytesSize(2, getTokenBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += i
-          .S(3, refreshTime_);
+        size += CodedOutputStream
+          .computeUInt64Size(3, refreshTime_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += i
-          .d(4, getExpireTimeBytes());
+        size += CodedOutputStream
+          .computeBytesSize(4, getExpireTimeBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -292,24 +292,24 @@ public final class MessageLogin {
     }
 
     public static RefreshTokenRsp parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static RefreshTokenRsp parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static RefreshTokenRsp parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static RefreshTokenRsp parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static RefreshTokenRsp parseFrom(InputStream input)
@@ -318,7 +318,7 @@ public final class MessageLogin {
     }
     public static RefreshTokenRsp parseFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -328,18 +328,18 @@ public final class MessageLogin {
     }
     public static RefreshTokenRsp parseDelimitedFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static RefreshTokenRsp parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
     }
     public static RefreshTokenRsp parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -356,7 +356,7 @@ public final class MessageLogin {
      * be set and cleared.
      */
     public static final class Builder extends
-        q.b_2<
+        GeneratedMessageLite.Builder<
           RefreshTokenRsp, Builder> implements
         RefreshTokenRspOrBuilder {
       // Construct using com.vv51.vvim.vvproto.MessageLogin.RefreshTokenRsp.newBuilder()
@@ -383,15 +383,11 @@ public final class MessageLogin {
         return this;
       }
 
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
       /**
        * Goes through buildPartial, so a builder without result can still be cloned without
        * throwing.
        */
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -405,7 +401,7 @@ public final class MessageLogin {
       public RefreshTokenRsp build() {
         RefreshTokenRsp result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -466,14 +462,14 @@ public final class MessageLogin {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         RefreshTokenRsp parsedMessage = null;
         try {
           parsedMessage = RefreshTokenRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
-          parsedMessage = (RefreshTokenRsp) e.a();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (RefreshTokenRsp) e.getUnfinishedMessage();
           throw e;
         } finally {
           // Runs when parsing throws as well, merging whatever was recovered in the catch before
@@ -516,25 +512,25 @@ public final class MessageLogin {
       public String getToken() {
         Object ref = token_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref)
-              .O();
+          String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           token_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getTokenBytes() {
         Object ref = token_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o(
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           token_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setToken(
@@ -555,7 +551,7 @@ public final class MessageLogin {
         return this;
       }
       public Builder setTokenBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -592,25 +588,25 @@ public final class MessageLogin {
       public String getExpireTime() {
         Object ref = expireTime_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref)
-              .O();
+          String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           expireTime_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getExpireTimeBytes() {
         Object ref = expireTime_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o(
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           expireTime_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setExpireTime(
@@ -629,7 +625,7 @@ public final class MessageLogin {
         return this;
       }
       public Builder setExpireTimeBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -652,14 +648,14 @@ public final class MessageLogin {
    * Read-only view shared by the message and its Builder, so callers can read either one the same
    * way.
    */
-  public interface RefreshTokenRspOrBuilder extends z {
+  public interface RefreshTokenRspOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasResult();
     int getResult();
 
     boolean hasToken();
     String getToken();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getTokenBytes();
 
     boolean hasRefreshTime();
@@ -667,7 +663,7 @@ public final class MessageLogin {
 
     boolean hasExpireTime();
     String getExpireTime();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getExpireTimeBytes();
   }
 
@@ -675,7 +671,7 @@ public final class MessageLogin {
      * Read access implemented by ApplyTokenRsp.
      */
     public interface ApplyTokenRspOrBuilder extends
-            z {
+            MessageLiteOrBuilder {
 
         /**
          * Field 1, with presence bit 0x01. It is the only field ApplyTokenRsp.isInitialized
@@ -701,7 +697,7 @@ public final class MessageLogin {
         /**
          * <code>optional string token = 2;</code>
          */
-        b.b.b.g_2
+        com.google.protobuf.ByteString
         getTokenBytes();
 
         /**
@@ -717,7 +713,7 @@ public final class MessageLogin {
         /**
          * <code>optional string srcdomain = 3;</code>
          */
-        b.b.b.g_2
+        com.google.protobuf.ByteString
         getSrcdomainBytes();
 
         /**
@@ -733,7 +729,7 @@ public final class MessageLogin {
         /**
          * <code>optional string dstdomain = 4;</code>
          */
-        b.b.b.g_2
+        com.google.protobuf.ByteString
         getDstdomainBytes();
 
         /**
@@ -759,7 +755,7 @@ public final class MessageLogin {
         /**
          * <code>optional string expire_time = 6;</code>
          */
-        b.b.b.g_2
+        com.google.protobuf.ByteString
         getExpireTimeBytes();
 
         /**
@@ -775,7 +771,7 @@ public final class MessageLogin {
         /**
          * <code>optional string encrypt_key = 7;</code>
          */
-        b.b.b.g_2
+        com.google.protobuf.ByteString
         getEncryptKeyBytes();
     }
 
@@ -784,7 +780,7 @@ public final class MessageLogin {
      * either.
      */
     public interface RefreshTokenReqOrBuilder extends
-            z {
+            MessageLiteOrBuilder {
 
         /**
          * <code>required string pcid = 1;</code>
@@ -799,7 +795,7 @@ public final class MessageLogin {
         /**
          * <code>required string pcid = 1;</code>
          */
-        b.b.b.g_2
+        com.google.protobuf.ByteString
         getPcidBytes();
 
         /**
@@ -815,7 +811,7 @@ public final class MessageLogin {
         /**
          * <code>required string token = 2;</code>
          */
-        b.b.b.g_2
+        com.google.protobuf.ByteString
         getTokenBytes();
     }
 
@@ -824,10 +820,10 @@ public final class MessageLogin {
      * constructor and through Builder, which is what the memoized checks and sizes depend on.
      */
     public static final class RefreshTokenReq extends
-            q implements
+            GeneratedMessageLite implements
             RefreshTokenReqOrBuilder {
         // Use RefreshTokenReq.newBuilder() to construct.
-        private RefreshTokenReq(q.b_2 builder) {
+        private RefreshTokenReq(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -862,16 +858,16 @@ public final class MessageLogin {
          * <code>required string pcid = 1;</code>
          */
         public String getPcid() {
-            // pcid_ holds either a String or a g_2. The converted String is cached back only when
-            // bs.v() is true; otherwise every call converts again and the g_2 stays stored.
+            // pcid_ holds either a String or a ByteString. The converted String is cached back only when
+            // bs.isValidUtf8() is true; otherwise every call converts again and the ByteString stays stored.
             Object ref = pcid_;
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     pcid_ = s;
                 }
                 return s;
@@ -881,19 +877,19 @@ public final class MessageLogin {
         /**
          * <code>required string pcid = 1;</code>
          */
-        public b.b.b.g_2
+        public com.google.protobuf.ByteString
         getPcidBytes() {
-            // Converts a String to g_2 once and caches it, so repeated getSerializedSize and
-            // writeTo calls reuse one value. The field keeps the g_2 form until getPcid swaps it
+            // Converts a String to ByteString once and caches it, so repeated getSerializedSize and
+            // writeTo calls reuse one value. The field keeps the ByteString form until getPcid swaps it
             // back.
             Object ref = pcid_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes =
-                        b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 pcid_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -915,10 +911,10 @@ public final class MessageLogin {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     token_ = s;
                 }
                 return s;
@@ -928,16 +924,16 @@ public final class MessageLogin {
         /**
          * <code>required string token = 2;</code>
          */
-        public b.b.b.g_2
+        public com.google.protobuf.ByteString
         getTokenBytes() {
             Object ref = token_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes =
-                        b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 token_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -970,17 +966,17 @@ public final class MessageLogin {
             return true;
         }
 
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Called so memoizedSerializedSize is filled before any field is written.
             getSerializedSize();
             // Only fields with their presence bit set are written. A field set to "" through
             // setPcid still has its bit and is written as an empty string.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.h0(1, getPcidBytes());
+                output.writeBytes(1, getPcidBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.h0(2, getTokenBytes());
+                output.writeBytes(2, getTokenBytes());
             }
         }
 
@@ -996,12 +992,12 @@ public final class MessageLogin {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i
-                        .d(1, getPcidBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(1, getPcidBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += i
-                        .d(2, getTokenBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(2, getTokenBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -1016,27 +1012,27 @@ public final class MessageLogin {
         }
 
         public static RefreshTokenReq parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static RefreshTokenReq parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static RefreshTokenReq parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static RefreshTokenReq parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1047,7 +1043,7 @@ public final class MessageLogin {
 
         public static RefreshTokenReq parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1059,20 +1055,20 @@ public final class MessageLogin {
 
         public static RefreshTokenReq parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static RefreshTokenReq parseFrom(
-                b.b.b.h input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
 
         public static RefreshTokenReq parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -1097,7 +1093,7 @@ public final class MessageLogin {
          * Protobuf type {@code RefreshTokenReq}
          */
         public static final class Builder extends
-                q.b_2<
+                GeneratedMessageLite.Builder<
                         RefreshTokenReq, Builder>
                 implements
                 RefreshTokenReqOrBuilder {
@@ -1124,15 +1120,11 @@ public final class MessageLogin {
                 return this;
             }
 
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
             /**
              * Goes through buildPartial, so a builder missing required fields can still be cloned.
              * The copy shares the same field objects.
              */
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1147,7 +1139,7 @@ public final class MessageLogin {
             public RefreshTokenReq build() {
                 RefreshTokenReq result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -1157,7 +1149,7 @@ public final class MessageLogin {
                 // Builder bits map onto message bits one to one here, but field values are copied
                 // whether or not their bit is set. An unset field still holds "" from the
                 // initializer or clear(), and the result's presence comes only from the bits. The
-                // result shares the builder's String or g_2 objects.
+                // result shares the builder's String or ByteString objects.
                 int from_bitField0_ = bitField0_;
                 int to_bitField0_ = 0;
                 if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -1203,19 +1195,19 @@ public final class MessageLogin {
             }
 
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 RefreshTokenReq parsedMessage = null;
                 try {
                     // parsePartialFrom does not check required fields, so input lacking pcid or
                     // token still merges here.
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    // Whatever e.a() yields is merged in the finally block before the exception
+                } catch (InvalidProtocolBufferException e) {
+                    // Whatever e.getUnfinishedMessage() yields is merged in the finally block before the exception
                     // propagates, so fields read before the failure stay in this builder. A null
                     // merges nothing.
-                    parsedMessage = (RefreshTokenReq) e.a();
+                    parsedMessage = (RefreshTokenReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1241,11 +1233,11 @@ public final class MessageLogin {
              */
             public String getPcid() {
                 // Unlike the message getter, the builder caches the converted String without
-                // checking v().
+                // checking isValidUtf8().
                 Object ref = pcid_;
                 if (!(ref instanceof String)) {
-                    String s = ((b.b.b.g_2) ref)
-                            .O();
+                    String s = ((com.google.protobuf.ByteString) ref)
+                            .toStringUtf8();
                     pcid_ = s;
                     return s;
                 } else {
@@ -1256,16 +1248,16 @@ public final class MessageLogin {
             /**
              * <code>required string pcid = 1;</code>
              */
-            public b.b.b.g_2
+            public com.google.protobuf.ByteString
             getPcidBytes() {
                 Object ref = pcid_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bytes =
-                            b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     pcid_ = bytes;
                     return bytes;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -1289,8 +1281,8 @@ public final class MessageLogin {
              * <code>required string pcid = 1;</code>
              */
             public Builder setPcidBytes(
-                    b.b.b.g_2 value) {
-                // The g_2 is stored as given, with no v() check at set time.
+                    com.google.protobuf.ByteString value) {
+                // The ByteString is stored as given, with no isValidUtf8() check at set time.
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1326,8 +1318,8 @@ public final class MessageLogin {
             public String getToken() {
                 Object ref = token_;
                 if (!(ref instanceof String)) {
-                    String s = ((b.b.b.g_2) ref)
-                            .O();
+                    String s = ((com.google.protobuf.ByteString) ref)
+                            .toStringUtf8();
                     token_ = s;
                     return s;
                 } else {
@@ -1338,16 +1330,16 @@ public final class MessageLogin {
             /**
              * <code>required string token = 2;</code>
              */
-            public b.b.b.g_2
+            public com.google.protobuf.ByteString
             getTokenBytes() {
                 Object ref = token_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bytes =
-                            b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     token_ = bytes;
                     return bytes;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -1370,7 +1362,7 @@ public final class MessageLogin {
              * <code>required string token = 2;</code>
              */
             public Builder setTokenBytes(
-                    b.b.b.g_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1398,7 +1390,7 @@ public final class MessageLogin {
             defaultInstance.initFields();
         }
 
-        public b0<RefreshTokenReq> getParserForType() {
+        public Parser<RefreshTokenReq> getParserForType() {
             return PARSER;
         }
 
@@ -1406,26 +1398,26 @@ public final class MessageLogin {
          * Every parseFrom and parseDelimitedFrom overload here delegates to this parser.
          * parsePartialFrom itself makes no required-field check.
          */
-        public static b0<RefreshTokenReq> PARSER
-                = new b.b.b.c_2<RefreshTokenReq>() {
+        public static Parser<RefreshTokenReq> PARSER
+                = new com.google.protobuf.AbstractParser<RefreshTokenReq>() {
             public RefreshTokenReq parsePartialFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
-                    throws s {
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new RefreshTokenReq(input, extensionRegistry);
             }
         };
         private RefreshTokenReq(
-                b.b.b.h input,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // Starts from defaults, so fields missing from the input read as "" with their
             // presence bits clear.
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 means the input is exhausted, which ends the loop.
                         case 0: {
@@ -1445,24 +1437,24 @@ public final class MessageLogin {
                         // schema means changing this constant.
                         case 10: {
                             bitField0_ |= 0x00000001;
-                            pcid_ = input.m();
+                            pcid_ = input.readBytes();
                             break;
                         }
                         // Tag 18 is field 2 with wire type 2 (2 << 3 | 2).
                         case 18: {
                             bitField0_ |= 0x00000002;
-                            token_ = input.m();
+                            token_ = input.readBytes();
                             break;
                         }
                     }
                 }
-            } catch (s e) {
-                // Rethrown through e.h(this), passing along this partly filled message.
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                // Rethrown through e.setUnfinishedMessage(this), passing along this partly filled message.
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                // Other I/O failures are rethrown as s, also given this message, so parsing
+                // Other I/O failures are rethrown as InvalidProtocolBufferException, also given this message, so parsing
                 // surfaces a single exception type.
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Runs whether parsing finished or failed.
                 makeExtensionsImmutable();
@@ -1474,7 +1466,7 @@ public final class MessageLogin {
      * Token response. Only result is required; every other field is optional.
      */
     public static final class ApplyTokenRsp extends
-            q implements
+            GeneratedMessageLite implements
             ApplyTokenRspOrBuilder {
         private static final ApplyTokenRsp defaultInstance;
 
@@ -1512,16 +1504,16 @@ public final class MessageLogin {
          * <code>optional string token = 2;</code>
          */
         public String getToken() {
-            // Same String or g_2 caching as RefreshTokenReq.getPcid: the String is stored back
-            // only when v() is true.
+            // Same String or ByteString caching as RefreshTokenReq.getPcid: the String is stored back
+            // only when isValidUtf8() is true.
             Object ref = token_;
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     token_ = s;
                 }
                 return s;
@@ -1531,17 +1523,17 @@ public final class MessageLogin {
         /**
          * <code>optional string token = 2;</code>
          */
-        public b.b.b.g_2
+        public com.google.protobuf.ByteString
         getTokenBytes() {
-            // Caches the g_2 form for later size and write calls.
+            // Caches the ByteString form for later size and write calls.
             Object ref = token_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes =
-                        b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 token_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1563,10 +1555,10 @@ public final class MessageLogin {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     srcdomain_ = s;
                 }
                 return s;
@@ -1576,16 +1568,16 @@ public final class MessageLogin {
         /**
          * <code>optional string srcdomain = 3;</code>
          */
-        public b.b.b.g_2
+        public com.google.protobuf.ByteString
         getSrcdomainBytes() {
             Object ref = srcdomain_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes =
-                        b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 srcdomain_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1607,10 +1599,10 @@ public final class MessageLogin {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     dstdomain_ = s;
                 }
                 return s;
@@ -1620,16 +1612,16 @@ public final class MessageLogin {
         /**
          * <code>optional string dstdomain = 4;</code>
          */
-        public b.b.b.g_2
+        public com.google.protobuf.ByteString
         getDstdomainBytes() {
             Object ref = dstdomain_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes =
-                        b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 dstdomain_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1662,10 +1654,10 @@ public final class MessageLogin {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     expireTime_ = s;
                 }
                 return s;
@@ -1675,16 +1667,16 @@ public final class MessageLogin {
         /**
          * <code>optional string expire_time = 6;</code>
          */
-        public b.b.b.g_2
+        public com.google.protobuf.ByteString
         getExpireTimeBytes() {
             Object ref = expireTime_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes =
-                        b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 expireTime_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1706,10 +1698,10 @@ public final class MessageLogin {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     encryptKey_ = s;
                 }
                 return s;
@@ -1719,16 +1711,16 @@ public final class MessageLogin {
         /**
          * <code>optional string encrypt_key = 7;</code>
          */
-        public b.b.b.g_2
+        public com.google.protobuf.ByteString
         getEncryptKeyBytes() {
             Object ref = encryptKey_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes =
-                        b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 encryptKey_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1760,31 +1752,31 @@ public final class MessageLogin {
             return true;
         }
 
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Fills memoizedSerializedSize before writing, as in RefreshTokenReq.writeTo.
             getSerializedSize();
             // Fields are written in field-number order, each only if its presence bit is set.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.h0(2, getTokenBytes());
+                output.writeBytes(2, getTokenBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.h0(3, getSrcdomainBytes());
+                output.writeBytes(3, getSrcdomainBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.h0(4, getDstdomainBytes());
+                output.writeBytes(4, getDstdomainBytes());
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.a1(5, refreshTime_);
+                output.writeUInt64(5, refreshTime_);
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.h0(6, getExpireTimeBytes());
+                output.writeBytes(6, getExpireTimeBytes());
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                output.h0(7, getEncryptKeyBytes());
+                output.writeBytes(7, getEncryptKeyBytes());
             }
         }
 
@@ -1798,32 +1790,32 @@ public final class MessageLogin {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i
-                        .r(1, result_);
+                size += CodedOutputStream
+                        .computeInt32Size(1, result_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += i
-                        .d(2, getTokenBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(2, getTokenBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += i
-                        .d(3, getSrcdomainBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(3, getSrcdomainBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += i
-                        .d(4, getDstdomainBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(4, getDstdomainBytes());
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                size += i
-                        .S(5, refreshTime_);
+                size += CodedOutputStream
+                        .computeUInt64Size(5, refreshTime_);
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                size += i
-                        .d(6, getExpireTimeBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(6, getExpireTimeBytes());
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                size += i
-                        .d(7, getEncryptKeyBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(7, getEncryptKeyBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -1838,8 +1830,8 @@ public final class MessageLogin {
         }
 
         public static ApplyTokenRsp parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1850,7 +1842,7 @@ public final class MessageLogin {
 
         public static ApplyTokenRsp parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
@@ -1870,16 +1862,16 @@ public final class MessageLogin {
             defaultInstance.initFields();
         }
 
-        public b0<ApplyTokenRsp> getParserForType() {
+        public Parser<ApplyTokenRsp> getParserForType() {
             return PARSER;
         }
 
-        public static b0<ApplyTokenRsp> PARSER
-                = new b.b.b.c_2<ApplyTokenRsp>() {
+        public static Parser<ApplyTokenRsp> PARSER
+                = new com.google.protobuf.AbstractParser<ApplyTokenRsp>() {
             public ApplyTokenRsp parsePartialFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
-                    throws s {
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new ApplyTokenRsp(input, extensionRegistry);
             }
         };
@@ -1887,7 +1879,7 @@ public final class MessageLogin {
         /**
          * The fields start unset; buildPartial fills them in right after this call.
          */
-        private ApplyTokenRsp(b.b.b.q.b_2 builder) {
+        private ApplyTokenRsp(com.google.protobuf.GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -1899,14 +1891,14 @@ public final class MessageLogin {
 
         // Reads fields until the end of input or an unknown field that ends the message.
         private ApplyTokenRsp(
-                b.b.b.h input,
-                b.b.b.n extensionRegistry)
-                throws b.b.b.s {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             initFields();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     // Each tag is the field number shifted left by three, plus the wire type. For
                     // example, 8 is field 1 as a varint, 18 is field 2 length-delimited, and 40 is
                     // field 5 as a varint. Changing a field number or type changes its case label.
@@ -1918,31 +1910,31 @@ public final class MessageLogin {
                             // The has-bit is set before the value is read, so a field seen on the
                             // wire counts as present even when its value equals the default.
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                         case 18:
                             bitField0_ |= 0x00000002;
-                            token_ = input.m();
+                            token_ = input.readBytes();
                             break;
                         case 26:
                             bitField0_ |= 0x00000004;
-                            srcdomain_ = input.m();
+                            srcdomain_ = input.readBytes();
                             break;
                         case 34:
                             bitField0_ |= 0x00000008;
-                            dstdomain_ = input.m();
+                            dstdomain_ = input.readBytes();
                             break;
                         case 40:
                             bitField0_ |= 0x00000010;
-                            refreshTime_ = input.N();
+                            refreshTime_ = input.readUInt64();
                             break;
                         case 50:
                             bitField0_ |= 0x00000020;
-                            expireTime_ = input.m();
+                            expireTime_ = input.readBytes();
                             break;
                         case 58:
                             bitField0_ |= 0x00000040;
-                            encryptKey_ = input.m();
+                            encryptKey_ = input.readBytes();
                             break;
                         // Tags not listed here go to parseUnknownField. When it returns false,
                         // parsing stops without error, and the fields read so far are kept.
@@ -1953,12 +1945,12 @@ public final class MessageLogin {
                             break;
                     }
                 }
-            } catch (b.b.b.s e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Both failure paths leave as the same parse exception type. An IOException is
-                // rewrapped with its message, and this partly filled message is passed to h.
-                throw e.h(this);
+                // rewrapped with its message, and this partly filled message is passed to setUnfinishedMessage.
+                throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new b.b.b.s(e.getMessage()).h(this);
+                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // This runs on every exit, including a failed parse, so it also applies to a
                 // message that is being abandoned.
@@ -1975,19 +1967,19 @@ public final class MessageLogin {
          * none.
          */
         public static ApplyTokenRsp parseFrom(
-                b.b.b.g_2 data,
-                b.b.b.n extensionRegistry)
-                throws b.b.b.s {
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static ApplyTokenRsp parseFrom(byte[] data)
-                throws b.b.b.s {
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static ApplyTokenRsp parseFrom(
                 byte[] data,
-                b.b.b.n extensionRegistry)
-                throws b.b.b.s {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static ApplyTokenRsp parseFrom(java.io.InputStream input)
@@ -1996,18 +1988,18 @@ public final class MessageLogin {
         }
         public static ApplyTokenRsp parseFrom(
                 java.io.InputStream input,
-                b.b.b.n extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
         public static ApplyTokenRsp parseFrom(
-                b.b.b.h input)
+                com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
             return PARSER.parseFrom(input);
         }
         public static ApplyTokenRsp parseFrom(
-                b.b.b.h input,
-                b.b.b.n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -2020,7 +2012,7 @@ public final class MessageLogin {
          * numeric fields start at zero, all with their presence bits clear.
          */
         public static final class Builder extends
-                b.b.b.q.b_2<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                         ApplyTokenRsp, Builder>
                 implements ApplyTokenRspOrBuilder {
 
@@ -2064,9 +2056,9 @@ public final class MessageLogin {
             public String getToken() {
                 Object ref = token_;
                 if (!(ref instanceof String)) {
-                    b.b.b.g_2 bs =
-                            (b.b.b.g_2) ref;
-                    String s = bs.O();
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     token_ = s;
                     return s;
                 } else {
@@ -2078,17 +2070,17 @@ public final class MessageLogin {
              * This is the reverse of getToken. A stored String is converted once and replaced by
              * the result, so the field flips between forms depending on the last accessor used.
              */
-            public b.b.b.g_2
+            public com.google.protobuf.ByteString
             getTokenBytes() {
                 Object ref = token_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 b =
-                            g_2.o(
+                    com.google.protobuf.ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     token_ = b;
                     return b;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -2119,7 +2111,7 @@ public final class MessageLogin {
              * call.
              */
             public Builder setTokenBytes(
-                    b.b.b.g_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2141,9 +2133,9 @@ public final class MessageLogin {
             public String getSrcdomain() {
                 Object ref = srcdomain_;
                 if (!(ref instanceof String)) {
-                    b.b.b.g_2 bs =
-                            (b.b.b.g_2) ref;
-                    String s = bs.O();
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     srcdomain_ = s;
                     return s;
                 } else {
@@ -2151,17 +2143,17 @@ public final class MessageLogin {
                 }
             }
 
-            public b.b.b.g_2
+            public com.google.protobuf.ByteString
             getSrcdomainBytes() {
                 Object ref = srcdomain_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 b =
-                            g_2.o(
+                    com.google.protobuf.ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     srcdomain_ = b;
                     return b;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -2184,7 +2176,7 @@ public final class MessageLogin {
             }
 
             public Builder setSrcdomainBytes(
-                    b.b.b.g_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2203,9 +2195,9 @@ public final class MessageLogin {
             public String getDstdomain() {
                 Object ref = dstdomain_;
                 if (!(ref instanceof String)) {
-                    b.b.b.g_2 bs =
-                            (b.b.b.g_2) ref;
-                    String s = bs.O();
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     dstdomain_ = s;
                     return s;
                 } else {
@@ -2213,17 +2205,17 @@ public final class MessageLogin {
                 }
             }
 
-            public b.b.b.g_2
+            public com.google.protobuf.ByteString
             getDstdomainBytes() {
                 Object ref = dstdomain_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 b =
-                            g_2.o(
+                    com.google.protobuf.ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     dstdomain_ = b;
                     return b;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -2246,7 +2238,7 @@ public final class MessageLogin {
             }
 
             public Builder setDstdomainBytes(
-                    b.b.b.g_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2289,9 +2281,9 @@ public final class MessageLogin {
             public String getExpireTime() {
                 Object ref = expireTime_;
                 if (!(ref instanceof String)) {
-                    b.b.b.g_2 bs =
-                            (b.b.b.g_2) ref;
-                    String s = bs.O();
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     expireTime_ = s;
                     return s;
                 } else {
@@ -2299,17 +2291,17 @@ public final class MessageLogin {
                 }
             }
 
-            public b.b.b.g_2
+            public com.google.protobuf.ByteString
             getExpireTimeBytes() {
                 Object ref = expireTime_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 b =
-                            g_2.o(
+                    com.google.protobuf.ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     expireTime_ = b;
                     return b;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -2332,7 +2324,7 @@ public final class MessageLogin {
             }
 
             public Builder setExpireTimeBytes(
-                    b.b.b.g_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2351,9 +2343,9 @@ public final class MessageLogin {
             public String getEncryptKey() {
                 Object ref = encryptKey_;
                 if (!(ref instanceof String)) {
-                    b.b.b.g_2 bs =
-                            (b.b.b.g_2) ref;
-                    String s = bs.O();
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     encryptKey_ = s;
                     return s;
                 } else {
@@ -2361,17 +2353,17 @@ public final class MessageLogin {
                 }
             }
 
-            public b.b.b.g_2
+            public com.google.protobuf.ByteString
             getEncryptKeyBytes() {
                 Object ref = encryptKey_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 b =
-                            g_2.o(
+                    com.google.protobuf.ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     encryptKey_ = b;
                     return b;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -2394,7 +2386,7 @@ public final class MessageLogin {
             }
 
             public Builder setEncryptKeyBytes(
-                    b.b.b.g_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2561,16 +2553,16 @@ public final class MessageLogin {
              * though the exception still propagates.
              */
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    b.b.b.n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 ApplyTokenRsp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (b.b.b.s e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // This assignment must come before the throw, or the finally block would have
                     // nothing to merge.
-                    parsedMessage = (ApplyTokenRsp) e.a();
+                    parsedMessage = (ApplyTokenRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2587,7 +2579,7 @@ public final class MessageLogin {
      * Each string field is offered both as a String and in byte form. has* reports whether the
      * field was set, whatever its value.
      */
-    public interface LoginByTokenReqOrBuilder extends z {
+    public interface LoginByTokenReqOrBuilder extends MessageLiteOrBuilder {
 
         boolean hasAccount();
 
@@ -2597,21 +2589,21 @@ public final class MessageLogin {
 
         java.lang.String getPcid();
 
-        b.b.b.g_2
+        com.google.protobuf.ByteString
         getPcidBytes();
 
         boolean hasLoginToken();
 
         java.lang.String getLoginToken();
 
-        b.b.b.g_2
+        com.google.protobuf.ByteString
         getLoginTokenBytes();
 
         boolean hasAppType();
 
         java.lang.String getAppType();
 
-        b.b.b.g_2
+        com.google.protobuf.ByteString
         getAppTypeBytes();
 
         boolean hasState();
@@ -2622,14 +2614,14 @@ public final class MessageLogin {
 
         java.lang.String getVersion();
 
-        b.b.b.g_2
+        com.google.protobuf.ByteString
         getVersionBytes();
 
         boolean hasClientip();
 
         java.lang.String getClientip();
 
-        b.b.b.g_2
+        com.google.protobuf.ByteString
         getClientipBytes();
 
         boolean hasClientport();
@@ -2640,12 +2632,12 @@ public final class MessageLogin {
     /**
      * Message with one required string field, pcid, numbered 1.
      */
-    public static final class ApplyTokenReq extends q implements ApplyTokenReqOrBuilder {
+    public static final class ApplyTokenReq extends GeneratedMessageLite implements ApplyTokenReqOrBuilder {
         public static final int PCID_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0L;
-        public static b0<ApplyTokenReq> PARSER = new b.b.b.c_2<ApplyTokenReq>() {
+        public static Parser<ApplyTokenReq> PARSER = new com.google.protobuf.AbstractParser<ApplyTokenReq>() {
             @Override
-            public ApplyTokenReq parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+            public ApplyTokenReq parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ApplyTokenReq(input, extensionRegistry);
             }
         };
@@ -2679,12 +2671,12 @@ public final class MessageLogin {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static ApplyTokenReq parseFrom(b.b.b.g_2 data) throws s {
+        public static ApplyTokenReq parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         @Override
-        public b0<ApplyTokenReq> getParserForType() {
+        public Parser<ApplyTokenReq> getParserForType() {
             return PARSER;
         }
 
@@ -2694,27 +2686,27 @@ public final class MessageLogin {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            b.b.b.g_2 bytes = (b.b.b.g_2) ref;
-            String str = bytes.O();
-            // The decoded String replaces the stored bytes only when v() returns true. Otherwise
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+            String str = bytes.toStringUtf8();
+            // The decoded String replaces the stored bytes only when isValidUtf8() returns true. Otherwise
             // pcid_ keeps the bytes, and every later call decodes them again.
-            if (bytes.v()) {
+            if (bytes.isValidUtf8()) {
                 pcid_ = str;
             }
             return str;
         }
 
         @Override
-        public b.b.b.g_2 getPcidBytes() {
+        public com.google.protobuf.ByteString getPcidBytes() {
             Object ref = pcid_;
             // The encoded form is stored back in pcid_, so repeated calls return the same object
             // and do not encode again.
             if (ref instanceof String) {
-                b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 pcid_ = bytes;
                 return bytes;
             }
-            return (b.b.b.g_2) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
 
         @Override
@@ -2727,7 +2719,7 @@ public final class MessageLogin {
             }
             size = 0;
             if ((bitField0_ & 1) == 1) {
-                size += i.d(1, getPcidBytes());
+                size += CodedOutputStream.computeBytesSize(1, getPcidBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -2761,12 +2753,12 @@ public final class MessageLogin {
         }
 
         @Override
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // The returned size is discarded. The call only makes sure memoizedSerializedSize is
             // filled before any bytes are written.
             getSerializedSize();
             if ((bitField0_ & 1) == 1) {
-                output.h0(1, getPcidBytes());
+                output.writeBytes(1, getPcidBytes());
             }
         }
 
@@ -2774,11 +2766,11 @@ public final class MessageLogin {
             return newBuilder().mergeFrom(prototype);
         }
 
-        public static ApplyTokenReq parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static ApplyTokenReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static ApplyTokenReq parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static ApplyTokenReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -2797,15 +2789,15 @@ public final class MessageLogin {
             return newBuilder(this);
         }
 
-        private ApplyTokenReq(q.b_2 builder) {
+        private ApplyTokenReq(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
-        public static ApplyTokenReq parseFrom(byte[] data) throws s {
+        public static ApplyTokenReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static ApplyTokenReq parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static ApplyTokenReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -2819,19 +2811,19 @@ public final class MessageLogin {
          */
         private ApplyTokenReq(boolean noInit) {}
 
-        public static ApplyTokenReq parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static ApplyTokenReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static ApplyTokenReq parseFrom(b.b.b.h input) throws IOException {
+        public static ApplyTokenReq parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static ApplyTokenReq parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static ApplyTokenReq parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        private ApplyTokenReq(b.b.b.h input, n extensionRegistry) throws s {
+        private ApplyTokenReq(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             // Defaults come first, so fields absent from the input keep the values from
             // initFields.
             initFields();
@@ -2840,23 +2832,23 @@ public final class MessageLogin {
                 // The loop ends on tag 0, or when parseUnknownField returns false. Any tag other
                 // than 10 is handed to parseUnknownField rather than rejected.
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
                         // A repeated tag 10 overwrites pcid_, so the last occurrence wins.
                         bitField0_ |= 1;
-                        pcid_ = input.m();
+                        pcid_ = input.readBytes();
                     } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                // Plain IOExceptions are rethrown as s, so callers of the parser only need to
+                // Plain IOExceptions are rethrown as InvalidProtocolBufferException, so callers of the parser only need to
                 // handle that one type.
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Runs on both success and failure, including when the loop is left by an
                 // exception.
@@ -2867,7 +2859,7 @@ public final class MessageLogin {
         /**
          * Collects fields before build(). bitField0_ bit 1 tracks whether pcid was set.
          */
-        public static final class Builder extends q.b_2<ApplyTokenReq, Builder> implements ApplyTokenReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ApplyTokenReq, Builder> implements ApplyTokenReqOrBuilder {
             private int bitField0_;
             private Object pcid_ = "";
 
@@ -2892,7 +2884,7 @@ public final class MessageLogin {
                 // Unlike the message getter, the builder always keeps the decoded String, with no
                 // check on the bytes.
                 if (!(ref instanceof String)) {
-                    String str = ((b.b.b.g_2) ref).O();
+                    String str = ((com.google.protobuf.ByteString) ref).toStringUtf8();
                     pcid_ = str;
                     return str;
                 }
@@ -2900,14 +2892,14 @@ public final class MessageLogin {
             }
 
             @Override
-            public b.b.b.g_2 getPcidBytes() {
+            public com.google.protobuf.ByteString getPcidBytes() {
                 Object ref = pcid_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     pcid_ = bytes;
                     return bytes;
                 }
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
 
             @Override
@@ -2935,7 +2927,7 @@ public final class MessageLogin {
                 return this;
             }
 
-            public Builder setPcidBytes(b.b.b.g_2 value) {
+            public Builder setPcidBytes(com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2948,7 +2940,7 @@ public final class MessageLogin {
             public ApplyTokenReq build() {
                 ApplyTokenReq result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -2979,11 +2971,6 @@ public final class MessageLogin {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
             public Builder mergeFrom(ApplyTokenReq other) {
                 // Identity check: merging the default instance would change nothing, so it returns
                 // at once.
@@ -3000,20 +2987,20 @@ public final class MessageLogin {
             }
 
             @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 // The copy goes through buildPartial, so it works even when pcid is unset.
                 // mergeFrom carries presence over.
                 return create().mergeFrom(buildPartial());
             }
 
             @Override
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ApplyTokenReq parsedMessage = null;
                 try {
                     parsedMessage = ApplyTokenReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Keep whatever was parsed before the failure
-                    parsedMessage = (ApplyTokenReq) e.a();
+                    parsedMessage = (ApplyTokenReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     // This merge runs before the exception from the catch block leaves the method.
@@ -3030,10 +3017,10 @@ public final class MessageLogin {
         }
     }
 
-    public interface ApplyTokenReqOrBuilder extends z {
+    public interface ApplyTokenReqOrBuilder extends MessageLiteOrBuilder {
         String getPcid();
 
-        b.b.b.g_2 getPcidBytes();
+        com.google.protobuf.ByteString getPcidBytes();
 
         boolean hasPcid();
     }
@@ -3041,12 +3028,12 @@ public final class MessageLogin {
     /**
      * Message with one required int field, result, numbered 1.
      */
-    public static final class LoginByTokenRsp extends q implements LoginByTokenRspOrBuilder {
+    public static final class LoginByTokenRsp extends GeneratedMessageLite implements LoginByTokenRspOrBuilder {
         public static final int RESULT_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0L;
-        public static b0<LoginByTokenRsp> PARSER = new b.b.b.c_2<LoginByTokenRsp>() {
+        public static Parser<LoginByTokenRsp> PARSER = new com.google.protobuf.AbstractParser<LoginByTokenRsp>() {
             @Override
-            public LoginByTokenRsp parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+            public LoginByTokenRsp parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new LoginByTokenRsp(input, extensionRegistry);
             }
         };
@@ -3076,12 +3063,12 @@ public final class MessageLogin {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static LoginByTokenRsp parseFrom(b.b.b.g_2 data) throws s {
+        public static LoginByTokenRsp parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         @Override
-        public b0<LoginByTokenRsp> getParserForType() {
+        public Parser<LoginByTokenRsp> getParserForType() {
             return PARSER;
         }
 
@@ -3098,7 +3085,7 @@ public final class MessageLogin {
             }
             size = 0;
             if ((bitField0_ & 1) == 1) {
-                size += i.r(1, result_);
+                size += CodedOutputStream.computeInt32Size(1, result_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -3130,11 +3117,11 @@ public final class MessageLogin {
         }
 
         @Override
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // The result is discarded. The call only fills memoizedSerializedSize before writing.
             getSerializedSize();
             if ((bitField0_ & 1) == 1) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
         }
 
@@ -3142,11 +3129,11 @@ public final class MessageLogin {
             return newBuilder().mergeFrom(prototype);
         }
 
-        public static LoginByTokenRsp parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static LoginByTokenRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static LoginByTokenRsp parseFrom(b.b.b.g_2 data, n extensionRegistry) throws s {
+        public static LoginByTokenRsp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -3165,15 +3152,15 @@ public final class MessageLogin {
             return newBuilder(this);
         }
 
-        private LoginByTokenRsp(q.b_2 builder) {
+        private LoginByTokenRsp(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
-        public static LoginByTokenRsp parseFrom(byte[] data) throws s {
+        public static LoginByTokenRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static LoginByTokenRsp parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static LoginByTokenRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -3183,38 +3170,38 @@ public final class MessageLogin {
 
         private LoginByTokenRsp(boolean noInit) {}
 
-        public static LoginByTokenRsp parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static LoginByTokenRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static LoginByTokenRsp parseFrom(b.b.b.h input) throws IOException {
+        public static LoginByTokenRsp parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static LoginByTokenRsp parseFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+        public static LoginByTokenRsp parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        private LoginByTokenRsp(b.b.b.h input, n extensionRegistry) throws s {
+        private LoginByTokenRsp(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         // A repeated tag 8 overwrites result_, so the last value wins.
                         bitField0_ |= 1;
-                        result_ = input.u();
+                        result_ = input.readInt32();
                     } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -3223,7 +3210,7 @@ public final class MessageLogin {
         /**
          * Collects fields before build(). bitField0_ bit 1 tracks whether result was set.
          */
-        public static final class Builder extends q.b_2<LoginByTokenRsp, Builder> implements LoginByTokenRspOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<LoginByTokenRsp, Builder> implements LoginByTokenRspOrBuilder {
             private int bitField0_;
             private int result_;
 
@@ -3277,7 +3264,7 @@ public final class MessageLogin {
             public LoginByTokenRsp build() {
                 LoginByTokenRsp result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -3305,11 +3292,6 @@ public final class MessageLogin {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
             public Builder mergeFrom(LoginByTokenRsp other) {
                 if (other == LoginByTokenRsp.getDefaultInstance()) {
                     return this;
@@ -3322,18 +3304,18 @@ public final class MessageLogin {
             }
 
             @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
             @Override
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 LoginByTokenRsp parsedMessage = null;
                 try {
                     parsedMessage = LoginByTokenRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Keep whatever was parsed before the failure
-                    parsedMessage = (LoginByTokenRsp) e.a();
+                    parsedMessage = (LoginByTokenRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     // As in ApplyTokenReq, the merge sits in finally, so the builder is updated
@@ -3349,7 +3331,7 @@ public final class MessageLogin {
         }
     }
 
-    public interface LoginByTokenRspOrBuilder extends z {
+    public interface LoginByTokenRspOrBuilder extends MessageLiteOrBuilder {
         int getResult();
 
         boolean hasResult();
@@ -3361,7 +3343,7 @@ public final class MessageLogin {
      * ApplyTokenReq.
      */
     public static final class LoginByTokenReq extends
-            q implements
+            GeneratedMessageLite implements
             LoginByTokenReqOrBuilder {
         public static final int ACCOUNT_FIELD_NUMBER = 1;
         public static final int PCID_FIELD_NUMBER = 2;
@@ -3372,9 +3354,9 @@ public final class MessageLogin {
         public static final int CLIENTIP_FIELD_NUMBER = 7;
         public static final int CLIENTPORT_FIELD_NUMBER = 8;
         private static final long serialVersionUID = 0L;
-        public static b0<LoginByTokenReq> PARSER = new b.b.b.c_2<LoginByTokenReq>() {
+        public static Parser<LoginByTokenReq> PARSER = new com.google.protobuf.AbstractParser<LoginByTokenReq>() {
             @Override
-            public LoginByTokenReq parsePartialFrom(b.b.b.h input, n extensionRegistry) throws s {
+            public LoginByTokenReq parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new LoginByTokenReq(input, extensionRegistry);
             }
         };
@@ -3422,7 +3404,7 @@ public final class MessageLogin {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static LoginByTokenReq parseFrom(b.b.b.g_2 data) throws s {
+        public static LoginByTokenReq parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -3437,12 +3419,12 @@ public final class MessageLogin {
             if (ref instanceof java.lang.String) {
                 return (java.lang.String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                java.lang.String s = bs.O();
-                // Same rule as ApplyTokenReq.getPcid: the decoded String is kept only when v()
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                java.lang.String s = bs.toStringUtf8();
+                // Same rule as ApplyTokenReq.getPcid: the decoded String is kept only when isValidUtf8()
                 // returns true. Otherwise the bytes stay and are decoded on each call.
-                if (bs.v()) {
+                if (bs.isValidUtf8()) {
                     appType_ = s;
                 }
                 return s;
@@ -3450,19 +3432,19 @@ public final class MessageLogin {
         }
 
         @Override
-        public b.b.b.g_2
+        public com.google.protobuf.ByteString
         getAppTypeBytes() {
             java.lang.Object ref = appType_;
             // Converting stores the byte form back in the field, so later calls return that object
             // without encoding again.
             if (ref instanceof java.lang.String) {
-                b.b.b.g_2 bytes =
-                        b.b.b.g_2.o(
+                com.google.protobuf.ByteString bytes =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 appType_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -3472,10 +3454,10 @@ public final class MessageLogin {
             if (ref instanceof java.lang.String) {
                 return (java.lang.String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                java.lang.String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     clientip_ = s;
                 }
                 return s;
@@ -3483,17 +3465,17 @@ public final class MessageLogin {
         }
 
         @Override
-        public b.b.b.g_2
+        public com.google.protobuf.ByteString
         getClientipBytes() {
             java.lang.Object ref = clientip_;
             if (ref instanceof java.lang.String) {
-                b.b.b.g_2 bytes =
-                        b.b.b.g_2.o(
+                com.google.protobuf.ByteString bytes =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 clientip_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -3508,10 +3490,10 @@ public final class MessageLogin {
             if (ref instanceof java.lang.String) {
                 return (java.lang.String) ref;
             } else {
-                b.b.b.g_2 bs =
-                        (b.b.b.g_2) ref;
-                java.lang.String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     loginToken_ = s;
                 }
                 return s;
@@ -3519,35 +3501,35 @@ public final class MessageLogin {
         }
 
         @Override
-        public b.b.b.g_2
+        public com.google.protobuf.ByteString
         getLoginTokenBytes() {
             java.lang.Object ref = loginToken_;
             if (ref instanceof java.lang.String) {
-                b.b.b.g_2 bytes =
-                        b.b.b.g_2.o(
+                com.google.protobuf.ByteString bytes =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 loginToken_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
     
-    private LoginByTokenReq(q.b_2 builder) {
+    private LoginByTokenReq(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private LoginByTokenReq(boolean noInit) {}
 
     // Reads fields tag by tag until the end of input or a tag that cannot be handled.
     private LoginByTokenReq(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       boolean done = false;
       try {
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             // A zero tag ends the loop; no valid field has number 0.
             case 0:
@@ -3563,27 +3545,27 @@ public final class MessageLogin {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              account_ = input.N();
+              account_ = input.readUInt64();
               break;
             }
             case 18: {
               bitField0_ |= 0x00000002;
-              pcid_ = input.m();
+              pcid_ = input.readBytes();
               break;
             }
             case 26: {
               bitField0_ |= 0x00000004;
-              loginToken_ = input.m();
+              loginToken_ = input.readBytes();
               break;
             }
             case 34: {
               bitField0_ |= 0x00000008;
-              appType_ = input.m();
+              appType_ = input.readBytes();
               break;
             }
             // Tag 40 is field 5, read as an enum number.
             case 40: {
-              MessageUserInfo.UserStatus value = MessageUserInfo.UserStatus.valueOf(input.o());
+              MessageUserInfo.UserStatus value = MessageUserInfo.UserStatus.valueOf(input.readEnum());
               // A number with no matching UserStatus constant leaves state unset and its bit
               // clear. The value is not stored anywhere, so isInitialized then reports false for
               // this message.
@@ -3595,25 +3577,25 @@ public final class MessageLogin {
             }
             case 50: {
               bitField0_ |= 0x00000020;
-              version_ = input.m();
+              version_ = input.readBytes();
               break;
             }
             case 58: {
               bitField0_ |= 0x00000040;
-              clientip_ = input.m();
+              clientip_ = input.readBytes();
               break;
             }
             case 64: {
               bitField0_ |= 0x00000080;
-              clientport_ = input.u();
+              clientport_ = input.readInt32();
               break;
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new s(e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
@@ -3632,29 +3614,29 @@ public final class MessageLogin {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         // The decoded string replaces the stored bytes only when this check passes. Otherwise the
         // bytes stay and every call decodes again.
-        if (bs.v()) {
+        if (bs.isValidUtf8()) {
           pcid_ = s;
         }
         return s;
       }
     }
     
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getPcidBytes() {
       Object ref = pcid_;
       if (ref instanceof String) {
         // Caches the byte form so that later size and write calls do not re-encode the string.
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         pcid_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     
@@ -3683,26 +3665,26 @@ public final class MessageLogin {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           version_ = s;
         }
         return s;
       }
     }
     
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getVersionBytes() {
       Object ref = version_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         version_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     
@@ -3743,33 +3725,33 @@ public final class MessageLogin {
       return true;
     }
 
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Computes and caches the size before any bytes are written.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a1(1, account_);
+        output.writeUInt64(1, account_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.h0(2, getPcidBytes());
+        output.writeBytes(2, getPcidBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.h0(3, getLoginTokenBytes());
+        output.writeBytes(3, getLoginTokenBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.h0(4, getAppTypeBytes());
+        output.writeBytes(4, getAppTypeBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.l0(5, state_.getNumber());
+        output.writeEnum(5, state_.getNumber());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.h0(6, getVersionBytes());
+        output.writeBytes(6, getVersionBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.h0(7, getClientipBytes());
+        output.writeBytes(7, getClientipBytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.v0(8, clientport_);
+        output.writeInt32(8, clientport_);
       }
     }
     public int getSerializedSize() {
@@ -3778,36 +3760,36 @@ public final class MessageLogin {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .S(1, account_);
+        size += CodedOutputStream
+          .computeUInt64Size(1, account_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += i
-          .d(2, getPcidBytes());
+        size += CodedOutputStream
+          .computeBytesSize(2, getPcidBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += i
-          .d(3, getLoginTokenBytes());
+        size += CodedOutputStream
+          .computeBytesSize(3, getLoginTokenBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += i
-          .d(4, getAppTypeBytes());
+        size += CodedOutputStream
+          .computeBytesSize(4, getAppTypeBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += i
-          .h(5, state_.getNumber());
+        size += CodedOutputStream
+          .computeEnumSize(5, state_.getNumber());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += i
-          .d(6, getVersionBytes());
+        size += CodedOutputStream
+          .computeBytesSize(6, getVersionBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += i
-          .d(7, getClientipBytes());
+        size += CodedOutputStream
+          .computeBytesSize(7, getClientipBytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += i
-          .r(8, clientport_);
+        size += CodedOutputStream
+          .computeInt32Size(8, clientport_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -3821,19 +3803,19 @@ public final class MessageLogin {
 
     
     public static LoginByTokenReq parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static LoginByTokenReq parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static LoginByTokenReq parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static LoginByTokenReq parseFrom(InputStream input)
@@ -3842,23 +3824,23 @@ public final class MessageLogin {
     }
     public static LoginByTokenReq parseFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     public static LoginByTokenReq parseDelimitedFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static LoginByTokenReq parseFrom(b.b.b.h input)
+    public static LoginByTokenReq parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
     }
     public static LoginByTokenReq parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -3879,7 +3861,7 @@ public final class MessageLogin {
      * as the message.
      */
     public static final class Builder extends
-        q.b_2<
+        GeneratedMessageLite.Builder<
           LoginByTokenReq, Builder>
         implements LoginByTokenReqOrBuilder {
       
@@ -3920,16 +3902,11 @@ public final class MessageLogin {
         return this;
       }
 
-      @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
       /**
        * Goes through buildPartial, so cloning works even while required fields are missing.
        */
       @Override
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -3944,7 +3921,7 @@ public final class MessageLogin {
       public LoginByTokenReq build() {
         LoginByTokenReq result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2
+          throw com.google.protobuf.AbstractMessageLite.Builder
             .newUninitializedMessageException(result);
         }
         return result;
@@ -4063,18 +4040,18 @@ public final class MessageLogin {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         LoginByTokenReq parsedMessage = null;
         try {
           // Parses without checking required fields. Those are checked later by build.
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
+        } catch (InvalidProtocolBufferException e) {
           // On failure the partly parsed message is taken from the exception, merged in the
           // finally block, and the exception is then rethrown. Callers therefore see both the
           // fields read so far and the error.
-          parsedMessage = (LoginByTokenReq) e.a();
+          parsedMessage = (LoginByTokenReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -4119,8 +4096,8 @@ public final class MessageLogin {
         Object ref = pcid_;
         // Unlike the message getter, the builder always caches the decoded string.
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref)
-              .O();
+          String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           pcid_ = s;
           return s;
         } else {
@@ -4128,16 +4105,16 @@ public final class MessageLogin {
         }
       }
       
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getPcidBytes() {
         Object ref = pcid_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           pcid_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       
@@ -4163,7 +4140,7 @@ public final class MessageLogin {
        * Stores the bytes as given; they are decoded only when getPcid is called.
        */
       public Builder setPcidBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -4182,8 +4159,8 @@ public final class MessageLogin {
       public String getLoginToken() {
         Object ref = loginToken_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref)
-              .O();
+          String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           loginToken_ = s;
           return s;
         } else {
@@ -4191,16 +4168,16 @@ public final class MessageLogin {
         }
       }
       
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getLoginTokenBytes() {
         Object ref = loginToken_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           loginToken_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       
@@ -4221,7 +4198,7 @@ public final class MessageLogin {
       }
       
       public Builder setLoginTokenBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -4240,8 +4217,8 @@ public final class MessageLogin {
       public String getAppType() {
         Object ref = appType_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref)
-              .O();
+          String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           appType_ = s;
           return s;
         } else {
@@ -4249,16 +4226,16 @@ public final class MessageLogin {
         }
       }
       
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getAppTypeBytes() {
         Object ref = appType_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           appType_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       
@@ -4279,7 +4256,7 @@ public final class MessageLogin {
       }
       
       public Builder setAppTypeBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -4331,8 +4308,8 @@ public final class MessageLogin {
       public String getVersion() {
         Object ref = version_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref)
-              .O();
+          String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           version_ = s;
           return s;
         } else {
@@ -4340,16 +4317,16 @@ public final class MessageLogin {
         }
       }
       
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getVersionBytes() {
         Object ref = version_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           version_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       
@@ -4370,7 +4347,7 @@ public final class MessageLogin {
       }
       
       public Builder setVersionBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -4389,8 +4366,8 @@ public final class MessageLogin {
       public String getClientip() {
         Object ref = clientip_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref)
-              .O();
+          String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           clientip_ = s;
           return s;
         } else {
@@ -4398,16 +4375,16 @@ public final class MessageLogin {
         }
       }
       
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getClientipBytes() {
         Object ref = clientip_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           clientip_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       
@@ -4428,7 +4405,7 @@ public final class MessageLogin {
       }
       
       public Builder setClientipBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -4463,7 +4440,7 @@ public final class MessageLogin {
     }
 
     @Override
-    public b0<LoginByTokenReq> getParserForType() {
+    public Parser<LoginByTokenReq> getParserForType() {
       return PARSER;
     }
   }
@@ -4472,10 +4449,10 @@ public final class MessageLogin {
      * LoginRsp:登录回复消息
      */
     public static final class LoginRsp extends
-            q implements
+            GeneratedMessageLite implements
             LoginRspOrBuilder {
         // Use LoginRsp.newBuilder() to construct.
-        private LoginRsp(b.b.b.q.b_2 builder) {
+        private LoginRsp(com.google.protobuf.GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -4563,17 +4540,17 @@ public final class MessageLogin {
          * </pre>
          */
         public String getToken() {
-            // token_ holds either a String or a g_2 and may switch between the two, so both
+            // token_ holds either a String or a ByteString and may switch between the two, so both
             // getters accept either form.
             Object ref = token_;
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                String s = bs.O();
-                // The decoded string is stored back only when bs.v() is true; otherwise token_
-                // keeps the g_2 and every call decodes it again.
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                // The decoded string is stored back only when bs.isValidUtf8() is true; otherwise token_
+                // keeps the ByteString and every call decodes it again.
+                if (bs.isValidUtf8()) {
                     token_ = s;
                 }
                 return s;
@@ -4585,17 +4562,17 @@ public final class MessageLogin {
          *登录token
          * </pre>
          */
-        public b.b.b.g_2  getTokenBytes() {
-            // A stored String is converted once and the g_2 is kept, so repeated size and write
+        public com.google.protobuf.ByteString  getTokenBytes() {
+            // A stored String is converted once and the ByteString is kept, so repeated size and write
             // passes reuse it; getToken may later switch it back to a String.
             Object ref = token_;
             if (ref instanceof String) {
-                b.b.b.g_2  bs = b.b.b.g_2 .o(
+                com.google.protobuf.ByteString  bs = com.google.protobuf.ByteString .copyFromUtf8(
                         (String) ref);
                 token_ = bs;
                 return bs;
             } else {
-                return (b.b.b.g_2 ) ref;
+                return (com.google.protobuf.ByteString ) ref;
             }
         }
 
@@ -4622,9 +4599,9 @@ public final class MessageLogin {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     srcdomain_ = s;
                 }
                 return s;
@@ -4636,15 +4613,15 @@ public final class MessageLogin {
          *本客户端域
          * </pre>
          */
-        public b.b.b.g_2  getSrcdomainBytes() {
+        public com.google.protobuf.ByteString  getSrcdomainBytes() {
             Object ref = srcdomain_;
             if (ref instanceof String) {
-                b.b.b.g_2  bs = b.b.b.g_2.o(
+                com.google.protobuf.ByteString  bs = com.google.protobuf.ByteString.copyFromUtf8(
                         (String) ref);
                 srcdomain_ = bs;
                 return bs;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -4671,9 +4648,9 @@ public final class MessageLogin {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     dstdomain_ = s;
                 }
                 return s;
@@ -4685,15 +4662,15 @@ public final class MessageLogin {
          *目标域
          * </pre>
          */
-        public b.b.b.g_2  getDstdomainBytes() {
+        public com.google.protobuf.ByteString  getDstdomainBytes() {
             Object ref = dstdomain_;
             if (ref instanceof String) {
-                b.b.b.g_2  bs = b.b.b.g_2.o(
+                com.google.protobuf.ByteString  bs = com.google.protobuf.ByteString.copyFromUtf8(
                         (String) ref);
                 dstdomain_ = bs;
                 return bs;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -4742,9 +4719,9 @@ public final class MessageLogin {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     expireTime_ = s;
                 }
                 return s;
@@ -4756,15 +4733,15 @@ public final class MessageLogin {
          *token的过期时间
          * </pre>
          */
-        public b.b.b.g_2  getExpireTimeBytes() {
+        public com.google.protobuf.ByteString  getExpireTimeBytes() {
             Object ref = expireTime_;
             if (ref instanceof String) {
-                b.b.b.g_2  bs =
-                        b.b.b.g_2.o((String) ref);
+                com.google.protobuf.ByteString  bs =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 expireTime_ = bs;
                 return bs;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -4813,9 +4790,9 @@ public final class MessageLogin {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     encryptKey_ = s;
                 }
                 return s;
@@ -4827,15 +4804,15 @@ public final class MessageLogin {
          * 加密key
          * </pre>
          */
-        public b.b.b.g_2  getEncryptKeyBytes() {
+        public com.google.protobuf.ByteString  getEncryptKeyBytes() {
             Object ref = encryptKey_;
             if (ref instanceof String) {
-                b.b.b.g_2  bs = b.b.b.g_2.o(
+                com.google.protobuf.ByteString  bs = com.google.protobuf.ByteString.copyFromUtf8(
                         (String) ref);
                 encryptKey_ = bs;
                 return bs;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -4928,44 +4905,44 @@ public final class MessageLogin {
             return true;
         }
 
-        public void writeTo(i output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Called first so the memoized size is filled in before any field is written.
             getSerializedSize();
             // Fields are written in ascending field-number order, each only when its presence bit
             // is set, so the defaults from initFields are never written.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.z0(2, info_);
+                output.writeMessage(2, info_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.a1(3, loginDate_);
+                output.writeUInt64(3, loginDate_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.a1(4, totalOnline_);
+                output.writeUInt64(4, totalOnline_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.h0(5, getTokenBytes());
+                output.writeBytes(5, getTokenBytes());
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.h0(6, getSrcdomainBytes());
+                output.writeBytes(6, getSrcdomainBytes());
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                output.h0(7, getDstdomainBytes());
+                output.writeBytes(7, getDstdomainBytes());
             }
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
-                output.a1(8, refreshTime_);
+                output.writeUInt64(8, refreshTime_);
             }
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                output.h0(9, getExpireTimeBytes());
+                output.writeBytes(9, getExpireTimeBytes());
             }
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
-                output.h0(10, getEncryptKeyBytes());
+                output.writeBytes(10, getEncryptKeyBytes());
             }
             if (((bitField0_ & 0x00000400) == 0x00000400)) {
-                output.f0(20, needBindPhone_);
+                output.writeBool(20, needBindPhone_);
             }
         }
 
@@ -4982,48 +4959,48 @@ public final class MessageLogin {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i
-                        .r(1, result_);
+                size += CodedOutputStream
+                        .computeInt32Size(1, result_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += i
-                        .z(2, info_);
+                size += CodedOutputStream
+                        .computeMessageSize(2, info_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += i
-                        .S(3, loginDate_);
+                size += CodedOutputStream
+                        .computeUInt64Size(3, loginDate_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += i
-                        .S(4, totalOnline_);
+                size += CodedOutputStream
+                        .computeUInt64Size(4, totalOnline_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                size += i
-                        .d(5, getTokenBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(5, getTokenBytes());
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                size += i
-                        .d(6, getSrcdomainBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(6, getSrcdomainBytes());
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                size += i
-                        .d(7, getDstdomainBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(7, getDstdomainBytes());
             }
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
-                size += i
-                        .S(8, refreshTime_);
+                size += CodedOutputStream
+                        .computeUInt64Size(8, refreshTime_);
             }
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                size += i
-                        .d(9, getExpireTimeBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(9, getExpireTimeBytes());
             }
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
-                size += i
-                        .d(10, getEncryptKeyBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(10, getEncryptKeyBytes());
             }
             if (((bitField0_ & 0x00000400) == 0x00000400)) {
-                size += i
-                        .b(20, needBindPhone_);
+                size += CodedOutputStream
+                        .computeBoolSize(20, needBindPhone_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -5037,27 +5014,27 @@ public final class MessageLogin {
         }
 
         public static LoginRsp parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static LoginRsp parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static LoginRsp parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static LoginRsp parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -5068,7 +5045,7 @@ public final class MessageLogin {
 
         public static LoginRsp parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -5080,34 +5057,34 @@ public final class MessageLogin {
 
         public static LoginRsp parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
-        public static LoginRsp parseFrom(b.b.b.h input)
+        public static LoginRsp parseFrom(com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
 
         public static LoginRsp parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public b0<LoginRsp> getParserForType() {
+        public Parser<LoginRsp> getParserForType() {
             return PARSER;
         }
 
-        public static b0<LoginRsp> PARSER =
-                new b.b.b.c_2<LoginRsp>() {
+        public static Parser<LoginRsp> PARSER =
+                new com.google.protobuf.AbstractParser<LoginRsp>() {
                     public LoginRsp parsePartialFrom(
-                            b.b.b.h input,
-                            n extensionRegistry)
+                            com.google.protobuf.CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
                             throws
-                            s {
+                            InvalidProtocolBufferException {
                         return new LoginRsp(input, extensionRegistry);
                     }
                 };
@@ -5120,9 +5097,9 @@ public final class MessageLogin {
         }
 
         private LoginRsp(
-                b.b.b.h input,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // Defaults are set first, so any field absent from the input reads as its default with
             // its presence bit clear.
             initFields();
@@ -5132,7 +5109,7 @@ public final class MessageLogin {
                     // Each tag is the field number times 8 plus the wire type, so 8 is field 1 as
                     // a varint, 18 is field 2 length-delimited, 42 is field 5 and 160 is field 20
                     // (20 × 8 + 0). A tag of 0 ends the loop.
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -5148,7 +5125,7 @@ public final class MessageLogin {
                         }
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -5158,7 +5135,7 @@ public final class MessageLogin {
                             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                                 subBuilder = info_.toBuilder();
                             }
-                            info_ = input.w(MessageUserInfo.UserInfo.PARSER, extensionRegistry);
+                            info_ = input.readMessage(MessageUserInfo.UserInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(info_);
                                 info_ = subBuilder.buildPartial();
@@ -5168,57 +5145,57 @@ public final class MessageLogin {
                         }
                         case 24: {
                             bitField0_ |= 0x00000004;
-                            loginDate_ = input.N();
+                            loginDate_ = input.readUInt64();
                             break;
                         }
                         case 32: {
                             bitField0_ |= 0x00000008;
-                            totalOnline_ = input.N();
+                            totalOnline_ = input.readUInt64();
                             break;
                         }
                         case 42: {
                             bitField0_ |= 0x00000010;
-                            token_ = input.m();
+                            token_ = input.readBytes();
                             break;
                         }
                         case 50: {
                             bitField0_ |= 0x00000020;
-                            srcdomain_ = input.m();
+                            srcdomain_ = input.readBytes();
                             break;
                         }
                         case 58: {
                             bitField0_ |= 0x00000040;
-                            dstdomain_ = input.m();
+                            dstdomain_ = input.readBytes();
                             break;
                         }
                         case 64: {
                             bitField0_ |= 0x00000080;
-                            refreshTime_ = input.N();
+                            refreshTime_ = input.readUInt64();
                             break;
                         }
                         case 74: {
                             bitField0_ |= 0x00000100;
-                            expireTime_ = input.m();
+                            expireTime_ = input.readBytes();
                             break;
                         }
                         case 82: {
                             bitField0_ |= 0x00000200;
-                            encryptKey_ = input.m();
+                            encryptKey_ = input.readBytes();
                             break;
                         }
                         case 160: {
                             bitField0_ |= 0x00000400;
-                            needBindPhone_ = input.l();
+                            needBindPhone_ = input.readBool();
                             break;
                         }
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                // Other I/O errors are rethrown as s, carrying the original message text.
-                throw new s(
-                        e.getMessage()).h(this);
+                // Other I/O errors are rethrown as InvalidProtocolBufferException, carrying the original message text.
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Runs whether parsing succeeds or fails.
                 makeExtensionsImmutable();
@@ -5249,7 +5226,7 @@ public final class MessageLogin {
          * returns this builder for chaining.
          */
         public static final class Builder extends
-                q.b_2<LoginRsp, Builder> implements LoginRspOrBuilder {
+                GeneratedMessageLite.Builder<LoginRsp, Builder> implements LoginRspOrBuilder {
             /**
              * One presence bit per field: 0x001 result, 0x002 info, 0x004 loginDate, 0x008
              * totalOnline, 0x010 token, 0x020 srcdomain, 0x040 dstdomain, 0x080 refreshTime, 0x100
@@ -5414,14 +5391,14 @@ public final class MessageLogin {
             }
 
             /**
-             * The field holds either a String or a g_2; this getter converts a g_2 and stores the
+             * The field holds either a String or a ByteString; this getter converts a ByteString and stores the
              * String back, without checking the bytes first as the message getters do.
              */
             public String getToken() {
                 Object ref = token_;
                 if (!(ref instanceof String)) {
-                    String s = ((g_2) ref)
-                            .O();
+                    String s = ((ByteString) ref)
+                            .toStringUtf8();
                     token_ = s;
                     return s;
                 } else {
@@ -5430,20 +5407,20 @@ public final class MessageLogin {
             }
 
             /**
-             * Converts a stored String and keeps the g_2 form, so calls alternating between this
+             * Converts a stored String and keeps the ByteString form, so calls alternating between this
              * getter and getToken swap the stored form each time.
              */
-            public g_2
+            public ByteString
             getTokenBytes() {
                 Object ref = token_;
                 if (ref instanceof String) {
-                    g_2 bytes =
-                            g_2.o(
+                    ByteString bytes =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     token_ = bytes;
                     return bytes;
                 } else {
-                    return (g_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -5463,7 +5440,7 @@ public final class MessageLogin {
             }
 
             public Builder setTokenBytes(
-                    g_2 value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -5491,8 +5468,8 @@ public final class MessageLogin {
             public String getSrcdomain() {
                 Object ref = srcdomain_;
                 if (!(ref instanceof String)) {
-                    String s = ((g_2) ref)
-                            .O();
+                    String s = ((ByteString) ref)
+                            .toStringUtf8();
                     srcdomain_ = s;
                     return s;
                 } else {
@@ -5500,17 +5477,17 @@ public final class MessageLogin {
                 }
             }
 
-            public g_2
+            public ByteString
             getSrcdomainBytes() {
                 Object ref = srcdomain_;
                 if (ref instanceof String) {
-                    g_2 bytes =
-                            g_2.o(
+                    ByteString bytes =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     srcdomain_ = bytes;
                     return bytes;
                 } else {
-                    return (g_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -5526,7 +5503,7 @@ public final class MessageLogin {
             }
 
             public Builder setSrcdomainBytes(
-                    g_2 value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -5552,8 +5529,8 @@ public final class MessageLogin {
             public String getDstdomain() {
                 Object ref = dstdomain_;
                 if (!(ref instanceof String)) {
-                    String s = ((g_2) ref)
-                            .O();
+                    String s = ((ByteString) ref)
+                            .toStringUtf8();
                     dstdomain_ = s;
                     return s;
                 } else {
@@ -5561,17 +5538,17 @@ public final class MessageLogin {
                 }
             }
 
-            public g_2
+            public ByteString
             getDstdomainBytes() {
                 Object ref = dstdomain_;
                 if (ref instanceof String) {
-                    g_2 bytes =
-                            g_2.o(
+                    ByteString bytes =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     dstdomain_ = bytes;
                     return bytes;
                 } else {
-                    return (g_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -5587,7 +5564,7 @@ public final class MessageLogin {
             }
 
             public Builder setDstdomainBytes(
-                    g_2 value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -5637,8 +5614,8 @@ public final class MessageLogin {
             public String getExpireTime() {
                 Object ref = expireTime_;
                 if (!(ref instanceof String)) {
-                    String s = ((g_2) ref)
-                            .O();
+                    String s = ((ByteString) ref)
+                            .toStringUtf8();
                     expireTime_ = s;
                     return s;
                 } else {
@@ -5646,17 +5623,17 @@ public final class MessageLogin {
                 }
             }
 
-            public g_2
+            public ByteString
             getExpireTimeBytes() {
                 Object ref = expireTime_;
                 if (ref instanceof String) {
-                    g_2 bytes =
-                            g_2.o(
+                    ByteString bytes =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     expireTime_ = bytes;
                     return bytes;
                 } else {
-                    return (g_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -5672,7 +5649,7 @@ public final class MessageLogin {
             }
 
             public Builder setExpireTimeBytes(
-                    g_2 value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -5704,8 +5681,8 @@ public final class MessageLogin {
             public String getEncryptKey() {
                 Object ref = encryptKey_;
                 if (!(ref instanceof String)) {
-                    String s = ((g_2) ref)
-                            .O();
+                    String s = ((ByteString) ref)
+                            .toStringUtf8();
                     encryptKey_ = s;
                     return s;
                 } else {
@@ -5716,17 +5693,17 @@ public final class MessageLogin {
             /**
              * Key the client uses to decode encrypted data sent to it.
              */
-            public g_2
+            public ByteString
             getEncryptKeyBytes() {
                 Object ref = encryptKey_;
                 if (ref instanceof String) {
-                    g_2 bytes =
-                            g_2.o(
+                    ByteString bytes =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     encryptKey_ = bytes;
                     return bytes;
                 } else {
-                    return (g_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -5748,7 +5725,7 @@ public final class MessageLogin {
              * Key the client uses to decode encrypted data sent to it.
              */
             public Builder setEncryptKeyBytes(
-                    g_2 value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -5825,12 +5802,7 @@ public final class MessageLogin {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 // Goes through buildPartial, so a builder missing required fields can still be
                 // copied without an exception.
                 return create().mergeFrom(buildPartial());
@@ -5849,7 +5821,7 @@ public final class MessageLogin {
             public LoginRsp build() {
                 LoginRsp result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -5935,7 +5907,7 @@ public final class MessageLogin {
                     setTotalOnline(other.getTotalOnline());
                 }
                 // String fields copy the other message's raw stored object, whether a String or a
-                // g_2, and set the presence bit directly instead of going through the setter, so
+                // ByteString, and set the presence bit directly instead of going through the setter, so
                 // no conversion or null check happens here.
                 if (other.hasToken()) {
                     bitField0_ |= 0x00000010;
@@ -5989,8 +5961,8 @@ public final class MessageLogin {
 
             @Override
             public Builder mergeFrom(
-                    h input,
-                    n extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 // Parses into a fresh message and then merges it in, so fields already set on this
                 // builder survive unless the input carries them too; the nested info is merged
@@ -5998,9 +5970,9 @@ public final class MessageLogin {
                 LoginRsp parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
+                } catch (InvalidProtocolBufferException e) {
                     // keep whatever was parsed before the failure
-                    parsedMessage = (LoginRsp) e.a();
+                    parsedMessage = (LoginRsp) e.getUnfinishedMessage();
                     // The finally block runs before this exception leaves the method, so any
                     // fields read before the failure are still merged into this builder even
                     // though the caller sees the error.
@@ -6021,7 +5993,7 @@ public final class MessageLogin {
      * not it has been built yet. Each get method returns the field's default when the matching has
      * method is false.
      */
-    public interface LoginRspOrBuilder extends z {
+    public interface LoginRspOrBuilder extends MessageLiteOrBuilder {
 
         boolean hasResult();
 
@@ -6043,19 +6015,19 @@ public final class MessageLogin {
 
         String getToken();
 
-        g_2 getTokenBytes();
+        ByteString getTokenBytes();
 
         boolean hasSrcdomain();
 
         String getSrcdomain();
 
-        g_2 getSrcdomainBytes();
+        ByteString getSrcdomainBytes();
 
         boolean hasDstdomain();
 
         String getDstdomain();
 
-        g_2 getDstdomainBytes();
+        ByteString getDstdomainBytes();
 
         boolean hasRefreshTime();
 
@@ -6065,7 +6037,7 @@ public final class MessageLogin {
 
         String getExpireTime();
 
-        g_2 getExpireTimeBytes();
+        ByteString getExpireTimeBytes();
 
         /**
          * Key the client uses to decode encrypted data sent to it.
@@ -6080,7 +6052,7 @@ public final class MessageLogin {
         /**
          * Key the client uses to decode encrypted data sent to it.
          */
-        g_2
+        ByteString
                 getEncryptKeyBytes();
 
         boolean hasNeedBindPhone();
@@ -6091,7 +6063,7 @@ public final class MessageLogin {
     /**
      * Login request message; every field defaults as set in initFields.
      */
-    public static final class LoginReq extends q implements LoginReqOrBuilder {
+    public static final class LoginReq extends GeneratedMessageLite implements LoginReqOrBuilder {
         /**
          * Field numbers follow the wire format, not the order of the getters or fields below;
          * changing any of them breaks compatibility with already encoded requests.
@@ -6109,9 +6081,9 @@ public final class MessageLogin {
         public static final int VERSION_FIELD_NUMBER = 7;
         private static final long serialVersionUID = 0L;
 
-        public static b0<LoginReq> PARSER = new c_2<LoginReq>() {
+        public static Parser<LoginReq> PARSER = new AbstractParser<LoginReq>() {
             @Override
-            public LoginReq parsePartialFrom(h input, n extensionRegistry) throws s {
+            public LoginReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new LoginReq(input, extensionRegistry);
             }
         };
@@ -6171,7 +6143,7 @@ public final class MessageLogin {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static LoginReq parseFrom(g_2 data) throws s {
+        public static LoginReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -6183,15 +6155,15 @@ public final class MessageLogin {
         @Override
         public String getAppType() {
             Object ref = appType_;
-            // A String is returned as is; the g_2 branch decodes on every call until the stored
+            // A String is returned as is; the ByteString branch decodes on every call until the stored
             // value is replaced.
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                g_2 bs = (g_2) ref;
-                String s = bs.O();
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
                 // cache the decoded string only when the bytes are valid UTF-8
-                if (bs.v()) {
+                if (bs.isValidUtf8()) {
                     appType_ = s;
                 }
                 return s;
@@ -6199,21 +6171,21 @@ public final class MessageLogin {
         }
 
         /**
-         * Converting here replaces a stored String with its g_2 form, so the next getAppType call
+         * Converting here replaces a stored String with its ByteString form, so the next getAppType call
          * decodes again.
          */
         @Override
-        public g_2
+        public ByteString
         getAppTypeBytes() {
             Object ref = appType_;
             if (ref instanceof String) {
-                g_2 bytes =
-                        g_2.o(
+                ByteString bytes =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 appType_ = bytes;
                 return bytes;
             } else {
-                return (g_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -6223,9 +6195,9 @@ public final class MessageLogin {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                g_2 bs = (g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     clientip_ = s;
                 }
                 return s;
@@ -6233,17 +6205,17 @@ public final class MessageLogin {
         }
 
         @Override
-        public g_2
+        public ByteString
         getClientipBytes() {
             Object ref = clientip_;
             if (ref instanceof String) {
-                g_2 bytes =
-                        g_2.o(
+                ByteString bytes =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 clientip_ = bytes;
                 return bytes;
             } else {
-                return (g_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -6263,9 +6235,9 @@ public final class MessageLogin {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                g_2 bs = (g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     md5Password_ = s;
                 }
                 return s;
@@ -6273,22 +6245,22 @@ public final class MessageLogin {
         }
 
         @Override
-        public g_2
+        public ByteString
         getMd5PasswordBytes() {
             Object ref = md5Password_;
             if (ref instanceof String) {
-                g_2 bytes =
-                        g_2.o(
+                ByteString bytes =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 md5Password_ = bytes;
                 return bytes;
             } else {
-                return (g_2) ref;
+                return (ByteString) ref;
             }
         }
 
         @Override
-        public b0<LoginReq> getParserForType() {
+        public Parser<LoginReq> getParserForType() {
             return PARSER;
         }
 
@@ -6298,16 +6270,16 @@ public final class MessageLogin {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                g_2 bs = (g_2) ref;
-                String s = bs.O();
-                if (bs.v()) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     pcid_ = s;
                 }
                 return s;
             }
         }
     // Use LoginReq.newBuilder() to construct.
-    private LoginReq(q.b_2 builder) {
+    private LoginReq(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private LoginReq(boolean noInit) {}
@@ -6317,16 +6289,16 @@ public final class MessageLogin {
     }
 
     private LoginReq(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         while (!done) {
           // A tag packs field number and wire type as (field << 3) | type, so 8 is field 1 as a
           // varint and 18 is field 2 length-delimited. A tag of 0 means the input has ended.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -6343,27 +6315,27 @@ public final class MessageLogin {
               // Each has-bit is set as its field is read. A field that repeats in the input keeps
               // only the last value read.
               bitField0_ |= 0x00000001;
-              account_ = input.N();
+              account_ = input.readUInt64();
               break;
             }
             case 18: {
               bitField0_ |= 0x00000002;
-              pcid_ = input.m();
+              pcid_ = input.readBytes();
               break;
             }
             case 26: {
               bitField0_ |= 0x00000004;
-              md5Password_ = input.m();
+              md5Password_ = input.readBytes();
               break;
             }
             case 34: {
               bitField0_ |= 0x00000008;
-              appType_ = input.m();
+              appType_ = input.readBytes();
               break;
             }
             case 40: {
               // unknown enum numbers are skipped
-              MessageUserInfo.UserStatus value = MessageUserInfo.UserStatus.valueOf(input.o());
+              MessageUserInfo.UserStatus value = MessageUserInfo.UserStatus.valueOf(input.readEnum());
               // An unrecognised number leaves bit 0x10 clear, so hasState() stays false and
               // isInitialized() then reports false.
               if (value != null) {
@@ -6374,44 +6346,44 @@ public final class MessageLogin {
             }
             case 48: {
               bitField0_ |= 0x00000020;
-              loginDate_ = input.N();
+              loginDate_ = input.readUInt64();
               break;
             }
             case 58: {
               bitField0_ |= 0x00000040;
-              version_ = input.m();
+              version_ = input.readBytes();
               break;
             }
             case 66: {
               bitField0_ |= 0x00000080;
-              verifyCode_ = input.m();
+              verifyCode_ = input.readBytes();
               break;
             }
             case 74: {
               bitField0_ |= 0x00000100;
-              randomCode_ = input.m();
+              randomCode_ = input.readBytes();
               break;
             }
             case 82: {
               bitField0_ |= 0x00000200;
-              clientip_ = input.m();
+              clientip_ = input.readBytes();
               break;
             }
             // Tag 88 is (11 << 3) | 0, the varint form of field 11.
             case 88: {
               bitField0_ |= 0x00000400;
-              clientport_ = input.u();
+              clientport_ = input.readInt32();
               break;
             }
           }
         }
-      } catch (s e) {
+      } catch (InvalidProtocolBufferException e) {
         // The partly parsed message is attached to the exception, so callers can still see the
         // fields read before the failure.
-        throw e.h(this);
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new s(
-            e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // This runs on both success and failure, so a partial message is also finished off.
         makeExtensionsImmutable();
@@ -6427,15 +6399,15 @@ public final class MessageLogin {
      * The field holds either a String or bytes. After converting from String, the bytes replace
      * it, so later byte requests skip the conversion.
      */
-    public b.b.b.g_2 getPcidBytes() {
+    public com.google.protobuf.ByteString getPcidBytes() {
       Object ref = pcid_;
       if (ref instanceof String) {
-        b.b.b.g_2 b = 
-            g_2.o((String) ref);
+        com.google.protobuf.ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         pcid_ = b;
         return b;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public boolean hasMd5Password() {
@@ -6461,26 +6433,26 @@ public final class MessageLogin {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String str = bs.O();
-        // The decoded String replaces the bytes only when bs.v() is true. Otherwise every call
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String str = bs.toStringUtf8();
+        // The decoded String replaces the bytes only when bs.isValidUtf8() is true. Otherwise every call
         // decodes again and the original bytes are kept.
-        if (bs.v()) {
+        if (bs.isValidUtf8()) {
           version_ = str;
         }
         return str;
       }
     }
-    public b.b.b.g_2 getVersionBytes() {
+    public com.google.protobuf.ByteString getVersionBytes() {
       Object ref = version_;
       if (ref instanceof String) {
-        b.b.b.g_2 b = 
-            g_2.o((String) ref);
+        com.google.protobuf.ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         version_ = b;
         return b;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public boolean hasVerifyCode() {
@@ -6491,24 +6463,24 @@ public final class MessageLogin {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String str = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String str = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           verifyCode_ = str;
         }
         return str;
       }
     }
-    public b.b.b.g_2 getVerifyCodeBytes() {
+    public com.google.protobuf.ByteString getVerifyCodeBytes() {
       Object ref = verifyCode_;
       if (ref instanceof String) {
-        b.b.b.g_2 b = 
-            g_2.o((String) ref);
+        com.google.protobuf.ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         verifyCode_ = b;
         return b;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public boolean hasRandomCode() {
@@ -6519,24 +6491,24 @@ public final class MessageLogin {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String str = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String str = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           randomCode_ = str;
         }
         return str;
       }
     }
-    public b.b.b.g_2 getRandomCodeBytes() {
+    public com.google.protobuf.ByteString getRandomCodeBytes() {
       Object ref = randomCode_;
       if (ref instanceof String) {
-        b.b.b.g_2 b = 
-            g_2.o((String) ref);
+        com.google.protobuf.ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         randomCode_ = b;
         return b;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public boolean hasClientip() {
@@ -6574,44 +6546,44 @@ public final class MessageLogin {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // The size is computed and memoized before any bytes are written. Fields are written in
       // ascending field-number order, and only those whose has-bit is set.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a1(1, account_);
+        output.writeUInt64(1, account_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.h0(2, getPcidBytes());
+        output.writeBytes(2, getPcidBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.h0(3, getMd5PasswordBytes());
+        output.writeBytes(3, getMd5PasswordBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.h0(4, getAppTypeBytes());
+        output.writeBytes(4, getAppTypeBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         // The enum is written as its numeric value, the same number case 40 reads back.
-        output.l0(5, state_.getNumber());
+        output.writeEnum(5, state_.getNumber());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.a1(6, loginDate_);
+        output.writeUInt64(6, loginDate_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.h0(7, getVersionBytes());
+        output.writeBytes(7, getVersionBytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.h0(8, getVerifyCodeBytes());
+        output.writeBytes(8, getVerifyCodeBytes());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.h0(9, getRandomCodeBytes());
+        output.writeBytes(9, getRandomCodeBytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        output.h0(10, getClientipBytes());
+        output.writeBytes(10, getClientipBytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        output.v0(11, clientport_);
+        output.writeInt32(11, clientport_);
       }
     }
     public int getSerializedSize() {
@@ -6620,48 +6592,48 @@ public final class MessageLogin {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .S(1, account_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(1, account_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += b.b.b.i
-          .d(2, getPcidBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(2, getPcidBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += b.b.b.i
-          .d(3, getMd5PasswordBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(3, getMd5PasswordBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += b.b.b.i
-          .d(4, getAppTypeBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(4, getAppTypeBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += b.b.b.i
-          .h(5, state_.getNumber());
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(5, state_.getNumber());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += b.b.b.i
-          .S(6, loginDate_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(6, loginDate_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += b.b.b.i
-          .d(7, getVersionBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(7, getVersionBytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += b.b.b.i
-          .d(8, getVerifyCodeBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(8, getVerifyCodeBytes());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        size += b.b.b.i
-          .d(9, getRandomCodeBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(9, getRandomCodeBytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        size += b.b.b.i
-          .d(10, getClientipBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(10, getClientipBytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        size += b.b.b.i
-          .r(11, clientport_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(11, clientport_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -6679,19 +6651,19 @@ public final class MessageLogin {
      * constructor above.
      */
     public static LoginReq parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static LoginReq parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static LoginReq parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws b.b.b.s {
+        ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static LoginReq parseFrom(InputStream input)
@@ -6700,24 +6672,24 @@ public final class MessageLogin {
     }
     public static LoginReq parseFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     public static LoginReq parseDelimitedFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static LoginReq parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
     }
     public static LoginReq parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -6734,7 +6706,7 @@ public final class MessageLogin {
          * Holds its own copies of the fields and has-bits. buildPartial() hands them to a new
          * LoginReq, so later changes to the builder do not reach messages already built.
          */
-        public static final class Builder extends q.b_2<LoginReq, Builder> implements MessageLogin.LoginReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<LoginReq, Builder> implements MessageLogin.LoginReqOrBuilder {
             private long account_;
             /**
              * String fields start as "" with their bit clear. This means getPcid() returns "" for
@@ -6775,7 +6747,7 @@ public final class MessageLogin {
             public LoginReq build() {
                 LoginReq result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -6857,7 +6829,7 @@ public final class MessageLogin {
                     setAccount(other.getAccount());
                 }
                 if (other.hasPcid()) {
-                    // String fields copy the stored object as it is, String or g_2, and set the
+                    // String fields copy the stored object as it is, String or ByteString, and set the
                     // bit directly. This avoids converting between forms during a merge.
                     this.bitField0_ |= 2;
                     this.pcid_ = other.pcid_;
@@ -6924,17 +6896,17 @@ public final class MessageLogin {
             }
 
             /**
-             * Parse errors still merge whatever e.a() holds before s is rethrown, so the builder
-             * can keep some fields even though the call failed. If e.a() is null, the builder is
+             * Parse errors still merge whatever e.getUnfinishedMessage() holds before InvalidProtocolBufferException is rethrown, so the builder
+             * can keep some fields even though the call failed. If e.getUnfinishedMessage() is null, the builder is
              * left as it was.
              */
-            public Builder mergeFrom(b.b.b.h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 LoginReq parsedMessage = null;
                 try {
                     parsedMessage = (LoginReq) LoginReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
+                } catch (InvalidProtocolBufferException e) {
                     // keep whatever was parsed before the failure
-                    parsedMessage = (LoginReq) e.a();
+                    parsedMessage = (LoginReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -6975,14 +6947,14 @@ public final class MessageLogin {
             }
 
             /**
-             * The stored value flips between String and g_2. Each getter replaces it with the form
+             * The stored value flips between String and ByteString. Each getter replaces it with the form
              * it returns, so even a read changes the field's contents, though never its has-bit.
              */
             public String getPcid() {
                 Object ref = this.pcid_;
                 if (!(ref instanceof String)) {
-                    b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                    String s = bs.O();
+                    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     this.pcid_ = s;
                     return s;
                 }
@@ -6991,18 +6963,18 @@ public final class MessageLogin {
             }
 
             /**
-             * The reverse of getPcid(): a String is turned into g_2 once and cached in its place.
+             * The reverse of getPcid(): a String is turned into ByteString once and cached in its place.
              * Later calls return that same object.
              */
-            public b.b.b.g_2 getPcidBytes() {
+            public com.google.protobuf.ByteString getPcidBytes() {
                 Object ref = this.pcid_;
                 if ((ref instanceof String)) {
-                    b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     this.pcid_ = bytes;
                     return bytes;
                 }
 
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
 
             /**
@@ -7030,7 +7002,7 @@ public final class MessageLogin {
                 return this;
             }
 
-            public Builder setPcidBytes(b.b.b.g_2 value) {
+            public Builder setPcidBytes(com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -7047,8 +7019,8 @@ public final class MessageLogin {
             public String getMd5Password() {
                 Object ref = this.md5Password_;
                 if (!(ref instanceof String)) {
-                    b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                    String s = bs.O();
+                    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     this.md5Password_ = s;
                     return s;
                 }
@@ -7056,15 +7028,15 @@ public final class MessageLogin {
                 return (String) ref;
             }
 
-            public b.b.b.g_2 getMd5PasswordBytes() {
+            public com.google.protobuf.ByteString getMd5PasswordBytes() {
                 Object ref = this.md5Password_;
                 if ((ref instanceof String)) {
-                    b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     this.md5Password_ = bytes;
                     return bytes;
                 }
 
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
 
             public Builder setMd5Password(String value) {
@@ -7084,7 +7056,7 @@ public final class MessageLogin {
                 return this;
             }
 
-            public Builder setMd5PasswordBytes(b.b.b.g_2 value) {
+            public Builder setMd5PasswordBytes(com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -7101,8 +7073,8 @@ public final class MessageLogin {
             public String getAppType() {
                 Object ref = this.appType_;
                 if (!(ref instanceof String)) {
-                    b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                    String s = bs.O();
+                    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     this.appType_ = s;
 
                     return s;
@@ -7111,15 +7083,15 @@ public final class MessageLogin {
                 return (String) ref;
             }
 
-            public b.b.b.g_2 getAppTypeBytes() {
+            public com.google.protobuf.ByteString getAppTypeBytes() {
                 Object ref = this.appType_;
                 if ((ref instanceof String)) {
-                    b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     this.appType_ = bytes;
                     return bytes;
                 }
 
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
 
             public Builder setAppType(String value) {
@@ -7139,7 +7111,7 @@ public final class MessageLogin {
                 return this;
             }
 
-            public Builder setAppTypeBytes(b.b.b.g_2 value) {
+            public Builder setAppTypeBytes(com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -7210,8 +7182,8 @@ public final class MessageLogin {
             public String getVersion() {
                 Object ref = this.version_;
                 if (!(ref instanceof String)) {
-                    b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                    String s = bs.O();
+                    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     this.version_ = s;
 
                     return s;
@@ -7220,15 +7192,15 @@ public final class MessageLogin {
                 return (String) ref;
             }
 
-            public b.b.b.g_2 getVersionBytes() {
+            public com.google.protobuf.ByteString getVersionBytes() {
                 Object ref = this.version_;
                 if ((ref instanceof String)) {
-                    b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     this.version_ = bytes;
                     return bytes;
                 }
 
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
 
             public Builder setVersion(String value) {
@@ -7248,7 +7220,7 @@ public final class MessageLogin {
                 return this;
             }
 
-            public Builder setVersionBytes(b.b.b.g_2 value) {
+            public Builder setVersionBytes(com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -7265,8 +7237,8 @@ public final class MessageLogin {
             public String getVerifyCode() {
                 Object ref = this.verifyCode_;
                 if (!(ref instanceof String)) {
-                    b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                    String s = bs.O();
+                    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     this.verifyCode_ = s;
 
                     return s;
@@ -7275,15 +7247,15 @@ public final class MessageLogin {
                 return (String) ref;
             }
 
-            public b.b.b.g_2 getVerifyCodeBytes() {
+            public com.google.protobuf.ByteString getVerifyCodeBytes() {
                 Object ref = this.verifyCode_;
                 if ((ref instanceof String)) {
-                    b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     this.verifyCode_ = bytes;
                     return bytes;
                 }
 
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
 
             public Builder setVerifyCode(String value) {
@@ -7303,7 +7275,7 @@ public final class MessageLogin {
                 return this;
             }
 
-            public Builder setVerifyCodeBytes(b.b.b.g_2 value) {
+            public Builder setVerifyCodeBytes(com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -7320,8 +7292,8 @@ public final class MessageLogin {
             public String getRandomCode() {
                 Object ref = this.randomCode_;
                 if (!(ref instanceof String)) {
-                    b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                    String s = bs.O();
+                    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     this.randomCode_ = s;
 
                     return s;
@@ -7330,15 +7302,15 @@ public final class MessageLogin {
                 return (String) ref;
             }
 
-            public b.b.b.g_2 getRandomCodeBytes() {
+            public com.google.protobuf.ByteString getRandomCodeBytes() {
                 Object ref = this.randomCode_;
                 if ((ref instanceof String)) {
-                    b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     this.randomCode_ = bytes;
                     return bytes;
                 }
 
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
 
             public Builder setRandomCode(String value) {
@@ -7358,7 +7330,7 @@ public final class MessageLogin {
                 return this;
             }
 
-            public Builder setRandomCodeBytes(b.b.b.g_2 value) {
+            public Builder setRandomCodeBytes(com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -7375,8 +7347,8 @@ public final class MessageLogin {
             public String getClientip() {
                 Object ref = this.clientip_;
                 if (!(ref instanceof String)) {
-                    b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                    String s = bs.O();
+                    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     this.clientip_ = s;
 
                     return s;
@@ -7385,15 +7357,15 @@ public final class MessageLogin {
                 return (String) ref;
             }
 
-            public b.b.b.g_2 getClientipBytes() {
+            public com.google.protobuf.ByteString getClientipBytes() {
                 Object ref = this.clientip_;
                 if ((ref instanceof String)) {
-                    b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     this.clientip_ = bytes;
                     return bytes;
                 }
 
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
 
             public Builder setClientip(String value) {
@@ -7413,7 +7385,7 @@ public final class MessageLogin {
                 return this;
             }
 
-            public Builder setClientipBytes(b.b.b.g_2 value) {
+            public Builder setClientipBytes(com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -7494,15 +7466,11 @@ public final class MessageLogin {
                 return this;
             }
 
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
             /**
              * Copies by building a partial message and merging it into a new builder. Because the
              * merge skips unset fields, the copy keeps exactly the same has-bits and set values.
              */
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
         }
@@ -7511,9 +7479,9 @@ public final class MessageLogin {
 
     /**
      * Read view shared by the message and its builder. Each has method reports the field's
-     * presence bit, and each Bytes getter returns the g_2 form of the matching String field.
+     * presence bit, and each Bytes getter returns the ByteString form of the matching String field.
      */
-    public interface LoginReqOrBuilder extends z {
+    public interface LoginReqOrBuilder extends MessageLiteOrBuilder {
         boolean hasAccount();
 
         long getAccount();
@@ -7522,19 +7490,19 @@ public final class MessageLogin {
 
         String getPcid();
 
-        b.b.b.g_2 getPcidBytes();
+        com.google.protobuf.ByteString getPcidBytes();
 
         boolean hasMd5Password();
 
         String getMd5Password();
 
-        b.b.b.g_2 getMd5PasswordBytes();
+        com.google.protobuf.ByteString getMd5PasswordBytes();
 
         boolean hasAppType();
 
         String getAppType();
 
-        b.b.b.g_2 getAppTypeBytes();
+        com.google.protobuf.ByteString getAppTypeBytes();
 
         boolean hasState();
 
@@ -7548,25 +7516,25 @@ public final class MessageLogin {
 
         String getVersion();
 
-        b.b.b.g_2 getVersionBytes();
+        com.google.protobuf.ByteString getVersionBytes();
 
         boolean hasVerifyCode();
 
         String getVerifyCode();
 
-        b.b.b.g_2 getVerifyCodeBytes();
+        com.google.protobuf.ByteString getVerifyCodeBytes();
 
         boolean hasRandomCode();
 
         String getRandomCode();
 
-        b.b.b.g_2 getRandomCodeBytes();
+        com.google.protobuf.ByteString getRandomCodeBytes();
 
         boolean hasClientip();
 
         String getClientip();
 
-        b.b.b.g_2 getClientipBytes();
+        com.google.protobuf.ByteString getClientipBytes();
 
         boolean hasClientport();
 

@@ -1,11 +1,11 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,10 +18,10 @@ import java.io.ObjectStreamException;
 public final class MessageLoginNotify {
     private MessageLoginNotify() {}
 
-    public static void registerAllExtensions(n registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface LoginNotifyOrBuilder extends z {
+    public interface LoginNotifyOrBuilder extends MessageLiteOrBuilder {
 
         boolean hasUserId();
         long getUserId();
@@ -33,16 +33,16 @@ public final class MessageLoginNotify {
         boolean hasTips();
         String getTips();
 
-        b.b.b.g_2 getTipsBytes();
+        com.google.protobuf.ByteString getTipsBytes();
     }
 
     /**
      * Field presence is kept in bitField0_: bit 0x1 is userId, 0x2 is address and 0x4 is tips. A
      * getter whose bit is clear returns the value that initFields set.
      */
-    public static final class LoginNotify extends q implements LoginNotifyOrBuilder {
+    public static final class LoginNotify extends GeneratedMessageLite implements LoginNotifyOrBuilder {
 
-        private LoginNotify(q.b_2 builder) {
+        private LoginNotify(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
         private LoginNotify(boolean noInit) {}
@@ -79,7 +79,7 @@ public final class MessageLoginNotify {
         }
 
         /**
-         * Holds either a String or a b.b.b.g_2. Each getter converts between the two forms on
+         * Holds either a String or a ByteString. Each getter converts between the two forms on
          * demand and may keep the converted form.
          */
         private Object tips_;
@@ -92,25 +92,25 @@ public final class MessageLoginNotify {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                b.b.b.g_2 bs = (b.b.b.g_2) ref;
-                String s = bs.O();
-                // The decoded String replaces the stored bytes only when bs.v() is true. Otherwise
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                // The decoded String replaces the stored bytes only when bs.isValidUtf8() is true. Otherwise
                 // the bytes stay, and every call decodes them again.
-                if (bs.v()) {
+                if (bs.isValidUtf8()) {
                     tips_ = s;
                 }
                 return s;
             }
         }
-        public b.b.b.g_2 getTipsBytes() {
+        public com.google.protobuf.ByteString getTipsBytes() {
             Object ref = tips_;
             if (ref instanceof String) {
-                b.b.b.g_2 bytes = b.b.b.g_2
-                        .o((String) ref);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString
+                        .copyFromUtf8((String) ref);
                 tips_ = bytes;
                 return bytes;
             } else {
-                return (b.b.b.g_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -146,20 +146,20 @@ public final class MessageLoginNotify {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Computes and caches the sizes before any field is written, so the output pass works
             // from settled sizes.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.a1(1, userId_);
+                output.writeUInt64(1, userId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.z0(2, address_);
+                output.writeMessage(2, address_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 // Writes the byte form, which also makes the byte form the one tips_ keeps from
                 // now on.
-                output.h0(3, getTipsBytes());
+                output.writeBytes(3, getTipsBytes());
             }
         }
 
@@ -174,16 +174,16 @@ public final class MessageLoginNotify {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += i
-                        .S(1, userId_);
+                size += CodedOutputStream
+                        .computeUInt64Size(1, userId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += i
-                        .z(2, address_);
+                size += CodedOutputStream
+                        .computeMessageSize(2, address_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += i
-                        .d(3, getTipsBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(3, getTipsBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -195,24 +195,24 @@ public final class MessageLoginNotify {
         }
 
         public static LoginNotify parseFrom(
-                b.b.b.g_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static LoginNotify parseFrom(
-                b.b.b.g_2 data,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static LoginNotify parseFrom(byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static LoginNotify parseFrom(
                 byte[] data,
-                n extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static LoginNotify parseFrom(InputStream input)
@@ -221,7 +221,7 @@ public final class MessageLoginNotify {
         }
         public static LoginNotify parseFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -231,17 +231,17 @@ public final class MessageLoginNotify {
         }
         public static LoginNotify parseDelimitedFrom(
                 InputStream input,
-                n extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
-        public static LoginNotify parseFrom(b.b.b.h input)
+        public static LoginNotify parseFrom(com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return PARSER.parseFrom(input);
         }
         public static LoginNotify parseFrom(
-                b.b.b.h input,
-                n extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -254,7 +254,7 @@ public final class MessageLoginNotify {
         public Builder toBuilder() { return newBuilder(this); }
 
         public static final class Builder extends
-                q.b_2<LoginNotify, Builder>
+                GeneratedMessageLite.Builder<LoginNotify, Builder>
                 implements LoginNotifyOrBuilder {
 
             private static Builder create() {
@@ -280,12 +280,7 @@ public final class MessageLoginNotify {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -302,7 +297,7 @@ public final class MessageLoginNotify {
                 // Unlike buildPartial, this refuses a message that lacks userId or address, or
                 // whose address is incomplete.
                 if (!result.isInitialized()) {
-                    throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -352,17 +347,17 @@ public final class MessageLoginNotify {
             }
 
             public Builder mergeFrom(
-                    b.b.b.h input,
-                    n extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 LoginNotify parsedMessage = null;
-                // If parsing throws, whatever e.a() yields is still merged in the finally block
+                // If parsing throws, whatever e.getUnfinishedMessage() yields is still merged in the finally block
                 // before the exception leaves. That way a failed read can still change this
                 // builder.
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (LoginNotify) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (LoginNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -460,8 +455,8 @@ public final class MessageLoginNotify {
                 // Unlike the message getter, the builder always keeps the decoded String in place
                 // of the bytes.
                 if (!(ref instanceof String)) {
-                    String s = ((b.b.b.g_2) ref)
-                            .O();
+                    String s = ((com.google.protobuf.ByteString) ref)
+                            .toStringUtf8();
                     tips_ = s;
                     return s;
                 } else {
@@ -469,15 +464,15 @@ public final class MessageLoginNotify {
                 }
             }
 
-            public b.b.b.g_2 getTipsBytes() {
+            public com.google.protobuf.ByteString getTipsBytes() {
                 Object ref = tips_;
                 if (ref instanceof String) {
-                    b.b.b.g_2 bytes = b.b.b.g_2
-                            .o((String) ref);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString
+                            .copyFromUtf8((String) ref);
                     tips_ = bytes;
                     return bytes;
                 } else {
-                    return (b.b.b.g_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -493,7 +488,7 @@ public final class MessageLoginNotify {
             }
 
             public Builder setTipsBytes(
-                    b.b.b.g_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -519,18 +514,18 @@ public final class MessageLoginNotify {
             defaultInstance.initFields();
         }
 
-        public static b0<LoginNotify> PARSER =
-                new b.b.b.c_2<LoginNotify>() {
+        public static Parser<LoginNotify> PARSER =
+                new com.google.protobuf.AbstractParser<LoginNotify>() {
                     public LoginNotify parsePartialFrom(
-                            b.b.b.h input,
-                            n extensionRegistry)
-                            throws s {
+                            com.google.protobuf.CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new LoginNotify(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public b0<LoginNotify> getParserForType() {
+        public Parser<LoginNotify> getParserForType() {
             return PARSER;
         }
 
@@ -539,14 +534,14 @@ public final class MessageLoginNotify {
          * appears or parseUnknownField returns false.
          */
         private LoginNotify(
-                b.b.b.h input,
-                n extensionRegistry)
-                throws s {
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         // A tag of 0 ends the message.
                         case 0:
@@ -562,7 +557,7 @@ public final class MessageLoginNotify {
                         // Tag 8 = field 1 << 3 | wire type 0, the varint userId.
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            userId_ = input.N();
+                            userId_ = input.readUInt64();
                             break;
                         }
                         // Tag 18 = field 2 << 3 | wire type 2. If the address appears more than
@@ -573,7 +568,7 @@ public final class MessageLoginNotify {
                             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                                 subBuilder = address_.toBuilder();
                             }
-                            address_ = input.w(MessageCommon.Address.PARSER, extensionRegistry);
+                            address_ = input.readMessage(MessageCommon.Address.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(address_);
                                 address_ = subBuilder.buildPartial();
@@ -584,20 +579,20 @@ public final class MessageLoginNotify {
                         // Tag 26 = field 3 << 3 | wire type 2. The text is kept as raw bytes, and
                         // decoding waits until getTips is called.
                         case 26: {
-                            b.b.b.g_2 bs = input.m();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000004;
                             tips_ = bs;
                             break;
                         }
                     }
                 }
-            } catch (s e) {
-                // The exception is rethrown through e.h(this), which is handed this partly filled
-                // message. An IOException is turned into an s that carries the same message text.
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                // The exception is rethrown through e.setUnfinishedMessage(this), which is handed this partly filled
+                // message. An IOException is turned into an InvalidProtocolBufferException that carries the same message text.
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(
-                        e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Runs whether parsing succeeds or fails.
                 makeExtensionsImmutable();

@@ -1,14 +1,14 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.c_2;
-import b.b.b.g_2;
-import b.b.b.h;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 
@@ -22,17 +22,17 @@ public final class MessageLogout {
 	/**
 	 * No extensions are declared in this file, so there is nothing to register.
 	 */
-	public static void registerAllExtensions(n registry) {
+	public static void registerAllExtensions(ExtensionRegistryLite registry) {
 	}
 
 	/*
 		登出请求
 	*/
-	public static final class LogoutReq extends q implements LogoutReqOrBuilder {
+	public static final class LogoutReq extends GeneratedMessageLite implements LogoutReqOrBuilder {
 
 		// Use LogoutReq.newBuilder() to construct.
 		private LogoutReq(
-				q.b_2 builder) {
+				GeneratedMessageLite.Builder builder) {
 			super(builder);
 		}
 
@@ -50,16 +50,16 @@ public final class MessageLogout {
 		}
 
 		private LogoutReq(
-				h input,
-				n extensionRegistry)
-				throws s {
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			// Fields are set to defaults before reading, so a message with no recognised tags
 			// equals the defaults.
 			initFields();
 			boolean done = false;
 			try {
 				while (!done) {
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag) {
 						// A tag of 0 ends the loop; any other tag goes to parseUnknownField, and a
 						// false return from it also ends parsing. The position of default among
@@ -75,30 +75,30 @@ public final class MessageLogout {
 						}
 					}
 				}
-			} catch (s e) {
-				// Both failure paths rethrow as s, attaching this partly filled message via
-				// h(this); IOException is wrapped with its message text. The finally block runs on
+			} catch (InvalidProtocolBufferException e) {
+				// Both failure paths rethrow as InvalidProtocolBufferException, attaching this partly filled message via
+				// setUnfinishedMessage(this); IOException is wrapped with its message text. The finally block runs on
 				// success and on failure alike.
-				throw e.h(this);
+				throw e.setUnfinishedMessage(this);
 			} catch (IOException e) {
-				throw new s(e.getMessage()).h(this);
+				throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 			} finally {
 				makeExtensionsImmutable();
 			}
 		}
 
-		public static b0<LogoutReq> PARSER = new c_2<LogoutReq>() {
+		public static Parser<LogoutReq> PARSER = new AbstractParser<LogoutReq>() {
 			@Override
 			public LogoutReq parsePartialFrom(
-					h input,
-					n extensionRegistry)
-					throws s {
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
 				return new LogoutReq(input, extensionRegistry);
 			}
 		};
 
 		@Override
-		public b0<LogoutReq> getParserForType() {
+		public Parser<LogoutReq> getParserForType() {
 			return PARSER;
 		}
 
@@ -124,7 +124,7 @@ public final class MessageLogout {
 		 * This message has no fields, so writeTo emits nothing and only fills the size cache.
 		 */
 		public void writeTo(
-				i output)
+				CodedOutputStream output)
 				throws java.io.IOException {
 			getSerializedSize();
 		}
@@ -153,27 +153,27 @@ public final class MessageLogout {
 		}
 
 		public static LogoutReq parseFrom(
-				g_2 data)
-				throws s {
+				ByteString data)
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
 		public static LogoutReq parseFrom(
-				g_2 data,
-				n extensionRegistry)
-				throws s {
+				ByteString data,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static LogoutReq parseFrom(byte[] data)
-				throws s {
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
 		public static LogoutReq parseFrom(
 				byte[] data,
-				n extensionRegistry)
-				throws s {
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
@@ -184,19 +184,19 @@ public final class MessageLogout {
 
 		public static LogoutReq parseFrom(
 				java.io.InputStream input,
-				n extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
-		public static LogoutReq parseFrom(h input)
+		public static LogoutReq parseFrom(CodedInputStream input)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input);
 		}
 
 		public static LogoutReq parseFrom(
-				h input,
-				n extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -208,7 +208,7 @@ public final class MessageLogout {
 
 		public static LogoutReq parseDelimitedFrom(
 				java.io.InputStream input,
-				n extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
@@ -233,7 +233,7 @@ public final class MessageLogout {
 		 * Protobuf type {@code LogoutReq}
 		 */
 		public static final class Builder extends
-				q.b_2<
+				GeneratedMessageLite.Builder<
 						LogoutReq, Builder>
 				implements
 				LogoutReqOrBuilder {
@@ -253,12 +253,7 @@ public final class MessageLogout {
 				return this;
 			}
 
-			@Override
-			public Object clone() throws CloneNotSupportedException {
-				return clone_2();
-			}
-
-			public Builder clone_2() {
+			public Builder clone() {
 				// The copy is made through buildPartial and then merged, so the clone does not
 				// share this builder's state.
 				return create().mergeFrom(buildPartial());
@@ -295,16 +290,16 @@ public final class MessageLogout {
 			}
 
 			public Builder mergeFrom(
-					h input,
-					n extensionRegistry)
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
-				// If parsing throws, the partial result from e.a() is still merged in finally
+				// If parsing throws, the partial result from e.getUnfinishedMessage() is still merged in finally
 				// before the exception is rethrown.
 				LogoutReq parsedMessage = null;
 				try {
 					parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-				} catch (s e) {
-					parsedMessage = (LogoutReq) e.a();
+				} catch (InvalidProtocolBufferException e) {
+					parsedMessage = (LogoutReq) e.getUnfinishedMessage();
 					throw e;
 				} finally {
 					if (parsedMessage != null) {
@@ -325,17 +320,17 @@ public final class MessageLogout {
 	}
 
 	public interface LogoutReqOrBuilder extends
-	z {
+	MessageLiteOrBuilder {
 	}
 
 	/*
 		登出响应
 	*/
-	public static final class LogoutRsp extends q implements LogoutRspOrBuilder {
+	public static final class LogoutRsp extends GeneratedMessageLite implements LogoutRspOrBuilder {
 
 		// Use LogoutRsp.newBuilder() to construct.
 		private LogoutRsp(
-				q.b_2 builder) {
+				GeneratedMessageLite.Builder builder) {
 			super(builder);
 		}
 
@@ -353,14 +348,14 @@ public final class MessageLogout {
 		}
 
 		private LogoutRsp(
-				h input,
-				n extensionRegistry)
-				throws s {
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			initFields();
 			boolean done = false;
 			try {
 				while (!done) {
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag) {
 						case 0:
 							done = true;
@@ -373,27 +368,27 @@ public final class MessageLogout {
 						}
 					}
 				}
-			} catch (s e) {
-				throw e.h(this);
+			} catch (InvalidProtocolBufferException e) {
+				throw e.setUnfinishedMessage(this);
 			} catch (IOException e) {
-				throw new s(e.getMessage()).h(this);
+				throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 			} finally {
 				makeExtensionsImmutable();
 			}
 		}
 
-		public static b0<LogoutRsp> PARSER = new c_2<LogoutRsp>() {
+		public static Parser<LogoutRsp> PARSER = new AbstractParser<LogoutRsp>() {
 			@Override
 			public LogoutRsp parsePartialFrom(
-					h input,
-					n extensionRegistry)
-					throws s {
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
 				return new LogoutRsp(input, extensionRegistry);
 			}
 		};
 
 		@Override
-		public b0<LogoutRsp> getParserForType() {
+		public Parser<LogoutRsp> getParserForType() {
 			return PARSER;
 		}
 
@@ -412,7 +407,7 @@ public final class MessageLogout {
 		}
 
 		public void writeTo(
-				i output)
+				CodedOutputStream output)
 				throws java.io.IOException {
 			getSerializedSize();
 		}
@@ -437,27 +432,27 @@ public final class MessageLogout {
 		}
 
 		public static LogoutRsp parseFrom(
-				g_2 data)
-				throws s {
+				ByteString data)
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
 		public static LogoutRsp parseFrom(
-				g_2 data,
-				n extensionRegistry)
-				throws s {
+				ByteString data,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static LogoutRsp parseFrom(byte[] data)
-				throws s {
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
 		public static LogoutRsp parseFrom(
 				byte[] data,
-				n extensionRegistry)
-				throws s {
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
@@ -468,19 +463,19 @@ public final class MessageLogout {
 
 		public static LogoutRsp parseFrom(
 				java.io.InputStream input,
-				n extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
-		public static LogoutRsp parseFrom(h input)
+		public static LogoutRsp parseFrom(CodedInputStream input)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input);
 		}
 
 		public static LogoutRsp parseFrom(
-				h input,
-				n extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -492,7 +487,7 @@ public final class MessageLogout {
 
 		public static LogoutRsp parseDelimitedFrom(
 				java.io.InputStream input,
-				n extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
@@ -517,7 +512,7 @@ public final class MessageLogout {
 		 * Protobuf type {@code LogoutRsp}
 		 */
 		public static final class Builder extends
-				q.b_2<
+				GeneratedMessageLite.Builder<
 						LogoutRsp, Builder>
 				implements
 				LogoutRspOrBuilder {
@@ -537,12 +532,7 @@ public final class MessageLogout {
 				return this;
 			}
 
-			@Override
-			public Object clone() throws CloneNotSupportedException {
-				return clone_2();
-			}
-
-			public Builder clone_2() {
+			public Builder clone() {
 				return create().mergeFrom(buildPartial());
 			}
 
@@ -574,14 +564,14 @@ public final class MessageLogout {
 			}
 
 			public Builder mergeFrom(
-					h input,
-					n extensionRegistry)
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
 				LogoutRsp parsedMessage = null;
 				try {
 					parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-				} catch (s e) {
-					parsedMessage = (LogoutRsp) e.a();
+				} catch (InvalidProtocolBufferException e) {
+					parsedMessage = (LogoutRsp) e.getUnfinishedMessage();
 					throw e;
 				} finally {
 					if (parsedMessage != null) {
@@ -599,17 +589,17 @@ public final class MessageLogout {
 	}
 
 	public interface LogoutRspOrBuilder extends
-	z {
+	MessageLiteOrBuilder {
 	}
 
 	/*
 		登出通知
 	*/
-	public static final class LogoutNotify extends q implements LogoutNotifyOrBuilder {
+	public static final class LogoutNotify extends GeneratedMessageLite implements LogoutNotifyOrBuilder {
 
 		// Use LogoutNotify.newBuilder() to construct.
 		private LogoutNotify(
-				q.b_2 builder) {
+				GeneratedMessageLite.Builder builder) {
 			super(builder);
 		}
 
@@ -627,14 +617,14 @@ public final class MessageLogout {
 		}
 
 		private LogoutNotify(
-				h input,
-				n extensionRegistry)
-				throws s {
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			initFields();
 			boolean done = false;
 			try {
 				while (!done) {
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag) {
 						case 0:
 							done = true;
@@ -656,49 +646,49 @@ public final class MessageLogout {
 							// with a value equal to its default. If the same field appears twice,
 							// the later value replaces the earlier one.
 							bitField0_ |= 0x00000001;
-							pcid_ = input.m();
+							pcid_ = input.readBytes();
 							break;
 						}
 						case 18: {
 							bitField0_ |= 0x00000002;
-							imsvrIp_ = input.m();
+							imsvrIp_ = input.readBytes();
 							break;
 						}
 						// Tag 24 is field 3 with wire type 0, varint: (3 << 3) | 0 = 24. Tag 32 is
 						// (4 << 3) | 0 for field 4.
 						case 24: {
 							bitField0_ |= 0x00000004;
-							loginTime_ = input.N();
+							loginTime_ = input.readUInt64();
 							break;
 						}
 						case 32: {
 							bitField0_ |= 0x00000008;
-							onLineTime_ = input.N();
+							onLineTime_ = input.readUInt64();
 							break;
 						}
 					}
 				}
-			} catch (s e) {
-				throw e.h(this);
+			} catch (InvalidProtocolBufferException e) {
+				throw e.setUnfinishedMessage(this);
 			} catch (IOException e) {
-				throw new s(e.getMessage()).h(this);
+				throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 			} finally {
 				makeExtensionsImmutable();
 			}
 		}
 
-		public static b0<LogoutNotify> PARSER = new c_2<LogoutNotify>() {
+		public static Parser<LogoutNotify> PARSER = new AbstractParser<LogoutNotify>() {
 			@Override
 			public LogoutNotify parsePartialFrom(
-					h input,
-					n extensionRegistry)
-					throws s {
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
 				return new LogoutNotify(input, extensionRegistry);
 			}
 		};
 
 		@Override
-		public b0<LogoutNotify> getParserForType() {
+		public Parser<LogoutNotify> getParserForType() {
 			return PARSER;
 		}
 
@@ -724,12 +714,12 @@ public final class MessageLogout {
 			if (ref instanceof java.lang.String) {
 				return (java.lang.String) ref;
 			} else {
-				g_2 bs =
-						(g_2) ref;
-				// The decoded string replaces the stored bytes only when bs.v() is true. Otherwise
+				ByteString bs =
+						(ByteString) ref;
+				// The decoded string replaces the stored bytes only when bs.isValidUtf8() is true. Otherwise
 				// pcid_ keeps the bytes and every call decodes them again.
-				java.lang.String s = bs.O();
-				if (bs.v()) {
+				java.lang.String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					pcid_ = s;
 				}
 				return s;
@@ -739,20 +729,20 @@ public final class MessageLogout {
 		/**
 		 * <code>optional string PCID = 1;</code>
 		 */
-		public g_2
+		public ByteString
 				getPcidBytes() {
 			java.lang.Object ref = pcid_;
 			if (ref instanceof java.lang.String) {
 				// The converted bytes are stored back, so pcid_ holds whichever form was last
 				// requested. The string and bytes getters both depend on it being either a String
-				// or a g_2.
-				g_2 b =
-						g_2.o(
+				// or a ByteString.
+				ByteString b =
+						ByteString.copyFromUtf8(
 								(java.lang.String) ref);
 				pcid_ = b;
 				return b;
 			} else {
-				return (g_2) ref;
+				return (ByteString) ref;
 			}
 		}
 
@@ -774,10 +764,10 @@ public final class MessageLogout {
 			if (ref instanceof java.lang.String) {
 				return (java.lang.String) ref;
 			} else {
-				g_2 bs =
-						(g_2) ref;
-				java.lang.String s = bs.O();
-				if (bs.v()) {
+				ByteString bs =
+						(ByteString) ref;
+				java.lang.String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					imsvrIp_ = s;
 				}
 				return s;
@@ -787,17 +777,17 @@ public final class MessageLogout {
 		/**
 		 * <code>optional string imsvrIP = 2;</code>
 		 */
-		public g_2
+		public ByteString
 				getImsvrIpBytes() {
 			java.lang.Object ref = imsvrIp_;
 			if (ref instanceof java.lang.String) {
-				g_2 b =
-						g_2.o(
+				ByteString b =
+						ByteString.copyFromUtf8(
 								(java.lang.String) ref);
 				imsvrIp_ = b;
 				return b;
 			} else {
-				return (g_2) ref;
+				return (ByteString) ref;
 			}
 		}
 
@@ -861,20 +851,20 @@ public final class MessageLogout {
 		 * are written in field-number order and only when their has-bit is set.
 		 */
 		public void writeTo(
-				i output)
+				CodedOutputStream output)
 				throws java.io.IOException {
 			getSerializedSize();
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				output.h0(1, getPcidBytes());
+				output.writeBytes(1, getPcidBytes());
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				output.h0(2, getImsvrIpBytes());
+				output.writeBytes(2, getImsvrIpBytes());
 			}
 			if (((bitField0_ & 0x00000004) == 0x00000004)) {
-				output.a1(3, loginTime_);
+				output.writeUInt64(3, loginTime_);
 			}
 			if (((bitField0_ & 0x00000008) == 0x00000008)) {
-				output.a1(4, onLineTime_);
+				output.writeUInt64(4, onLineTime_);
 			}
 		}
 
@@ -893,20 +883,20 @@ public final class MessageLogout {
 
 			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				size += i
-						.d(1, getPcidBytes());
+				size += CodedOutputStream
+						.computeBytesSize(1, getPcidBytes());
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				size += i
-						.d(2, getImsvrIpBytes());
+				size += CodedOutputStream
+						.computeBytesSize(2, getImsvrIpBytes());
 			}
 			if (((bitField0_ & 0x00000004) == 0x00000004)) {
-				size += i
-						.S(3, loginTime_);
+				size += CodedOutputStream
+						.computeUInt64Size(3, loginTime_);
 			}
 			if (((bitField0_ & 0x00000008) == 0x00000008)) {
-				size += i
-						.S(4, onLineTime_);
+				size += CodedOutputStream
+						.computeUInt64Size(4, onLineTime_);
 			}
 			memoizedSerializedSize = size;
 			return size;
@@ -919,27 +909,27 @@ public final class MessageLogout {
 		}
 
 		public static LogoutNotify parseFrom(
-				g_2 data)
-				throws s {
+				ByteString data)
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
 		public static LogoutNotify parseFrom(
-				g_2 data,
-				n extensionRegistry)
-				throws s {
+				ByteString data,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static LogoutNotify parseFrom(byte[] data)
-				throws s {
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
 		public static LogoutNotify parseFrom(
 				byte[] data,
-				n extensionRegistry)
-				throws s {
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
@@ -950,19 +940,19 @@ public final class MessageLogout {
 
 		public static LogoutNotify parseFrom(
 				java.io.InputStream input,
-				n extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
-		public static LogoutNotify parseFrom(h input)
+		public static LogoutNotify parseFrom(CodedInputStream input)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input);
 		}
 
 		public static LogoutNotify parseFrom(
-				h input,
-				n extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
@@ -974,7 +964,7 @@ public final class MessageLogout {
 
 		public static LogoutNotify parseDelimitedFrom(
 				java.io.InputStream input,
-				n extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
@@ -1003,7 +993,7 @@ public final class MessageLogout {
 		 * </pre>
 		 */
 		public static final class Builder extends
-				q.b_2<
+				GeneratedMessageLite.Builder<
 						LogoutNotify, Builder>
 				implements
 				LogoutNotifyOrBuilder {
@@ -1035,12 +1025,7 @@ public final class MessageLogout {
 				return this;
 			}
 
-			@Override
-			public Object clone() throws CloneNotSupportedException {
-				return clone_2();
-			}
-
-			public Builder clone_2() {
+			public Builder clone() {
 				// The copy is built through buildPartial and then merged, so only fields with a
 				// has-bit set reach the clone.
 				return create().mergeFrom(buildPartial());
@@ -1126,17 +1111,17 @@ public final class MessageLogout {
 			}
 
 			public Builder mergeFrom(
-					h input,
-					n extensionRegistry)
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
 				LogoutNotify parsedMessage = null;
 				try {
 					parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-				} catch (s e) {
-					// Whatever e.a() yields is still merged in the finally block before the
+				} catch (InvalidProtocolBufferException e) {
+					// Whatever e.getUnfinishedMessage() yields is still merged in the finally block before the
 					// exception propagates. So fields read before the failure reach this builder
 					// even though the caller receives the exception.
-					parsedMessage = (LogoutNotify) e.a();
+					parsedMessage = (LogoutNotify) e.getUnfinishedMessage();
 					throw e;
 				} finally {
 					if (parsedMessage != null) {
@@ -1169,8 +1154,8 @@ public final class MessageLogout {
 				// Unlike the message getter, the builder always replaces the bytes with the
 				// decoded string, with no check on the bytes.
 				if (!(ref instanceof java.lang.String)) {
-					java.lang.String s = ((g_2) ref)
-							.O();
+					java.lang.String s = ((ByteString) ref)
+							.toStringUtf8();
 					pcid_ = s;
 					return s;
 				} else {
@@ -1181,17 +1166,17 @@ public final class MessageLogout {
 			/**
 			 * <code>optional string PCID = 1;</code>
 			 */
-			public g_2
+			public ByteString
 					getPcidBytes() {
 				java.lang.Object ref = pcid_;
 				if (ref instanceof String) {
-					g_2 b =
-							g_2.o(
+					ByteString b =
+							ByteString.copyFromUtf8(
 									(java.lang.String) ref);
 					pcid_ = b;
 					return b;
 				} else {
-					return (g_2) ref;
+					return (ByteString) ref;
 				}
 			}
 
@@ -1226,7 +1211,7 @@ public final class MessageLogout {
 			 * <code>optional string PCID = 1;</code>
 			 */
 			public Builder setPcidBytes(
-					g_2 value) {
+					ByteString value) {
 				// A null value is rejected before the has-bit is set. The bytes are stored as
 				// given and decoded only when getPcid is called.
 				if (value == null) {
@@ -1254,8 +1239,8 @@ public final class MessageLogout {
 			public java.lang.String getImsvrIp() {
 				java.lang.Object ref = imsvrIp_;
 				if (!(ref instanceof java.lang.String)) {
-					java.lang.String s = ((g_2) ref)
-							.O();
+					java.lang.String s = ((ByteString) ref)
+							.toStringUtf8();
 					imsvrIp_ = s;
 					return s;
 				} else {
@@ -1266,17 +1251,17 @@ public final class MessageLogout {
 			/**
 			 * <code>optional string imsvrIP = 2;</code>
 			 */
-			public g_2
+			public ByteString
 					getImsvrIpBytes() {
 				java.lang.Object ref = imsvrIp_;
 				if (ref instanceof String) {
-					g_2 b =
-							g_2.o(
+					ByteString b =
+							ByteString.copyFromUtf8(
 									(java.lang.String) ref);
 					imsvrIp_ = b;
 					return b;
 				} else {
-					return (g_2) ref;
+					return (ByteString) ref;
 				}
 			}
 
@@ -1310,7 +1295,7 @@ public final class MessageLogout {
 			 * <code>optional string imsvrIP = 2;</code>
 			 */
 			public Builder setImsvrIpBytes(
-					g_2 value) {
+					ByteString value) {
 				// A null value is rejected before the has-bit is set. The stored bytes are decoded
 				// only when getImsvrIp is called.
 				if (value == null) {
@@ -1410,7 +1395,7 @@ public final class MessageLogout {
 	}
 
 	public interface LogoutNotifyOrBuilder extends
-	z {
+	MessageLiteOrBuilder {
 
 		/**
 		 * <code>optional string PCID = 1;</code>
@@ -1425,7 +1410,7 @@ public final class MessageLogout {
 		/**
 		 * <code>optional string PCID = 1;</code>
 		 */
-		g_2
+		ByteString
 				getPcidBytes();
 
 		/**
@@ -1441,7 +1426,7 @@ public final class MessageLogout {
 		/**
 		 * <code>optional string imsvrIP = 2;</code>
 		 */
-		g_2
+		ByteString
 				getImsvrIpBytes();
 
 		/**

@@ -1,14 +1,14 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.c_2;
-import b.b.b.g_2;
-import b.b.b.h;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 
@@ -19,20 +19,20 @@ public final class MessageOfficialAccountMessage {
     private MessageOfficialAccountMessage() {
     }
 
-    public static void registerAllExtensions(n registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface OfficialAccountMessageOrBuilder extends z {
+    public interface OfficialAccountMessageOrBuilder extends MessageLiteOrBuilder {
         boolean hasMessage();
         String getMessage();
-        g_2 getMessageBytes();
+        ByteString getMessageBytes();
         boolean hasSequence();
         int getSequence();
         boolean hasTimestamp();
         long getTimestamp();
         boolean hasExtra();
         String getExtra();
-        g_2 getExtraBytes();
+        ByteString getExtraBytes();
         boolean hasMid();
         long getMid();
         boolean hasSrcuid();
@@ -43,9 +43,9 @@ public final class MessageOfficialAccountMessage {
         int getSrctype();
     }
 
-    public static final class OfficialAccountMessage extends q implements OfficialAccountMessageOrBuilder {
-        public static b0<OfficialAccountMessage> PARSER = new c_2<OfficialAccountMessage>() {
-            public OfficialAccountMessage parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class OfficialAccountMessage extends GeneratedMessageLite implements OfficialAccountMessageOrBuilder {
+        public static Parser<OfficialAccountMessage> PARSER = new AbstractParser<OfficialAccountMessage>() {
+            public OfficialAccountMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new OfficialAccountMessage(input, extensionRegistry);
             }
         };
@@ -67,19 +67,19 @@ public final class MessageOfficialAccountMessage {
             defaultInstance.initFields();
         }
 
-        private OfficialAccountMessage(q.b_2<?, ?> builder) {
+        private OfficialAccountMessage(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private OfficialAccountMessage(boolean noInit) {
         }
 
-        private OfficialAccountMessage(h input, n extensionRegistry) throws s {
+        private OfficialAccountMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -91,42 +91,42 @@ public final class MessageOfficialAccountMessage {
                             break;
                         case 10:
                             bitField0_ |= 0x00000001;
-                            message_ = input.m();
+                            message_ = input.readBytes();
                             break;
                         case 16:
                             bitField0_ |= 0x00000002;
-                            sequence_ = input.M();
+                            sequence_ = input.readUInt32();
                             break;
                         case 24:
                             bitField0_ |= 0x00000004;
-                            timestamp_ = input.N();
+                            timestamp_ = input.readUInt64();
                             break;
                         case 34:
                             bitField0_ |= 0x00000008;
-                            extra_ = input.m();
+                            extra_ = input.readBytes();
                             break;
                         case 40:
                             bitField0_ |= 0x00000010;
-                            mid_ = input.N();
+                            mid_ = input.readUInt64();
                             break;
                         case 48:
                             bitField0_ |= 0x00000020;
-                            srcuid_ = input.N();
+                            srcuid_ = input.readUInt64();
                             break;
                         case 56:
                             bitField0_ |= 0x00000040;
-                            dstuid_ = input.N();
+                            dstuid_ = input.readUInt64();
                             break;
                         case 64:
                             bitField0_ |= 0x00000080;
-                            srctype_ = input.u();
+                            srctype_ = input.readInt32();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -140,11 +140,11 @@ public final class MessageOfficialAccountMessage {
             return defaultInstance;
         }
 
-        public b0<OfficialAccountMessage> getParserForType() {
+        public Parser<OfficialAccountMessage> getParserForType() {
             return PARSER;
         }
 
-        public static OfficialAccountMessage parseFrom(byte[] data) throws s {
+        public static OfficialAccountMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -157,22 +157,22 @@ public final class MessageOfficialAccountMessage {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 message_ = str;
             }
             return str;
         }
 
-        public g_2 getMessageBytes() {
+        public ByteString getMessageBytes() {
             Object ref = message_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 message_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         public boolean hasSequence() {
@@ -200,22 +200,22 @@ public final class MessageOfficialAccountMessage {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 extra_ = str;
             }
             return str;
         }
 
-        public g_2 getExtraBytes() {
+        public ByteString getExtraBytes() {
             Object ref = extra_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 extra_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         public boolean hasMid() {
@@ -270,31 +270,31 @@ public final class MessageOfficialAccountMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.h0(1, getMessageBytes());
+                output.writeBytes(1, getMessageBytes());
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.Y0(2, sequence_);
+                output.writeUInt32(2, sequence_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                output.a1(3, timestamp_);
+                output.writeUInt64(3, timestamp_);
             }
             if ((bitField0_ & 0x00000008) == 0x00000008) {
-                output.h0(4, getExtraBytes());
+                output.writeBytes(4, getExtraBytes());
             }
             if ((bitField0_ & 0x00000010) == 0x00000010) {
-                output.a1(5, mid_);
+                output.writeUInt64(5, mid_);
             }
             if ((bitField0_ & 0x00000020) == 0x00000020) {
-                output.a1(6, srcuid_);
+                output.writeUInt64(6, srcuid_);
             }
             if ((bitField0_ & 0x00000040) == 0x00000040) {
-                output.a1(7, dstuid_);
+                output.writeUInt64(7, dstuid_);
             }
             if ((bitField0_ & 0x00000080) == 0x00000080) {
-                output.v0(8, srctype_);
+                output.writeInt32(8, srctype_);
             }
         }
 
@@ -305,28 +305,28 @@ public final class MessageOfficialAccountMessage {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.d(1, getMessageBytes());
+                size += CodedOutputStream.computeBytesSize(1, getMessageBytes());
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.Q(2, sequence_);
+                size += CodedOutputStream.computeUInt32Size(2, sequence_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                size += i.S(3, timestamp_);
+                size += CodedOutputStream.computeUInt64Size(3, timestamp_);
             }
             if ((bitField0_ & 0x00000008) == 0x00000008) {
-                size += i.d(4, getExtraBytes());
+                size += CodedOutputStream.computeBytesSize(4, getExtraBytes());
             }
             if ((bitField0_ & 0x00000010) == 0x00000010) {
-                size += i.S(5, mid_);
+                size += CodedOutputStream.computeUInt64Size(5, mid_);
             }
             if ((bitField0_ & 0x00000020) == 0x00000020) {
-                size += i.S(6, srcuid_);
+                size += CodedOutputStream.computeUInt64Size(6, srcuid_);
             }
             if ((bitField0_ & 0x00000040) == 0x00000040) {
-                size += i.S(7, dstuid_);
+                size += CodedOutputStream.computeUInt64Size(7, dstuid_);
             }
             if ((bitField0_ & 0x00000080) == 0x00000080) {
-                size += i.r(8, srctype_);
+                size += CodedOutputStream.computeInt32Size(8, srctype_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -348,7 +348,7 @@ public final class MessageOfficialAccountMessage {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<OfficialAccountMessage, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<OfficialAccountMessage, Builder> {
             private int bitField0_;
             private Object message_ = "";
             private int sequence_ = 0;
@@ -380,7 +380,7 @@ public final class MessageOfficialAccountMessage {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -447,12 +447,12 @@ public final class MessageOfficialAccountMessage {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 OfficialAccountMessage parsedMessage = null;
                 try {
                     parsedMessage = OfficialAccountMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (OfficialAccountMessage) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (OfficialAccountMessage) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -518,14 +518,14 @@ public final class MessageOfficialAccountMessage {
         }
     }
 
-    public interface OfficialAccountMessageReqOrBuilder extends z {
+    public interface OfficialAccountMessageReqOrBuilder extends MessageLiteOrBuilder {
         boolean hasMessage();
         OfficialAccountMessage getMessage();
     }
 
-    public static final class OfficialAccountMessageReq extends q implements OfficialAccountMessageReqOrBuilder {
-        public static b0<OfficialAccountMessageReq> PARSER = new c_2<OfficialAccountMessageReq>() {
-            public OfficialAccountMessageReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class OfficialAccountMessageReq extends GeneratedMessageLite implements OfficialAccountMessageReqOrBuilder {
+        public static Parser<OfficialAccountMessageReq> PARSER = new AbstractParser<OfficialAccountMessageReq>() {
+            public OfficialAccountMessageReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new OfficialAccountMessageReq(input, extensionRegistry);
             }
         };
@@ -540,19 +540,19 @@ public final class MessageOfficialAccountMessage {
             defaultInstance.initFields();
         }
 
-        private OfficialAccountMessageReq(q.b_2<?, ?> builder) {
+        private OfficialAccountMessageReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private OfficialAccountMessageReq(boolean noInit) {
         }
 
-        private OfficialAccountMessageReq(h input, n extensionRegistry) throws s {
+        private OfficialAccountMessageReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -564,14 +564,14 @@ public final class MessageOfficialAccountMessage {
                             break;
                         case 10:
                             bitField0_ |= 0x00000001;
-                            message_ = input.w(OfficialAccountMessage.PARSER, extensionRegistry);
+                            message_ = input.readMessage(OfficialAccountMessage.PARSER, extensionRegistry);
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -585,11 +585,11 @@ public final class MessageOfficialAccountMessage {
             return defaultInstance;
         }
 
-        public b0<OfficialAccountMessageReq> getParserForType() {
+        public Parser<OfficialAccountMessageReq> getParserForType() {
             return PARSER;
         }
 
-        public static OfficialAccountMessageReq parseFrom(byte[] data) throws s {
+        public static OfficialAccountMessageReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -618,10 +618,10 @@ public final class MessageOfficialAccountMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.z0(1, message_);
+                output.writeMessage(1, message_);
             }
         }
 
@@ -632,7 +632,7 @@ public final class MessageOfficialAccountMessage {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.z(1, message_);
+                size += CodedOutputStream.computeMessageSize(1, message_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -654,7 +654,7 @@ public final class MessageOfficialAccountMessage {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<OfficialAccountMessageReq, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<OfficialAccountMessageReq, Builder> {
             private int bitField0_;
             private OfficialAccountMessage message_ = OfficialAccountMessage.getDefaultInstance();
 
@@ -672,7 +672,7 @@ public final class MessageOfficialAccountMessage {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -709,12 +709,12 @@ public final class MessageOfficialAccountMessage {
                 return message_.isInitialized();
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 OfficialAccountMessageReq parsedMessage = null;
                 try {
                     parsedMessage = OfficialAccountMessageReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (OfficialAccountMessageReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (OfficialAccountMessageReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -735,16 +735,16 @@ public final class MessageOfficialAccountMessage {
         }
     }
 
-    public interface OfficialAccountMessageRspOrBuilder extends z {
+    public interface OfficialAccountMessageRspOrBuilder extends MessageLiteOrBuilder {
         boolean hasResult();
         int getResult();
         boolean hasMid();
         long getMid();
     }
 
-    public static final class OfficialAccountMessageRsp extends q implements OfficialAccountMessageRspOrBuilder {
-        public static b0<OfficialAccountMessageRsp> PARSER = new c_2<OfficialAccountMessageRsp>() {
-            public OfficialAccountMessageRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class OfficialAccountMessageRsp extends GeneratedMessageLite implements OfficialAccountMessageRspOrBuilder {
+        public static Parser<OfficialAccountMessageRsp> PARSER = new AbstractParser<OfficialAccountMessageRsp>() {
+            public OfficialAccountMessageRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new OfficialAccountMessageRsp(input, extensionRegistry);
             }
         };
@@ -760,19 +760,19 @@ public final class MessageOfficialAccountMessage {
             defaultInstance.initFields();
         }
 
-        private OfficialAccountMessageRsp(q.b_2<?, ?> builder) {
+        private OfficialAccountMessageRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private OfficialAccountMessageRsp(boolean noInit) {
         }
 
-        private OfficialAccountMessageRsp(h input, n extensionRegistry) throws s {
+        private OfficialAccountMessageRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -784,18 +784,18 @@ public final class MessageOfficialAccountMessage {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                         case 16:
                             bitField0_ |= 0x00000002;
-                            mid_ = input.N();
+                            mid_ = input.readUInt64();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -809,11 +809,11 @@ public final class MessageOfficialAccountMessage {
             return defaultInstance;
         }
 
-        public b0<OfficialAccountMessageRsp> getParserForType() {
+        public Parser<OfficialAccountMessageRsp> getParserForType() {
             return PARSER;
         }
 
-        public static OfficialAccountMessageRsp parseFrom(byte[] data) throws s {
+        public static OfficialAccountMessageRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -847,13 +847,13 @@ public final class MessageOfficialAccountMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.a1(2, mid_);
+                output.writeUInt64(2, mid_);
             }
         }
 
@@ -864,10 +864,10 @@ public final class MessageOfficialAccountMessage {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.r(1, result_);
+                size += CodedOutputStream.computeInt32Size(1, result_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.S(2, mid_);
+                size += CodedOutputStream.computeUInt64Size(2, mid_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -889,7 +889,7 @@ public final class MessageOfficialAccountMessage {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<OfficialAccountMessageRsp, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<OfficialAccountMessageRsp, Builder> {
             private int bitField0_;
             private int result_ = 0;
             private long mid_ = 0L;
@@ -909,7 +909,7 @@ public final class MessageOfficialAccountMessage {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -950,12 +950,12 @@ public final class MessageOfficialAccountMessage {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 OfficialAccountMessageRsp parsedMessage = null;
                 try {
                     parsedMessage = OfficialAccountMessageRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (OfficialAccountMessageRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (OfficialAccountMessageRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -979,14 +979,14 @@ public final class MessageOfficialAccountMessage {
         }
     }
 
-    public interface OfficialAccountMessageNotifyOrBuilder extends z {
+    public interface OfficialAccountMessageNotifyOrBuilder extends MessageLiteOrBuilder {
         boolean hasMessage();
         OfficialAccountMessage getMessage();
     }
 
-    public static final class OfficialAccountMessageNotify extends q implements OfficialAccountMessageNotifyOrBuilder {
-        public static b0<OfficialAccountMessageNotify> PARSER = new c_2<OfficialAccountMessageNotify>() {
-            public OfficialAccountMessageNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class OfficialAccountMessageNotify extends GeneratedMessageLite implements OfficialAccountMessageNotifyOrBuilder {
+        public static Parser<OfficialAccountMessageNotify> PARSER = new AbstractParser<OfficialAccountMessageNotify>() {
+            public OfficialAccountMessageNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new OfficialAccountMessageNotify(input, extensionRegistry);
             }
         };
@@ -1001,19 +1001,19 @@ public final class MessageOfficialAccountMessage {
             defaultInstance.initFields();
         }
 
-        private OfficialAccountMessageNotify(q.b_2<?, ?> builder) {
+        private OfficialAccountMessageNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private OfficialAccountMessageNotify(boolean noInit) {
         }
 
-        private OfficialAccountMessageNotify(h input, n extensionRegistry) throws s {
+        private OfficialAccountMessageNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1025,14 +1025,14 @@ public final class MessageOfficialAccountMessage {
                             break;
                         case 10:
                             bitField0_ |= 0x00000001;
-                            message_ = input.w(OfficialAccountMessage.PARSER, extensionRegistry);
+                            message_ = input.readMessage(OfficialAccountMessage.PARSER, extensionRegistry);
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -1046,11 +1046,11 @@ public final class MessageOfficialAccountMessage {
             return defaultInstance;
         }
 
-        public b0<OfficialAccountMessageNotify> getParserForType() {
+        public Parser<OfficialAccountMessageNotify> getParserForType() {
             return PARSER;
         }
 
-        public static OfficialAccountMessageNotify parseFrom(byte[] data) throws s {
+        public static OfficialAccountMessageNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1079,10 +1079,10 @@ public final class MessageOfficialAccountMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.z0(1, message_);
+                output.writeMessage(1, message_);
             }
         }
 
@@ -1093,7 +1093,7 @@ public final class MessageOfficialAccountMessage {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.z(1, message_);
+                size += CodedOutputStream.computeMessageSize(1, message_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1115,7 +1115,7 @@ public final class MessageOfficialAccountMessage {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<OfficialAccountMessageNotify, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<OfficialAccountMessageNotify, Builder> {
             private int bitField0_;
             private OfficialAccountMessage message_ = OfficialAccountMessage.getDefaultInstance();
 
@@ -1133,7 +1133,7 @@ public final class MessageOfficialAccountMessage {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1170,12 +1170,12 @@ public final class MessageOfficialAccountMessage {
                 return message_.isInitialized();
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 OfficialAccountMessageNotify parsedMessage = null;
                 try {
                     parsedMessage = OfficialAccountMessageNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (OfficialAccountMessageNotify) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (OfficialAccountMessageNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1196,7 +1196,7 @@ public final class MessageOfficialAccountMessage {
         }
     }
 
-    public interface OfficialAccountMessageRecvAckReqOrBuilder extends z {
+    public interface OfficialAccountMessageRecvAckReqOrBuilder extends MessageLiteOrBuilder {
         java.util.List<Long> getMidList();
         boolean hasSrcuid();
         long getSrcuid();
@@ -1206,9 +1206,9 @@ public final class MessageOfficialAccountMessage {
         int getSrctype();
     }
 
-    public static final class OfficialAccountMessageRecvAckReq extends q implements OfficialAccountMessageRecvAckReqOrBuilder {
-        public static b0<OfficialAccountMessageRecvAckReq> PARSER = new c_2<OfficialAccountMessageRecvAckReq>() {
-            public OfficialAccountMessageRecvAckReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class OfficialAccountMessageRecvAckReq extends GeneratedMessageLite implements OfficialAccountMessageRecvAckReqOrBuilder {
+        public static Parser<OfficialAccountMessageRecvAckReq> PARSER = new AbstractParser<OfficialAccountMessageRecvAckReq>() {
+            public OfficialAccountMessageRecvAckReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new OfficialAccountMessageRecvAckReq(input, extensionRegistry);
             }
         };
@@ -1226,20 +1226,20 @@ public final class MessageOfficialAccountMessage {
             defaultInstance.initFields();
         }
 
-        private OfficialAccountMessageRecvAckReq(q.b_2<?, ?> builder) {
+        private OfficialAccountMessageRecvAckReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private OfficialAccountMessageRecvAckReq(boolean noInit) {
         }
 
-        private OfficialAccountMessageRecvAckReq(h input, n extensionRegistry) throws s {
+        private OfficialAccountMessageRecvAckReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             int mutableBits = 0;
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1254,38 +1254,38 @@ public final class MessageOfficialAccountMessage {
                                 mid_ = new java.util.ArrayList<Long>();
                                 mutableBits |= 0x00000001;
                             }
-                            mid_.add(input.N());
+                            mid_.add(input.readUInt64());
                             break;
                         case 10: {
-                            int limit = input.k(input.C());
-                            if ((mutableBits & 0x00000001) != 0x00000001 && input.d() > 0) {
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            if ((mutableBits & 0x00000001) != 0x00000001 && input.getBytesUntilLimit() > 0) {
                                 mid_ = new java.util.ArrayList<Long>();
                                 mutableBits |= 0x00000001;
                             }
-                            while (input.d() > 0) {
-                                mid_.add(input.N());
+                            while (input.getBytesUntilLimit() > 0) {
+                                mid_.add(input.readUInt64());
                             }
-                            input.j(limit);
+                            input.popLimit(limit);
                             break;
                         }
                         case 16:
                             bitField0_ |= 0x00000002;
-                            srcuid_ = input.N();
+                            srcuid_ = input.readUInt64();
                             break;
                         case 24:
                             bitField0_ |= 0x00000004;
-                            dstuid_ = input.N();
+                            dstuid_ = input.readUInt64();
                             break;
                         case 32:
                             bitField0_ |= 0x00000008;
-                            srctype_ = input.u();
+                            srctype_ = input.readInt32();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if ((mutableBits & 0x00000001) == 0x00000001) {
                     mid_ = java.util.Collections.unmodifiableList(mid_);
@@ -1302,11 +1302,11 @@ public final class MessageOfficialAccountMessage {
             return defaultInstance;
         }
 
-        public b0<OfficialAccountMessageRecvAckReq> getParserForType() {
+        public Parser<OfficialAccountMessageRecvAckReq> getParserForType() {
             return PARSER;
         }
 
-        public static OfficialAccountMessageRecvAckReq parseFrom(byte[] data) throws s {
+        public static OfficialAccountMessageRecvAckReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1354,19 +1354,19 @@ public final class MessageOfficialAccountMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             for (int index = 0; index < mid_.size(); index++) {
-                output.a1(1, mid_.get(index));
+                output.writeUInt64(1, mid_.get(index));
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.a1(2, srcuid_);
+                output.writeUInt64(2, srcuid_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                output.a1(3, dstuid_);
+                output.writeUInt64(3, dstuid_);
             }
             if ((bitField0_ & 0x00000008) == 0x00000008) {
-                output.v0(4, srctype_);
+                output.writeInt32(4, srctype_);
             }
         }
 
@@ -1377,16 +1377,16 @@ public final class MessageOfficialAccountMessage {
             }
             size = 0;
             for (int index = 0; index < mid_.size(); index++) {
-                size += i.S(1, mid_.get(index));
+                size += CodedOutputStream.computeUInt64Size(1, mid_.get(index));
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.S(2, srcuid_);
+                size += CodedOutputStream.computeUInt64Size(2, srcuid_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                size += i.S(3, dstuid_);
+                size += CodedOutputStream.computeUInt64Size(3, dstuid_);
             }
             if ((bitField0_ & 0x00000008) == 0x00000008) {
-                size += i.r(4, srctype_);
+                size += CodedOutputStream.computeInt32Size(4, srctype_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1408,7 +1408,7 @@ public final class MessageOfficialAccountMessage {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<OfficialAccountMessageRecvAckReq, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<OfficialAccountMessageRecvAckReq, Builder> {
             private int bitField0_;
             private java.util.List<Long> mid_ = java.util.Collections.emptyList();
             private long srcuid_ = 0L;
@@ -1432,7 +1432,7 @@ public final class MessageOfficialAccountMessage {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1486,12 +1486,12 @@ public final class MessageOfficialAccountMessage {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 OfficialAccountMessageRecvAckReq parsedMessage = null;
                 try {
                     parsedMessage = OfficialAccountMessageRecvAckReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (OfficialAccountMessageRecvAckReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (OfficialAccountMessageRecvAckReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1516,7 +1516,7 @@ public final class MessageOfficialAccountMessage {
 
             public Builder addAllMid(Iterable<? extends Long> values) {
                 ensureMidIsMutable();
-                b.b.b.b_2.a_2.addAll(values, mid_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, mid_);
                 return this;
             }
 
@@ -1540,7 +1540,7 @@ public final class MessageOfficialAccountMessage {
         }
     }
 
-    public interface OfficialAccountMessageReadAckReqOrBuilder extends z {
+    public interface OfficialAccountMessageReadAckReqOrBuilder extends MessageLiteOrBuilder {
         java.util.List<Long> getMidList();
         boolean hasSrcuid();
         long getSrcuid();
@@ -1550,9 +1550,9 @@ public final class MessageOfficialAccountMessage {
         int getSrctype();
     }
 
-    public static final class OfficialAccountMessageReadAckReq extends q implements OfficialAccountMessageReadAckReqOrBuilder {
-        public static b0<OfficialAccountMessageReadAckReq> PARSER = new c_2<OfficialAccountMessageReadAckReq>() {
-            public OfficialAccountMessageReadAckReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class OfficialAccountMessageReadAckReq extends GeneratedMessageLite implements OfficialAccountMessageReadAckReqOrBuilder {
+        public static Parser<OfficialAccountMessageReadAckReq> PARSER = new AbstractParser<OfficialAccountMessageReadAckReq>() {
+            public OfficialAccountMessageReadAckReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new OfficialAccountMessageReadAckReq(input, extensionRegistry);
             }
         };
@@ -1570,20 +1570,20 @@ public final class MessageOfficialAccountMessage {
             defaultInstance.initFields();
         }
 
-        private OfficialAccountMessageReadAckReq(q.b_2<?, ?> builder) {
+        private OfficialAccountMessageReadAckReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private OfficialAccountMessageReadAckReq(boolean noInit) {
         }
 
-        private OfficialAccountMessageReadAckReq(h input, n extensionRegistry) throws s {
+        private OfficialAccountMessageReadAckReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             int mutableBits = 0;
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1598,38 +1598,38 @@ public final class MessageOfficialAccountMessage {
                                 mid_ = new java.util.ArrayList<Long>();
                                 mutableBits |= 0x00000001;
                             }
-                            mid_.add(input.N());
+                            mid_.add(input.readUInt64());
                             break;
                         case 10: {
-                            int limit = input.k(input.C());
-                            if ((mutableBits & 0x00000001) != 0x00000001 && input.d() > 0) {
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            if ((mutableBits & 0x00000001) != 0x00000001 && input.getBytesUntilLimit() > 0) {
                                 mid_ = new java.util.ArrayList<Long>();
                                 mutableBits |= 0x00000001;
                             }
-                            while (input.d() > 0) {
-                                mid_.add(input.N());
+                            while (input.getBytesUntilLimit() > 0) {
+                                mid_.add(input.readUInt64());
                             }
-                            input.j(limit);
+                            input.popLimit(limit);
                             break;
                         }
                         case 16:
                             bitField0_ |= 0x00000002;
-                            srcuid_ = input.N();
+                            srcuid_ = input.readUInt64();
                             break;
                         case 24:
                             bitField0_ |= 0x00000004;
-                            dstuid_ = input.N();
+                            dstuid_ = input.readUInt64();
                             break;
                         case 32:
                             bitField0_ |= 0x00000008;
-                            srctype_ = input.u();
+                            srctype_ = input.readInt32();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if ((mutableBits & 0x00000001) == 0x00000001) {
                     mid_ = java.util.Collections.unmodifiableList(mid_);
@@ -1646,11 +1646,11 @@ public final class MessageOfficialAccountMessage {
             return defaultInstance;
         }
 
-        public b0<OfficialAccountMessageReadAckReq> getParserForType() {
+        public Parser<OfficialAccountMessageReadAckReq> getParserForType() {
             return PARSER;
         }
 
-        public static OfficialAccountMessageReadAckReq parseFrom(byte[] data) throws s {
+        public static OfficialAccountMessageReadAckReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1698,19 +1698,19 @@ public final class MessageOfficialAccountMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             for (int index = 0; index < mid_.size(); index++) {
-                output.a1(1, mid_.get(index));
+                output.writeUInt64(1, mid_.get(index));
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.a1(2, srcuid_);
+                output.writeUInt64(2, srcuid_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                output.a1(3, dstuid_);
+                output.writeUInt64(3, dstuid_);
             }
             if ((bitField0_ & 0x00000008) == 0x00000008) {
-                output.v0(4, srctype_);
+                output.writeInt32(4, srctype_);
             }
         }
 
@@ -1721,16 +1721,16 @@ public final class MessageOfficialAccountMessage {
             }
             size = 0;
             for (int index = 0; index < mid_.size(); index++) {
-                size += i.S(1, mid_.get(index));
+                size += CodedOutputStream.computeUInt64Size(1, mid_.get(index));
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.S(2, srcuid_);
+                size += CodedOutputStream.computeUInt64Size(2, srcuid_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                size += i.S(3, dstuid_);
+                size += CodedOutputStream.computeUInt64Size(3, dstuid_);
             }
             if ((bitField0_ & 0x00000008) == 0x00000008) {
-                size += i.r(4, srctype_);
+                size += CodedOutputStream.computeInt32Size(4, srctype_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1752,7 +1752,7 @@ public final class MessageOfficialAccountMessage {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<OfficialAccountMessageReadAckReq, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<OfficialAccountMessageReadAckReq, Builder> {
             private int bitField0_;
             private java.util.List<Long> mid_ = java.util.Collections.emptyList();
             private long srcuid_ = 0L;
@@ -1776,7 +1776,7 @@ public final class MessageOfficialAccountMessage {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1830,12 +1830,12 @@ public final class MessageOfficialAccountMessage {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 OfficialAccountMessageReadAckReq parsedMessage = null;
                 try {
                     parsedMessage = OfficialAccountMessageReadAckReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (OfficialAccountMessageReadAckReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (OfficialAccountMessageReadAckReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1860,7 +1860,7 @@ public final class MessageOfficialAccountMessage {
 
             public Builder addAllMid(Iterable<? extends Long> values) {
                 ensureMidIsMutable();
-                b.b.b.b_2.a_2.addAll(values, mid_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, mid_);
                 return this;
             }
 
@@ -1884,16 +1884,16 @@ public final class MessageOfficialAccountMessage {
         }
     }
 
-    public interface OfficialAccountMessageInfoOrBuilder extends z {
+    public interface OfficialAccountMessageInfoOrBuilder extends MessageLiteOrBuilder {
         boolean hasSrcid();
         long getSrcid();
         boolean hasCount();
         int getCount();
     }
 
-    public static final class OfficialAccountMessageInfo extends q implements OfficialAccountMessageInfoOrBuilder {
-        public static b0<OfficialAccountMessageInfo> PARSER = new c_2<OfficialAccountMessageInfo>() {
-            public OfficialAccountMessageInfo parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class OfficialAccountMessageInfo extends GeneratedMessageLite implements OfficialAccountMessageInfoOrBuilder {
+        public static Parser<OfficialAccountMessageInfo> PARSER = new AbstractParser<OfficialAccountMessageInfo>() {
+            public OfficialAccountMessageInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new OfficialAccountMessageInfo(input, extensionRegistry);
             }
         };
@@ -1909,19 +1909,19 @@ public final class MessageOfficialAccountMessage {
             defaultInstance.initFields();
         }
 
-        private OfficialAccountMessageInfo(q.b_2<?, ?> builder) {
+        private OfficialAccountMessageInfo(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private OfficialAccountMessageInfo(boolean noInit) {
         }
 
-        private OfficialAccountMessageInfo(h input, n extensionRegistry) throws s {
+        private OfficialAccountMessageInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1933,18 +1933,18 @@ public final class MessageOfficialAccountMessage {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            srcid_ = input.N();
+                            srcid_ = input.readUInt64();
                             break;
                         case 16:
                             bitField0_ |= 0x00000002;
-                            count_ = input.u();
+                            count_ = input.readInt32();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -1958,11 +1958,11 @@ public final class MessageOfficialAccountMessage {
             return defaultInstance;
         }
 
-        public b0<OfficialAccountMessageInfo> getParserForType() {
+        public Parser<OfficialAccountMessageInfo> getParserForType() {
             return PARSER;
         }
 
-        public static OfficialAccountMessageInfo parseFrom(byte[] data) throws s {
+        public static OfficialAccountMessageInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1996,13 +1996,13 @@ public final class MessageOfficialAccountMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.a1(1, srcid_);
+                output.writeUInt64(1, srcid_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.v0(2, count_);
+                output.writeInt32(2, count_);
             }
         }
 
@@ -2013,10 +2013,10 @@ public final class MessageOfficialAccountMessage {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.S(1, srcid_);
+                size += CodedOutputStream.computeUInt64Size(1, srcid_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.r(2, count_);
+                size += CodedOutputStream.computeInt32Size(2, count_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -2038,7 +2038,7 @@ public final class MessageOfficialAccountMessage {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<OfficialAccountMessageInfo, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<OfficialAccountMessageInfo, Builder> {
             private int bitField0_;
             private long srcid_ = 0L;
             private int count_ = 0;
@@ -2058,7 +2058,7 @@ public final class MessageOfficialAccountMessage {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -2099,12 +2099,12 @@ public final class MessageOfficialAccountMessage {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 OfficialAccountMessageInfo parsedMessage = null;
                 try {
                     parsedMessage = OfficialAccountMessageInfo.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (OfficialAccountMessageInfo) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (OfficialAccountMessageInfo) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2128,15 +2128,15 @@ public final class MessageOfficialAccountMessage {
         }
     }
 
-    public interface UnrecvOfficialAccountMessageInfoRspOrBuilder extends z {
+    public interface UnrecvOfficialAccountMessageInfoRspOrBuilder extends MessageLiteOrBuilder {
         boolean hasResult();
         int getResult();
         java.util.List<OfficialAccountMessageInfo> getMessageinfoList();
     }
 
-    public static final class UnrecvOfficialAccountMessageInfoRsp extends q implements UnrecvOfficialAccountMessageInfoRspOrBuilder {
-        public static b0<UnrecvOfficialAccountMessageInfoRsp> PARSER = new c_2<UnrecvOfficialAccountMessageInfoRsp>() {
-            public UnrecvOfficialAccountMessageInfoRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UnrecvOfficialAccountMessageInfoRsp extends GeneratedMessageLite implements UnrecvOfficialAccountMessageInfoRspOrBuilder {
+        public static Parser<UnrecvOfficialAccountMessageInfoRsp> PARSER = new AbstractParser<UnrecvOfficialAccountMessageInfoRsp>() {
+            public UnrecvOfficialAccountMessageInfoRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UnrecvOfficialAccountMessageInfoRsp(input, extensionRegistry);
             }
         };
@@ -2152,20 +2152,20 @@ public final class MessageOfficialAccountMessage {
             defaultInstance.initFields();
         }
 
-        private UnrecvOfficialAccountMessageInfoRsp(q.b_2<?, ?> builder) {
+        private UnrecvOfficialAccountMessageInfoRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UnrecvOfficialAccountMessageInfoRsp(boolean noInit) {
         }
 
-        private UnrecvOfficialAccountMessageInfoRsp(h input, n extensionRegistry) throws s {
+        private UnrecvOfficialAccountMessageInfoRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             int mutableBits = 0;
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -2177,21 +2177,21 @@ public final class MessageOfficialAccountMessage {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                         case 18:
                             if ((mutableBits & 0x00000002) != 0x00000002) {
                                 messageinfo_ = new java.util.ArrayList<OfficialAccountMessageInfo>();
                                 mutableBits |= 0x00000002;
                             }
-                            messageinfo_.add(input.w(OfficialAccountMessageInfo.PARSER, extensionRegistry));
+                            messageinfo_.add(input.readMessage(OfficialAccountMessageInfo.PARSER, extensionRegistry));
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if ((mutableBits & 0x00000002) == 0x00000002) {
                     messageinfo_ = java.util.Collections.unmodifiableList(messageinfo_);
@@ -2208,11 +2208,11 @@ public final class MessageOfficialAccountMessage {
             return defaultInstance;
         }
 
-        public b0<UnrecvOfficialAccountMessageInfoRsp> getParserForType() {
+        public Parser<UnrecvOfficialAccountMessageInfoRsp> getParserForType() {
             return PARSER;
         }
 
-        public static UnrecvOfficialAccountMessageInfoRsp parseFrom(byte[] data) throws s {
+        public static UnrecvOfficialAccountMessageInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -2248,13 +2248,13 @@ public final class MessageOfficialAccountMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
             for (int index = 0; index < messageinfo_.size(); index++) {
-                output.z0(2, messageinfo_.get(index));
+                output.writeMessage(2, messageinfo_.get(index));
             }
         }
 
@@ -2265,10 +2265,10 @@ public final class MessageOfficialAccountMessage {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.r(1, result_);
+                size += CodedOutputStream.computeInt32Size(1, result_);
             }
             for (int index = 0; index < messageinfo_.size(); index++) {
-                size += i.z(2, messageinfo_.get(index));
+                size += CodedOutputStream.computeMessageSize(2, messageinfo_.get(index));
             }
             memoizedSerializedSize = size;
             return size;
@@ -2290,7 +2290,7 @@ public final class MessageOfficialAccountMessage {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<UnrecvOfficialAccountMessageInfoRsp, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<UnrecvOfficialAccountMessageInfoRsp, Builder> {
             private int bitField0_;
             private int result_ = 0;
             private java.util.List<OfficialAccountMessageInfo> messageinfo_ = java.util.Collections.emptyList();
@@ -2310,7 +2310,7 @@ public final class MessageOfficialAccountMessage {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -2356,12 +2356,12 @@ public final class MessageOfficialAccountMessage {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UnrecvOfficialAccountMessageInfoRsp parsedMessage = null;
                 try {
                     parsedMessage = UnrecvOfficialAccountMessageInfoRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (UnrecvOfficialAccountMessageInfoRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (UnrecvOfficialAccountMessageInfoRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2395,23 +2395,23 @@ public final class MessageOfficialAccountMessage {
 
             public Builder addAllMessageinfo(Iterable<? extends OfficialAccountMessageInfo> values) {
                 ensureMessageinfoIsMutable();
-                b.b.b.b_2.a_2.addAll(values, messageinfo_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, messageinfo_);
                 return this;
             }
         }
     }
 
-    public interface UnrecvOfficialAccountMessageReqOrBuilder extends z {
+    public interface UnrecvOfficialAccountMessageReqOrBuilder extends MessageLiteOrBuilder {
         boolean hasSrcid();
         long getSrcid();
         boolean hasReqid();
         String getReqid();
-        g_2 getReqidBytes();
+        ByteString getReqidBytes();
     }
 
-    public static final class UnrecvOfficialAccountMessageReq extends q implements UnrecvOfficialAccountMessageReqOrBuilder {
-        public static b0<UnrecvOfficialAccountMessageReq> PARSER = new c_2<UnrecvOfficialAccountMessageReq>() {
-            public UnrecvOfficialAccountMessageReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UnrecvOfficialAccountMessageReq extends GeneratedMessageLite implements UnrecvOfficialAccountMessageReqOrBuilder {
+        public static Parser<UnrecvOfficialAccountMessageReq> PARSER = new AbstractParser<UnrecvOfficialAccountMessageReq>() {
+            public UnrecvOfficialAccountMessageReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UnrecvOfficialAccountMessageReq(input, extensionRegistry);
             }
         };
@@ -2427,19 +2427,19 @@ public final class MessageOfficialAccountMessage {
             defaultInstance.initFields();
         }
 
-        private UnrecvOfficialAccountMessageReq(q.b_2<?, ?> builder) {
+        private UnrecvOfficialAccountMessageReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UnrecvOfficialAccountMessageReq(boolean noInit) {
         }
 
-        private UnrecvOfficialAccountMessageReq(h input, n extensionRegistry) throws s {
+        private UnrecvOfficialAccountMessageReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -2451,18 +2451,18 @@ public final class MessageOfficialAccountMessage {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            srcid_ = input.N();
+                            srcid_ = input.readUInt64();
                             break;
                         case 18:
                             bitField0_ |= 0x00000002;
-                            reqid_ = input.m();
+                            reqid_ = input.readBytes();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -2476,11 +2476,11 @@ public final class MessageOfficialAccountMessage {
             return defaultInstance;
         }
 
-        public b0<UnrecvOfficialAccountMessageReq> getParserForType() {
+        public Parser<UnrecvOfficialAccountMessageReq> getParserForType() {
             return PARSER;
         }
 
-        public static UnrecvOfficialAccountMessageReq parseFrom(byte[] data) throws s {
+        public static UnrecvOfficialAccountMessageReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -2501,22 +2501,22 @@ public final class MessageOfficialAccountMessage {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 reqid_ = str;
             }
             return str;
         }
 
-        public g_2 getReqidBytes() {
+        public ByteString getReqidBytes() {
             Object ref = reqid_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 reqid_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         private void initFields() {
@@ -2533,13 +2533,13 @@ public final class MessageOfficialAccountMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.a1(1, srcid_);
+                output.writeUInt64(1, srcid_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.h0(2, getReqidBytes());
+                output.writeBytes(2, getReqidBytes());
             }
         }
 
@@ -2550,10 +2550,10 @@ public final class MessageOfficialAccountMessage {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.S(1, srcid_);
+                size += CodedOutputStream.computeUInt64Size(1, srcid_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.d(2, getReqidBytes());
+                size += CodedOutputStream.computeBytesSize(2, getReqidBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -2575,7 +2575,7 @@ public final class MessageOfficialAccountMessage {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<UnrecvOfficialAccountMessageReq, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<UnrecvOfficialAccountMessageReq, Builder> {
             private int bitField0_;
             private long srcid_ = 0L;
             private Object reqid_ = "";
@@ -2595,7 +2595,7 @@ public final class MessageOfficialAccountMessage {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -2637,12 +2637,12 @@ public final class MessageOfficialAccountMessage {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UnrecvOfficialAccountMessageReq parsedMessage = null;
                 try {
                     parsedMessage = UnrecvOfficialAccountMessageReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (UnrecvOfficialAccountMessageReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (UnrecvOfficialAccountMessageReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2669,13 +2669,13 @@ public final class MessageOfficialAccountMessage {
         }
     }
 
-    public interface UnrecvOfficialAccountMessageNotifyOrBuilder extends z {
+    public interface UnrecvOfficialAccountMessageNotifyOrBuilder extends MessageLiteOrBuilder {
         java.util.List<OfficialAccountMessage> getMessagesList();
     }
 
-    public static final class UnrecvOfficialAccountMessageNotify extends q implements UnrecvOfficialAccountMessageNotifyOrBuilder {
-        public static b0<UnrecvOfficialAccountMessageNotify> PARSER = new c_2<UnrecvOfficialAccountMessageNotify>() {
-            public UnrecvOfficialAccountMessageNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UnrecvOfficialAccountMessageNotify extends GeneratedMessageLite implements UnrecvOfficialAccountMessageNotifyOrBuilder {
+        public static Parser<UnrecvOfficialAccountMessageNotify> PARSER = new AbstractParser<UnrecvOfficialAccountMessageNotify>() {
+            public UnrecvOfficialAccountMessageNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UnrecvOfficialAccountMessageNotify(input, extensionRegistry);
             }
         };
@@ -2690,20 +2690,20 @@ public final class MessageOfficialAccountMessage {
             defaultInstance.initFields();
         }
 
-        private UnrecvOfficialAccountMessageNotify(q.b_2<?, ?> builder) {
+        private UnrecvOfficialAccountMessageNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UnrecvOfficialAccountMessageNotify(boolean noInit) {
         }
 
-        private UnrecvOfficialAccountMessageNotify(h input, n extensionRegistry) throws s {
+        private UnrecvOfficialAccountMessageNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             int mutableBits = 0;
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -2718,14 +2718,14 @@ public final class MessageOfficialAccountMessage {
                                 messages_ = new java.util.ArrayList<OfficialAccountMessage>();
                                 mutableBits |= 0x00000001;
                             }
-                            messages_.add(input.w(OfficialAccountMessage.PARSER, extensionRegistry));
+                            messages_.add(input.readMessage(OfficialAccountMessage.PARSER, extensionRegistry));
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if ((mutableBits & 0x00000001) == 0x00000001) {
                     messages_ = java.util.Collections.unmodifiableList(messages_);
@@ -2742,11 +2742,11 @@ public final class MessageOfficialAccountMessage {
             return defaultInstance;
         }
 
-        public b0<UnrecvOfficialAccountMessageNotify> getParserForType() {
+        public Parser<UnrecvOfficialAccountMessageNotify> getParserForType() {
             return PARSER;
         }
 
-        public static UnrecvOfficialAccountMessageNotify parseFrom(byte[] data) throws s {
+        public static UnrecvOfficialAccountMessageNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -2773,10 +2773,10 @@ public final class MessageOfficialAccountMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             for (int index = 0; index < messages_.size(); index++) {
-                output.z0(1, messages_.get(index));
+                output.writeMessage(1, messages_.get(index));
             }
         }
 
@@ -2787,7 +2787,7 @@ public final class MessageOfficialAccountMessage {
             }
             size = 0;
             for (int index = 0; index < messages_.size(); index++) {
-                size += i.z(1, messages_.get(index));
+                size += CodedOutputStream.computeMessageSize(1, messages_.get(index));
             }
             memoizedSerializedSize = size;
             return size;
@@ -2809,7 +2809,7 @@ public final class MessageOfficialAccountMessage {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<UnrecvOfficialAccountMessageNotify, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<UnrecvOfficialAccountMessageNotify, Builder> {
             private int bitField0_;
             private java.util.List<OfficialAccountMessage> messages_ = java.util.Collections.emptyList();
 
@@ -2827,7 +2827,7 @@ public final class MessageOfficialAccountMessage {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -2869,12 +2869,12 @@ public final class MessageOfficialAccountMessage {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UnrecvOfficialAccountMessageNotify parsedMessage = null;
                 try {
                     parsedMessage = UnrecvOfficialAccountMessageNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (UnrecvOfficialAccountMessageNotify) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (UnrecvOfficialAccountMessageNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2902,42 +2902,42 @@ public final class MessageOfficialAccountMessage {
 
             public Builder addAllMessages(Iterable<? extends OfficialAccountMessage> values) {
                 ensureMessagesIsMutable();
-                b.b.b.b_2.a_2.addAll(values, messages_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, messages_);
                 return this;
             }
         }
     }
 
-    public interface OfficialAccountMessageReadAckRspOrBuilder extends z {
+    public interface OfficialAccountMessageReadAckRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class OfficialAccountMessageReadAckRsp extends q implements OfficialAccountMessageReadAckRspOrBuilder {
-        public static b0<OfficialAccountMessageReadAckRsp> PARSER = new c_2<OfficialAccountMessageReadAckRsp>() {
-            public OfficialAccountMessageReadAckRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class OfficialAccountMessageReadAckRsp extends GeneratedMessageLite implements OfficialAccountMessageReadAckRspOrBuilder {
+        public static Parser<OfficialAccountMessageReadAckRsp> PARSER = new AbstractParser<OfficialAccountMessageReadAckRsp>() {
+            public OfficialAccountMessageReadAckRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new OfficialAccountMessageReadAckRsp(input, extensionRegistry);
             }
         };
         private static final OfficialAccountMessageReadAckRsp defaultInstance = new OfficialAccountMessageReadAckRsp(true);
         private static final long serialVersionUID = 0;
 
-        private OfficialAccountMessageReadAckRsp(q.b_2<?, ?> builder) {
+        private OfficialAccountMessageReadAckRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private OfficialAccountMessageReadAckRsp(boolean noInit) {
         }
 
-        private OfficialAccountMessageReadAckRsp(h input, n extensionRegistry) throws s {
+        private OfficialAccountMessageReadAckRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -2949,11 +2949,11 @@ public final class MessageOfficialAccountMessage {
             return defaultInstance;
         }
 
-        public b0<OfficialAccountMessageReadAckRsp> getParserForType() {
+        public Parser<OfficialAccountMessageReadAckRsp> getParserForType() {
             return PARSER;
         }
 
-        public static OfficialAccountMessageReadAckRsp parseFrom(byte[] data) throws s {
+        public static OfficialAccountMessageReadAckRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -2961,7 +2961,7 @@ public final class MessageOfficialAccountMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -2984,8 +2984,8 @@ public final class MessageOfficialAccountMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<OfficialAccountMessageReadAckRsp, Builder> implements OfficialAccountMessageReadAckRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<OfficialAccountMessageReadAckRsp, Builder> implements OfficialAccountMessageReadAckRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -3009,43 +3009,43 @@ public final class MessageOfficialAccountMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 OfficialAccountMessageReadAckRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface OfficialAccountMessageRecvAckRspOrBuilder extends z {
+    public interface OfficialAccountMessageRecvAckRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class OfficialAccountMessageRecvAckRsp extends q implements OfficialAccountMessageRecvAckRspOrBuilder {
-        public static b0<OfficialAccountMessageRecvAckRsp> PARSER = new c_2<OfficialAccountMessageRecvAckRsp>() {
-            public OfficialAccountMessageRecvAckRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class OfficialAccountMessageRecvAckRsp extends GeneratedMessageLite implements OfficialAccountMessageRecvAckRspOrBuilder {
+        public static Parser<OfficialAccountMessageRecvAckRsp> PARSER = new AbstractParser<OfficialAccountMessageRecvAckRsp>() {
+            public OfficialAccountMessageRecvAckRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new OfficialAccountMessageRecvAckRsp(input, extensionRegistry);
             }
         };
         private static final OfficialAccountMessageRecvAckRsp defaultInstance = new OfficialAccountMessageRecvAckRsp(true);
         private static final long serialVersionUID = 0;
 
-        private OfficialAccountMessageRecvAckRsp(q.b_2<?, ?> builder) {
+        private OfficialAccountMessageRecvAckRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private OfficialAccountMessageRecvAckRsp(boolean noInit) {
         }
 
-        private OfficialAccountMessageRecvAckRsp(h input, n extensionRegistry) throws s {
+        private OfficialAccountMessageRecvAckRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -3057,11 +3057,11 @@ public final class MessageOfficialAccountMessage {
             return defaultInstance;
         }
 
-        public b0<OfficialAccountMessageRecvAckRsp> getParserForType() {
+        public Parser<OfficialAccountMessageRecvAckRsp> getParserForType() {
             return PARSER;
         }
 
-        public static OfficialAccountMessageRecvAckRsp parseFrom(byte[] data) throws s {
+        public static OfficialAccountMessageRecvAckRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -3069,7 +3069,7 @@ public final class MessageOfficialAccountMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -3092,8 +3092,8 @@ public final class MessageOfficialAccountMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<OfficialAccountMessageRecvAckRsp, Builder> implements OfficialAccountMessageRecvAckRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<OfficialAccountMessageRecvAckRsp, Builder> implements OfficialAccountMessageRecvAckRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -3117,43 +3117,43 @@ public final class MessageOfficialAccountMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 OfficialAccountMessageRecvAckRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface PullLatestOfficialAccountMessageReqOrBuilder extends z {
+    public interface PullLatestOfficialAccountMessageReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class PullLatestOfficialAccountMessageReq extends q implements PullLatestOfficialAccountMessageReqOrBuilder {
-        public static b0<PullLatestOfficialAccountMessageReq> PARSER = new c_2<PullLatestOfficialAccountMessageReq>() {
-            public PullLatestOfficialAccountMessageReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class PullLatestOfficialAccountMessageReq extends GeneratedMessageLite implements PullLatestOfficialAccountMessageReqOrBuilder {
+        public static Parser<PullLatestOfficialAccountMessageReq> PARSER = new AbstractParser<PullLatestOfficialAccountMessageReq>() {
+            public PullLatestOfficialAccountMessageReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new PullLatestOfficialAccountMessageReq(input, extensionRegistry);
             }
         };
         private static final PullLatestOfficialAccountMessageReq defaultInstance = new PullLatestOfficialAccountMessageReq(true);
         private static final long serialVersionUID = 0;
 
-        private PullLatestOfficialAccountMessageReq(q.b_2<?, ?> builder) {
+        private PullLatestOfficialAccountMessageReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private PullLatestOfficialAccountMessageReq(boolean noInit) {
         }
 
-        private PullLatestOfficialAccountMessageReq(h input, n extensionRegistry) throws s {
+        private PullLatestOfficialAccountMessageReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -3165,11 +3165,11 @@ public final class MessageOfficialAccountMessage {
             return defaultInstance;
         }
 
-        public b0<PullLatestOfficialAccountMessageReq> getParserForType() {
+        public Parser<PullLatestOfficialAccountMessageReq> getParserForType() {
             return PARSER;
         }
 
-        public static PullLatestOfficialAccountMessageReq parseFrom(byte[] data) throws s {
+        public static PullLatestOfficialAccountMessageReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -3177,7 +3177,7 @@ public final class MessageOfficialAccountMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -3200,8 +3200,8 @@ public final class MessageOfficialAccountMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<PullLatestOfficialAccountMessageReq, Builder> implements PullLatestOfficialAccountMessageReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<PullLatestOfficialAccountMessageReq, Builder> implements PullLatestOfficialAccountMessageReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -3225,43 +3225,43 @@ public final class MessageOfficialAccountMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 PullLatestOfficialAccountMessageReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface PullLatestOfficialAccountMessageRspOrBuilder extends z {
+    public interface PullLatestOfficialAccountMessageRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class PullLatestOfficialAccountMessageRsp extends q implements PullLatestOfficialAccountMessageRspOrBuilder {
-        public static b0<PullLatestOfficialAccountMessageRsp> PARSER = new c_2<PullLatestOfficialAccountMessageRsp>() {
-            public PullLatestOfficialAccountMessageRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class PullLatestOfficialAccountMessageRsp extends GeneratedMessageLite implements PullLatestOfficialAccountMessageRspOrBuilder {
+        public static Parser<PullLatestOfficialAccountMessageRsp> PARSER = new AbstractParser<PullLatestOfficialAccountMessageRsp>() {
+            public PullLatestOfficialAccountMessageRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new PullLatestOfficialAccountMessageRsp(input, extensionRegistry);
             }
         };
         private static final PullLatestOfficialAccountMessageRsp defaultInstance = new PullLatestOfficialAccountMessageRsp(true);
         private static final long serialVersionUID = 0;
 
-        private PullLatestOfficialAccountMessageRsp(q.b_2<?, ?> builder) {
+        private PullLatestOfficialAccountMessageRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private PullLatestOfficialAccountMessageRsp(boolean noInit) {
         }
 
-        private PullLatestOfficialAccountMessageRsp(h input, n extensionRegistry) throws s {
+        private PullLatestOfficialAccountMessageRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -3273,11 +3273,11 @@ public final class MessageOfficialAccountMessage {
             return defaultInstance;
         }
 
-        public b0<PullLatestOfficialAccountMessageRsp> getParserForType() {
+        public Parser<PullLatestOfficialAccountMessageRsp> getParserForType() {
             return PARSER;
         }
 
-        public static PullLatestOfficialAccountMessageRsp parseFrom(byte[] data) throws s {
+        public static PullLatestOfficialAccountMessageRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -3285,7 +3285,7 @@ public final class MessageOfficialAccountMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -3308,8 +3308,8 @@ public final class MessageOfficialAccountMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<PullLatestOfficialAccountMessageRsp, Builder> implements PullLatestOfficialAccountMessageRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<PullLatestOfficialAccountMessageRsp, Builder> implements PullLatestOfficialAccountMessageRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -3333,43 +3333,43 @@ public final class MessageOfficialAccountMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 PullLatestOfficialAccountMessageRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface PullOfficialAccountMessageReqOrBuilder extends z {
+    public interface PullOfficialAccountMessageReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class PullOfficialAccountMessageReq extends q implements PullOfficialAccountMessageReqOrBuilder {
-        public static b0<PullOfficialAccountMessageReq> PARSER = new c_2<PullOfficialAccountMessageReq>() {
-            public PullOfficialAccountMessageReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class PullOfficialAccountMessageReq extends GeneratedMessageLite implements PullOfficialAccountMessageReqOrBuilder {
+        public static Parser<PullOfficialAccountMessageReq> PARSER = new AbstractParser<PullOfficialAccountMessageReq>() {
+            public PullOfficialAccountMessageReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new PullOfficialAccountMessageReq(input, extensionRegistry);
             }
         };
         private static final PullOfficialAccountMessageReq defaultInstance = new PullOfficialAccountMessageReq(true);
         private static final long serialVersionUID = 0;
 
-        private PullOfficialAccountMessageReq(q.b_2<?, ?> builder) {
+        private PullOfficialAccountMessageReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private PullOfficialAccountMessageReq(boolean noInit) {
         }
 
-        private PullOfficialAccountMessageReq(h input, n extensionRegistry) throws s {
+        private PullOfficialAccountMessageReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -3381,11 +3381,11 @@ public final class MessageOfficialAccountMessage {
             return defaultInstance;
         }
 
-        public b0<PullOfficialAccountMessageReq> getParserForType() {
+        public Parser<PullOfficialAccountMessageReq> getParserForType() {
             return PARSER;
         }
 
-        public static PullOfficialAccountMessageReq parseFrom(byte[] data) throws s {
+        public static PullOfficialAccountMessageReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -3393,7 +3393,7 @@ public final class MessageOfficialAccountMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -3416,8 +3416,8 @@ public final class MessageOfficialAccountMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<PullOfficialAccountMessageReq, Builder> implements PullOfficialAccountMessageReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<PullOfficialAccountMessageReq, Builder> implements PullOfficialAccountMessageReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -3441,43 +3441,43 @@ public final class MessageOfficialAccountMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 PullOfficialAccountMessageReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface PullOfficialAccountMessageRspOrBuilder extends z {
+    public interface PullOfficialAccountMessageRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class PullOfficialAccountMessageRsp extends q implements PullOfficialAccountMessageRspOrBuilder {
-        public static b0<PullOfficialAccountMessageRsp> PARSER = new c_2<PullOfficialAccountMessageRsp>() {
-            public PullOfficialAccountMessageRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class PullOfficialAccountMessageRsp extends GeneratedMessageLite implements PullOfficialAccountMessageRspOrBuilder {
+        public static Parser<PullOfficialAccountMessageRsp> PARSER = new AbstractParser<PullOfficialAccountMessageRsp>() {
+            public PullOfficialAccountMessageRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new PullOfficialAccountMessageRsp(input, extensionRegistry);
             }
         };
         private static final PullOfficialAccountMessageRsp defaultInstance = new PullOfficialAccountMessageRsp(true);
         private static final long serialVersionUID = 0;
 
-        private PullOfficialAccountMessageRsp(q.b_2<?, ?> builder) {
+        private PullOfficialAccountMessageRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private PullOfficialAccountMessageRsp(boolean noInit) {
         }
 
-        private PullOfficialAccountMessageRsp(h input, n extensionRegistry) throws s {
+        private PullOfficialAccountMessageRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -3489,11 +3489,11 @@ public final class MessageOfficialAccountMessage {
             return defaultInstance;
         }
 
-        public b0<PullOfficialAccountMessageRsp> getParserForType() {
+        public Parser<PullOfficialAccountMessageRsp> getParserForType() {
             return PARSER;
         }
 
-        public static PullOfficialAccountMessageRsp parseFrom(byte[] data) throws s {
+        public static PullOfficialAccountMessageRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -3501,7 +3501,7 @@ public final class MessageOfficialAccountMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -3524,8 +3524,8 @@ public final class MessageOfficialAccountMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<PullOfficialAccountMessageRsp, Builder> implements PullOfficialAccountMessageRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<PullOfficialAccountMessageRsp, Builder> implements PullOfficialAccountMessageRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -3549,43 +3549,43 @@ public final class MessageOfficialAccountMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 PullOfficialAccountMessageRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface UnreadOfficialAccountMessageInfoReqOrBuilder extends z {
+    public interface UnreadOfficialAccountMessageInfoReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class UnreadOfficialAccountMessageInfoReq extends q implements UnreadOfficialAccountMessageInfoReqOrBuilder {
-        public static b0<UnreadOfficialAccountMessageInfoReq> PARSER = new c_2<UnreadOfficialAccountMessageInfoReq>() {
-            public UnreadOfficialAccountMessageInfoReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UnreadOfficialAccountMessageInfoReq extends GeneratedMessageLite implements UnreadOfficialAccountMessageInfoReqOrBuilder {
+        public static Parser<UnreadOfficialAccountMessageInfoReq> PARSER = new AbstractParser<UnreadOfficialAccountMessageInfoReq>() {
+            public UnreadOfficialAccountMessageInfoReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UnreadOfficialAccountMessageInfoReq(input, extensionRegistry);
             }
         };
         private static final UnreadOfficialAccountMessageInfoReq defaultInstance = new UnreadOfficialAccountMessageInfoReq(true);
         private static final long serialVersionUID = 0;
 
-        private UnreadOfficialAccountMessageInfoReq(q.b_2<?, ?> builder) {
+        private UnreadOfficialAccountMessageInfoReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UnreadOfficialAccountMessageInfoReq(boolean noInit) {
         }
 
-        private UnreadOfficialAccountMessageInfoReq(h input, n extensionRegistry) throws s {
+        private UnreadOfficialAccountMessageInfoReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -3597,11 +3597,11 @@ public final class MessageOfficialAccountMessage {
             return defaultInstance;
         }
 
-        public b0<UnreadOfficialAccountMessageInfoReq> getParserForType() {
+        public Parser<UnreadOfficialAccountMessageInfoReq> getParserForType() {
             return PARSER;
         }
 
-        public static UnreadOfficialAccountMessageInfoReq parseFrom(byte[] data) throws s {
+        public static UnreadOfficialAccountMessageInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -3609,7 +3609,7 @@ public final class MessageOfficialAccountMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -3632,8 +3632,8 @@ public final class MessageOfficialAccountMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<UnreadOfficialAccountMessageInfoReq, Builder> implements UnreadOfficialAccountMessageInfoReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<UnreadOfficialAccountMessageInfoReq, Builder> implements UnreadOfficialAccountMessageInfoReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -3657,43 +3657,43 @@ public final class MessageOfficialAccountMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UnreadOfficialAccountMessageInfoReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface UnreadOfficialAccountMessageInfoRspOrBuilder extends z {
+    public interface UnreadOfficialAccountMessageInfoRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class UnreadOfficialAccountMessageInfoRsp extends q implements UnreadOfficialAccountMessageInfoRspOrBuilder {
-        public static b0<UnreadOfficialAccountMessageInfoRsp> PARSER = new c_2<UnreadOfficialAccountMessageInfoRsp>() {
-            public UnreadOfficialAccountMessageInfoRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UnreadOfficialAccountMessageInfoRsp extends GeneratedMessageLite implements UnreadOfficialAccountMessageInfoRspOrBuilder {
+        public static Parser<UnreadOfficialAccountMessageInfoRsp> PARSER = new AbstractParser<UnreadOfficialAccountMessageInfoRsp>() {
+            public UnreadOfficialAccountMessageInfoRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UnreadOfficialAccountMessageInfoRsp(input, extensionRegistry);
             }
         };
         private static final UnreadOfficialAccountMessageInfoRsp defaultInstance = new UnreadOfficialAccountMessageInfoRsp(true);
         private static final long serialVersionUID = 0;
 
-        private UnreadOfficialAccountMessageInfoRsp(q.b_2<?, ?> builder) {
+        private UnreadOfficialAccountMessageInfoRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UnreadOfficialAccountMessageInfoRsp(boolean noInit) {
         }
 
-        private UnreadOfficialAccountMessageInfoRsp(h input, n extensionRegistry) throws s {
+        private UnreadOfficialAccountMessageInfoRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -3705,11 +3705,11 @@ public final class MessageOfficialAccountMessage {
             return defaultInstance;
         }
 
-        public b0<UnreadOfficialAccountMessageInfoRsp> getParserForType() {
+        public Parser<UnreadOfficialAccountMessageInfoRsp> getParserForType() {
             return PARSER;
         }
 
-        public static UnreadOfficialAccountMessageInfoRsp parseFrom(byte[] data) throws s {
+        public static UnreadOfficialAccountMessageInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -3717,7 +3717,7 @@ public final class MessageOfficialAccountMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -3740,8 +3740,8 @@ public final class MessageOfficialAccountMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<UnreadOfficialAccountMessageInfoRsp, Builder> implements UnreadOfficialAccountMessageInfoRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<UnreadOfficialAccountMessageInfoRsp, Builder> implements UnreadOfficialAccountMessageInfoRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -3765,43 +3765,43 @@ public final class MessageOfficialAccountMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UnreadOfficialAccountMessageInfoRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface UnrecvOfficialAccountMessageInfoReqOrBuilder extends z {
+    public interface UnrecvOfficialAccountMessageInfoReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class UnrecvOfficialAccountMessageInfoReq extends q implements UnrecvOfficialAccountMessageInfoReqOrBuilder {
-        public static b0<UnrecvOfficialAccountMessageInfoReq> PARSER = new c_2<UnrecvOfficialAccountMessageInfoReq>() {
-            public UnrecvOfficialAccountMessageInfoReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UnrecvOfficialAccountMessageInfoReq extends GeneratedMessageLite implements UnrecvOfficialAccountMessageInfoReqOrBuilder {
+        public static Parser<UnrecvOfficialAccountMessageInfoReq> PARSER = new AbstractParser<UnrecvOfficialAccountMessageInfoReq>() {
+            public UnrecvOfficialAccountMessageInfoReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UnrecvOfficialAccountMessageInfoReq(input, extensionRegistry);
             }
         };
         private static final UnrecvOfficialAccountMessageInfoReq defaultInstance = new UnrecvOfficialAccountMessageInfoReq(true);
         private static final long serialVersionUID = 0;
 
-        private UnrecvOfficialAccountMessageInfoReq(q.b_2<?, ?> builder) {
+        private UnrecvOfficialAccountMessageInfoReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UnrecvOfficialAccountMessageInfoReq(boolean noInit) {
         }
 
-        private UnrecvOfficialAccountMessageInfoReq(h input, n extensionRegistry) throws s {
+        private UnrecvOfficialAccountMessageInfoReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -3813,11 +3813,11 @@ public final class MessageOfficialAccountMessage {
             return defaultInstance;
         }
 
-        public b0<UnrecvOfficialAccountMessageInfoReq> getParserForType() {
+        public Parser<UnrecvOfficialAccountMessageInfoReq> getParserForType() {
             return PARSER;
         }
 
-        public static UnrecvOfficialAccountMessageInfoReq parseFrom(byte[] data) throws s {
+        public static UnrecvOfficialAccountMessageInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -3825,7 +3825,7 @@ public final class MessageOfficialAccountMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -3848,8 +3848,8 @@ public final class MessageOfficialAccountMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<UnrecvOfficialAccountMessageInfoReq, Builder> implements UnrecvOfficialAccountMessageInfoReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<UnrecvOfficialAccountMessageInfoReq, Builder> implements UnrecvOfficialAccountMessageInfoReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -3873,43 +3873,43 @@ public final class MessageOfficialAccountMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UnrecvOfficialAccountMessageInfoReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface UnrecvOfficialAccountMessageRspOrBuilder extends z {
+    public interface UnrecvOfficialAccountMessageRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class UnrecvOfficialAccountMessageRsp extends q implements UnrecvOfficialAccountMessageRspOrBuilder {
-        public static b0<UnrecvOfficialAccountMessageRsp> PARSER = new c_2<UnrecvOfficialAccountMessageRsp>() {
-            public UnrecvOfficialAccountMessageRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UnrecvOfficialAccountMessageRsp extends GeneratedMessageLite implements UnrecvOfficialAccountMessageRspOrBuilder {
+        public static Parser<UnrecvOfficialAccountMessageRsp> PARSER = new AbstractParser<UnrecvOfficialAccountMessageRsp>() {
+            public UnrecvOfficialAccountMessageRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UnrecvOfficialAccountMessageRsp(input, extensionRegistry);
             }
         };
         private static final UnrecvOfficialAccountMessageRsp defaultInstance = new UnrecvOfficialAccountMessageRsp(true);
         private static final long serialVersionUID = 0;
 
-        private UnrecvOfficialAccountMessageRsp(q.b_2<?, ?> builder) {
+        private UnrecvOfficialAccountMessageRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UnrecvOfficialAccountMessageRsp(boolean noInit) {
         }
 
-        private UnrecvOfficialAccountMessageRsp(h input, n extensionRegistry) throws s {
+        private UnrecvOfficialAccountMessageRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -3921,11 +3921,11 @@ public final class MessageOfficialAccountMessage {
             return defaultInstance;
         }
 
-        public b0<UnrecvOfficialAccountMessageRsp> getParserForType() {
+        public Parser<UnrecvOfficialAccountMessageRsp> getParserForType() {
             return PARSER;
         }
 
-        public static UnrecvOfficialAccountMessageRsp parseFrom(byte[] data) throws s {
+        public static UnrecvOfficialAccountMessageRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -3933,7 +3933,7 @@ public final class MessageOfficialAccountMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -3956,8 +3956,8 @@ public final class MessageOfficialAccountMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<UnrecvOfficialAccountMessageRsp, Builder> implements UnrecvOfficialAccountMessageRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<UnrecvOfficialAccountMessageRsp, Builder> implements UnrecvOfficialAccountMessageRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -3981,7 +3981,7 @@ public final class MessageOfficialAccountMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UnrecvOfficialAccountMessageRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }

@@ -9,10 +9,10 @@ public final class MessageOfflineAddFriendMessage {
    * Empty: the messages here declare no extensions, so the registry is left unchanged.
    */
   public static void registerAllExtensions(
-      b.b.b.n registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface OfflineAddFriendMessageReqOrBuilder
-      extends b.b.b.z {
+      extends com.google.protobuf.MessageLiteOrBuilder {
     
     // required int64 id = 1;
     /**
@@ -28,10 +28,10 @@ public final class MessageOfflineAddFriendMessage {
    * Protobuf type {@code OfflineAddFriendMessageReq}
    */
   public static final class OfflineAddFriendMessageReq extends
-      b.b.b.q
+      com.google.protobuf.GeneratedMessageLite
       implements OfflineAddFriendMessageReqOrBuilder {
     // Use OfflineAddFriendMessageReq.newBuilder() to construct.
-    private OfflineAddFriendMessageReq(b.b.b.q.b_2 builder) {
+    private OfflineAddFriendMessageReq(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     /**
@@ -53,16 +53,16 @@ public final class MessageOfflineAddFriendMessage {
     }
     
     private OfflineAddFriendMessageReq(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Fields are reset first, so a field absent from the input reads as 0 and stays marked
       // absent.
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -79,34 +79,34 @@ public final class MessageOfflineAddFriendMessage {
             // Tag 8 = (1 << 3) | 0 is field 1 as a varint.
             case 8: {
               bitField0_ |= 0x00000001;
-              id_ = input.N();
+              id_ = input.readUInt64();
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
-        throw e.h(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
         // Any other I/O failure is rethrown as the same exception type as a parse error, so
         // callers handle one failure type.
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static b.b.b.b0<OfflineAddFriendMessageReq> PARSER =
-        new b.b.b.c_2<OfflineAddFriendMessageReq>() {
+    public static com.google.protobuf.Parser<OfflineAddFriendMessageReq> PARSER =
+        new com.google.protobuf.AbstractParser<OfflineAddFriendMessageReq>() {
       public OfflineAddFriendMessageReq parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new OfflineAddFriendMessageReq(input, extensionRegistry);
       }
     };
     
     @java.lang.Override
-    public b.b.b.b0<OfflineAddFriendMessageReq> getParserForType() {
+    public com.google.protobuf.Parser<OfflineAddFriendMessageReq> getParserForType() {
       return PARSER;
     }
     
@@ -151,13 +151,13 @@ public final class MessageOfflineAddFriendMessage {
       return true;
     }
     
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Called first so the memoized size is filled in before any bytes are written.
       getSerializedSize();
       // Only a present field is written; with id unset nothing is written at all.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a1(1, id_);
+        output.writeUInt64(1, id_);
       }
     }
     
@@ -171,8 +171,8 @@ public final class MessageOfflineAddFriendMessage {
     
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .S(1, id_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(1, id_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -186,24 +186,24 @@ public final class MessageOfflineAddFriendMessage {
     }
     
     public static MessageOfflineAddFriendMessage.OfflineAddFriendMessageReq parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static MessageOfflineAddFriendMessage.OfflineAddFriendMessageReq parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     public static MessageOfflineAddFriendMessage.OfflineAddFriendMessageReq parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static MessageOfflineAddFriendMessage.OfflineAddFriendMessageReq parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static MessageOfflineAddFriendMessage.OfflineAddFriendMessageReq parseFrom(java.io.InputStream input)
@@ -212,7 +212,7 @@ public final class MessageOfflineAddFriendMessage {
     }
     public static MessageOfflineAddFriendMessage.OfflineAddFriendMessageReq parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -222,19 +222,19 @@ public final class MessageOfflineAddFriendMessage {
     }
     public static MessageOfflineAddFriendMessage.OfflineAddFriendMessageReq parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static MessageOfflineAddFriendMessage.OfflineAddFriendMessageReq parseFrom(
-        b.b.b.g_2 input)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString input)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static MessageOfflineAddFriendMessage.OfflineAddFriendMessageReq parseFrom(
-        b.b.b.g_2 input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     
@@ -250,7 +250,7 @@ public final class MessageOfflineAddFriendMessage {
      * Protobuf type {@code OfflineAddFriendMessageReq}
      */
     public static final class Builder extends
-        b.b.b.q.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MessageOfflineAddFriendMessage.OfflineAddFriendMessageReq, Builder>
         implements MessageOfflineAddFriendMessage.OfflineAddFriendMessageReqOrBuilder {
       private Builder() {
@@ -270,11 +270,7 @@ public final class MessageOfflineAddFriendMessage {
         return this;
       }
       
-      public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return clone_2();
-      }
-      
-      public Builder clone_2() {
+      public Builder clone() {
         // buildPartial skips the required-field check, so a builder with id unset clones to a
         // builder with id still unset.
         return create().mergeFrom(buildPartial());
@@ -291,7 +287,7 @@ public final class MessageOfflineAddFriendMessage {
       public MessageOfflineAddFriendMessage.OfflineAddFriendMessageReq build() {
         MessageOfflineAddFriendMessage.OfflineAddFriendMessageReq result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -329,17 +325,17 @@ public final class MessageOfflineAddFriendMessage {
       }
       
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         MessageOfflineAddFriendMessage.OfflineAddFriendMessageReq parsedMessage = null;
         try {
           parsedMessage = MessageOfflineAddFriendMessage.OfflineAddFriendMessageReq.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // On a parse failure, parsedMessage takes whatever the exception yields. If that is not
           // null, the finally block still merges it before the exception propagates, so fields
           // read before the error can remain in this builder.
-          parsedMessage = (MessageOfflineAddFriendMessage.OfflineAddFriendMessageReq) e.a();
+          parsedMessage = (MessageOfflineAddFriendMessage.OfflineAddFriendMessageReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -392,7 +388,7 @@ public final class MessageOfflineAddFriendMessage {
   }
   
   public interface OfflineAddFriendMessageRspOrBuilder
-      extends b.b.b.z {
+      extends com.google.protobuf.MessageLiteOrBuilder {
     
     // required int32 result = 1;
     /**
@@ -438,10 +434,10 @@ public final class MessageOfflineAddFriendMessage {
    * Protobuf type {@code OfflineAddFriendMessageRsp}
    */
   public static final class OfflineAddFriendMessageRsp extends
-      b.b.b.q
+      com.google.protobuf.GeneratedMessageLite
       implements OfflineAddFriendMessageRspOrBuilder {
     // Use OfflineAddFriendMessageRsp.newBuilder() to construct.
-    private OfflineAddFriendMessageRsp(b.b.b.q.b_2 builder) {
+    private OfflineAddFriendMessageRsp(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     /**
@@ -460,9 +456,9 @@ public final class MessageOfflineAddFriendMessage {
     }
     
     private OfflineAddFriendMessageRsp(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Fields are reset first, so absent lists read as empty, never null.
       initFields();
       // Tracks which lists this parse has already replaced with a fresh ArrayList: 0x2 for
@@ -472,7 +468,7 @@ public final class MessageOfflineAddFriendMessage {
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -489,7 +485,7 @@ public final class MessageOfflineAddFriendMessage {
             // Tag 8 = (1 << 3) | 0 is field 1 as a varint.
             case 8: {
               bitField0_ |= 0x00000001;
-              result_ = input.M();
+              result_ = input.readUInt32();
               break;
             }
             // Protobuf tags are the field number shifted left 3 bits, ORed with the wire type.
@@ -502,7 +498,7 @@ public final class MessageOfflineAddFriendMessage {
                 reqnotify_ = new java.util.ArrayList<MessageAddFriend.AddFriendReqNotify>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              reqnotify_.add(input.w(MessageAddFriend.AddFriendReqNotify.PARSER, extensionRegistry));
+              reqnotify_.add(input.readMessage(MessageAddFriend.AddFriendReqNotify.PARSER, extensionRegistry));
               break;
             }
             case 26: {
@@ -510,16 +506,16 @@ public final class MessageOfflineAddFriendMessage {
                 rspnotify_ = new java.util.ArrayList<MessageAddFriend.AddFriendRspNotify>();
                 mutable_bitField0_ |= 0x00000004;
               }
-              rspnotify_.add(input.w(MessageAddFriend.AddFriendRspNotify.PARSER, extensionRegistry));
+              rspnotify_.add(input.readMessage(MessageAddFriend.AddFriendRspNotify.PARSER, extensionRegistry));
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
-        throw e.h(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // This runs even when parsing fails, so the lists are read-only in every outcome,
         // including a partly parsed message.
@@ -532,18 +528,18 @@ public final class MessageOfflineAddFriendMessage {
         makeExtensionsImmutable();
       }
     }
-    public static b.b.b.b0<OfflineAddFriendMessageRsp> PARSER =
-        new b.b.b.c_2<OfflineAddFriendMessageRsp>() {
+    public static com.google.protobuf.Parser<OfflineAddFriendMessageRsp> PARSER =
+        new com.google.protobuf.AbstractParser<OfflineAddFriendMessageRsp>() {
       public OfflineAddFriendMessageRsp parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new OfflineAddFriendMessageRsp(input, extensionRegistry);
       }
     };
     
     @java.lang.Override
-    public b.b.b.b0<OfflineAddFriendMessageRsp> getParserForType() {
+    public com.google.protobuf.Parser<OfflineAddFriendMessageRsp> getParserForType() {
       return PARSER;
     }
     
@@ -680,20 +676,20 @@ public final class MessageOfflineAddFriendMessage {
       return true;
     }
     
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Called first so the memoized size is filled in before any bytes are written.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.Y0(1, result_);
+        output.writeUInt32(1, result_);
       }
       // Elements are written in list order, each under its own field number; empty lists write
       // nothing.
       for (int i = 0; i < reqnotify_.size(); i++) {
-        output.z0(2, reqnotify_.get(i));
+        output.writeMessage(2, reqnotify_.get(i));
       }
       for (int i = 0; i < rspnotify_.size(); i++) {
-        output.z0(3, rspnotify_.get(i));
+        output.writeMessage(3, rspnotify_.get(i));
       }
     }
     
@@ -707,16 +703,16 @@ public final class MessageOfflineAddFriendMessage {
     
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .Q(1, result_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt32Size(1, result_);
       }
       for (int i = 0; i < reqnotify_.size(); i++) {
-        size += b.b.b.i
-          .z(2, reqnotify_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, reqnotify_.get(i));
       }
       for (int i = 0; i < rspnotify_.size(); i++) {
-        size += b.b.b.i
-          .z(3, rspnotify_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, rspnotify_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -730,24 +726,24 @@ public final class MessageOfflineAddFriendMessage {
     }
     
     public static MessageOfflineAddFriendMessage.OfflineAddFriendMessageRsp parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static MessageOfflineAddFriendMessage.OfflineAddFriendMessageRsp parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     public static MessageOfflineAddFriendMessage.OfflineAddFriendMessageRsp parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static MessageOfflineAddFriendMessage.OfflineAddFriendMessageRsp parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static MessageOfflineAddFriendMessage.OfflineAddFriendMessageRsp parseFrom(java.io.InputStream input)
@@ -756,7 +752,7 @@ public final class MessageOfflineAddFriendMessage {
     }
     public static MessageOfflineAddFriendMessage.OfflineAddFriendMessageRsp parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -766,19 +762,19 @@ public final class MessageOfflineAddFriendMessage {
     }
     public static MessageOfflineAddFriendMessage.OfflineAddFriendMessageRsp parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static MessageOfflineAddFriendMessage.OfflineAddFriendMessageRsp parseFrom(
-        b.b.b.g_2 input)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString input)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static MessageOfflineAddFriendMessage.OfflineAddFriendMessageRsp parseFrom(
-        b.b.b.g_2 input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     
@@ -793,7 +789,7 @@ public final class MessageOfflineAddFriendMessage {
      * Protobuf type {@code OfflineAddFriendMessageRsp}
      */
     public static final class Builder extends
-        b.b.b.q.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MessageOfflineAddFriendMessage.OfflineAddFriendMessageRsp, Builder>
         implements MessageOfflineAddFriendMessage.OfflineAddFriendMessageRspOrBuilder {
       private Builder() {
@@ -821,15 +817,11 @@ public final class MessageOfflineAddFriendMessage {
         return this;
       }
       
-      public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return clone_2();
-      }
-      
       /**
        * buildPartial is used so the copy needs no required fields. It also has a side effect: it
        * clears this builder's list mutable bits, so its next list change copies first.
        */
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
       
@@ -843,7 +835,7 @@ public final class MessageOfflineAddFriendMessage {
       public MessageOfflineAddFriendMessage.OfflineAddFriendMessageRsp build() {
         MessageOfflineAddFriendMessage.OfflineAddFriendMessageRsp result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -925,16 +917,16 @@ public final class MessageOfflineAddFriendMessage {
       }
       
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         // On a parse failure, the value the exception yields is merged in the finally block before
         // the exception is rethrown. Elements read before the error may remain in this builder.
         MessageOfflineAddFriendMessage.OfflineAddFriendMessageRsp parsedMessage = null;
         try {
           parsedMessage = MessageOfflineAddFriendMessage.OfflineAddFriendMessageRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          parsedMessage = (MessageOfflineAddFriendMessage.OfflineAddFriendMessageRsp) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MessageOfflineAddFriendMessage.OfflineAddFriendMessageRsp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -1082,7 +1074,7 @@ public final class MessageOfflineAddFriendMessage {
       public Builder addAllReqnotify(
           java.lang.Iterable<? extends MessageAddFriend.AddFriendReqNotify> values) {
         ensureReqnotifyIsMutable();
-        b.b.b.b_2.a_2.addAll(values, reqnotify_);
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(values, reqnotify_);
         return this;
       }
       /**
@@ -1207,7 +1199,7 @@ public final class MessageOfflineAddFriendMessage {
       public Builder addAllRspnotify(
           java.lang.Iterable<? extends MessageAddFriend.AddFriendRspNotify> values) {
         ensureRspnotifyIsMutable();
-        b.b.b.b_2.a_2.addAll(values, rspnotify_);
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(values, rspnotify_);
         return this;
       }
       /**

@@ -1,14 +1,14 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.c_2;
-import b.b.b.g_2;
-import b.b.b.h;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 
@@ -19,10 +19,10 @@ public final class MessageOfflineMessage {
     private MessageOfflineMessage() {
     }
 
-    public static void registerAllExtensions(n registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface OfflineMessageInfoOrBuilder extends z {
+    public interface OfflineMessageInfoOrBuilder extends MessageLiteOrBuilder {
         boolean hasId();
         long getId();
         boolean hasCount();
@@ -30,9 +30,9 @@ public final class MessageOfflineMessage {
     }
 
     /** Messages waiting from one sender. */
-    public static final class OfflineMessageInfo extends q implements OfflineMessageInfoOrBuilder {
-        public static b0<OfflineMessageInfo> PARSER = new c_2<OfflineMessageInfo>() {
-            public OfflineMessageInfo parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class OfflineMessageInfo extends GeneratedMessageLite implements OfflineMessageInfoOrBuilder {
+        public static Parser<OfflineMessageInfo> PARSER = new AbstractParser<OfflineMessageInfo>() {
+            public OfflineMessageInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new OfflineMessageInfo(input, extensionRegistry);
             }
         };
@@ -48,19 +48,19 @@ public final class MessageOfflineMessage {
             defaultInstance.initFields();
         }
 
-        private OfflineMessageInfo(q.b_2<?, ?> builder) {
+        private OfflineMessageInfo(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private OfflineMessageInfo(boolean noInit) {
         }
 
-        private OfflineMessageInfo(h input, n extensionRegistry) throws s {
+        private OfflineMessageInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -72,18 +72,18 @@ public final class MessageOfflineMessage {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            id_ = input.N();
+                            id_ = input.readUInt64();
                             break;
                         case 16:
                             bitField0_ |= 0x00000002;
-                            count_ = input.u();
+                            count_ = input.readInt32();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -97,11 +97,11 @@ public final class MessageOfflineMessage {
             return defaultInstance;
         }
 
-        public b0<OfflineMessageInfo> getParserForType() {
+        public Parser<OfflineMessageInfo> getParserForType() {
             return PARSER;
         }
 
-        public static OfflineMessageInfo parseFrom(byte[] data) throws s {
+        public static OfflineMessageInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -135,13 +135,13 @@ public final class MessageOfflineMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.a1(1, id_);
+                output.writeUInt64(1, id_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.v0(2, count_);
+                output.writeInt32(2, count_);
             }
         }
 
@@ -152,10 +152,10 @@ public final class MessageOfflineMessage {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.S(1, id_);
+                size += CodedOutputStream.computeUInt64Size(1, id_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.r(2, count_);
+                size += CodedOutputStream.computeInt32Size(2, count_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -177,7 +177,7 @@ public final class MessageOfflineMessage {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<OfflineMessageInfo, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<OfflineMessageInfo, Builder> {
             private int bitField0_;
             private long id_ = 0L;
             private int count_ = 0;
@@ -197,7 +197,7 @@ public final class MessageOfflineMessage {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -238,12 +238,12 @@ public final class MessageOfflineMessage {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 OfflineMessageInfo parsedMessage = null;
                 try {
                     parsedMessage = OfflineMessageInfo.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (OfflineMessageInfo) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (OfflineMessageInfo) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -267,14 +267,14 @@ public final class MessageOfflineMessage {
         }
     }
 
-    public interface OfflineMessageInfoReqOrBuilder extends z {
+    public interface OfflineMessageInfoReqOrBuilder extends MessageLiteOrBuilder {
         boolean hasId();
         long getId();
     }
 
-    public static final class OfflineMessageInfoReq extends q implements OfflineMessageInfoReqOrBuilder {
-        public static b0<OfflineMessageInfoReq> PARSER = new c_2<OfflineMessageInfoReq>() {
-            public OfflineMessageInfoReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class OfflineMessageInfoReq extends GeneratedMessageLite implements OfflineMessageInfoReqOrBuilder {
+        public static Parser<OfflineMessageInfoReq> PARSER = new AbstractParser<OfflineMessageInfoReq>() {
+            public OfflineMessageInfoReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new OfflineMessageInfoReq(input, extensionRegistry);
             }
         };
@@ -289,19 +289,19 @@ public final class MessageOfflineMessage {
             defaultInstance.initFields();
         }
 
-        private OfflineMessageInfoReq(q.b_2<?, ?> builder) {
+        private OfflineMessageInfoReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private OfflineMessageInfoReq(boolean noInit) {
         }
 
-        private OfflineMessageInfoReq(h input, n extensionRegistry) throws s {
+        private OfflineMessageInfoReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -313,14 +313,14 @@ public final class MessageOfflineMessage {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            id_ = input.N();
+                            id_ = input.readUInt64();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -334,11 +334,11 @@ public final class MessageOfflineMessage {
             return defaultInstance;
         }
 
-        public b0<OfflineMessageInfoReq> getParserForType() {
+        public Parser<OfflineMessageInfoReq> getParserForType() {
             return PARSER;
         }
 
-        public static OfflineMessageInfoReq parseFrom(byte[] data) throws s {
+        public static OfflineMessageInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -363,10 +363,10 @@ public final class MessageOfflineMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.a1(1, id_);
+                output.writeUInt64(1, id_);
             }
         }
 
@@ -377,7 +377,7 @@ public final class MessageOfflineMessage {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.S(1, id_);
+                size += CodedOutputStream.computeUInt64Size(1, id_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -399,7 +399,7 @@ public final class MessageOfflineMessage {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<OfflineMessageInfoReq, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<OfflineMessageInfoReq, Builder> {
             private int bitField0_;
             private long id_ = 0L;
 
@@ -417,7 +417,7 @@ public final class MessageOfflineMessage {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -454,12 +454,12 @@ public final class MessageOfflineMessage {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 OfflineMessageInfoReq parsedMessage = null;
                 try {
                     parsedMessage = OfflineMessageInfoReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (OfflineMessageInfoReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (OfflineMessageInfoReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -477,15 +477,15 @@ public final class MessageOfflineMessage {
         }
     }
 
-    public interface OfflineMessageInfoRspOrBuilder extends z {
+    public interface OfflineMessageInfoRspOrBuilder extends MessageLiteOrBuilder {
         boolean hasResult();
         int getResult();
         java.util.List<OfflineMessageInfo> getMessageList();
     }
 
-    public static final class OfflineMessageInfoRsp extends q implements OfflineMessageInfoRspOrBuilder {
-        public static b0<OfflineMessageInfoRsp> PARSER = new c_2<OfflineMessageInfoRsp>() {
-            public OfflineMessageInfoRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class OfflineMessageInfoRsp extends GeneratedMessageLite implements OfflineMessageInfoRspOrBuilder {
+        public static Parser<OfflineMessageInfoRsp> PARSER = new AbstractParser<OfflineMessageInfoRsp>() {
+            public OfflineMessageInfoRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new OfflineMessageInfoRsp(input, extensionRegistry);
             }
         };
@@ -501,20 +501,20 @@ public final class MessageOfflineMessage {
             defaultInstance.initFields();
         }
 
-        private OfflineMessageInfoRsp(q.b_2<?, ?> builder) {
+        private OfflineMessageInfoRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private OfflineMessageInfoRsp(boolean noInit) {
         }
 
-        private OfflineMessageInfoRsp(h input, n extensionRegistry) throws s {
+        private OfflineMessageInfoRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             int mutableBits = 0;
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -526,21 +526,21 @@ public final class MessageOfflineMessage {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                         case 18:
                             if ((mutableBits & 0x00000002) != 0x00000002) {
                                 message_ = new java.util.ArrayList<OfflineMessageInfo>();
                                 mutableBits |= 0x00000002;
                             }
-                            message_.add(input.w(OfflineMessageInfo.PARSER, extensionRegistry));
+                            message_.add(input.readMessage(OfflineMessageInfo.PARSER, extensionRegistry));
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if ((mutableBits & 0x00000002) == 0x00000002) {
                     message_ = java.util.Collections.unmodifiableList(message_);
@@ -557,11 +557,11 @@ public final class MessageOfflineMessage {
             return defaultInstance;
         }
 
-        public b0<OfflineMessageInfoRsp> getParserForType() {
+        public Parser<OfflineMessageInfoRsp> getParserForType() {
             return PARSER;
         }
 
-        public static OfflineMessageInfoRsp parseFrom(byte[] data) throws s {
+        public static OfflineMessageInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -597,13 +597,13 @@ public final class MessageOfflineMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
             for (int index = 0; index < message_.size(); index++) {
-                output.z0(2, message_.get(index));
+                output.writeMessage(2, message_.get(index));
             }
         }
 
@@ -614,10 +614,10 @@ public final class MessageOfflineMessage {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.r(1, result_);
+                size += CodedOutputStream.computeInt32Size(1, result_);
             }
             for (int index = 0; index < message_.size(); index++) {
-                size += i.z(2, message_.get(index));
+                size += CodedOutputStream.computeMessageSize(2, message_.get(index));
             }
             memoizedSerializedSize = size;
             return size;
@@ -639,7 +639,7 @@ public final class MessageOfflineMessage {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<OfflineMessageInfoRsp, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<OfflineMessageInfoRsp, Builder> {
             private int bitField0_;
             private int result_ = 0;
             private java.util.List<OfflineMessageInfo> message_ = java.util.Collections.emptyList();
@@ -659,7 +659,7 @@ public final class MessageOfflineMessage {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -705,12 +705,12 @@ public final class MessageOfflineMessage {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 OfflineMessageInfoRsp parsedMessage = null;
                 try {
                     parsedMessage = OfflineMessageInfoRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (OfflineMessageInfoRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (OfflineMessageInfoRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -744,23 +744,23 @@ public final class MessageOfflineMessage {
 
             public Builder addAllMessage(Iterable<? extends OfflineMessageInfo> values) {
                 ensureMessageIsMutable();
-                b.b.b.b_2.a_2.addAll(values, message_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, message_);
                 return this;
             }
         }
     }
 
-    public interface OfflineChatMessageReqOrBuilder extends z {
+    public interface OfflineChatMessageReqOrBuilder extends MessageLiteOrBuilder {
         boolean hasSrcuid();
         long getSrcuid();
         boolean hasReqid();
         String getReqid();
-        g_2 getReqidBytes();
+        ByteString getReqidBytes();
     }
 
-    public static final class OfflineChatMessageReq extends q implements OfflineChatMessageReqOrBuilder {
-        public static b0<OfflineChatMessageReq> PARSER = new c_2<OfflineChatMessageReq>() {
-            public OfflineChatMessageReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class OfflineChatMessageReq extends GeneratedMessageLite implements OfflineChatMessageReqOrBuilder {
+        public static Parser<OfflineChatMessageReq> PARSER = new AbstractParser<OfflineChatMessageReq>() {
+            public OfflineChatMessageReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new OfflineChatMessageReq(input, extensionRegistry);
             }
         };
@@ -776,19 +776,19 @@ public final class MessageOfflineMessage {
             defaultInstance.initFields();
         }
 
-        private OfflineChatMessageReq(q.b_2<?, ?> builder) {
+        private OfflineChatMessageReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private OfflineChatMessageReq(boolean noInit) {
         }
 
-        private OfflineChatMessageReq(h input, n extensionRegistry) throws s {
+        private OfflineChatMessageReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -800,18 +800,18 @@ public final class MessageOfflineMessage {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            srcuid_ = input.N();
+                            srcuid_ = input.readUInt64();
                             break;
                         case 18:
                             bitField0_ |= 0x00000002;
-                            reqid_ = input.m();
+                            reqid_ = input.readBytes();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -825,11 +825,11 @@ public final class MessageOfflineMessage {
             return defaultInstance;
         }
 
-        public b0<OfflineChatMessageReq> getParserForType() {
+        public Parser<OfflineChatMessageReq> getParserForType() {
             return PARSER;
         }
 
-        public static OfflineChatMessageReq parseFrom(byte[] data) throws s {
+        public static OfflineChatMessageReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -850,22 +850,22 @@ public final class MessageOfflineMessage {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 reqid_ = str;
             }
             return str;
         }
 
-        public g_2 getReqidBytes() {
+        public ByteString getReqidBytes() {
             Object ref = reqid_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 reqid_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         private void initFields() {
@@ -882,13 +882,13 @@ public final class MessageOfflineMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.a1(1, srcuid_);
+                output.writeUInt64(1, srcuid_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.h0(2, getReqidBytes());
+                output.writeBytes(2, getReqidBytes());
             }
         }
 
@@ -899,10 +899,10 @@ public final class MessageOfflineMessage {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.S(1, srcuid_);
+                size += CodedOutputStream.computeUInt64Size(1, srcuid_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.d(2, getReqidBytes());
+                size += CodedOutputStream.computeBytesSize(2, getReqidBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -924,7 +924,7 @@ public final class MessageOfflineMessage {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<OfflineChatMessageReq, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<OfflineChatMessageReq, Builder> {
             private int bitField0_;
             private long srcuid_ = 0L;
             private Object reqid_ = "";
@@ -944,7 +944,7 @@ public final class MessageOfflineMessage {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -986,12 +986,12 @@ public final class MessageOfflineMessage {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 OfflineChatMessageReq parsedMessage = null;
                 try {
                     parsedMessage = OfflineChatMessageReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (OfflineChatMessageReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (OfflineChatMessageReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1018,13 +1018,13 @@ public final class MessageOfflineMessage {
         }
     }
 
-    public interface OfflineChatMessageNotifyOrBuilder extends z {
+    public interface OfflineChatMessageNotifyOrBuilder extends MessageLiteOrBuilder {
         java.util.List<MessageChatMessage.ChatMessage> getMessagesList();
     }
 
-    public static final class OfflineChatMessageNotify extends q implements OfflineChatMessageNotifyOrBuilder {
-        public static b0<OfflineChatMessageNotify> PARSER = new c_2<OfflineChatMessageNotify>() {
-            public OfflineChatMessageNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class OfflineChatMessageNotify extends GeneratedMessageLite implements OfflineChatMessageNotifyOrBuilder {
+        public static Parser<OfflineChatMessageNotify> PARSER = new AbstractParser<OfflineChatMessageNotify>() {
+            public OfflineChatMessageNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new OfflineChatMessageNotify(input, extensionRegistry);
             }
         };
@@ -1039,20 +1039,20 @@ public final class MessageOfflineMessage {
             defaultInstance.initFields();
         }
 
-        private OfflineChatMessageNotify(q.b_2<?, ?> builder) {
+        private OfflineChatMessageNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private OfflineChatMessageNotify(boolean noInit) {
         }
 
-        private OfflineChatMessageNotify(h input, n extensionRegistry) throws s {
+        private OfflineChatMessageNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             int mutableBits = 0;
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1067,14 +1067,14 @@ public final class MessageOfflineMessage {
                                 messages_ = new java.util.ArrayList<MessageChatMessage.ChatMessage>();
                                 mutableBits |= 0x00000001;
                             }
-                            messages_.add(input.w(MessageChatMessage.ChatMessage.PARSER, extensionRegistry));
+                            messages_.add(input.readMessage(MessageChatMessage.ChatMessage.PARSER, extensionRegistry));
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if ((mutableBits & 0x00000001) == 0x00000001) {
                     messages_ = java.util.Collections.unmodifiableList(messages_);
@@ -1091,11 +1091,11 @@ public final class MessageOfflineMessage {
             return defaultInstance;
         }
 
-        public b0<OfflineChatMessageNotify> getParserForType() {
+        public Parser<OfflineChatMessageNotify> getParserForType() {
             return PARSER;
         }
 
-        public static OfflineChatMessageNotify parseFrom(byte[] data) throws s {
+        public static OfflineChatMessageNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1122,10 +1122,10 @@ public final class MessageOfflineMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             for (int index = 0; index < messages_.size(); index++) {
-                output.z0(1, messages_.get(index));
+                output.writeMessage(1, messages_.get(index));
             }
         }
 
@@ -1136,7 +1136,7 @@ public final class MessageOfflineMessage {
             }
             size = 0;
             for (int index = 0; index < messages_.size(); index++) {
-                size += i.z(1, messages_.get(index));
+                size += CodedOutputStream.computeMessageSize(1, messages_.get(index));
             }
             memoizedSerializedSize = size;
             return size;
@@ -1158,7 +1158,7 @@ public final class MessageOfflineMessage {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<OfflineChatMessageNotify, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<OfflineChatMessageNotify, Builder> {
             private int bitField0_;
             private java.util.List<MessageChatMessage.ChatMessage> messages_ = java.util.Collections.emptyList();
 
@@ -1176,7 +1176,7 @@ public final class MessageOfflineMessage {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1218,12 +1218,12 @@ public final class MessageOfflineMessage {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 OfflineChatMessageNotify parsedMessage = null;
                 try {
                     parsedMessage = OfflineChatMessageNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (OfflineChatMessageNotify) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (OfflineChatMessageNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1251,42 +1251,42 @@ public final class MessageOfflineMessage {
 
             public Builder addAllMessages(Iterable<? extends MessageChatMessage.ChatMessage> values) {
                 ensureMessagesIsMutable();
-                b.b.b.b_2.a_2.addAll(values, messages_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, messages_);
                 return this;
             }
         }
     }
 
-    public interface OfflineChatMessageRspOrBuilder extends z {
+    public interface OfflineChatMessageRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class OfflineChatMessageRsp extends q implements OfflineChatMessageRspOrBuilder {
-        public static b0<OfflineChatMessageRsp> PARSER = new c_2<OfflineChatMessageRsp>() {
-            public OfflineChatMessageRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class OfflineChatMessageRsp extends GeneratedMessageLite implements OfflineChatMessageRspOrBuilder {
+        public static Parser<OfflineChatMessageRsp> PARSER = new AbstractParser<OfflineChatMessageRsp>() {
+            public OfflineChatMessageRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new OfflineChatMessageRsp(input, extensionRegistry);
             }
         };
         private static final OfflineChatMessageRsp defaultInstance = new OfflineChatMessageRsp(true);
         private static final long serialVersionUID = 0;
 
-        private OfflineChatMessageRsp(q.b_2<?, ?> builder) {
+        private OfflineChatMessageRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private OfflineChatMessageRsp(boolean noInit) {
         }
 
-        private OfflineChatMessageRsp(h input, n extensionRegistry) throws s {
+        private OfflineChatMessageRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1298,11 +1298,11 @@ public final class MessageOfflineMessage {
             return defaultInstance;
         }
 
-        public b0<OfflineChatMessageRsp> getParserForType() {
+        public Parser<OfflineChatMessageRsp> getParserForType() {
             return PARSER;
         }
 
-        public static OfflineChatMessageRsp parseFrom(byte[] data) throws s {
+        public static OfflineChatMessageRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1310,7 +1310,7 @@ public final class MessageOfflineMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1333,8 +1333,8 @@ public final class MessageOfflineMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<OfflineChatMessageRsp, Builder> implements OfflineChatMessageRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<OfflineChatMessageRsp, Builder> implements OfflineChatMessageRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1358,43 +1358,43 @@ public final class MessageOfflineMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 OfflineChatMessageRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface OfflineMessageReqOrBuilder extends z {
+    public interface OfflineMessageReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class OfflineMessageReq extends q implements OfflineMessageReqOrBuilder {
-        public static b0<OfflineMessageReq> PARSER = new c_2<OfflineMessageReq>() {
-            public OfflineMessageReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class OfflineMessageReq extends GeneratedMessageLite implements OfflineMessageReqOrBuilder {
+        public static Parser<OfflineMessageReq> PARSER = new AbstractParser<OfflineMessageReq>() {
+            public OfflineMessageReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new OfflineMessageReq(input, extensionRegistry);
             }
         };
         private static final OfflineMessageReq defaultInstance = new OfflineMessageReq(true);
         private static final long serialVersionUID = 0;
 
-        private OfflineMessageReq(q.b_2<?, ?> builder) {
+        private OfflineMessageReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private OfflineMessageReq(boolean noInit) {
         }
 
-        private OfflineMessageReq(h input, n extensionRegistry) throws s {
+        private OfflineMessageReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1406,11 +1406,11 @@ public final class MessageOfflineMessage {
             return defaultInstance;
         }
 
-        public b0<OfflineMessageReq> getParserForType() {
+        public Parser<OfflineMessageReq> getParserForType() {
             return PARSER;
         }
 
-        public static OfflineMessageReq parseFrom(byte[] data) throws s {
+        public static OfflineMessageReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1418,7 +1418,7 @@ public final class MessageOfflineMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1441,8 +1441,8 @@ public final class MessageOfflineMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<OfflineMessageReq, Builder> implements OfflineMessageReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<OfflineMessageReq, Builder> implements OfflineMessageReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1466,43 +1466,43 @@ public final class MessageOfflineMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 OfflineMessageReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface OfflineMessageRspOrBuilder extends z {
+    public interface OfflineMessageRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class OfflineMessageRsp extends q implements OfflineMessageRspOrBuilder {
-        public static b0<OfflineMessageRsp> PARSER = new c_2<OfflineMessageRsp>() {
-            public OfflineMessageRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class OfflineMessageRsp extends GeneratedMessageLite implements OfflineMessageRspOrBuilder {
+        public static Parser<OfflineMessageRsp> PARSER = new AbstractParser<OfflineMessageRsp>() {
+            public OfflineMessageRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new OfflineMessageRsp(input, extensionRegistry);
             }
         };
         private static final OfflineMessageRsp defaultInstance = new OfflineMessageRsp(true);
         private static final long serialVersionUID = 0;
 
-        private OfflineMessageRsp(q.b_2<?, ?> builder) {
+        private OfflineMessageRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private OfflineMessageRsp(boolean noInit) {
         }
 
-        private OfflineMessageRsp(h input, n extensionRegistry) throws s {
+        private OfflineMessageRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1514,11 +1514,11 @@ public final class MessageOfflineMessage {
             return defaultInstance;
         }
 
-        public b0<OfflineMessageRsp> getParserForType() {
+        public Parser<OfflineMessageRsp> getParserForType() {
             return PARSER;
         }
 
-        public static OfflineMessageRsp parseFrom(byte[] data) throws s {
+        public static OfflineMessageRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1526,7 +1526,7 @@ public final class MessageOfflineMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1549,8 +1549,8 @@ public final class MessageOfflineMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<OfflineMessageRsp, Builder> implements OfflineMessageRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<OfflineMessageRsp, Builder> implements OfflineMessageRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1574,43 +1574,43 @@ public final class MessageOfflineMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 OfflineMessageRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface PullChatMessageReqOrBuilder extends z {
+    public interface PullChatMessageReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class PullChatMessageReq extends q implements PullChatMessageReqOrBuilder {
-        public static b0<PullChatMessageReq> PARSER = new c_2<PullChatMessageReq>() {
-            public PullChatMessageReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class PullChatMessageReq extends GeneratedMessageLite implements PullChatMessageReqOrBuilder {
+        public static Parser<PullChatMessageReq> PARSER = new AbstractParser<PullChatMessageReq>() {
+            public PullChatMessageReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new PullChatMessageReq(input, extensionRegistry);
             }
         };
         private static final PullChatMessageReq defaultInstance = new PullChatMessageReq(true);
         private static final long serialVersionUID = 0;
 
-        private PullChatMessageReq(q.b_2<?, ?> builder) {
+        private PullChatMessageReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private PullChatMessageReq(boolean noInit) {
         }
 
-        private PullChatMessageReq(h input, n extensionRegistry) throws s {
+        private PullChatMessageReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1622,11 +1622,11 @@ public final class MessageOfflineMessage {
             return defaultInstance;
         }
 
-        public b0<PullChatMessageReq> getParserForType() {
+        public Parser<PullChatMessageReq> getParserForType() {
             return PARSER;
         }
 
-        public static PullChatMessageReq parseFrom(byte[] data) throws s {
+        public static PullChatMessageReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1634,7 +1634,7 @@ public final class MessageOfflineMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1657,8 +1657,8 @@ public final class MessageOfflineMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<PullChatMessageReq, Builder> implements PullChatMessageReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<PullChatMessageReq, Builder> implements PullChatMessageReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1682,43 +1682,43 @@ public final class MessageOfflineMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 PullChatMessageReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface PullChatMessageRspOrBuilder extends z {
+    public interface PullChatMessageRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class PullChatMessageRsp extends q implements PullChatMessageRspOrBuilder {
-        public static b0<PullChatMessageRsp> PARSER = new c_2<PullChatMessageRsp>() {
-            public PullChatMessageRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class PullChatMessageRsp extends GeneratedMessageLite implements PullChatMessageRspOrBuilder {
+        public static Parser<PullChatMessageRsp> PARSER = new AbstractParser<PullChatMessageRsp>() {
+            public PullChatMessageRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new PullChatMessageRsp(input, extensionRegistry);
             }
         };
         private static final PullChatMessageRsp defaultInstance = new PullChatMessageRsp(true);
         private static final long serialVersionUID = 0;
 
-        private PullChatMessageRsp(q.b_2<?, ?> builder) {
+        private PullChatMessageRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private PullChatMessageRsp(boolean noInit) {
         }
 
-        private PullChatMessageRsp(h input, n extensionRegistry) throws s {
+        private PullChatMessageRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1730,11 +1730,11 @@ public final class MessageOfflineMessage {
             return defaultInstance;
         }
 
-        public b0<PullChatMessageRsp> getParserForType() {
+        public Parser<PullChatMessageRsp> getParserForType() {
             return PARSER;
         }
 
-        public static PullChatMessageRsp parseFrom(byte[] data) throws s {
+        public static PullChatMessageRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1742,7 +1742,7 @@ public final class MessageOfflineMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1765,8 +1765,8 @@ public final class MessageOfflineMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<PullChatMessageRsp, Builder> implements PullChatMessageRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<PullChatMessageRsp, Builder> implements PullChatMessageRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1790,43 +1790,43 @@ public final class MessageOfflineMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 PullChatMessageRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface PullLatestChatMessageReqOrBuilder extends z {
+    public interface PullLatestChatMessageReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class PullLatestChatMessageReq extends q implements PullLatestChatMessageReqOrBuilder {
-        public static b0<PullLatestChatMessageReq> PARSER = new c_2<PullLatestChatMessageReq>() {
-            public PullLatestChatMessageReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class PullLatestChatMessageReq extends GeneratedMessageLite implements PullLatestChatMessageReqOrBuilder {
+        public static Parser<PullLatestChatMessageReq> PARSER = new AbstractParser<PullLatestChatMessageReq>() {
+            public PullLatestChatMessageReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new PullLatestChatMessageReq(input, extensionRegistry);
             }
         };
         private static final PullLatestChatMessageReq defaultInstance = new PullLatestChatMessageReq(true);
         private static final long serialVersionUID = 0;
 
-        private PullLatestChatMessageReq(q.b_2<?, ?> builder) {
+        private PullLatestChatMessageReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private PullLatestChatMessageReq(boolean noInit) {
         }
 
-        private PullLatestChatMessageReq(h input, n extensionRegistry) throws s {
+        private PullLatestChatMessageReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1838,11 +1838,11 @@ public final class MessageOfflineMessage {
             return defaultInstance;
         }
 
-        public b0<PullLatestChatMessageReq> getParserForType() {
+        public Parser<PullLatestChatMessageReq> getParserForType() {
             return PARSER;
         }
 
-        public static PullLatestChatMessageReq parseFrom(byte[] data) throws s {
+        public static PullLatestChatMessageReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1850,7 +1850,7 @@ public final class MessageOfflineMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1873,8 +1873,8 @@ public final class MessageOfflineMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<PullLatestChatMessageReq, Builder> implements PullLatestChatMessageReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<PullLatestChatMessageReq, Builder> implements PullLatestChatMessageReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1898,43 +1898,43 @@ public final class MessageOfflineMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 PullLatestChatMessageReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface PullLatestChatMessageRspOrBuilder extends z {
+    public interface PullLatestChatMessageRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class PullLatestChatMessageRsp extends q implements PullLatestChatMessageRspOrBuilder {
-        public static b0<PullLatestChatMessageRsp> PARSER = new c_2<PullLatestChatMessageRsp>() {
-            public PullLatestChatMessageRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class PullLatestChatMessageRsp extends GeneratedMessageLite implements PullLatestChatMessageRspOrBuilder {
+        public static Parser<PullLatestChatMessageRsp> PARSER = new AbstractParser<PullLatestChatMessageRsp>() {
+            public PullLatestChatMessageRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new PullLatestChatMessageRsp(input, extensionRegistry);
             }
         };
         private static final PullLatestChatMessageRsp defaultInstance = new PullLatestChatMessageRsp(true);
         private static final long serialVersionUID = 0;
 
-        private PullLatestChatMessageRsp(q.b_2<?, ?> builder) {
+        private PullLatestChatMessageRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private PullLatestChatMessageRsp(boolean noInit) {
         }
 
-        private PullLatestChatMessageRsp(h input, n extensionRegistry) throws s {
+        private PullLatestChatMessageRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1946,11 +1946,11 @@ public final class MessageOfflineMessage {
             return defaultInstance;
         }
 
-        public b0<PullLatestChatMessageRsp> getParserForType() {
+        public Parser<PullLatestChatMessageRsp> getParserForType() {
             return PARSER;
         }
 
-        public static PullLatestChatMessageRsp parseFrom(byte[] data) throws s {
+        public static PullLatestChatMessageRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1958,7 +1958,7 @@ public final class MessageOfflineMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1981,8 +1981,8 @@ public final class MessageOfflineMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<PullLatestChatMessageRsp, Builder> implements PullLatestChatMessageRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<PullLatestChatMessageRsp, Builder> implements PullLatestChatMessageRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -2006,43 +2006,43 @@ public final class MessageOfflineMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 PullLatestChatMessageRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface UnreadMessageInfoReqOrBuilder extends z {
+    public interface UnreadMessageInfoReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class UnreadMessageInfoReq extends q implements UnreadMessageInfoReqOrBuilder {
-        public static b0<UnreadMessageInfoReq> PARSER = new c_2<UnreadMessageInfoReq>() {
-            public UnreadMessageInfoReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UnreadMessageInfoReq extends GeneratedMessageLite implements UnreadMessageInfoReqOrBuilder {
+        public static Parser<UnreadMessageInfoReq> PARSER = new AbstractParser<UnreadMessageInfoReq>() {
+            public UnreadMessageInfoReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UnreadMessageInfoReq(input, extensionRegistry);
             }
         };
         private static final UnreadMessageInfoReq defaultInstance = new UnreadMessageInfoReq(true);
         private static final long serialVersionUID = 0;
 
-        private UnreadMessageInfoReq(q.b_2<?, ?> builder) {
+        private UnreadMessageInfoReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UnreadMessageInfoReq(boolean noInit) {
         }
 
-        private UnreadMessageInfoReq(h input, n extensionRegistry) throws s {
+        private UnreadMessageInfoReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -2054,11 +2054,11 @@ public final class MessageOfflineMessage {
             return defaultInstance;
         }
 
-        public b0<UnreadMessageInfoReq> getParserForType() {
+        public Parser<UnreadMessageInfoReq> getParserForType() {
             return PARSER;
         }
 
-        public static UnreadMessageInfoReq parseFrom(byte[] data) throws s {
+        public static UnreadMessageInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -2066,7 +2066,7 @@ public final class MessageOfflineMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -2089,8 +2089,8 @@ public final class MessageOfflineMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<UnreadMessageInfoReq, Builder> implements UnreadMessageInfoReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<UnreadMessageInfoReq, Builder> implements UnreadMessageInfoReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -2114,43 +2114,43 @@ public final class MessageOfflineMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UnreadMessageInfoReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface UnreadMessageInfoRspOrBuilder extends z {
+    public interface UnreadMessageInfoRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class UnreadMessageInfoRsp extends q implements UnreadMessageInfoRspOrBuilder {
-        public static b0<UnreadMessageInfoRsp> PARSER = new c_2<UnreadMessageInfoRsp>() {
-            public UnreadMessageInfoRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UnreadMessageInfoRsp extends GeneratedMessageLite implements UnreadMessageInfoRspOrBuilder {
+        public static Parser<UnreadMessageInfoRsp> PARSER = new AbstractParser<UnreadMessageInfoRsp>() {
+            public UnreadMessageInfoRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UnreadMessageInfoRsp(input, extensionRegistry);
             }
         };
         private static final UnreadMessageInfoRsp defaultInstance = new UnreadMessageInfoRsp(true);
         private static final long serialVersionUID = 0;
 
-        private UnreadMessageInfoRsp(q.b_2<?, ?> builder) {
+        private UnreadMessageInfoRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UnreadMessageInfoRsp(boolean noInit) {
         }
 
-        private UnreadMessageInfoRsp(h input, n extensionRegistry) throws s {
+        private UnreadMessageInfoRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -2162,11 +2162,11 @@ public final class MessageOfflineMessage {
             return defaultInstance;
         }
 
-        public b0<UnreadMessageInfoRsp> getParserForType() {
+        public Parser<UnreadMessageInfoRsp> getParserForType() {
             return PARSER;
         }
 
-        public static UnreadMessageInfoRsp parseFrom(byte[] data) throws s {
+        public static UnreadMessageInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -2174,7 +2174,7 @@ public final class MessageOfflineMessage {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -2197,8 +2197,8 @@ public final class MessageOfflineMessage {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<UnreadMessageInfoRsp, Builder> implements UnreadMessageInfoRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<UnreadMessageInfoRsp, Builder> implements UnreadMessageInfoRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -2222,7 +2222,7 @@ public final class MessageOfflineMessage {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UnreadMessageInfoRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }

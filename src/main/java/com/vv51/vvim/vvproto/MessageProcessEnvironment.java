@@ -1,9 +1,9 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.q0;
-import b.b.b.u;
-import b.b.b.v;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnmodifiableLazyStringList;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public final class MessageProcessEnvironment {
    * No extensions are declared here, so the registry is left unchanged.
    */
   public static void registerAllExtensions(
-      b.b.b.n registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
-  public interface ProcessEnvironmentInfoRspOrBuilder extends b.b.b.z {
+  public interface ProcessEnvironmentInfoRspOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasResult();
     int getResult();
@@ -29,8 +29,8 @@ public final class MessageProcessEnvironment {
    * throws.
    */
   public static final class ProcessEnvironmentInfoRsp extends
-      b.b.b.q implements ProcessEnvironmentInfoRspOrBuilder {
-    private ProcessEnvironmentInfoRsp(b.b.b.q.b_2 builder) {
+      com.google.protobuf.GeneratedMessageLite implements ProcessEnvironmentInfoRspOrBuilder {
+    private ProcessEnvironmentInfoRsp(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
 
     }
@@ -46,16 +46,16 @@ public final class MessageProcessEnvironment {
     }
 
     private ProcessEnvironmentInfoRsp(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Defaults go in first, so fields absent from the input keep them; presence bits stay clear
       // for those fields.
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -71,16 +71,16 @@ public final class MessageProcessEnvironment {
             // later value wins.
             case 8: {
               bitField0_ |= 0x00000001;
-              result_ = input.u();
+              result_ = input.readInt32();
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
-        throw e.h(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
@@ -117,13 +117,13 @@ public final class MessageProcessEnvironment {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       // Only a set result is written. A result explicitly set to 0 is still written, because
       // presence comes from the bit and not from the value.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.v0(1, result_);
+        output.writeInt32(1, result_);
       }
     }
 
@@ -135,8 +135,8 @@ public final class MessageProcessEnvironment {
       size = 0;
       // An unset result adds nothing, so a message with nothing set has size 0.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .r(1, result_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, result_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -149,24 +149,24 @@ public final class MessageProcessEnvironment {
     }
 
     public static ProcessEnvironmentInfoRsp parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static ProcessEnvironmentInfoRsp parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProcessEnvironmentInfoRsp parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static ProcessEnvironmentInfoRsp parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProcessEnvironmentInfoRsp parseFrom(java.io.InputStream input)
@@ -175,7 +175,7 @@ public final class MessageProcessEnvironment {
     }
     public static ProcessEnvironmentInfoRsp parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -185,34 +185,34 @@ public final class MessageProcessEnvironment {
     }
     public static ProcessEnvironmentInfoRsp parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static ProcessEnvironmentInfoRsp parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static ProcessEnvironmentInfoRsp parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static b0<ProcessEnvironmentInfoRsp> PARSER
-            = new b.b.b.c_2<ProcessEnvironmentInfoRsp>() {
+    public static Parser<ProcessEnvironmentInfoRsp> PARSER
+            = new com.google.protobuf.AbstractParser<ProcessEnvironmentInfoRsp>() {
       public ProcessEnvironmentInfoRsp parsePartialFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
         return new ProcessEnvironmentInfoRsp(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<ProcessEnvironmentInfoRsp> getParserForType() {
+    public Parser<ProcessEnvironmentInfoRsp> getParserForType() {
       return PARSER;
     }
 
@@ -224,7 +224,7 @@ public final class MessageProcessEnvironment {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        b.b.b.q.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ProcessEnvironmentInfoRsp, Builder>
         implements ProcessEnvironmentInfoRspOrBuilder {
 
@@ -251,12 +251,8 @@ public final class MessageProcessEnvironment {
       /**
        * Copies through buildPartial, so cloning works even while required fields are missing.
        */
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
-      }
-
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
       }
 
       public ProcessEnvironmentInfoRsp getDefaultInstanceForType() {
@@ -266,7 +262,7 @@ public final class MessageProcessEnvironment {
       public ProcessEnvironmentInfoRsp build() {
         ProcessEnvironmentInfoRsp result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -304,14 +300,14 @@ public final class MessageProcessEnvironment {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         ProcessEnvironmentInfoRsp parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          parsedMessage = (ProcessEnvironmentInfoRsp) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (ProcessEnvironmentInfoRsp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -351,34 +347,34 @@ public final class MessageProcessEnvironment {
     }
   }
 
-  public interface ProcessEnvironmentInfoReqOrBuilder extends b.b.b.z {
+  public interface ProcessEnvironmentInfoReqOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasPcid();
 
     String getPcid();
-    b.b.b.g_2 getPcidBytes();
+    com.google.protobuf.ByteString getPcidBytes();
 
     boolean hasSpcid();
 
     String getSpcid();
-    b.b.b.g_2 getSpcidBytes();
+    com.google.protobuf.ByteString getSpcidBytes();
 
     boolean hasDefaultMac();
 
     String getDefaultMac();
-    b.b.b.g_2 getDefaultMacBytes();
+    com.google.protobuf.ByteString getDefaultMacBytes();
 
     List<String> getAdapterMacsList();
     int getAdapterMacsCount();
 
     String getAdapterMacs(int index);
-    b.b.b.g_2 getAdapterMacsBytes(int index);
+    com.google.protobuf.ByteString getAdapterMacsBytes(int index);
 
     List<String> getGatewayMacsList();
     int getGatewayMacsCount();
 
     String getGatewayMacs(int index);
-    b.b.b.g_2 getGatewayMacsBytes(int index);
+    com.google.protobuf.ByteString getGatewayMacsBytes(int index);
 
     List<ParentProcessInfo> getPpinfosList();
 
@@ -394,8 +390,8 @@ public final class MessageProcessEnvironment {
    * set; they are just empty or not.
    */
   public static final class ProcessEnvironmentInfoReq extends
-          b.b.b.q implements ProcessEnvironmentInfoReqOrBuilder {
-    private ProcessEnvironmentInfoReq(b.b.b.q.b_2 builder) {
+          com.google.protobuf.GeneratedMessageLite implements ProcessEnvironmentInfoReqOrBuilder {
+    private ProcessEnvironmentInfoReq(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
 
     }
@@ -412,9 +408,9 @@ public final class MessageProcessEnvironment {
     }
 
     private ProcessEnvironmentInfoReq(
-            b.b.b.h input,
-            b.b.b.n extensionRegistry)
-            throws b.b.b.s {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
       // Lists start from the values set in initFields and are replaced only when their field
       // actually appears in the input.
       initFields();
@@ -424,7 +420,7 @@ public final class MessageProcessEnvironment {
         while (!done) {
           // The loop ends on tag 0, or when parseUnknownField returns false for a tag not listed
           // below. A singular field seen twice keeps its last value.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -440,36 +436,36 @@ public final class MessageProcessEnvironment {
             // is field 3, all with wire type 2.
             case 10: {
               bitField0_ |= 0x00000001;
-              pcid_ = input.m();
+              pcid_ = input.readBytes();
               break;
             }
             case 18: {
               bitField0_ |= 0x00000002;
-              spcid_ = input.m();
+              spcid_ = input.readBytes();
               break;
             }
             case 26: {
               bitField0_ |= 0x00000004;
-              defaultMac_ = input.m();
+              defaultMac_ = input.readBytes();
               break;
             }
             case 34: {
-              // The first field-4 entry replaces the initial value with a fresh u, and later
+              // The first field-4 entry replaces the initial value with a fresh LazyStringArrayList, and later
               // entries append to it. Tag 34 is field 4 with wire type 2 (4 << 3 | 2).
               if (!((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
-                adapterMacs_ = new u();
+                adapterMacs_ = new LazyStringArrayList();
                 mutable_bitField0_ |= 0x00000008;
               }
-              adapterMacs_.c(input.m());
+              adapterMacs_.add(input.readBytes());
               break;
             }
             case 42: {
               // Same as field 4, for field 5. Tag 42 is 5 << 3 | 2.
               if (!((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
-                gatewayMacs_ = new u();
+                gatewayMacs_ = new LazyStringArrayList();
                 mutable_bitField0_ |= 0x00000010;
               }
-              gatewayMacs_.c(input.m());
+              gatewayMacs_.add(input.readBytes());
               break;
             }
             case 50: {
@@ -480,25 +476,25 @@ public final class MessageProcessEnvironment {
                 ppinfos_ = new java.util.ArrayList<ParentProcessInfo>();
                 mutable_bitField0_ |= 0x00000020;
               }
-              ppinfos_.add(input.w(ParentProcessInfo.PARSER, extensionRegistry));
+              ppinfos_.add(input.readMessage(ParentProcessInfo.PARSER, extensionRegistry));
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
-        throw e.h(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-                e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+                e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // The finally block also runs when parsing fails, so lists filled before the error are
         // still wrapped. mutable_bitField0_ limits wrapping to the lists this parse created; a
         // list with no entries on the wire keeps the value set by initFields.
         if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
-          adapterMacs_ = new q0(adapterMacs_);
+          adapterMacs_ = new UnmodifiableLazyStringList(adapterMacs_);
         }
         if (((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
-          gatewayMacs_ = new q0(gatewayMacs_);
+          gatewayMacs_ = new UnmodifiableLazyStringList(gatewayMacs_);
         }
         if (((mutable_bitField0_ & 0x00000020) == 0x00000020)) {
           ppinfos_ = java.util.Collections.unmodifiableList(ppinfos_);
@@ -520,29 +516,29 @@ public final class MessageProcessEnvironment {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs =
-                (b.b.b.g_2) ref;
-        String s = bs.O();
-        // The decoded text replaces the stored bytes only when bs.v() holds. Otherwise every call
+        com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        // The decoded text replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise every call
         // decodes again and pcid_ keeps its byte form.
-        if (bs.v()) {
+        if (bs.isValidUtf8()) {
           pcid_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
     getPcidBytes() {
       Object ref = pcid_;
       // pcid_ holds whichever form was asked for last. writeTo and getSerializedSize ask for
       // bytes, so serializing leaves the byte form stored.
       if (ref instanceof String) {
-        b.b.b.g_2 bytes =
-                b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         pcid_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -557,25 +553,25 @@ public final class MessageProcessEnvironment {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs =
-                (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           spcid_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
     getSpcidBytes() {
       Object ref = spcid_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes =
-                b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         spcid_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -590,31 +586,31 @@ public final class MessageProcessEnvironment {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs =
-                (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           defaultMac_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
     getDefaultMacBytes() {
       Object ref = defaultMac_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes =
-                b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         defaultMac_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
     // repeated string adapter_macs = 4;
     public static final int ADAPTER_MACS_FIELD_NUMBER = 4;
-    private v adapterMacs_;
+    private LazyStringList adapterMacs_;
     public List<String>
     getAdapterMacsList() {
       // Returns the stored list itself, not a copy.
@@ -626,14 +622,14 @@ public final class MessageProcessEnvironment {
     public String getAdapterMacs(int index) {
       return adapterMacs_.get(index);
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
     getAdapterMacsBytes(int index) {
-      return adapterMacs_.e(index);
+      return adapterMacs_.getByteString(index);
     }
 
     // repeated string gateway_macs = 5;
     public static final int GATEWAY_MACS_FIELD_NUMBER = 5;
-    private v gatewayMacs_;
+    private LazyStringList gatewayMacs_;
     public List<String>
     getGatewayMacsList() {
       return gatewayMacs_;
@@ -644,9 +640,9 @@ public final class MessageProcessEnvironment {
     public String getGatewayMacs(int index) {
       return gatewayMacs_.get(index);
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
     getGatewayMacsBytes(int index) {
-      return gatewayMacs_.e(index);
+      return gatewayMacs_.getByteString(index);
     }
 
     // repeated ParentProcessInfo ppinfos = 6;
@@ -678,8 +674,8 @@ public final class MessageProcessEnvironment {
       pcid_ = "";
       spcid_ = "";
       defaultMac_ = "";
-      adapterMacs_ = u.a;
-      gatewayMacs_ = u.a;
+      adapterMacs_ = LazyStringArrayList.EMPTY;
+      gatewayMacs_ = LazyStringArrayList.EMPTY;
       ppinfos_ = java.util.Collections.emptyList();
     }
     /**
@@ -715,30 +711,30 @@ public final class MessageProcessEnvironment {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
       // This fills memoizedSerializedSize before any bytes are written. The memo is never reset,
       // which holds only because presence bits and lists do not change after the message is built.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.h0(1, getPcidBytes());
+        output.writeBytes(1, getPcidBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.h0(2, getSpcidBytes());
+        output.writeBytes(2, getSpcidBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.h0(3, getDefaultMacBytes());
+        output.writeBytes(3, getDefaultMacBytes());
       }
       // Fields are written in ascending number, 1 through 6. Each list entry is written as its own
       // field occurrence.
       for (int i = 0; i < adapterMacs_.size(); i++) {
-        output.h0(4, adapterMacs_.e(i));
+        output.writeBytes(4, adapterMacs_.getByteString(i));
       }
       for (int i = 0; i < gatewayMacs_.size(); i++) {
-        output.h0(5, gatewayMacs_.e(i));
+        output.writeBytes(5, gatewayMacs_.getByteString(i));
       }
       for (int i = 0; i < ppinfos_.size(); i++) {
-        output.z0(6, ppinfos_.get(i));
+        output.writeMessage(6, ppinfos_.get(i));
       }
     }
 
@@ -749,22 +745,22 @@ public final class MessageProcessEnvironment {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-                .d(1, getPcidBytes());
+        size += com.google.protobuf.CodedOutputStream
+                .computeBytesSize(1, getPcidBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += b.b.b.i
-                .d(2, getSpcidBytes());
+        size += com.google.protobuf.CodedOutputStream
+                .computeBytesSize(2, getSpcidBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += b.b.b.i
-                .d(3, getDefaultMacBytes());
+        size += com.google.protobuf.CodedOutputStream
+                .computeBytesSize(3, getDefaultMacBytes());
       }
       {
         int dataSize = 0;
         for (int i = 0; i < adapterMacs_.size(); i++) {
-          dataSize += b.b.b.i
-                  .e(adapterMacs_.e(i));
+          dataSize += com.google.protobuf.CodedOutputStream
+                  .computeBytesSizeNoTag(adapterMacs_.getByteString(i));
         }
         size += dataSize;
         // Each entry carries a one-byte tag (34 for field 4), which dataSize does not include.
@@ -774,8 +770,8 @@ public final class MessageProcessEnvironment {
       {
         int dataSize = 0;
         for (int i = 0; i < gatewayMacs_.size(); i++) {
-          dataSize += b.b.b.i
-                  .e(gatewayMacs_.e(i));
+          dataSize += com.google.protobuf.CodedOutputStream
+                  .computeBytesSizeNoTag(gatewayMacs_.getByteString(i));
         }
         size += dataSize;
         // Each entry carries a one-byte tag (42 for field 5), so two addresses add 2 bytes on top
@@ -783,8 +779,8 @@ public final class MessageProcessEnvironment {
         size += 1 * getGatewayMacsList().size();
       }
       for (int i = 0; i < ppinfos_.size(); i++) {
-        size += b.b.b.i
-                .z(6, ppinfos_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+                .computeMessageSize(6, ppinfos_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -797,24 +793,24 @@ public final class MessageProcessEnvironment {
     }
 
     public static ProcessEnvironmentInfoReq parseFrom(
-            b.b.b.g_2 data)
-            throws b.b.b.s {
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static ProcessEnvironmentInfoReq parseFrom(
-            b.b.b.g_2 data,
-            b.b.b.n extensionRegistry)
-            throws b.b.b.s {
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProcessEnvironmentInfoReq parseFrom(byte[] data)
-            throws b.b.b.s {
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static ProcessEnvironmentInfoReq parseFrom(
             byte[] data,
-            b.b.b.n extensionRegistry)
-            throws b.b.b.s {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProcessEnvironmentInfoReq parseFrom(java.io.InputStream input)
@@ -823,7 +819,7 @@ public final class MessageProcessEnvironment {
     }
     public static ProcessEnvironmentInfoReq parseFrom(
             java.io.InputStream input,
-            b.b.b.n extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -833,34 +829,34 @@ public final class MessageProcessEnvironment {
     }
     public static ProcessEnvironmentInfoReq parseDelimitedFrom(
             java.io.InputStream input,
-            b.b.b.n extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static ProcessEnvironmentInfoReq parseFrom(
-            b.b.b.h input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static ProcessEnvironmentInfoReq parseFrom(
-            b.b.b.h input,
-            b.b.b.n extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static b0<ProcessEnvironmentInfoReq> PARSER
-            = new b.b.b.c_2<ProcessEnvironmentInfoReq>() {
+    public static Parser<ProcessEnvironmentInfoReq> PARSER
+            = new com.google.protobuf.AbstractParser<ProcessEnvironmentInfoReq>() {
       public ProcessEnvironmentInfoReq parsePartialFrom(
-              b.b.b.h input,
-              b.b.b.n extensionRegistry)
-              throws b.b.b.s {
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
         return new ProcessEnvironmentInfoReq(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<ProcessEnvironmentInfoReq> getParserForType() {
+    public Parser<ProcessEnvironmentInfoReq> getParserForType() {
       return PARSER;
     }
 
@@ -872,7 +868,7 @@ public final class MessageProcessEnvironment {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-            b.b.b.q.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     ProcessEnvironmentInfoReq, Builder>
             implements ProcessEnvironmentInfoReqOrBuilder {
 
@@ -900,21 +896,17 @@ public final class MessageProcessEnvironment {
         bitField0_ = (bitField0_ & ~0x00000002);
         defaultMac_ = "";
         bitField0_ = (bitField0_ & ~0x00000004);
-        adapterMacs_ = u.a;
+        adapterMacs_ = LazyStringArrayList.EMPTY;
         bitField0_ = (bitField0_ & ~0x00000008);
-        gatewayMacs_ = u.a;
+        gatewayMacs_ = LazyStringArrayList.EMPTY;
         bitField0_ = (bitField0_ & ~0x00000010);
         ppinfos_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000020);
         return this;
       }
 
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
-      }
-
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
       }
 
       public ProcessEnvironmentInfoReq getDefaultInstanceForType() {
@@ -928,7 +920,7 @@ public final class MessageProcessEnvironment {
       public ProcessEnvironmentInfoReq build() {
         ProcessEnvironmentInfoReq result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -953,12 +945,12 @@ public final class MessageProcessEnvironment {
         // in this builder then copies the list first, so the built message never sees later
         // changes.
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-          adapterMacs_ = new q0(adapterMacs_);
+          adapterMacs_ = new UnmodifiableLazyStringList(adapterMacs_);
           bitField0_ = (bitField0_ & ~0x00000008);
         }
         result.adapterMacs_ = adapterMacs_;
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-          gatewayMacs_ = new q0(gatewayMacs_);
+          gatewayMacs_ = new UnmodifiableLazyStringList(gatewayMacs_);
           bitField0_ = (bitField0_ & ~0x00000010);
         }
         result.gatewayMacs_ = gatewayMacs_;
@@ -1047,16 +1039,16 @@ public final class MessageProcessEnvironment {
       }
 
       public Builder mergeFrom(
-              b.b.b.h input,
-              b.b.b.n extensionRegistry)
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
               throws java.io.IOException {
         ProcessEnvironmentInfoReq parsedMessage = null;
         try {
-          // If parsing throws, the finally block still merges whatever e.a() returned before the
+          // If parsing throws, the finally block still merges whatever e.getUnfinishedMessage() returned before the
           // exception propagates. A null result merges nothing.
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          parsedMessage = (ProcessEnvironmentInfoReq) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (ProcessEnvironmentInfoReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -1078,23 +1070,23 @@ public final class MessageProcessEnvironment {
         // Unlike the message getter, the builder always keeps the decoded text in place of the
         // bytes.
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref).O();
+          String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
           pcid_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
       getPcidBytes() {
         Object ref = pcid_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes =
-                  b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes =
+                  com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           pcid_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setPcid(
@@ -1116,7 +1108,7 @@ public final class MessageProcessEnvironment {
         return this;
       }
       public Builder setPcidBytes(
-              b.b.b.g_2 value) {
+              com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1133,23 +1125,23 @@ public final class MessageProcessEnvironment {
       public String getSpcid() {
         Object ref = spcid_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref).O();
+          String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
           spcid_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
       getSpcidBytes() {
         Object ref = spcid_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes =
-                  b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes =
+                  com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           spcid_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setSpcid(
@@ -1167,7 +1159,7 @@ public final class MessageProcessEnvironment {
         return this;
       }
       public Builder setSpcidBytes(
-              b.b.b.g_2 value) {
+              com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1184,23 +1176,23 @@ public final class MessageProcessEnvironment {
       public String getDefaultMac() {
         Object ref = defaultMac_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref).O();
+          String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
           defaultMac_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
       getDefaultMacBytes() {
         Object ref = defaultMac_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes =
-                  b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes =
+                  com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           defaultMac_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setDefaultMac(
@@ -1218,7 +1210,7 @@ public final class MessageProcessEnvironment {
         return this;
       }
       public Builder setDefaultMacBytes(
-              b.b.b.g_2 value) {
+              com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1228,15 +1220,15 @@ public final class MessageProcessEnvironment {
       }
 
       // repeated string adapter_macs = 4;
-      private v adapterMacs_ = u.a;
+      private LazyStringList adapterMacs_ = LazyStringArrayList.EMPTY;
       /**
-       * Bit 0x08 means adapterMacs_ is a private u that this builder may change. Without the bit,
-       * the list may be the initial u.a or one shared with a message, so it is copied before any
+       * Bit 0x08 means adapterMacs_ is a private LazyStringArrayList that this builder may change. Without the bit,
+       * the list may be the initial LazyStringArrayList.EMPTY or one shared with a message, so it is copied before any
        * write.
        */
       private void ensureAdapterMacsIsMutable() {
         if (!((bitField0_ & 0x00000008) == 0x00000008)) {
-          adapterMacs_ = new u(adapterMacs_);
+          adapterMacs_ = new LazyStringArrayList(adapterMacs_);
           bitField0_ |= 0x00000008;
         }
       }
@@ -1251,9 +1243,9 @@ public final class MessageProcessEnvironment {
       public String getAdapterMacs(int index) {
         return adapterMacs_.get(index);
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
       getAdapterMacsBytes(int index) {
-        return adapterMacs_.e(index);
+        return adapterMacs_.getByteString(index);
       }
       public Builder setAdapterMacs(
               int index, String value) {
@@ -1277,35 +1269,35 @@ public final class MessageProcessEnvironment {
               Iterable<String> values) {
         // The copy is made first so that appended values never land in a shared list.
         ensureAdapterMacsIsMutable();
-        b.b.b.b_2.a_2.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
                 values, adapterMacs_);
         return this;
       }
       public Builder clearAdapterMacs() {
-        // Returns to the initial u.a without the owned bit, so the next add copies first.
-        adapterMacs_ = u.a;
+        // Returns to the initial LazyStringArrayList.EMPTY without the owned bit, so the next add copies first.
+        adapterMacs_ = LazyStringArrayList.EMPTY;
         bitField0_ = (bitField0_ & ~0x00000008);
         return this;
       }
       public Builder addAdapterMacsBytes(
-              b.b.b.g_2 value) {
+              com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
         ensureAdapterMacsIsMutable();
-        adapterMacs_.c(value);
+        adapterMacs_.add(value);
         return this;
       }
 
       // repeated string gateway_macs = 5;
-      private v gatewayMacs_ = u.a;
+      private LazyStringList gatewayMacs_ = LazyStringArrayList.EMPTY;
       /**
-       * Bit 0x10 plays the same role for gatewayMacs_; the list is copied into a new u before the
+       * Bit 0x10 plays the same role for gatewayMacs_; the list is copied into a new LazyStringArrayList before the
        * first write.
        */
       private void ensureGatewayMacsIsMutable() {
         if (!((bitField0_ & 0x00000010) == 0x00000010)) {
-          gatewayMacs_ = new u(gatewayMacs_);
+          gatewayMacs_ = new LazyStringArrayList(gatewayMacs_);
           bitField0_ |= 0x00000010;
         }
       }
@@ -1319,9 +1311,9 @@ public final class MessageProcessEnvironment {
       public String getGatewayMacs(int index) {
         return gatewayMacs_.get(index);
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
       getGatewayMacsBytes(int index) {
-        return gatewayMacs_.e(index);
+        return gatewayMacs_.getByteString(index);
       }
       public Builder setGatewayMacs(
               int index, String value) {
@@ -1344,22 +1336,22 @@ public final class MessageProcessEnvironment {
       public Builder addAllGatewayMacs(
               Iterable<String> values) {
         ensureGatewayMacsIsMutable();
-        b.b.b.b_2.a_2.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
                 values, gatewayMacs_);
         return this;
       }
       public Builder clearGatewayMacs() {
-        gatewayMacs_ = u.a;
+        gatewayMacs_ = LazyStringArrayList.EMPTY;
         bitField0_ = (bitField0_ & ~0x00000010);
         return this;
       }
       public Builder addGatewayMacsBytes(
-              b.b.b.g_2 value) {
+              com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
         ensureGatewayMacsIsMutable();
-        gatewayMacs_.c(value);
+        gatewayMacs_.add(value);
         return this;
       }
 
@@ -1440,7 +1432,7 @@ public final class MessageProcessEnvironment {
         // The copy is made first so that appended entries never land in a list shared with a built
         // message.
         ensurePpinfosIsMutable();
-        b.b.b.b_2.a_2.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
                 values, ppinfos_);
         return this;
       }
@@ -1468,30 +1460,30 @@ public final class MessageProcessEnvironment {
     }
   }
 
-  public interface ParentProcessInfoOrBuilder extends b.b.b.z {
+  public interface ParentProcessInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasPath();
 
     String getPath();
-    b.b.b.g_2 getPathBytes();
+    com.google.protobuf.ByteString getPathBytes();
 
     boolean hasCid();
 
     String getCid();
-    b.b.b.g_2 getCidBytes();
+    com.google.protobuf.ByteString getCidBytes();
 
     boolean hasSign();
 
     String getSign();
-    b.b.b.g_2 getSignBytes();
+    com.google.protobuf.ByteString getSignBytes();
   }
   /**
    * Entry type of ppinfos, with required strings path, cid and sign tracked by bits 0x01, 0x02 and
    * 0x04.
    */
   public static final class ParentProcessInfo extends
-          b.b.b.q implements ParentProcessInfoOrBuilder {
-    private ParentProcessInfo(b.b.b.q.b_2 builder) {
+          com.google.protobuf.GeneratedMessageLite implements ParentProcessInfoOrBuilder {
+    private ParentProcessInfo(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
 
     }
@@ -1507,14 +1499,14 @@ public final class MessageProcessEnvironment {
     }
 
     private ParentProcessInfo(
-            b.b.b.h input,
-            b.b.b.n extensionRegistry)
-            throws b.b.b.s {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -1530,26 +1522,26 @@ public final class MessageProcessEnvironment {
             // overwrites the earlier value.
             case 10: {
               bitField0_ |= 0x00000001;
-              path_ = input.m();
+              path_ = input.readBytes();
               break;
             }
             case 18: {
               bitField0_ |= 0x00000002;
-              cid_ = input.m();
+              cid_ = input.readBytes();
               break;
             }
             case 26: {
               bitField0_ |= 0x00000004;
-              sign_ = input.m();
+              sign_ = input.readBytes();
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
-        throw e.h(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-                e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+                e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
@@ -1567,25 +1559,25 @@ public final class MessageProcessEnvironment {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs =
-                (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           path_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
     getPathBytes() {
       Object ref = path_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes =
-                b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         path_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1600,25 +1592,25 @@ public final class MessageProcessEnvironment {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs =
-                (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           cid_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
     getCidBytes() {
       Object ref = cid_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes =
-                b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         cid_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1633,25 +1625,25 @@ public final class MessageProcessEnvironment {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs =
-                (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           sign_ = s;
         }
         return s;
       }
     }
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
     getSignBytes() {
       Object ref = sign_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes =
-                b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bytes =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         sign_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1685,18 +1677,18 @@ public final class MessageProcessEnvironment {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
       // Fills the size memo before writing. Fields are then written in order 1, 2, 3.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.h0(1, getPathBytes());
+        output.writeBytes(1, getPathBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.h0(2, getCidBytes());
+        output.writeBytes(2, getCidBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.h0(3, getSignBytes());
+        output.writeBytes(3, getSignBytes());
       }
     }
 
@@ -1709,16 +1701,16 @@ public final class MessageProcessEnvironment {
       // add nothing.
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-                .d(1, getPathBytes());
+        size += com.google.protobuf.CodedOutputStream
+                .computeBytesSize(1, getPathBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += b.b.b.i
-                .d(2, getCidBytes());
+        size += com.google.protobuf.CodedOutputStream
+                .computeBytesSize(2, getCidBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += b.b.b.i
-                .d(3, getSignBytes());
+        size += com.google.protobuf.CodedOutputStream
+                .computeBytesSize(3, getSignBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -1731,24 +1723,24 @@ public final class MessageProcessEnvironment {
     }
 
     public static ParentProcessInfo parseFrom(
-            b.b.b.g_2 data)
-            throws b.b.b.s {
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static ParentProcessInfo parseFrom(
-            b.b.b.g_2 data,
-            b.b.b.n extensionRegistry)
-            throws b.b.b.s {
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ParentProcessInfo parseFrom(byte[] data)
-            throws b.b.b.s {
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static ParentProcessInfo parseFrom(
             byte[] data,
-            b.b.b.n extensionRegistry)
-            throws b.b.b.s {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ParentProcessInfo parseFrom(java.io.InputStream input)
@@ -1757,7 +1749,7 @@ public final class MessageProcessEnvironment {
     }
     public static ParentProcessInfo parseFrom(
             java.io.InputStream input,
-            b.b.b.n extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1767,34 +1759,34 @@ public final class MessageProcessEnvironment {
     }
     public static ParentProcessInfo parseDelimitedFrom(
             java.io.InputStream input,
-            b.b.b.n extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static ParentProcessInfo parseFrom(
-            b.b.b.h input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static ParentProcessInfo parseFrom(
-            b.b.b.h input,
-            b.b.b.n extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static b0<ParentProcessInfo> PARSER
-            = new b.b.b.c_2<ParentProcessInfo>() {
+    public static Parser<ParentProcessInfo> PARSER
+            = new com.google.protobuf.AbstractParser<ParentProcessInfo>() {
       public ParentProcessInfo parsePartialFrom(
-              b.b.b.h input,
-              b.b.b.n extensionRegistry)
-              throws b.b.b.s {
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
         return new ParentProcessInfo(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<ParentProcessInfo> getParserForType() {
+    public Parser<ParentProcessInfo> getParserForType() {
       return PARSER;
     }
 
@@ -1806,7 +1798,7 @@ public final class MessageProcessEnvironment {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-            b.b.b.q.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     ParentProcessInfo, Builder>
             implements ParentProcessInfoOrBuilder {
 
@@ -1837,12 +1829,8 @@ public final class MessageProcessEnvironment {
         return this;
       }
 
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
-      }
-
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
       }
 
       public ParentProcessInfo getDefaultInstanceForType() {
@@ -1852,7 +1840,7 @@ public final class MessageProcessEnvironment {
       public ParentProcessInfo build() {
         ParentProcessInfo result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1913,14 +1901,14 @@ public final class MessageProcessEnvironment {
       }
 
       public Builder mergeFrom(
-              b.b.b.h input,
-              b.b.b.n extensionRegistry)
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
               throws java.io.IOException {
         ParentProcessInfo parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          parsedMessage = (ParentProcessInfo) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (ParentProcessInfo) e.getUnfinishedMessage();
           throw e;
         } finally {
           // Partial data is merged even when the parse fails, and the exception is still rethrown
@@ -1942,23 +1930,23 @@ public final class MessageProcessEnvironment {
       public String getPath() {
         Object ref = path_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref).O();
+          String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
           path_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
       getPathBytes() {
         Object ref = path_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes =
-                  b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes =
+                  com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           path_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setPath(
@@ -1977,7 +1965,7 @@ public final class MessageProcessEnvironment {
         return this;
       }
       public Builder setPathBytes(
-              b.b.b.g_2 value) {
+              com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1994,23 +1982,23 @@ public final class MessageProcessEnvironment {
       public String getCid() {
         Object ref = cid_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref).O();
+          String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
           cid_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
       getCidBytes() {
         Object ref = cid_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes =
-                  b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes =
+                  com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           cid_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setCid(
@@ -2029,7 +2017,7 @@ public final class MessageProcessEnvironment {
         return this;
       }
       public Builder setCidBytes(
-              b.b.b.g_2 value) {
+              com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -2046,23 +2034,23 @@ public final class MessageProcessEnvironment {
       public String getSign() {
         Object ref = sign_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref).O();
+          String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
           sign_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
       getSignBytes() {
         Object ref = sign_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes =
-                  b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bytes =
+                  com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           sign_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setSign(
@@ -2081,7 +2069,7 @@ public final class MessageProcessEnvironment {
         return this;
       }
       public Builder setSignBytes(
-              b.b.b.g_2 value) {
+              com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }

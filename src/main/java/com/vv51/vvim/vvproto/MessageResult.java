@@ -1,7 +1,7 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.n;
-import b.b.b.r;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
 
 public final class MessageResult {
 
@@ -11,7 +11,7 @@ public final class MessageResult {
 	private MessageResult() {
 	}
 
-	public enum Result implements r.a_2 {
+	public enum Result implements Internal.EnumLite {
 		/**
 		 * Each constant takes (position, number), and only the number is sent and compared. The
 		 * two stop matching at Result_e_password_simple: position 17, number 21. Adding a code
@@ -455,14 +455,14 @@ public final class MessageResult {
 		/**
 		 * This returns the same shared instance on every call. Its lookups follow valueOf exactly.
 		 */
-		public static r.b_2<Result> internalGetValueMap() {
+		public static Internal.EnumLiteMap<Result> internalGetValueMap() {
 			return internalValueMap;
 		}
 
 		/**
 		 * This delegates to valueOf, so numbers without a case give null here as well.
 		 */
-		private static r.b_2<Result> internalValueMap = new r.b_2<Result>() {
+		private static Internal.EnumLiteMap<Result> internalValueMap = new Internal.EnumLiteMap<Result>() {
 			public Result findValueByNumber(int number) {
 				return Result.valueOf(number);
 			}
@@ -483,7 +483,7 @@ public final class MessageResult {
 		}
 	}
 
-	public enum FGResult implements r.a_2 {
+	public enum FGResult implements Internal.EnumLite {
 		/**
 		 * Numbering here starts at 1, not 0, so each number is its position plus one. A 0 does not
 		 * map to FGResult_e_success.
@@ -531,14 +531,14 @@ public final class MessageResult {
 			}
 		}
 
-		public static r.b_2<FGResult> internalGetValueMap() {
+		public static Internal.EnumLiteMap<FGResult> internalGetValueMap() {
 			return internalValueMap;
 		}
 
 		/**
 		 * This delegates to FGResult.valueOf, with the same null for unmatched numbers.
 		 */
-		private static r.b_2<FGResult> internalValueMap = new r.b_2<FGResult>() {
+		private static Internal.EnumLiteMap<FGResult> internalValueMap = new Internal.EnumLiteMap<FGResult>() {
 			public FGResult findValueByNumber(int number) {
 				return FGResult.valueOf(number);
 			}
@@ -557,6 +557,6 @@ public final class MessageResult {
 	/**
 	 * Nothing is added to the registry, because this file declares only the two enums.
 	 */
-	public static void registerAllExtensions(n registry) {
+	public static void registerAllExtensions(ExtensionRegistryLite registry) {
 	}
 }

@@ -1,13 +1,13 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.c_2;
-import b.b.b.h;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 
@@ -18,39 +18,39 @@ public final class MessageRoomInvite {
     private MessageRoomInvite() {
     }
 
-    public static void registerAllExtensions(n registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface RoomInviteGroupReqOrBuilder extends z {
+    public interface RoomInviteGroupReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class RoomInviteGroupReq extends q implements RoomInviteGroupReqOrBuilder {
-        public static b0<RoomInviteGroupReq> PARSER = new c_2<RoomInviteGroupReq>() {
-            public RoomInviteGroupReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class RoomInviteGroupReq extends GeneratedMessageLite implements RoomInviteGroupReqOrBuilder {
+        public static Parser<RoomInviteGroupReq> PARSER = new AbstractParser<RoomInviteGroupReq>() {
+            public RoomInviteGroupReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new RoomInviteGroupReq(input, extensionRegistry);
             }
         };
         private static final RoomInviteGroupReq defaultInstance = new RoomInviteGroupReq(true);
         private static final long serialVersionUID = 0;
 
-        private RoomInviteGroupReq(q.b_2<?, ?> builder) {
+        private RoomInviteGroupReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private RoomInviteGroupReq(boolean noInit) {
         }
 
-        private RoomInviteGroupReq(h input, n extensionRegistry) throws s {
+        private RoomInviteGroupReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -62,11 +62,11 @@ public final class MessageRoomInvite {
             return defaultInstance;
         }
 
-        public b0<RoomInviteGroupReq> getParserForType() {
+        public Parser<RoomInviteGroupReq> getParserForType() {
             return PARSER;
         }
 
-        public static RoomInviteGroupReq parseFrom(byte[] data) throws s {
+        public static RoomInviteGroupReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -74,7 +74,7 @@ public final class MessageRoomInvite {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -97,8 +97,8 @@ public final class MessageRoomInvite {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<RoomInviteGroupReq, Builder> implements RoomInviteGroupReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<RoomInviteGroupReq, Builder> implements RoomInviteGroupReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -122,43 +122,43 @@ public final class MessageRoomInvite {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 RoomInviteGroupReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface RoomInviteGroupRspOrBuilder extends z {
+    public interface RoomInviteGroupRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class RoomInviteGroupRsp extends q implements RoomInviteGroupRspOrBuilder {
-        public static b0<RoomInviteGroupRsp> PARSER = new c_2<RoomInviteGroupRsp>() {
-            public RoomInviteGroupRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class RoomInviteGroupRsp extends GeneratedMessageLite implements RoomInviteGroupRspOrBuilder {
+        public static Parser<RoomInviteGroupRsp> PARSER = new AbstractParser<RoomInviteGroupRsp>() {
+            public RoomInviteGroupRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new RoomInviteGroupRsp(input, extensionRegistry);
             }
         };
         private static final RoomInviteGroupRsp defaultInstance = new RoomInviteGroupRsp(true);
         private static final long serialVersionUID = 0;
 
-        private RoomInviteGroupRsp(q.b_2<?, ?> builder) {
+        private RoomInviteGroupRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private RoomInviteGroupRsp(boolean noInit) {
         }
 
-        private RoomInviteGroupRsp(h input, n extensionRegistry) throws s {
+        private RoomInviteGroupRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -170,11 +170,11 @@ public final class MessageRoomInvite {
             return defaultInstance;
         }
 
-        public b0<RoomInviteGroupRsp> getParserForType() {
+        public Parser<RoomInviteGroupRsp> getParserForType() {
             return PARSER;
         }
 
-        public static RoomInviteGroupRsp parseFrom(byte[] data) throws s {
+        public static RoomInviteGroupRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -182,7 +182,7 @@ public final class MessageRoomInvite {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -205,8 +205,8 @@ public final class MessageRoomInvite {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<RoomInviteGroupRsp, Builder> implements RoomInviteGroupRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<RoomInviteGroupRsp, Builder> implements RoomInviteGroupRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -230,43 +230,43 @@ public final class MessageRoomInvite {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 RoomInviteGroupRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface RoomInviteUserReqOrBuilder extends z {
+    public interface RoomInviteUserReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class RoomInviteUserReq extends q implements RoomInviteUserReqOrBuilder {
-        public static b0<RoomInviteUserReq> PARSER = new c_2<RoomInviteUserReq>() {
-            public RoomInviteUserReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class RoomInviteUserReq extends GeneratedMessageLite implements RoomInviteUserReqOrBuilder {
+        public static Parser<RoomInviteUserReq> PARSER = new AbstractParser<RoomInviteUserReq>() {
+            public RoomInviteUserReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new RoomInviteUserReq(input, extensionRegistry);
             }
         };
         private static final RoomInviteUserReq defaultInstance = new RoomInviteUserReq(true);
         private static final long serialVersionUID = 0;
 
-        private RoomInviteUserReq(q.b_2<?, ?> builder) {
+        private RoomInviteUserReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private RoomInviteUserReq(boolean noInit) {
         }
 
-        private RoomInviteUserReq(h input, n extensionRegistry) throws s {
+        private RoomInviteUserReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -278,11 +278,11 @@ public final class MessageRoomInvite {
             return defaultInstance;
         }
 
-        public b0<RoomInviteUserReq> getParserForType() {
+        public Parser<RoomInviteUserReq> getParserForType() {
             return PARSER;
         }
 
-        public static RoomInviteUserReq parseFrom(byte[] data) throws s {
+        public static RoomInviteUserReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -290,7 +290,7 @@ public final class MessageRoomInvite {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -313,8 +313,8 @@ public final class MessageRoomInvite {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<RoomInviteUserReq, Builder> implements RoomInviteUserReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<RoomInviteUserReq, Builder> implements RoomInviteUserReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -338,43 +338,43 @@ public final class MessageRoomInvite {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 RoomInviteUserReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface RoomInviteUserRspOrBuilder extends z {
+    public interface RoomInviteUserRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class RoomInviteUserRsp extends q implements RoomInviteUserRspOrBuilder {
-        public static b0<RoomInviteUserRsp> PARSER = new c_2<RoomInviteUserRsp>() {
-            public RoomInviteUserRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class RoomInviteUserRsp extends GeneratedMessageLite implements RoomInviteUserRspOrBuilder {
+        public static Parser<RoomInviteUserRsp> PARSER = new AbstractParser<RoomInviteUserRsp>() {
+            public RoomInviteUserRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new RoomInviteUserRsp(input, extensionRegistry);
             }
         };
         private static final RoomInviteUserRsp defaultInstance = new RoomInviteUserRsp(true);
         private static final long serialVersionUID = 0;
 
-        private RoomInviteUserRsp(q.b_2<?, ?> builder) {
+        private RoomInviteUserRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private RoomInviteUserRsp(boolean noInit) {
         }
 
-        private RoomInviteUserRsp(h input, n extensionRegistry) throws s {
+        private RoomInviteUserRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -386,11 +386,11 @@ public final class MessageRoomInvite {
             return defaultInstance;
         }
 
-        public b0<RoomInviteUserRsp> getParserForType() {
+        public Parser<RoomInviteUserRsp> getParserForType() {
             return PARSER;
         }
 
-        public static RoomInviteUserRsp parseFrom(byte[] data) throws s {
+        public static RoomInviteUserRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -398,7 +398,7 @@ public final class MessageRoomInvite {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -421,8 +421,8 @@ public final class MessageRoomInvite {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<RoomInviteUserRsp, Builder> implements RoomInviteUserRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<RoomInviteUserRsp, Builder> implements RoomInviteUserRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -446,7 +446,7 @@ public final class MessageRoomInvite {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 RoomInviteUserRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }

@@ -1,10 +1,10 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public final class MessageServerList {
 	 * Message with six fields: five required (ip, port, method, liveinterval, timeout) and the
 	 * optional key. bitField0_ marks presence, 0x01 for field 1 up to 0x20 for field 6.
 	 */
-	public static final class Imserver extends q implements ImserverOrBuilder {
+	public static final class Imserver extends GeneratedMessageLite implements ImserverOrBuilder {
 
 		public static final int IP_FIELD_NUMBER = 1;
 
@@ -68,7 +68,7 @@ public final class MessageServerList {
 		/**
 		 * Fields and presence bits are filled by Builder.buildPartial after this returns.
 		 */
-		private Imserver(q.b_2<?, ?> builder) {
+		private Imserver(GeneratedMessageLite.Builder<?, ?> builder) {
 			super(builder);
 		}
 
@@ -79,12 +79,12 @@ public final class MessageServerList {
 		private Imserver(boolean noInit) {
 		}
 
-		private Imserver(b.b.b.h input, n extensionRegistry) throws s {
+		private Imserver(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			initFields();
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag) {
 					// Tag 0 ends the loop. Fields read up to that point are kept.
 					case 0:
@@ -97,32 +97,32 @@ public final class MessageServerList {
 						// Each case sets the presence bit and then stores the value. A field
 						// repeated on the wire keeps its last value.
 						this.bitField0_ |= 0x00000001;
-						this.ip_ = input.m();
+						this.ip_ = input.readBytes();
 						break;
 					}
 					case 16: {
 						this.bitField0_ |= 0x00000002;
-						this.port_ = input.M();
+						this.port_ = input.readUInt32();
 						break;
 					}
 					case 24: {
 						this.bitField0_ |= 0x00000004;
-						this.method_ = input.M();
+						this.method_ = input.readUInt32();
 						break;
 					}
 					case 34: {
 						this.bitField0_ |= 0x00000008;
-						this.key_ = input.m();
+						this.key_ = input.readBytes();
 						break;
 					}
 					case 40: {
 						this.bitField0_ |= 0x00000010;
-						this.liveinterval_ = input.M();
+						this.liveinterval_ = input.readUInt32();
 						break;
 					}
 					case 48: {
 						this.bitField0_ |= 0x00000020;
-						this.timeout_ = input.M();
+						this.timeout_ = input.readUInt32();
 						break;
 					}
 					// Unrecognized tags go to parseUnknownField. A false return ends parsing
@@ -135,12 +135,12 @@ public final class MessageServerList {
 					}
 					}
 				}
-			} catch (s e) {
-				// Callers of this constructor only ever see s. An IOException is rethrown as a new
-				// s, and both paths call h with this partly filled instance.
-				throw e.h(this);
+			} catch (InvalidProtocolBufferException e) {
+				// Callers of this constructor only ever see InvalidProtocolBufferException. An IOException is rethrown as a new
+				// InvalidProtocolBufferException, and both paths call setUnfinishedMessage with this partly filled instance.
+				throw e.setUnfinishedMessage(this);
 			} catch (IOException e) {
-				throw new s(e.getMessage()).h(this);
+				throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 			} finally {
 				// Runs on success and on failure alike.
 				makeExtensionsImmutable();
@@ -163,7 +163,7 @@ public final class MessageServerList {
 		}
 
 		@Override
-		public b0<Imserver> getParserForType() {
+		public Parser<Imserver> getParserForType() {
 			return PARSER;
 		}
 
@@ -179,9 +179,9 @@ public final class MessageServerList {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				b.b.b.g_2 bs = (b.b.b.g_2) ref;
-				String s = bs.O();
-				if (bs.v()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.ip_ = s;
 				}
 				return s;
@@ -189,17 +189,17 @@ public final class MessageServerList {
 		}
 
 		@Override
-		public b.b.b.g_2 getIpBytes() {
+		public com.google.protobuf.ByteString getIpBytes() {
 			// Converts a String once and keeps the converted form, so later writes and size counts
 			// reuse it. This replaces the field's stored object even on a built message, though
 			// the presence bits stay the same.
 			Object ref = this.ip_;
 			if (ref instanceof String) {
-				b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				this.ip_ = bytes;
 				return bytes;
 			} else {
-				return (b.b.b.g_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -231,9 +231,9 @@ public final class MessageServerList {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				b.b.b.g_2 bs = (b.b.b.g_2) ref;
-				String s = bs.O();
-				if (bs.v()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.key_ = s;
 				}
 				return s;
@@ -241,14 +241,14 @@ public final class MessageServerList {
 		}
 
 		@Override
-		public b.b.b.g_2 getKeyBytes() {
+		public com.google.protobuf.ByteString getKeyBytes() {
 			Object ref = this.key_;
 			if (ref instanceof String) {
-				b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				this.key_ = bytes;
 				return bytes;
 			} else {
-				return (b.b.b.g_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -307,28 +307,28 @@ public final class MessageServerList {
 		}
 
 		@Override
-		public void writeTo(b.b.b.i output) throws IOException {
+		public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 			// Called for its side effect. It fills memoizedSerializedSize and, through the
 			// get*Bytes calls, stores the byte form of each present string field before anything
 			// is written.
 			getSerializedSize();
 			if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-				output.h0(1, getIpBytes());
+				output.writeBytes(1, getIpBytes());
 			}
 			if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-				output.Y0(2, this.port_);
+				output.writeUInt32(2, this.port_);
 			}
 			if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
-				output.Y0(3, this.method_);
+				output.writeUInt32(3, this.method_);
 			}
 			if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
-				output.h0(4, getKeyBytes());
+				output.writeBytes(4, getKeyBytes());
 			}
 			if (((this.bitField0_ & 0x00000010) == 0x00000010)) {
-				output.Y0(5, this.liveinterval_);
+				output.writeUInt32(5, this.liveinterval_);
 			}
 			if (((this.bitField0_ & 0x00000020) == 0x00000020)) {
-				output.Y0(6, this.timeout_);
+				output.writeUInt32(6, this.timeout_);
 			}
 		}
 
@@ -345,22 +345,22 @@ public final class MessageServerList {
 
 			size = 0;
 			if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-				size += b.b.b.i.d(1, getIpBytes());
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getIpBytes());
 			}
 			if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-				size += b.b.b.i.Q(2, this.port_);
+				size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.port_);
 			}
 			if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
-				size += b.b.b.i.Q(3, this.method_);
+				size += com.google.protobuf.CodedOutputStream.computeUInt32Size(3, this.method_);
 			}
 			if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
-				size += b.b.b.i.d(4, getKeyBytes());
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getKeyBytes());
 			}
 			if (((this.bitField0_ & 0x00000010) == 0x00000010)) {
-				size += b.b.b.i.Q(5, this.liveinterval_);
+				size += com.google.protobuf.CodedOutputStream.computeUInt32Size(5, this.liveinterval_);
 			}
 			if (((this.bitField0_ & 0x00000020) == 0x00000020)) {
-				size += b.b.b.i.Q(6, this.timeout_);
+				size += com.google.protobuf.CodedOutputStream.computeUInt32Size(6, this.timeout_);
 			}
 			this.memoizedSerializedSize = size;
 			return size;
@@ -376,31 +376,31 @@ public final class MessageServerList {
 		/**
 		 * All parse entry points delegate to PARSER, and none adds checks of its own.
 		 */
-		public static Imserver parseFrom(b.b.b.h input)
+		public static Imserver parseFrom(com.google.protobuf.CodedInputStream input)
 				throws IOException {
 			return PARSER.parseFrom(input);
 		}
 
-		public static Imserver parseFrom(b.b.b.h input,
-				n extensionRegistry) throws IOException {
+		public static Imserver parseFrom(com.google.protobuf.CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
-		public static Imserver parseFrom(b.b.b.g_2 data) throws s {
+		public static Imserver parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
-		public static Imserver parseFrom(b.b.b.g_2 data,
-				n extensionRegistry) throws s {
+		public static Imserver parseFrom(com.google.protobuf.ByteString data,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
-		public static Imserver parseFrom(byte[] data) throws s {
+		public static Imserver parseFrom(byte[] data) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
 		public static Imserver parseFrom(byte[] data,
-				n extensionRegistry) throws s {
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
@@ -410,7 +410,7 @@ public final class MessageServerList {
 		}
 
 		public static Imserver parseFrom(InputStream input,
-				n extensionRegistry) throws IOException {
+				ExtensionRegistryLite extensionRegistry) throws IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
@@ -420,7 +420,7 @@ public final class MessageServerList {
 		}
 
 		public static Imserver parseDelimitedFrom(InputStream input,
-				n extensionRegistry) throws IOException {
+				ExtensionRegistryLite extensionRegistry) throws IOException {
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
@@ -446,7 +446,7 @@ public final class MessageServerList {
 		 * Mutable counterpart of Imserver. Its bit layout matches the message's, so buildPartial
 		 * copies bits one for one.
 		 */
-		public static final class Builder extends q.b_2<Imserver, Builder>
+		public static final class Builder extends GeneratedMessageLite.Builder<Imserver, Builder>
 				implements ImserverOrBuilder {
 
 			private Builder() {
@@ -483,12 +483,7 @@ public final class MessageServerList {
 			}
 
 			@Override
-			public Object clone() throws CloneNotSupportedException {
-				return clone_2();
-			}
-
-			@Override
-			public Builder clone_2() {
+			public Builder clone() {
 				// Goes through buildPartial, so a builder can be cloned before its required fields
 				// are set.
 				return create().mergeFrom(buildPartial());
@@ -505,7 +500,7 @@ public final class MessageServerList {
 				// Throws instead of returning when a required field is missing. Use buildPartial
 				// to get the message regardless.
 				if (!result.isInitialized()) {
-					throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -606,17 +601,17 @@ public final class MessageServerList {
 			}
 
 			@Override
-			public Builder mergeFrom(b.b.b.h input,
-					n extensionRegistry) throws IOException {
+			public Builder mergeFrom(com.google.protobuf.CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry) throws IOException {
 				// The finally block merges whatever parsedMessage holds, including the one taken
-				// from the exception through e.a(), before the exception propagates. A failed
+				// from the exception through e.getUnfinishedMessage(), before the exception propagates. A failed
 				// parse can therefore still change this builder.
 				Imserver parsedMessage = null;
 				try {
 					parsedMessage = PARSER.parsePartialFrom(input,
 							extensionRegistry);
-				} catch (s e) {
-					parsedMessage = (Imserver) e.a();
+				} catch (InvalidProtocolBufferException e) {
+					parsedMessage = (Imserver) e.getUnfinishedMessage();
 					throw e;
 				} finally {
 					if (parsedMessage != null) {
@@ -636,11 +631,11 @@ public final class MessageServerList {
 
 			@Override
 			public String getIp() {
-				// Unlike the message getter, this always keeps the decoded String, with no v()
+				// Unlike the message getter, this always keeps the decoded String, with no isValidUtf8()
 				// check.
 				Object ref = this.ip_;
 				if (!(ref instanceof String)) {
-					String s = ((b.b.b.g_2) ref).O();
+					String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
 					this.ip_ = s;
 					return s;
 				} else {
@@ -649,14 +644,14 @@ public final class MessageServerList {
 			}
 
 			@Override
-			public b.b.b.g_2 getIpBytes() {
+			public com.google.protobuf.ByteString getIpBytes() {
 				Object ref = this.ip_;
 				if (ref instanceof String) {
-					b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+					com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 					this.ip_ = bytes;
 					return bytes;
 				} else {
-					return (b.b.b.g_2) ref;
+					return (com.google.protobuf.ByteString) ref;
 				}
 			}
 
@@ -684,7 +679,7 @@ public final class MessageServerList {
 				return this;
 			}
 
-			public Builder setIpBytes(b.b.b.g_2 value) {
+			public Builder setIpBytes(com.google.protobuf.ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -755,7 +750,7 @@ public final class MessageServerList {
 			public String getKey() {
 				Object ref = this.key_;
 				if (!(ref instanceof String)) {
-					String s = ((b.b.b.g_2) ref).O();
+					String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
 					this.key_ = s;
 					return s;
 				} else {
@@ -764,14 +759,14 @@ public final class MessageServerList {
 			}
 
 			@Override
-			public b.b.b.g_2 getKeyBytes() {
+			public com.google.protobuf.ByteString getKeyBytes() {
 				Object ref = this.key_;
 				if (ref instanceof String) {
-					b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+					com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 					this.key_ = bytes;
 					return bytes;
 				} else {
-					return (b.b.b.g_2) ref;
+					return (com.google.protobuf.ByteString) ref;
 				}
 			}
 
@@ -795,7 +790,7 @@ public final class MessageServerList {
 				return this;
 			}
 
-			public Builder setKeyBytes(b.b.b.g_2 value) {
+			public Builder setKeyBytes(com.google.protobuf.ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -863,10 +858,10 @@ public final class MessageServerList {
 		 * parsePartialFrom itself does no required-field check; it returns whatever the parsing
 		 * constructor produced.
 		 */
-		public static b0<Imserver> PARSER = new b.b.b.c_2<Imserver>() {
+		public static Parser<Imserver> PARSER = new com.google.protobuf.AbstractParser<Imserver>() {
 			@Override
-			public Imserver parsePartialFrom(b.b.b.h input,
-					n extensionRegistry) throws s {
+			public Imserver parsePartialFrom(com.google.protobuf.CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 				return new Imserver(input, extensionRegistry);
 			}
 		};
@@ -883,13 +878,13 @@ public final class MessageServerList {
 	 * Read side shared by Imserver and its Builder, so code can inspect either one without
 	 * building.
 	 */
-	public interface ImserverOrBuilder extends z {
+	public interface ImserverOrBuilder extends MessageLiteOrBuilder {
 
 		public boolean hasIp();
 
 		public String getIp();
 
-		public b.b.b.g_2 getIpBytes();
+		public com.google.protobuf.ByteString getIpBytes();
 
 		public boolean hasPort();
 
@@ -903,7 +898,7 @@ public final class MessageServerList {
 
 		public String getKey();
 
-		public b.b.b.g_2 getKeyBytes();
+		public com.google.protobuf.ByteString getKeyBytes();
 
 		public boolean hasLiveinterval();
 
@@ -919,7 +914,7 @@ public final class MessageServerList {
 	 * fourteen optional fields. The list has no presence bit, so message bits run 0x0001 for
 	 * getinterval, then 0x0002 for field 3 up to 0x4000 for field 16.
 	 */
-	public static final class ImserverList extends q
+	public static final class ImserverList extends GeneratedMessageLite
 			implements ImserverListOrBuilder {
 
 		public static final int GETINTERVAL_FIELD_NUMBER = 1;
@@ -1009,28 +1004,28 @@ public final class MessageServerList {
 
         private Object mobileImageTransGet_;
 
-		private ImserverList(q.b_2<?, ?> builder) {
+		private ImserverList(GeneratedMessageLite.Builder<?, ?> builder) {
 			super(builder);
 		}
 
 		private ImserverList(boolean noInit) {
 		}
 
-		private ImserverList(b.b.b.h input, n extensionRegistry) throws s {
+		private ImserverList(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			initFields();
 			// tracks whether list_ has been replaced by a mutable list while parsing
 			int mutable_bitField0_ = 0;
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
 						break;
 					case 8: {
 						this.bitField0_ |= 0x00000001;
-						this.getinterval_ = input.M();
+						this.getinterval_ = input.readUInt32();
 						break;
 					}
 					case 18: {
@@ -1041,79 +1036,79 @@ public final class MessageServerList {
 							this.list_ = new ArrayList<Imserver>();
 							mutable_bitField0_ |= 0x00000002;
 						}
-						this.list_.add(input.w(Imserver.PARSER, extensionRegistry));
+						this.list_.add(input.readMessage(Imserver.PARSER, extensionRegistry));
 						break;
 					}
 					case 26: {
 						this.bitField0_ |= 0x00000002;
-						this.verifyGetImage_ = input.m();
+						this.verifyGetImage_ = input.readBytes();
 						break;
 					}
 					case 34: {
 						this.bitField0_ |= 0x00000004;
-						this.imageTransPut_ = input.m();
+						this.imageTransPut_ = input.readBytes();
 						break;
 					}
 					case 42: {
 						this.bitField0_ |= 0x00000008;
-						this.imageTransGet_ = input.m();
+						this.imageTransGet_ = input.readBytes();
 						break;
 					}
 					case 50: {
 						this.bitField0_ |= 0x00000010;
-						this.adText_ = input.m();
+						this.adText_ = input.readBytes();
 						break;
 					}
 					case 56: {
 						this.bitField0_ |= 0x00000020;
-						this.adTextInter_ = input.M();
+						this.adTextInter_ = input.readUInt32();
 						break;
 					}
 					case 66: {
 						this.bitField0_ |= 0x00000040;
-						this.adImage_ = input.m();
+						this.adImage_ = input.readBytes();
 						break;
 					}
 					case 72: {
 						this.bitField0_ |= 0x00000080;
-						this.adImageInter_ = input.M();
+						this.adImageInter_ = input.readUInt32();
 						break;
 					}
 					case 82: {
 						this.bitField0_ |= 0x00000100;
-						this.showMe_ = input.m();
+						this.showMe_ = input.readBytes();
 						break;
 					}
 					case 90: {
 						this.bitField0_ |= 0x00000200;
-						this.showYou_ = input.m();
+						this.showYou_ = input.readBytes();
 						break;
 					}
 					case 98: {
 						this.bitField0_ |= 0x00000400;
-						this.showMeRe_ = input.m();
+						this.showMeRe_ = input.readBytes();
 						break;
 					}
 					case 106: {
 						this.bitField0_ |= 0x00000800;
-						this.showYouRe_ = input.m();
+						this.showYouRe_ = input.readBytes();
 						break;
 					}
 					case 112: {
 						this.bitField0_ |= 0x00001000;
-						this.liveTimeout_ = input.M();
+						this.liveTimeout_ = input.readUInt32();
 						break;
 					}
 					case 122: {
 						this.bitField0_ |= 0x00002000;
-						this.mobileImageTransPut_ = input.m();
+						this.mobileImageTransPut_ = input.readBytes();
 						break;
 					}
 					// 130 = (16 << 3) | 2. Field numbers above 15 produce tags of 128 or more,
 					// which take two bytes as a varint.
 					case 130: {
 						this.bitField0_ |= 0x00004000;
-						this.mobileImageTransGet_ = input.m();
+						this.mobileImageTransGet_ = input.readBytes();
 						break;
 					}
 					default: {
@@ -1124,10 +1119,10 @@ public final class MessageServerList {
 					}
 					}
 				}
-			} catch (s e) {
-				throw e.h(this);
+			} catch (InvalidProtocolBufferException e) {
+				throw e.setUnfinishedMessage(this);
 			} catch (IOException e) {
-				throw new s(e.getMessage()).h(this);
+				throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 			} finally {
 				// Runs even when parsing fails, so a partial message never holds a growable list.
 				// If no field-2 entry arrived, list_ stays Collections.emptyList().
@@ -1155,7 +1150,7 @@ public final class MessageServerList {
 		}
 
 		@Override
-		public b0<ImserverList> getParserForType() {
+		public Parser<ImserverList> getParserForType() {
 			return PARSER;
 		}
 
@@ -1207,9 +1202,9 @@ public final class MessageServerList {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				b.b.b.g_2 bs = (b.b.b.g_2) ref;
-				String s = bs.O();
-				if (bs.v()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.verifyGetImage_ = s;
 				}
 				return s;
@@ -1217,14 +1212,14 @@ public final class MessageServerList {
 		}
 
 		@Override
-		public b.b.b.g_2 getVerifyGetImageBytes() {
+		public com.google.protobuf.ByteString getVerifyGetImageBytes() {
 			Object ref = this.verifyGetImage_;
 			if (ref instanceof String) {
-				b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				this.verifyGetImage_ = bytes;
 				return bytes;
 			} else {
-				return (b.b.b.g_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1238,9 +1233,9 @@ public final class MessageServerList {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				b.b.b.g_2 bs = (b.b.b.g_2) ref;
-				String s = bs.O();
-				if (bs.v()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.imageTransPut_ = s;
 				}
 				return s;
@@ -1248,14 +1243,14 @@ public final class MessageServerList {
 		}
 
 		@Override
-		public b.b.b.g_2 getImageTransPutBytes() {
+		public com.google.protobuf.ByteString getImageTransPutBytes() {
 			Object ref = this.imageTransPut_;
 			if (ref instanceof String) {
-				b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				this.imageTransPut_ = bytes;
 				return bytes;
 			} else {
-				return (b.b.b.g_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1269,9 +1264,9 @@ public final class MessageServerList {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				b.b.b.g_2 bs = (b.b.b.g_2) ref;
-				String s = bs.O();
-				if (bs.v()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.imageTransGet_ = s;
 				}
 				return s;
@@ -1279,14 +1274,14 @@ public final class MessageServerList {
 		}
 
 		@Override
-		public b.b.b.g_2 getImageTransGetBytes() {
+		public com.google.protobuf.ByteString getImageTransGetBytes() {
 			Object ref = this.imageTransGet_;
 			if (ref instanceof String) {
-				b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				this.imageTransGet_ = bytes;
 				return bytes;
 			} else {
-				return (b.b.b.g_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1300,9 +1295,9 @@ public final class MessageServerList {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				b.b.b.g_2 bs = (b.b.b.g_2) ref;
-				String s = bs.O();
-				if (bs.v()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.adText_ = s;
 				}
 				return s;
@@ -1310,14 +1305,14 @@ public final class MessageServerList {
 		}
 
 		@Override
-		public b.b.b.g_2 getAdTextBytes() {
+		public com.google.protobuf.ByteString getAdTextBytes() {
 			Object ref = this.adText_;
 			if (ref instanceof String) {
-				b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				this.adText_ = bytes;
 				return bytes;
 			} else {
-				return (b.b.b.g_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1340,9 +1335,9 @@ public final class MessageServerList {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				b.b.b.g_2 bs = (b.b.b.g_2) ref;
-				String s = bs.O();
-				if (bs.v()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.adImage_ = s;
 				}
 				return s;
@@ -1350,14 +1345,14 @@ public final class MessageServerList {
 		}
 
 		@Override
-		public b.b.b.g_2 getAdImageBytes() {
+		public com.google.protobuf.ByteString getAdImageBytes() {
 			Object ref = this.adImage_;
 			if (ref instanceof String) {
-				b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				this.adImage_ = bytes;
 				return bytes;
 			} else {
-				return (b.b.b.g_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1380,9 +1375,9 @@ public final class MessageServerList {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				b.b.b.g_2 bs = (b.b.b.g_2) ref;
-				String s = bs.O();
-				if (bs.v()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.showMe_ = s;
 				}
 				return s;
@@ -1390,14 +1385,14 @@ public final class MessageServerList {
 		}
 
 		@Override
-		public b.b.b.g_2 getShowMeBytes() {
+		public com.google.protobuf.ByteString getShowMeBytes() {
 			Object ref = this.showMe_;
 			if (ref instanceof String) {
-				b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				this.showMe_ = bytes;
 				return bytes;
 			} else {
-				return (b.b.b.g_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1411,9 +1406,9 @@ public final class MessageServerList {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				b.b.b.g_2 bs = (b.b.b.g_2) ref;
-				String s = bs.O();
-				if (bs.v()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.showYou_ = s;
 				}
 				return s;
@@ -1421,14 +1416,14 @@ public final class MessageServerList {
 		}
 
 		@Override
-		public b.b.b.g_2 getShowYouBytes() {
+		public com.google.protobuf.ByteString getShowYouBytes() {
 			Object ref = this.showYou_;
 			if (ref instanceof String) {
-				b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				this.showYou_ = bytes;
 				return bytes;
 			} else {
-				return (b.b.b.g_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1442,9 +1437,9 @@ public final class MessageServerList {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				b.b.b.g_2 bs = (b.b.b.g_2) ref;
-				String s = bs.O();
-				if (bs.v()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.showMeRe_ = s;
 				}
 				return s;
@@ -1452,14 +1447,14 @@ public final class MessageServerList {
 		}
 
 		@Override
-		public b.b.b.g_2 getShowMeReBytes() {
+		public com.google.protobuf.ByteString getShowMeReBytes() {
 			Object ref = this.showMeRe_;
 			if (ref instanceof String) {
-				b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				this.showMeRe_ = bytes;
 				return bytes;
 			} else {
-				return (b.b.b.g_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1473,9 +1468,9 @@ public final class MessageServerList {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				b.b.b.g_2 bs = (b.b.b.g_2) ref;
-				String s = bs.O();
-				if (bs.v()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.showYouRe_ = s;
 				}
 				return s;
@@ -1483,14 +1478,14 @@ public final class MessageServerList {
 		}
 
 		@Override
-		public b.b.b.g_2 getShowYouReBytes() {
+		public com.google.protobuf.ByteString getShowYouReBytes() {
 			Object ref = this.showYouRe_;
 			if (ref instanceof String) {
-				b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				this.showYouRe_ = bytes;
 				return bytes;
 			} else {
-				return (b.b.b.g_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1513,9 +1508,9 @@ public final class MessageServerList {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				b.b.b.g_2 bs = (b.b.b.g_2) ref;
-				String s = bs.O();
-				if (bs.v()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.mobileImageTransPut_ = s;
 				}
 				return s;
@@ -1523,14 +1518,14 @@ public final class MessageServerList {
 		}
 
 		@Override
-		public b.b.b.g_2 getMobileImageTransPutBytes() {
+		public com.google.protobuf.ByteString getMobileImageTransPutBytes() {
 			Object ref = this.mobileImageTransPut_;
 			if (ref instanceof String) {
-				b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				this.mobileImageTransPut_ = bytes;
 				return bytes;
 			} else {
-				return (b.b.b.g_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1544,9 +1539,9 @@ public final class MessageServerList {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				b.b.b.g_2 bs = (b.b.b.g_2) ref;
-				String s = bs.O();
-				if (bs.v()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.mobileImageTransGet_ = s;
 				}
 				return s;
@@ -1554,14 +1549,14 @@ public final class MessageServerList {
 		}
 
 		@Override
-		public b.b.b.g_2 getMobileImageTransGetBytes() {
+		public com.google.protobuf.ByteString getMobileImageTransGetBytes() {
 			Object ref = this.mobileImageTransGet_;
 			if (ref instanceof String) {
-				b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				this.mobileImageTransGet_ = bytes;
 				return bytes;
 			} else {
-				return (b.b.b.g_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1591,57 +1586,57 @@ public final class MessageServerList {
 		}
 
 		@Override
-		public void writeTo(b.b.b.i output) throws IOException {
+		public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 			getSerializedSize();
 			if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-				output.Y0(1, this.getinterval_);
+				output.writeUInt32(1, this.getinterval_);
 			}
 			// Entries are written in list order as one field-2 record each. An empty list writes
 			// nothing.
 			for (int i = 0; i < this.list_.size(); i++) {
-				output.z0(2, this.list_.get(i));
+				output.writeMessage(2, this.list_.get(i));
 			}
 			if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-				output.h0(3, getVerifyGetImageBytes());
+				output.writeBytes(3, getVerifyGetImageBytes());
 			}
 			if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
-				output.h0(4, getImageTransPutBytes());
+				output.writeBytes(4, getImageTransPutBytes());
 			}
 			if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
-				output.h0(5, getImageTransGetBytes());
+				output.writeBytes(5, getImageTransGetBytes());
 			}
 			if (((this.bitField0_ & 0x00000010) == 0x00000010)) {
-				output.h0(6, getAdTextBytes());
+				output.writeBytes(6, getAdTextBytes());
 			}
 			if (((this.bitField0_ & 0x00000020) == 0x00000020)) {
-				output.Y0(7, this.adTextInter_);
+				output.writeUInt32(7, this.adTextInter_);
 			}
 			if (((this.bitField0_ & 0x00000040) == 0x00000040)) {
-				output.h0(8, getAdImageBytes());
+				output.writeBytes(8, getAdImageBytes());
 			}
 			if (((this.bitField0_ & 0x00000080) == 0x00000080)) {
-				output.Y0(9, this.adImageInter_);
+				output.writeUInt32(9, this.adImageInter_);
 			}
 			if (((this.bitField0_ & 0x00000100) == 0x00000100)) {
-				output.h0(10, getShowMeBytes());
+				output.writeBytes(10, getShowMeBytes());
 			}
 			if (((this.bitField0_ & 0x00000200) == 0x00000200)) {
-				output.h0(11, getShowYouBytes());
+				output.writeBytes(11, getShowYouBytes());
 			}
 			if (((this.bitField0_ & 0x00000400) == 0x00000400)) {
-				output.h0(12, getShowMeReBytes());
+				output.writeBytes(12, getShowMeReBytes());
 			}
 			if (((this.bitField0_ & 0x00000800) == 0x00000800)) {
-				output.h0(13, getShowYouReBytes());
+				output.writeBytes(13, getShowYouReBytes());
 			}
 			if (((this.bitField0_ & 0x00001000) == 0x00001000)) {
-				output.Y0(14, this.liveTimeout_);
+				output.writeUInt32(14, this.liveTimeout_);
 			}
 			if (((this.bitField0_ & 0x00002000) == 0x00002000)) {
-				output.h0(15, getMobileImageTransPutBytes());
+				output.writeBytes(15, getMobileImageTransPutBytes());
 			}
 			if (((this.bitField0_ & 0x00004000) == 0x00004000)) {
-				output.h0(16, getMobileImageTransGetBytes());
+				output.writeBytes(16, getMobileImageTransGetBytes());
 			}
 		}
 
@@ -1656,52 +1651,52 @@ public final class MessageServerList {
 
 			size = 0;
 			if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-				size += b.b.b.i.Q(1, this.getinterval_);
+				size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.getinterval_);
 			}
 			for (int i = 0; i < this.list_.size(); i++) {
-				size += b.b.b.i.z(2, this.list_.get(i));
+				size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.list_.get(i));
 			}
 			if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-				size += b.b.b.i.d(3, getVerifyGetImageBytes());
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getVerifyGetImageBytes());
 			}
 			if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
-				size += b.b.b.i.d(4, getImageTransPutBytes());
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getImageTransPutBytes());
 			}
 			if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
-				size += b.b.b.i.d(5, getImageTransGetBytes());
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getImageTransGetBytes());
 			}
 			if (((this.bitField0_ & 0x00000010) == 0x00000010)) {
-				size += b.b.b.i.d(6, getAdTextBytes());
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getAdTextBytes());
 			}
 			if (((this.bitField0_ & 0x00000020) == 0x00000020)) {
-				size += b.b.b.i.Q(7, this.adTextInter_);
+				size += com.google.protobuf.CodedOutputStream.computeUInt32Size(7, this.adTextInter_);
 			}
 			if (((this.bitField0_ & 0x00000040) == 0x00000040)) {
-				size += b.b.b.i.d(8, getAdImageBytes());
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getAdImageBytes());
 			}
 			if (((this.bitField0_ & 0x00000080) == 0x00000080)) {
-				size += b.b.b.i.Q(9, this.adImageInter_);
+				size += com.google.protobuf.CodedOutputStream.computeUInt32Size(9, this.adImageInter_);
 			}
 			if (((this.bitField0_ & 0x00000100) == 0x00000100)) {
-				size += b.b.b.i.d(10, getShowMeBytes());
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(10, getShowMeBytes());
 			}
 			if (((this.bitField0_ & 0x00000200) == 0x00000200)) {
-				size += b.b.b.i.d(11, getShowYouBytes());
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(11, getShowYouBytes());
 			}
 			if (((this.bitField0_ & 0x00000400) == 0x00000400)) {
-				size += b.b.b.i.d(12, getShowMeReBytes());
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(12, getShowMeReBytes());
 			}
 			if (((this.bitField0_ & 0x00000800) == 0x00000800)) {
-				size += b.b.b.i.d(13, getShowYouReBytes());
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(13, getShowYouReBytes());
 			}
 			if (((this.bitField0_ & 0x00001000) == 0x00001000)) {
-				size += b.b.b.i.Q(14, this.liveTimeout_);
+				size += com.google.protobuf.CodedOutputStream.computeUInt32Size(14, this.liveTimeout_);
 			}
 			if (((this.bitField0_ & 0x00002000) == 0x00002000)) {
-				size += b.b.b.i.d(15, getMobileImageTransPutBytes());
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(15, getMobileImageTransPutBytes());
 			}
 			if (((this.bitField0_ & 0x00004000) == 0x00004000)) {
-				size += b.b.b.i.d(16, getMobileImageTransGetBytes());
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(16, getMobileImageTransGetBytes());
 			}
 			this.memoizedSerializedSize = size;
 			return size;
@@ -1714,32 +1709,32 @@ public final class MessageServerList {
 			return super.writeReplace();
 		}
 
-		public static ImserverList parseFrom(b.b.b.h input)
+		public static ImserverList parseFrom(com.google.protobuf.CodedInputStream input)
 				throws IOException {
 			return PARSER.parseFrom(input);
 		}
 
-		public static ImserverList parseFrom(b.b.b.h input,
-				n extensionRegistry) throws IOException {
+		public static ImserverList parseFrom(com.google.protobuf.CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
-		public static ImserverList parseFrom(b.b.b.g_2 data)
-				throws s {
+		public static ImserverList parseFrom(com.google.protobuf.ByteString data)
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
-		public static ImserverList parseFrom(b.b.b.g_2 data,
-				n extensionRegistry) throws s {
+		public static ImserverList parseFrom(com.google.protobuf.ByteString data,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
-		public static ImserverList parseFrom(byte[] data) throws s {
+		public static ImserverList parseFrom(byte[] data) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
 		public static ImserverList parseFrom(byte[] data,
-				n extensionRegistry) throws s {
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
@@ -1749,7 +1744,7 @@ public final class MessageServerList {
 		}
 
 		public static ImserverList parseFrom(InputStream input,
-				n extensionRegistry) throws IOException {
+				ExtensionRegistryLite extensionRegistry) throws IOException {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
@@ -1759,7 +1754,7 @@ public final class MessageServerList {
 		}
 
 		public static ImserverList parseDelimitedFrom(
-				InputStream input, n extensionRegistry)
+				InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
@@ -1786,7 +1781,7 @@ public final class MessageServerList {
 		 * Mutable counterpart of ImserverList. Its bit layout is offset by one from the message's
 		 * because of the list's mutable flag.
 		 */
-		public static final class Builder extends q.b_2<ImserverList, Builder>
+		public static final class Builder extends GeneratedMessageLite.Builder<ImserverList, Builder>
 				implements ImserverListOrBuilder {
 
 			private Builder() {
@@ -1843,12 +1838,7 @@ public final class MessageServerList {
 			}
 
 			@Override
-			public Object clone() throws CloneNotSupportedException {
-				return clone_2();
-			}
-
-			@Override
-			public Builder clone_2() {
+			public Builder clone() {
 				// buildPartial also freezes this builder's list, so the clone and the source share
 				// it until either one edits it.
 				return create().mergeFrom(buildPartial());
@@ -1863,7 +1853,7 @@ public final class MessageServerList {
 			public ImserverList build() {
 				ImserverList result = buildPartial();
 				if (!result.isInitialized()) {
-					throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -2051,8 +2041,8 @@ public final class MessageServerList {
 			}
 
 			@Override
-			public Builder mergeFrom(b.b.b.h input,
-					n extensionRegistry) throws IOException {
+			public Builder mergeFrom(com.google.protobuf.CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry) throws IOException {
 				// As in Imserver.Builder, a value recovered from the exception is merged before
 				// the rethrow, so list entries and fields read before the failure can land in this
 				// builder.
@@ -2060,8 +2050,8 @@ public final class MessageServerList {
 				try {
 					parsedMessage = PARSER.parsePartialFrom(input,
 							extensionRegistry);
-				} catch (s e) {
-					parsedMessage = (ImserverList) e.a();
+				} catch (InvalidProtocolBufferException e) {
+					parsedMessage = (ImserverList) e.getUnfinishedMessage();
 					throw e;
 				} finally {
 					if (parsedMessage != null) {
@@ -2201,7 +2191,7 @@ public final class MessageServerList {
 			 */
 			public Builder addAllList(Iterable<? extends Imserver> values) {
 				ensureListIsMutable();
-				b.b.b.b_2.a_2.addAll(values, this.list_);
+				com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.list_);
 
 				return this;
 			}
@@ -2236,7 +2226,7 @@ public final class MessageServerList {
 			public String getVerifyGetImage() {
 				Object ref = this.verifyGetImage_;
 				if (!(ref instanceof String)) {
-					String s = ((b.b.b.g_2) ref).O();
+					String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
 					this.verifyGetImage_ = s;
 					return s;
 				} else {
@@ -2245,14 +2235,14 @@ public final class MessageServerList {
 			}
 
 			@Override
-			public b.b.b.g_2 getVerifyGetImageBytes() {
+			public com.google.protobuf.ByteString getVerifyGetImageBytes() {
 				Object ref = this.verifyGetImage_;
 				if (ref instanceof String) {
-					b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+					com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 					this.verifyGetImage_ = bytes;
 					return bytes;
 				} else {
-					return (b.b.b.g_2) ref;
+					return (com.google.protobuf.ByteString) ref;
 				}
 			}
 
@@ -2273,7 +2263,7 @@ public final class MessageServerList {
 				return this;
 			}
 
-			public Builder setVerifyGetImageBytes(b.b.b.g_2 value) {
+			public Builder setVerifyGetImageBytes(com.google.protobuf.ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -2293,7 +2283,7 @@ public final class MessageServerList {
 			public String getImageTransPut() {
 				Object ref = this.imageTransPut_;
 				if (!(ref instanceof String)) {
-					String s = ((b.b.b.g_2) ref).O();
+					String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
 					this.imageTransPut_ = s;
 					return s;
 				} else {
@@ -2302,14 +2292,14 @@ public final class MessageServerList {
 			}
 
 			@Override
-			public b.b.b.g_2 getImageTransPutBytes() {
+			public com.google.protobuf.ByteString getImageTransPutBytes() {
 				Object ref = this.imageTransPut_;
 				if (ref instanceof String) {
-					b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+					com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 					this.imageTransPut_ = bytes;
 					return bytes;
 				} else {
-					return (b.b.b.g_2) ref;
+					return (com.google.protobuf.ByteString) ref;
 				}
 			}
 
@@ -2330,7 +2320,7 @@ public final class MessageServerList {
 				return this;
 			}
 
-			public Builder setImageTransPutBytes(b.b.b.g_2 value) {
+			public Builder setImageTransPutBytes(com.google.protobuf.ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -2350,7 +2340,7 @@ public final class MessageServerList {
 			public String getImageTransGet() {
 				Object ref = this.imageTransGet_;
 				if (!(ref instanceof String)) {
-					String s = ((b.b.b.g_2) ref).O();
+					String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
 					this.imageTransGet_ = s;
 					return s;
 				} else {
@@ -2359,14 +2349,14 @@ public final class MessageServerList {
 			}
 
 			@Override
-			public b.b.b.g_2 getImageTransGetBytes() {
+			public com.google.protobuf.ByteString getImageTransGetBytes() {
 				Object ref = this.imageTransGet_;
 				if (ref instanceof String) {
-					b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+					com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 					this.imageTransGet_ = bytes;
 					return bytes;
 				} else {
-					return (b.b.b.g_2) ref;
+					return (com.google.protobuf.ByteString) ref;
 				}
 			}
 
@@ -2387,7 +2377,7 @@ public final class MessageServerList {
 				return this;
 			}
 
-			public Builder setImageTransGetBytes(b.b.b.g_2 value) {
+			public Builder setImageTransGetBytes(com.google.protobuf.ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -2407,7 +2397,7 @@ public final class MessageServerList {
 			public String getAdText() {
 				Object ref = this.adText_;
 				if (!(ref instanceof String)) {
-					String s = ((b.b.b.g_2) ref).O();
+					String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
 					this.adText_ = s;
 					return s;
 				} else {
@@ -2416,14 +2406,14 @@ public final class MessageServerList {
 			}
 
 			@Override
-			public b.b.b.g_2 getAdTextBytes() {
+			public com.google.protobuf.ByteString getAdTextBytes() {
 				Object ref = this.adText_;
 				if (ref instanceof String) {
-					b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+					com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 					this.adText_ = bytes;
 					return bytes;
 				} else {
-					return (b.b.b.g_2) ref;
+					return (com.google.protobuf.ByteString) ref;
 				}
 			}
 
@@ -2444,7 +2434,7 @@ public final class MessageServerList {
 				return this;
 			}
 
-			public Builder setAdTextBytes(b.b.b.g_2 value) {
+			public Builder setAdTextBytes(com.google.protobuf.ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -2489,7 +2479,7 @@ public final class MessageServerList {
 			public String getAdImage() {
 				Object ref = this.adImage_;
 				if (!(ref instanceof String)) {
-					String s = ((b.b.b.g_2) ref).O();
+					String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
 					this.adImage_ = s;
 					return s;
 				} else {
@@ -2498,14 +2488,14 @@ public final class MessageServerList {
 			}
 
 			@Override
-			public b.b.b.g_2 getAdImageBytes() {
+			public com.google.protobuf.ByteString getAdImageBytes() {
 				Object ref = this.adImage_;
 				if (ref instanceof String) {
-					b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+					com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 					this.adImage_ = bytes;
 					return bytes;
 				} else {
-					return (b.b.b.g_2) ref;
+					return (com.google.protobuf.ByteString) ref;
 				}
 			}
 
@@ -2526,7 +2516,7 @@ public final class MessageServerList {
 				return this;
 			}
 
-			public Builder setAdImageBytes(b.b.b.g_2 value) {
+			public Builder setAdImageBytes(com.google.protobuf.ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -2571,7 +2561,7 @@ public final class MessageServerList {
 			public String getShowMe() {
 				Object ref = this.showMe_;
 				if (!(ref instanceof String)) {
-					String s = ((b.b.b.g_2) ref).O();
+					String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
 					this.showMe_ = s;
 					return s;
 				} else {
@@ -2580,14 +2570,14 @@ public final class MessageServerList {
 			}
 
 			@Override
-			public b.b.b.g_2 getShowMeBytes() {
+			public com.google.protobuf.ByteString getShowMeBytes() {
 				Object ref = this.showMe_;
 				if (ref instanceof String) {
-					b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+					com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 					this.showMe_ = bytes;
 					return bytes;
 				} else {
-					return (b.b.b.g_2) ref;
+					return (com.google.protobuf.ByteString) ref;
 				}
 			}
 
@@ -2608,7 +2598,7 @@ public final class MessageServerList {
 				return this;
 			}
 
-			public Builder setShowMeBytes(b.b.b.g_2 value) {
+			public Builder setShowMeBytes(com.google.protobuf.ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -2628,7 +2618,7 @@ public final class MessageServerList {
 			public String getShowYou() {
 				Object ref = this.showYou_;
 				if (!(ref instanceof String)) {
-					String s = ((b.b.b.g_2) ref).O();
+					String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
 					this.showYou_ = s;
 					return s;
 				} else {
@@ -2637,14 +2627,14 @@ public final class MessageServerList {
 			}
 
 			@Override
-			public b.b.b.g_2 getShowYouBytes() {
+			public com.google.protobuf.ByteString getShowYouBytes() {
 				Object ref = this.showYou_;
 				if (ref instanceof String) {
-					b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+					com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 					this.showYou_ = bytes;
 					return bytes;
 				} else {
-					return (b.b.b.g_2) ref;
+					return (com.google.protobuf.ByteString) ref;
 				}
 			}
 
@@ -2665,7 +2655,7 @@ public final class MessageServerList {
 				return this;
 			}
 
-			public Builder setShowYouBytes(b.b.b.g_2 value) {
+			public Builder setShowYouBytes(com.google.protobuf.ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -2685,7 +2675,7 @@ public final class MessageServerList {
 			public String getShowMeRe() {
 				Object ref = this.showMeRe_;
 				if (!(ref instanceof String)) {
-					String s = ((b.b.b.g_2) ref).O();
+					String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
 					this.showMeRe_ = s;
 					return s;
 				} else {
@@ -2694,14 +2684,14 @@ public final class MessageServerList {
 			}
 
 			@Override
-			public b.b.b.g_2 getShowMeReBytes() {
+			public com.google.protobuf.ByteString getShowMeReBytes() {
 				Object ref = this.showMeRe_;
 				if (ref instanceof String) {
-					b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+					com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 					this.showMeRe_ = bytes;
 					return bytes;
 				} else {
-					return (b.b.b.g_2) ref;
+					return (com.google.protobuf.ByteString) ref;
 				}
 			}
 
@@ -2722,7 +2712,7 @@ public final class MessageServerList {
 				return this;
 			}
 
-			public Builder setShowMeReBytes(b.b.b.g_2 value) {
+			public Builder setShowMeReBytes(com.google.protobuf.ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -2742,7 +2732,7 @@ public final class MessageServerList {
 			public String getShowYouRe() {
 				Object ref = this.showYouRe_;
 				if (!(ref instanceof String)) {
-					String s = ((b.b.b.g_2) ref).O();
+					String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
 					this.showYouRe_ = s;
 					return s;
 				} else {
@@ -2751,14 +2741,14 @@ public final class MessageServerList {
 			}
 
 			@Override
-			public b.b.b.g_2 getShowYouReBytes() {
+			public com.google.protobuf.ByteString getShowYouReBytes() {
 				Object ref = this.showYouRe_;
 				if (ref instanceof String) {
-					b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+					com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 					this.showYouRe_ = bytes;
 					return bytes;
 				} else {
-					return (b.b.b.g_2) ref;
+					return (com.google.protobuf.ByteString) ref;
 				}
 			}
 
@@ -2779,7 +2769,7 @@ public final class MessageServerList {
 				return this;
 			}
 
-			public Builder setShowYouReBytes(b.b.b.g_2 value) {
+			public Builder setShowYouReBytes(com.google.protobuf.ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -2824,7 +2814,7 @@ public final class MessageServerList {
 			public String getMobileImageTransPut() {
 				Object ref = this.mobileImageTransPut_;
 				if (!(ref instanceof String)) {
-					String s = ((b.b.b.g_2) ref).O();
+					String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
 					this.mobileImageTransPut_ = s;
 					return s;
 				} else {
@@ -2833,14 +2823,14 @@ public final class MessageServerList {
 			}
 
 			@Override
-			public b.b.b.g_2 getMobileImageTransPutBytes() {
+			public com.google.protobuf.ByteString getMobileImageTransPutBytes() {
 				Object ref = this.mobileImageTransPut_;
 				if (ref instanceof String) {
-					b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+					com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 					this.mobileImageTransPut_ = bytes;
 					return bytes;
 				} else {
-					return (b.b.b.g_2) ref;
+					return (com.google.protobuf.ByteString) ref;
 				}
 			}
 
@@ -2861,7 +2851,7 @@ public final class MessageServerList {
 				return this;
 			}
 
-			public Builder setMobileImageTransPutBytes(b.b.b.g_2 value) {
+			public Builder setMobileImageTransPutBytes(com.google.protobuf.ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -2881,7 +2871,7 @@ public final class MessageServerList {
 			public String getMobileImageTransGet() {
 				Object ref = this.mobileImageTransGet_;
 				if (!(ref instanceof String)) {
-					String s = ((b.b.b.g_2) ref).O();
+					String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
 					this.mobileImageTransGet_ = s;
 					return s;
 				} else {
@@ -2890,14 +2880,14 @@ public final class MessageServerList {
 			}
 
 			@Override
-			public b.b.b.g_2 getMobileImageTransGetBytes() {
+			public com.google.protobuf.ByteString getMobileImageTransGetBytes() {
 				Object ref = this.mobileImageTransGet_;
 				if (ref instanceof String) {
-					b.b.b.g_2 bytes = b.b.b.g_2.o((String) ref);
+					com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 					this.mobileImageTransGet_ = bytes;
 					return bytes;
 				} else {
-					return (b.b.b.g_2) ref;
+					return (com.google.protobuf.ByteString) ref;
 				}
 			}
 
@@ -2918,7 +2908,7 @@ public final class MessageServerList {
 				return this;
 			}
 
-			public Builder setMobileImageTransGetBytes(b.b.b.g_2 value) {
+			public Builder setMobileImageTransGetBytes(com.google.protobuf.ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -2936,10 +2926,10 @@ public final class MessageServerList {
 		 * Same pattern as Imserver.PARSER. Nested entries are read through Imserver.PARSER inside
 		 * the constructor.
 		 */
-		public static b0<ImserverList> PARSER = new b.b.b.c_2<ImserverList>() {
+		public static Parser<ImserverList> PARSER = new com.google.protobuf.AbstractParser<ImserverList>() {
 			@Override
-			public ImserverList parsePartialFrom(b.b.b.h input,
-					n extensionRegistry) throws s {
+			public ImserverList parsePartialFrom(com.google.protobuf.CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 				return new ImserverList(input, extensionRegistry);
 			}
 		};
@@ -2956,7 +2946,7 @@ public final class MessageServerList {
 	 * Read side shared by ImserverList and its Builder. On the builder, getListList returns a
 	 * view; on the message, it returns the list itself.
 	 */
-	public interface ImserverListOrBuilder extends z {
+	public interface ImserverListOrBuilder extends MessageLiteOrBuilder {
 
 		public boolean hasGetinterval();
 
@@ -2972,25 +2962,25 @@ public final class MessageServerList {
 
 		public String getVerifyGetImage();
 
-		public b.b.b.g_2 getVerifyGetImageBytes();
+		public com.google.protobuf.ByteString getVerifyGetImageBytes();
 
 		public boolean hasImageTransPut();
 
 		public String getImageTransPut();
 
-		public b.b.b.g_2 getImageTransPutBytes();
+		public com.google.protobuf.ByteString getImageTransPutBytes();
 
 		public boolean hasImageTransGet();
 
 		public String getImageTransGet();
 
-		public b.b.b.g_2 getImageTransGetBytes();
+		public com.google.protobuf.ByteString getImageTransGetBytes();
 
 		public boolean hasAdText();
 
 		public String getAdText();
 
-		public b.b.b.g_2 getAdTextBytes();
+		public com.google.protobuf.ByteString getAdTextBytes();
 
 		public boolean hasAdTextInter();
 
@@ -3000,7 +2990,7 @@ public final class MessageServerList {
 
 		public String getAdImage();
 
-		public b.b.b.g_2 getAdImageBytes();
+		public com.google.protobuf.ByteString getAdImageBytes();
 
 		public boolean hasAdImageInter();
 
@@ -3010,25 +3000,25 @@ public final class MessageServerList {
 
 		public String getShowMe();
 
-		public b.b.b.g_2 getShowMeBytes();
+		public com.google.protobuf.ByteString getShowMeBytes();
 
 		public boolean hasShowYou();
 
 		public String getShowYou();
 
-		public b.b.b.g_2 getShowYouBytes();
+		public com.google.protobuf.ByteString getShowYouBytes();
 
 		public boolean hasShowMeRe();
 
 		public String getShowMeRe();
 
-		public b.b.b.g_2 getShowMeReBytes();
+		public com.google.protobuf.ByteString getShowMeReBytes();
 
 		public boolean hasShowYouRe();
 
 		public String getShowYouRe();
 
-		public b.b.b.g_2 getShowYouReBytes();
+		public com.google.protobuf.ByteString getShowYouReBytes();
 
 		public boolean hasLiveTimeout();
 
@@ -3038,19 +3028,19 @@ public final class MessageServerList {
 
 		public String getMobileImageTransPut();
 
-		public b.b.b.g_2 getMobileImageTransPutBytes();
+		public com.google.protobuf.ByteString getMobileImageTransPutBytes();
 
 		public boolean hasMobileImageTransGet();
 
 		public String getMobileImageTransGet();
 
-		public b.b.b.g_2 getMobileImageTransGetBytes();
+		public com.google.protobuf.ByteString getMobileImageTransGetBytes();
 	}
 
 	/**
 	 * Nothing to register, since neither message here declares extensions.
 	 */
-	public static void registerAllExtensions(n registry) {
+	public static void registerAllExtensions(ExtensionRegistryLite registry) {
 	}
 
 }

@@ -1,11 +1,11 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,10 +21,10 @@ public final class MessageStatusChange {
    * No extensions are declared here, so the registry is left untouched.
    */
   public static void registerAllExtensions(
-      n registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface StatusChangeNotifyOrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
     
     long getAccount();
     boolean hasAccount();
@@ -37,21 +37,21 @@ public final class MessageStatusChange {
    * reset.
    */
   public static final class StatusChangeNotify extends
-      q
+      GeneratedMessageLite
       implements StatusChangeNotifyOrBuilder {
     /**
      * Reads fields until it meets a zero tag or parseUnknownField returns false. A field absent
      * from the input keeps its initFields default, and its has-bit stays clear.
      */
-    private StatusChangeNotify(b.b.b.h input, n extensionRegistry)
-        throws s {
+    private StatusChangeNotify(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       // Defaults are set first so that state_ is never null, even when field 2 is missing or
       // unrecognised.
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -69,13 +69,13 @@ public final class MessageStatusChange {
             // account_, so the last value wins.
             case 8: {
               bitField0_ |= 0x00000001;
-              account_ = input.N();
+              account_ = input.readUInt64();
               break;
             }
             // Tag 16 is field 2 with wire type 0: (2 << 3) | 0 = 16. As with field 1, the last
             // occurrence wins.
             case 16: {
-              int rawValue = input.o();
+              int rawValue = input.readEnum();
               MessageUserInfo.UserStatus value = MessageUserInfo.UserStatus.valueOf(rawValue);
               // If a number has no UserStatus constant, state_ keeps UserStatus_online and
               // hasState() stays false. The parsed message then fails isInitialized().
@@ -87,26 +87,26 @@ public final class MessageStatusChange {
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new s(e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static b0<StatusChangeNotify> PARSER =
-        new b.b.b.c_2<StatusChangeNotify>() {
+    public static Parser<StatusChangeNotify> PARSER =
+        new com.google.protobuf.AbstractParser<StatusChangeNotify>() {
       @Override
-      public StatusChangeNotify parsePartialFrom(b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+      public StatusChangeNotify parsePartialFrom(com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new StatusChangeNotify(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<StatusChangeNotify> getParserForType() {
+    public Parser<StatusChangeNotify> getParserForType() {
       return PARSER;
     }
 
@@ -162,17 +162,17 @@ public final class MessageStatusChange {
     }
 
     @Override
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Fills memoizedSerializedSize before any bytes are written.
       getSerializedSize();
       // Only fields whose has-bit is set are written. An explicitly set account of 0 is written;
       // an account that was never set is not.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a1(1, account_);
+        output.writeUInt64(1, account_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.l0(2, state_.getNumber());
+        output.writeEnum(2, state_.getNumber());
       }
     }
 
@@ -187,12 +187,12 @@ public final class MessageStatusChange {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .S(1, account_);
+        size += CodedOutputStream
+          .computeUInt64Size(1, account_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += i
-          .h(2, state_.getNumber());
+        size += CodedOutputStream
+          .computeEnumSize(2, state_.getNumber());
       }
       memoizedSerializedSize = size;
       return size;
@@ -206,24 +206,24 @@ public final class MessageStatusChange {
     }
 
     public static StatusChangeNotify parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static StatusChangeNotify parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static StatusChangeNotify parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static StatusChangeNotify parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static StatusChangeNotify parseFrom(InputStream input)
@@ -232,17 +232,17 @@ public final class MessageStatusChange {
     }
     public static StatusChangeNotify parseFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
-    public static StatusChangeNotify parseFrom(b.b.b.h input)
+    public static StatusChangeNotify parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
     }
     public static StatusChangeNotify parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -253,7 +253,7 @@ public final class MessageStatusChange {
     }
     public static StatusChangeNotify parseDelimitedFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
@@ -266,7 +266,7 @@ public final class MessageStatusChange {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        q.b_2<StatusChangeNotify, Builder>
+        GeneratedMessageLite.Builder<StatusChangeNotify, Builder>
        implements StatusChangeNotifyOrBuilder {
       private static Builder create() {
         return new Builder();
@@ -298,7 +298,7 @@ public final class MessageStatusChange {
       public StatusChangeNotify build() {
         StatusChangeNotify result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2
+          throw com.google.protobuf.AbstractMessageLite.Builder
             .newUninitializedMessageException(result);
         }
         return result;
@@ -347,17 +347,12 @@ public final class MessageStatusChange {
         return this;
       }
 
-      @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
       /**
        * Copies through buildPartial and mergeFrom, so only fields with a set has-bit carry over.
        * Unset fields in the copy hold their defaults anyway.
        */
       @Override
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -378,17 +373,17 @@ public final class MessageStatusChange {
 
       @Override
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         StatusChangeNotify parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
-          // On failure, the partly parsed message taken from e.a() is still merged in the finally
+        } catch (InvalidProtocolBufferException e) {
+          // On failure, the partly parsed message taken from e.getUnfinishedMessage() is still merged in the finally
           // block before the exception propagates. Fields read before the error therefore stay in
           // the builder.
-          parsedMessage = (StatusChangeNotify) e.a();
+          parsedMessage = (StatusChangeNotify) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -478,7 +473,7 @@ public final class MessageStatusChange {
       return defaultInstance;
     }
 
-    private StatusChangeNotify(q.b_2 builder) {
+    private StatusChangeNotify(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
 
@@ -489,7 +484,7 @@ public final class MessageStatusChange {
   }
 
   public interface StatusChangeRspOrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
     
     boolean hasResult();
     int getResult();
@@ -498,18 +493,18 @@ public final class MessageStatusChange {
    * Response message with a single required int field, result.
    */
   public static final class StatusChangeRsp extends
-      q
+      GeneratedMessageLite
       implements StatusChangeRspOrBuilder {
     /**
      * Same parse loop as StatusChangeNotify, with one known field.
      */
-    private StatusChangeRsp(b.b.b.h input, n extensionRegistry)
-        throws s {
+    private StatusChangeRsp(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -524,31 +519,31 @@ public final class MessageStatusChange {
             // an earlier one.
             case 8: {
               bitField0_ |= 0x00000001;
-              result_ = input.u();
+              result_ = input.readInt32();
               break;
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new s(e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static b0<StatusChangeRsp> PARSER =
-        new b.b.b.c_2<StatusChangeRsp>() {
+    public static Parser<StatusChangeRsp> PARSER =
+        new com.google.protobuf.AbstractParser<StatusChangeRsp>() {
       @Override
-      public StatusChangeRsp parsePartialFrom(b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+      public StatusChangeRsp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new StatusChangeRsp(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<StatusChangeRsp> getParserForType() {
+    public Parser<StatusChangeRsp> getParserForType() {
       return PARSER;
     }
 
@@ -589,12 +584,12 @@ public final class MessageStatusChange {
     }
 
     @Override
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       getSerializedSize();
       // Written only when set, so an unset result adds nothing and the serialized size is 0.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.v0(1, result_);
+        output.writeInt32(1, result_);
       }
     }
 
@@ -606,8 +601,8 @@ public final class MessageStatusChange {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .r(1, result_);
+        size += CodedOutputStream
+          .computeInt32Size(1, result_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -621,24 +616,24 @@ public final class MessageStatusChange {
     }
 
     public static StatusChangeRsp parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static StatusChangeRsp parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static StatusChangeRsp parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static StatusChangeRsp parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static StatusChangeRsp parseFrom(InputStream input)
@@ -647,17 +642,17 @@ public final class MessageStatusChange {
     }
     public static StatusChangeRsp parseFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
-    public static StatusChangeRsp parseFrom(b.b.b.h input)
+    public static StatusChangeRsp parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
     }
     public static StatusChangeRsp parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -668,7 +663,7 @@ public final class MessageStatusChange {
     }
     public static StatusChangeRsp parseDelimitedFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
@@ -681,7 +676,7 @@ public final class MessageStatusChange {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        q.b_2<StatusChangeRsp, Builder>
+        GeneratedMessageLite.Builder<StatusChangeRsp, Builder>
        implements StatusChangeRspOrBuilder {
       private static Builder create() {
         return new Builder();
@@ -705,7 +700,7 @@ public final class MessageStatusChange {
       public StatusChangeRsp build() {
         StatusChangeRsp result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2
+          throw com.google.protobuf.AbstractMessageLite.Builder
             .newUninitializedMessageException(result);
         }
         return result;
@@ -744,12 +739,7 @@ public final class MessageStatusChange {
       }
 
       @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      @Override
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -764,16 +754,16 @@ public final class MessageStatusChange {
 
       @Override
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         StatusChangeRsp parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
+        } catch (InvalidProtocolBufferException e) {
           // A partial parse is still merged before the exception propagates, as in
           // StatusChangeNotify.Builder.
-          parsedMessage = (StatusChangeRsp) e.a();
+          parsedMessage = (StatusChangeRsp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -826,7 +816,7 @@ public final class MessageStatusChange {
       return defaultInstance;
     }
 
-    private StatusChangeRsp(q.b_2 builder) {
+    private StatusChangeRsp(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
 
@@ -834,7 +824,7 @@ public final class MessageStatusChange {
   }
 
   public interface StatusChangeReqOrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
     
     long getAccount();
     boolean hasAccount();
@@ -845,15 +835,15 @@ public final class MessageStatusChange {
    * Same fields, tags, defaults and required-field rules as StatusChangeNotify.
    */
   public static final class StatusChangeReq extends
-      q
+      GeneratedMessageLite
       implements StatusChangeReqOrBuilder {
-    private StatusChangeReq(b.b.b.h input, n extensionRegistry)
-        throws s {
+    private StatusChangeReq(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -866,13 +856,13 @@ public final class MessageStatusChange {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              account_ = input.N();
+              account_ = input.readUInt64();
               break;
             }
             // An unrecognised state number leaves hasState() false, so the parsed request fails
             // isInitialized().
             case 16: {
-              int rawValue = input.o();
+              int rawValue = input.readEnum();
               MessageUserInfo.UserStatus value = MessageUserInfo.UserStatus.valueOf(rawValue);
               if (value != null) {
                 bitField0_ |= 0x00000002;
@@ -882,26 +872,26 @@ public final class MessageStatusChange {
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new s(e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static b0<StatusChangeReq> PARSER =
-        new b.b.b.c_2<StatusChangeReq>() {
+    public static Parser<StatusChangeReq> PARSER =
+        new com.google.protobuf.AbstractParser<StatusChangeReq>() {
       @Override
-      public StatusChangeReq parsePartialFrom(b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+      public StatusChangeReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new StatusChangeReq(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<StatusChangeReq> getParserForType() {
+    public Parser<StatusChangeReq> getParserForType() {
       return PARSER;
     }
 
@@ -951,15 +941,15 @@ public final class MessageStatusChange {
     }
 
     @Override
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       // Fills the size cache before writing, as in StatusChangeNotify.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a1(1, account_);
+        output.writeUInt64(1, account_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.l0(2, state_.getNumber());
+        output.writeEnum(2, state_.getNumber());
       }
     }
 
@@ -971,12 +961,12 @@ public final class MessageStatusChange {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .S(1, account_);
+        size += CodedOutputStream
+          .computeUInt64Size(1, account_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += i
-          .h(2, state_.getNumber());
+        size += CodedOutputStream
+          .computeEnumSize(2, state_.getNumber());
       }
       memoizedSerializedSize = size;
       return size;
@@ -990,24 +980,24 @@ public final class MessageStatusChange {
     }
 
     public static StatusChangeReq parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static StatusChangeReq parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static StatusChangeReq parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static StatusChangeReq parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static StatusChangeReq parseFrom(InputStream input)
@@ -1016,17 +1006,17 @@ public final class MessageStatusChange {
     }
     public static StatusChangeReq parseFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
-    public static StatusChangeReq parseFrom(b.b.b.h input)
+    public static StatusChangeReq parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.parseFrom(input);
     }
     public static StatusChangeReq parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1037,7 +1027,7 @@ public final class MessageStatusChange {
     }
     public static StatusChangeReq parseDelimitedFrom(
         InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
@@ -1050,7 +1040,7 @@ public final class MessageStatusChange {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        q.b_2<StatusChangeReq, Builder>
+        GeneratedMessageLite.Builder<StatusChangeReq, Builder>
        implements StatusChangeReqOrBuilder {
       private static Builder create() {
         return new Builder();
@@ -1075,7 +1065,7 @@ public final class MessageStatusChange {
       public StatusChangeReq build() {
         StatusChangeReq result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2
+          throw com.google.protobuf.AbstractMessageLite.Builder
             .newUninitializedMessageException(result);
         }
         return result;
@@ -1121,12 +1111,7 @@ public final class MessageStatusChange {
       }
 
       @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      @Override
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -1143,16 +1128,16 @@ public final class MessageStatusChange {
 
       @Override
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         StatusChangeReq parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
+        } catch (InvalidProtocolBufferException e) {
           // Fields read before a parse error are kept in the builder before the exception is
           // rethrown.
-          parsedMessage = (StatusChangeReq) e.a();
+          parsedMessage = (StatusChangeReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -1234,7 +1219,7 @@ public final class MessageStatusChange {
       return defaultInstance;
     }
 
-    private StatusChangeReq(q.b_2 builder) {
+    private StatusChangeReq(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
 

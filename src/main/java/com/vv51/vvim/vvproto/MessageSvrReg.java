@@ -1,12 +1,12 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.r;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Holder for the service registration messages and their shared result enum. The only constructor
@@ -18,7 +18,7 @@ public final class MessageSvrReg {
    * The body is empty, so calling this leaves the registry unchanged.
    */
   public static void registerAllExtensions(
-      n registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Result codes shared by BusiSvrRegRsp and IMSvrRegRsp. Each constant takes a position (0 to 5)
@@ -26,7 +26,7 @@ public final class MessageSvrReg {
    * nothing on the wire, but changing a number does.
    */
   public enum SvrRegResult
-      implements r.a_2 {
+      implements Internal.EnumLite {
     /**
      * <pre>
      *注册成功 
@@ -157,13 +157,13 @@ public final class MessageSvrReg {
     /**
      * Hands out the number-to-constant lookup; it answers exactly as valueOf does.
      */
-    public static r.b_2<SvrRegResult>
+    public static Internal.EnumLiteMap<SvrRegResult>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static r.b_2<SvrRegResult>
+    private static Internal.EnumLiteMap<SvrRegResult>
         internalValueMap =
-          new r.b_2<SvrRegResult>() {
+          new Internal.EnumLiteMap<SvrRegResult>() {
             public SvrRegResult findValueByNumber(int number) {
               return SvrRegResult.valueOf(number);
             }
@@ -185,10 +185,10 @@ public final class MessageSvrReg {
    * </pre>
    */
   public static final class BusiSvrRegReq extends
-      q implements
+      GeneratedMessageLite implements
       BusiSvrRegReqOrBuilder {
     // Use BusiSvrRegReq.newBuilder() to construct.
-    private BusiSvrRegReq(q.b_2 builder) {
+    private BusiSvrRegReq(GeneratedMessageLite.Builder builder) {
       // Used only by Builder.buildPartial, which then assigns every field and the presence bits
       // directly.
       super(builder);
@@ -218,14 +218,14 @@ public final class MessageSvrReg {
      * or 0 with its presence bit clear.
      */
     private BusiSvrRegReq(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           // Each tag packs field number and wire type as (field << 3) | type. So 10 = 1<<3|2 is
           // field 1 length-delimited, 18 is field 2, 26 is field 3, and 32 = 4<<3|0 is field 4 as
           // a varint.
@@ -248,35 +248,35 @@ public final class MessageSvrReg {
             case 10: {
               bitField0_ |= 0x00000001;
               // Stored in byte form; getSvrid turns it into a String when first read.
-              svrid_ = input.m();
+              svrid_ = input.readBytes();
               break;
             }
             case 18: {
               bitField0_ |= 0x00000002;
-              name_ = input.m();
+              name_ = input.readBytes();
               break;
             }
             case 26: {
               bitField0_ |= 0x00000004;
-              routerid_ = input.m();
+              routerid_ = input.readBytes();
               break;
             }
             // weight is the only varint field here; any int32 value is accepted, including 0 and
             // negatives.
             case 32: {
               bitField0_ |= 0x00000008;
-              weight_ = input.u();
+              weight_ = input.readInt32();
               break;
             }
           }
         }
-      } catch (s e) {
-        // Every failure leaves as the same exception type. An s is passed through e.h(this) and
-        // rethrown; any other IOException is wrapped in a new s first.
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        // Every failure leaves as the same exception type. An InvalidProtocolBufferException is passed through e.setUnfinishedMessage(this) and
+        // rethrown; any other IOException is wrapped in a new InvalidProtocolBufferException first.
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new s(
-            e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs on success and failure alike, so a half-read message is finished the same way as a
         // complete one.
@@ -287,18 +287,18 @@ public final class MessageSvrReg {
      * Every static parseFrom and parseDelimitedFrom below delegates here. parsePartialFrom itself
      * only runs the parsing constructor and does not call isInitialized.
      */
-    public static b0<BusiSvrRegReq> PARSER =
-        new b.b.b.c_2<BusiSvrRegReq>() {
+    public static Parser<BusiSvrRegReq> PARSER =
+        new com.google.protobuf.AbstractParser<BusiSvrRegReq>() {
       public BusiSvrRegReq parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new BusiSvrRegReq(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<BusiSvrRegReq> getParserForType() {
+    public Parser<BusiSvrRegReq> getParserForType() {
       return PARSER;
     }
 
@@ -332,16 +332,16 @@ public final class MessageSvrReg {
      * </pre>
      */
     public java.lang.String getSvrid() {
-      // The byte form is decoded on every call until bs.v() is true; only then is the String
+      // The byte form is decoded on every call until bs.isValidUtf8() is true; only then is the String
       // cached in the field.
       java.lang.Object ref = svrid_;
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        java.lang.String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           svrid_ = s;
         }
         return s;
@@ -354,19 +354,19 @@ public final class MessageSvrReg {
      *服务id
      * </pre>
      */
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getSvridBytes() {
       // Replaces a stored String with its encoded form, so writeTo and getSerializedSize can reuse
       // one encoding.
       java.lang.Object ref = svrid_;
       if (ref instanceof java.lang.String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o(
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         svrid_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -394,10 +394,10 @@ public final class MessageSvrReg {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        java.lang.String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -410,17 +410,17 @@ public final class MessageSvrReg {
      *服务名字
      * </pre>
      */
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
       java.lang.Object ref = name_;
       if (ref instanceof java.lang.String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o(
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         name_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -451,10 +451,10 @@ public final class MessageSvrReg {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        java.lang.String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           routerid_ = s;
         }
         return s;
@@ -467,17 +467,17 @@ public final class MessageSvrReg {
      *服务的router
      * </pre>
      */
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getRouteridBytes() {
       java.lang.Object ref = routerid_;
       if (ref instanceof java.lang.String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o(
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         routerid_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -547,21 +547,21 @@ public final class MessageSvrReg {
     /**
      * Fields are written in field-number order, and only when their presence bit is set.
      */
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       // The return value is unused; the call fills memoizedSerializedSize before writing.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.h0(1, getSvridBytes());
+        output.writeBytes(1, getSvridBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.h0(2, getNameBytes());
+        output.writeBytes(2, getNameBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.h0(3, getRouteridBytes());
+        output.writeBytes(3, getRouteridBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.v0(4, weight_);
+        output.writeInt32(4, weight_);
       }
     }
 
@@ -576,20 +576,20 @@ public final class MessageSvrReg {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .d(1, getSvridBytes());
+        size += CodedOutputStream
+          .computeBytesSize(1, getSvridBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += i
-          .d(2, getNameBytes());
+        size += CodedOutputStream
+          .computeBytesSize(2, getNameBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += i
-          .d(3, getRouteridBytes());
+        size += CodedOutputStream
+          .computeBytesSize(3, getRouteridBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += i
-          .r(4, weight_);
+        size += CodedOutputStream
+          .computeInt32Size(4, weight_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -605,24 +605,24 @@ public final class MessageSvrReg {
      * extension registry is passed.
      */
     public static com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegReq parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegReq parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegReq parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegReq parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegReq parseFrom(java.io.InputStream input)
@@ -631,7 +631,7 @@ public final class MessageSvrReg {
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegReq parseFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -645,18 +645,18 @@ public final class MessageSvrReg {
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegReq parseDelimitedFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegReq parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegReq parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -681,7 +681,7 @@ public final class MessageSvrReg {
      * </pre>
      */
     public static final class Builder extends
-        q.b_2<
+        GeneratedMessageLite.Builder<
           com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegReq, Builder>
         implements
         com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegReqOrBuilder {
@@ -811,15 +811,15 @@ public final class MessageSvrReg {
        * block, and then the exception propagates. The builder can therefore end up partly updated.
        */
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegReq parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
+        } catch (InvalidProtocolBufferException e) {
           // The partly read message is taken from the exception so the finally block can merge it.
-          parsedMessage = (com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegReq) e.a();
+          parsedMessage = (com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           // Null if nothing was recovered; the builder is then left as it was.
@@ -856,8 +856,8 @@ public final class MessageSvrReg {
         // Unlike the message getter, this one always caches the decoded String.
         java.lang.Object ref = svrid_;
         if (!(ref instanceof java.lang.String)) {
-          java.lang.String s = ((b.b.b.g_2) ref)
-              .O();
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           svrid_ = s;
           return s;
         } else {
@@ -871,17 +871,17 @@ public final class MessageSvrReg {
        *服务id
        * </pre>
        */
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getSvridBytes() {
         java.lang.Object ref = svrid_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o(
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (java.lang.String) ref);
           svrid_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -910,7 +910,7 @@ public final class MessageSvrReg {
        * </pre>
        */
       public Builder setSvridBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         // Accepts bytes as given, with no decoding at set time.
         if (value == null) {
     throw new NullPointerException();
@@ -955,8 +955,8 @@ public final class MessageSvrReg {
       public java.lang.String getName() {
         java.lang.Object ref = name_;
         if (!(ref instanceof java.lang.String)) {
-          java.lang.String s = ((b.b.b.g_2) ref)
-              .O();
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           name_ = s;
           return s;
         } else {
@@ -970,17 +970,17 @@ public final class MessageSvrReg {
        *服务名字
        * </pre>
        */
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getNameBytes() {
         java.lang.Object ref = name_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o(
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (java.lang.String) ref);
           name_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1008,7 +1008,7 @@ public final class MessageSvrReg {
        * </pre>
        */
       public Builder setNameBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1051,8 +1051,8 @@ public final class MessageSvrReg {
       public java.lang.String getRouterid() {
         java.lang.Object ref = routerid_;
         if (!(ref instanceof java.lang.String)) {
-          java.lang.String s = ((b.b.b.g_2) ref)
-              .O();
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           routerid_ = s;
           return s;
         } else {
@@ -1066,17 +1066,17 @@ public final class MessageSvrReg {
        *服务的router
        * </pre>
        */
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getRouteridBytes() {
         java.lang.Object ref = routerid_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o(
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (java.lang.String) ref);
           routerid_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1104,7 +1104,7 @@ public final class MessageSvrReg {
        * </pre>
        */
       public Builder setRouteridBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1185,7 +1185,7 @@ public final class MessageSvrReg {
   }
 
   public interface BusiSvrRegReqOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     /**
      * <code>required string svrid = 1;</code>
@@ -1210,7 +1210,7 @@ public final class MessageSvrReg {
      *服务id
      * </pre>
      */
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getSvridBytes();
 
     /**
@@ -1236,7 +1236,7 @@ public final class MessageSvrReg {
      *服务名字
      * </pre>
      */
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getNameBytes();
 
     /**
@@ -1262,7 +1262,7 @@ public final class MessageSvrReg {
      *服务的router
      * </pre>
      */
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getRouteridBytes();
 
     /**
@@ -1288,10 +1288,10 @@ public final class MessageSvrReg {
    * </pre>
    */
   public static final class BusiSvrRegRsp extends
-      q implements
+      GeneratedMessageLite implements
       BusiSvrRegRspOrBuilder {
     // Use BusiSvrRegRsp.newBuilder() to construct.
-    private BusiSvrRegRsp(q.b_2 builder) {
+    private BusiSvrRegRsp(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private BusiSvrRegRsp(boolean noInit) {}
@@ -1310,15 +1310,15 @@ public final class MessageSvrReg {
     }
 
     private BusiSvrRegRsp(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       // Starts from RegResult_e_success with the presence bit clear.
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -1332,7 +1332,7 @@ public final class MessageSvrReg {
             }
             // Tag 8 = 1<<3|0 is field 1 as a varint holding the enum's wire number.
             case 8: {
-              int rawValue = input.o();
+              int rawValue = input.readEnum();
               com.vv51.vvim.vvproto.MessageSvrReg.SvrRegResult value = com.vv51.vvim.vvproto.MessageSvrReg.SvrRegResult.valueOf(rawValue);
               // A number that valueOf does not know, anything but 1 to 6, is dropped. The field
               // stays unset, so hasResult is false and isInitialized fails.
@@ -1344,27 +1344,27 @@ public final class MessageSvrReg {
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new s(
-            e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static b0<BusiSvrRegRsp> PARSER =
-        new b.b.b.c_2<BusiSvrRegRsp>() {
+    public static Parser<BusiSvrRegRsp> PARSER =
+        new com.google.protobuf.AbstractParser<BusiSvrRegRsp>() {
       public BusiSvrRegRsp parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new BusiSvrRegRsp(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<BusiSvrRegRsp> getParserForType() {
+    public Parser<BusiSvrRegRsp> getParserForType() {
       return PARSER;
     }
 
@@ -1413,12 +1413,12 @@ public final class MessageSvrReg {
       return true;
     }
 
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // Written as the wire number, not the ordinal.
-        output.l0(1, result_.getNumber());
+        output.writeEnum(1, result_.getNumber());
       }
     }
 
@@ -1429,8 +1429,8 @@ public final class MessageSvrReg {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .h(1, result_.getNumber());
+        size += CodedOutputStream
+          .computeEnumSize(1, result_.getNumber());
       }
       // A message with result unset has size 0, and that 0 is cached like any other size.
       memoizedSerializedSize = size;
@@ -1443,24 +1443,24 @@ public final class MessageSvrReg {
     }
 
     public static com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegRsp parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegRsp parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegRsp parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegRsp parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegRsp parseFrom(java.io.InputStream input)
@@ -1469,7 +1469,7 @@ public final class MessageSvrReg {
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegRsp parseFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1479,18 +1479,18 @@ public final class MessageSvrReg {
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegRsp parseDelimitedFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegRsp parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegRsp parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1511,7 +1511,7 @@ public final class MessageSvrReg {
      * </pre>
      */
     public static final class Builder extends
-        q.b_2<
+        GeneratedMessageLite.Builder<
           com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegRsp, Builder>
         implements
         com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegRspOrBuilder {
@@ -1592,14 +1592,14 @@ public final class MessageSvrReg {
        * propagates.
        */
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegRsp parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
-          parsedMessage = (com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegRsp) e.a();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (com.vv51.vvim.vvproto.MessageSvrReg.BusiSvrRegRsp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -1673,7 +1673,7 @@ public final class MessageSvrReg {
   }
 
   public interface BusiSvrRegRspOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     /**
      * <code>required SvrRegResult result = 1;</code>
@@ -1698,10 +1698,10 @@ public final class MessageSvrReg {
    * </pre>
    */
   public static final class IMSvrRegReq extends
-      q implements
+      GeneratedMessageLite implements
       IMSvrRegReqOrBuilder {
     // Use IMSvrRegReq.newBuilder() to construct.
-    private IMSvrRegReq(q.b_2 builder) {
+    private IMSvrRegReq(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private IMSvrRegReq(boolean noInit) {}
@@ -1720,15 +1720,15 @@ public final class MessageSvrReg {
     }
 
     private IMSvrRegReq(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       // Defaults are set first, so a missing field reads as "" with its bit clear.
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           // 10 = 1<<3|2 is svrid and 18 = 2<<3|2 is routerid. In BusiSvrRegReq, tag 18 is name, so
           // bytes written for one message are read into different fields by the other.
           switch (tag) {
@@ -1744,37 +1744,37 @@ public final class MessageSvrReg {
             }
             case 10: {
               bitField0_ |= 0x00000001;
-              svrid_ = input.m();
+              svrid_ = input.readBytes();
               break;
             }
             case 18: {
               bitField0_ |= 0x00000002;
-              routerid_ = input.m();
+              routerid_ = input.readBytes();
               break;
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new s(
-            e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static b0<IMSvrRegReq> PARSER =
-        new b.b.b.c_2<IMSvrRegReq>() {
+    public static Parser<IMSvrRegReq> PARSER =
+        new com.google.protobuf.AbstractParser<IMSvrRegReq>() {
       public IMSvrRegReq parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new IMSvrRegReq(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<IMSvrRegReq> getParserForType() {
+    public Parser<IMSvrRegReq> getParserForType() {
       return PARSER;
     }
 
@@ -1802,16 +1802,16 @@ public final class MessageSvrReg {
      * </pre>
      */
     public java.lang.String getSvrid() {
-      // The byte form is decoded on every call until bs.v() is true; only then is the String
+      // The byte form is decoded on every call until bs.isValidUtf8() is true; only then is the String
       // cached.
       java.lang.Object ref = svrid_;
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        java.lang.String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           svrid_ = s;
         }
         return s;
@@ -1824,18 +1824,18 @@ public final class MessageSvrReg {
      *服务id
      * </pre>
      */
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getSvridBytes() {
       // Replaces a stored String with its encoded form for reuse by writeTo and getSerializedSize.
       java.lang.Object ref = svrid_;
       if (ref instanceof java.lang.String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o(
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         svrid_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1863,10 +1863,10 @@ public final class MessageSvrReg {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        java.lang.String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           routerid_ = s;
         }
         return s;
@@ -1879,17 +1879,17 @@ public final class MessageSvrReg {
      *服务的router
      * </pre>
      */
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getRouteridBytes() {
       java.lang.Object ref = routerid_;
       if (ref instanceof java.lang.String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o(
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         routerid_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1915,15 +1915,15 @@ public final class MessageSvrReg {
       return true;
     }
 
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       // The return value is unused; the call fills memoizedSerializedSize before writing.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.h0(1, getSvridBytes());
+        output.writeBytes(1, getSvridBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.h0(2, getRouteridBytes());
+        output.writeBytes(2, getRouteridBytes());
       }
     }
 
@@ -1934,12 +1934,12 @@ public final class MessageSvrReg {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .d(1, getSvridBytes());
+        size += CodedOutputStream
+          .computeBytesSize(1, getSvridBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += i
-          .d(2, getRouteridBytes());
+        size += CodedOutputStream
+          .computeBytesSize(2, getRouteridBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -1951,24 +1951,24 @@ public final class MessageSvrReg {
     }
 
     public static com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegReq parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegReq parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegReq parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegReq parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegReq parseFrom(java.io.InputStream input)
@@ -1977,7 +1977,7 @@ public final class MessageSvrReg {
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegReq parseFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1987,18 +1987,18 @@ public final class MessageSvrReg {
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegReq parseDelimitedFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegReq parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegReq parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -2016,7 +2016,7 @@ public final class MessageSvrReg {
      * </pre>
      */
     public static final class Builder extends
-        q.b_2<
+        GeneratedMessageLite.Builder<
           com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegReq, Builder>
         implements
         com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegReqOrBuilder {
@@ -2113,14 +2113,14 @@ public final class MessageSvrReg {
        * A partly read message is still merged before the parse error propagates.
        */
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegReq parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
-          parsedMessage = (com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegReq) e.a();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -2153,8 +2153,8 @@ public final class MessageSvrReg {
         // Always caches the decoded String, unlike the message getter.
         java.lang.Object ref = svrid_;
         if (!(ref instanceof java.lang.String)) {
-          java.lang.String s = ((b.b.b.g_2) ref)
-              .O();
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           svrid_ = s;
           return s;
         } else {
@@ -2168,17 +2168,17 @@ public final class MessageSvrReg {
        *服务id
        * </pre>
        */
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getSvridBytes() {
         java.lang.Object ref = svrid_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o(
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (java.lang.String) ref);
           svrid_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -2207,7 +2207,7 @@ public final class MessageSvrReg {
        * </pre>
        */
       public Builder setSvridBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -2251,8 +2251,8 @@ public final class MessageSvrReg {
       public java.lang.String getRouterid() {
         java.lang.Object ref = routerid_;
         if (!(ref instanceof java.lang.String)) {
-          java.lang.String s = ((b.b.b.g_2) ref)
-              .O();
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           routerid_ = s;
           return s;
         } else {
@@ -2266,17 +2266,17 @@ public final class MessageSvrReg {
        *服务的router
        * </pre>
        */
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getRouteridBytes() {
         java.lang.Object ref = routerid_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o(
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (java.lang.String) ref);
           routerid_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -2304,7 +2304,7 @@ public final class MessageSvrReg {
        * </pre>
        */
       public Builder setRouteridBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -2336,7 +2336,7 @@ public final class MessageSvrReg {
   }
 
   public interface IMSvrRegReqOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     /**
      * <code>required string svrid = 1;</code>
@@ -2361,7 +2361,7 @@ public final class MessageSvrReg {
      *服务id
      * </pre>
      */
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getSvridBytes();
 
     /**
@@ -2387,7 +2387,7 @@ public final class MessageSvrReg {
      *服务的router
      * </pre>
      */
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getRouteridBytes();
   }
   /**
@@ -2396,10 +2396,10 @@ public final class MessageSvrReg {
    * </pre>
    */
   public static final class IMSvrRegRsp extends
-      q implements
+      GeneratedMessageLite implements
       IMSvrRegRspOrBuilder {
     // Use IMSvrRegRsp.newBuilder() to construct.
-    private IMSvrRegRsp(q.b_2 builder) {
+    private IMSvrRegRsp(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private IMSvrRegRsp(boolean noInit) {}
@@ -2419,14 +2419,14 @@ public final class MessageSvrReg {
     }
 
     private IMSvrRegRsp(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -2441,7 +2441,7 @@ public final class MessageSvrReg {
             // Tag 8 is field 1 as a varint. A number outside 1 to 6 is dropped, leaving result
             // unset.
             case 8: {
-              int rawValue = input.o();
+              int rawValue = input.readEnum();
               com.vv51.vvim.vvproto.MessageSvrReg.SvrRegResult value = com.vv51.vvim.vvproto.MessageSvrReg.SvrRegResult.valueOf(rawValue);
               if (value != null) {
                 bitField0_ |= 0x00000001;
@@ -2451,27 +2451,27 @@ public final class MessageSvrReg {
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new s(
-            e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
-    public static b0<IMSvrRegRsp> PARSER =
-        new b.b.b.c_2<IMSvrRegRsp>() {
+    public static Parser<IMSvrRegRsp> PARSER =
+        new com.google.protobuf.AbstractParser<IMSvrRegRsp>() {
       public IMSvrRegRsp parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new IMSvrRegRsp(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<IMSvrRegRsp> getParserForType() {
+    public Parser<IMSvrRegRsp> getParserForType() {
       return PARSER;
     }
 
@@ -2518,12 +2518,12 @@ public final class MessageSvrReg {
       return true;
     }
 
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // Written as the wire number, not the ordinal.
-        output.l0(1, result_.getNumber());
+        output.writeEnum(1, result_.getNumber());
       }
     }
 
@@ -2534,8 +2534,8 @@ public final class MessageSvrReg {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .h(1, result_.getNumber());
+        size += CodedOutputStream
+          .computeEnumSize(1, result_.getNumber());
       }
       memoizedSerializedSize = size;
       return size;
@@ -2547,24 +2547,24 @@ public final class MessageSvrReg {
     }
 
     public static com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegRsp parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegRsp parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegRsp parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegRsp parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegRsp parseFrom(java.io.InputStream input)
@@ -2573,7 +2573,7 @@ public final class MessageSvrReg {
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegRsp parseFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -2583,18 +2583,18 @@ public final class MessageSvrReg {
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegRsp parseDelimitedFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegRsp parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegRsp parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -2612,7 +2612,7 @@ public final class MessageSvrReg {
      * </pre>
      */
     public static final class Builder extends
-        q.b_2<
+        GeneratedMessageLite.Builder<
           com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegRsp, Builder>
         implements
         com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegRspOrBuilder {
@@ -2685,14 +2685,14 @@ public final class MessageSvrReg {
        * A partly read message is still merged before the parse error propagates.
        */
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegRsp parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
-          parsedMessage = (com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegRsp) e.a();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (com.vv51.vvim.vvproto.MessageSvrReg.IMSvrRegRsp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -2765,7 +2765,7 @@ public final class MessageSvrReg {
   }
 
   public interface IMSvrRegRspOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     /**
      * <code>required SvrRegResult result = 1;</code>

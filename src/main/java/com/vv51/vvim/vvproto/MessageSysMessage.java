@@ -1,6 +1,6 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
+import com.google.protobuf.Parser;
 
 /**
  * Each message is immutable once built. Changes go through its Builder, and toBuilder copies the
@@ -12,10 +12,10 @@ public final class MessageSysMessage {
    * No extensions are declared in this file, so there is nothing to register.
    */
   public static void registerAllExtensions(
-      b.b.b.n registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface SysMessagePushReqOrBuilder extends
-      b.b.b.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>repeated uint64 uidlist = 1;</code>
@@ -53,7 +53,7 @@ public final class MessageSysMessage {
      *
      * <code>required string content = 2;</code>
      */
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getContentBytes();
   }
   /**
@@ -61,10 +61,10 @@ public final class MessageSysMessage {
    * isInitialized.
    */
   public  static final class SysMessagePushReq extends
-      b.b.b.q implements
+      com.google.protobuf.GeneratedMessageLite implements
       SysMessagePushReqOrBuilder {
     // Use SysMessagePushReq.newBuilder() to construct.
-    private SysMessagePushReq(b.b.b.q.b_2<?, ?> builder) {
+    private SysMessagePushReq(com.google.protobuf.GeneratedMessageLite.Builder<?, ?> builder) {
       super(builder);
     }
     private SysMessagePushReq(boolean noInit) {}
@@ -79,9 +79,9 @@ public final class MessageSysMessage {
     }
 
     private SysMessagePushReq(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       // Bit 0x1 of this local records that uidlist_ has been replaced by a fresh ArrayList during
       // this parse, so the list is replaced at most once.
@@ -89,7 +89,7 @@ public final class MessageSysMessage {
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             // A tag of 0 ends the loop.
             case 0:
@@ -109,43 +109,43 @@ public final class MessageSysMessage {
                 uidlist_ = new java.util.ArrayList<java.lang.Long>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              uidlist_.add(input.N());
+              uidlist_.add(input.readUInt64());
               break;
             }
             // Tag 10 is (1 << 3) | 2, the packed form of field 1. Its elements go into the same
             // list as unpacked ones, in wire order, so both forms may be mixed in one message.
             case 10: {
-              int length = input.k(input.C());
+              int length = input.pushLimit(input.readRawVarint32());
               // A new list is made only when field 1 has not been seen yet in this parse and the
               // check on input holds.
-              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.d() > 0) {
+              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                 uidlist_ = new java.util.ArrayList<java.lang.Long>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              while (input.d() > 0) {
-                uidlist_.add(input.N());
+              while (input.getBytesUntilLimit() > 0) {
+                uidlist_.add(input.readUInt64());
               }
-              input.j(length);
+              input.popLimit(length);
               break;
             }
             // Tag 18 is (2 << 3) | 2, the content field. The value stored here is turned into a
             // String only when getContent is called.
             case 18: {
               bitField0_ |= 0x00000001;
-              content_ = input.m();
+              content_ = input.readBytes();
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // The partly filled message is passed to the rethrown exception; Builder.mergeFrom merges
         // what it recovers from the exception.
-        throw e.h(this);
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
         // Other I/O failures are rewrapped into the parse exception type with the same message,
         // matching the constructor's throws clause.
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // This runs on failure too, so even a partly parsed message holds an unmodifiable list. If
         // no element was read, uidlist_ stays the empty list set by initFields.
@@ -160,18 +160,18 @@ public final class MessageSysMessage {
      * The parsing constructor checks no required fields, so parsePartialFrom returns a message
      * even when content is missing.
      */
-    public static b0<SysMessagePushReq> PARSER =
-        new b.b.b.c_2<SysMessagePushReq>() {
+    public static Parser<SysMessagePushReq> PARSER =
+        new com.google.protobuf.AbstractParser<SysMessagePushReq>() {
       public SysMessagePushReq parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new SysMessagePushReq(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<SysMessagePushReq> getParserForType() {
+    public Parser<SysMessagePushReq> getParserForType() {
       return PARSER;
     }
 
@@ -230,10 +230,10 @@ public final class MessageSysMessage {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        java.lang.String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           content_ = s;
         }
         return s;
@@ -246,19 +246,19 @@ public final class MessageSysMessage {
      *
      * <code>required string content = 2;</code>
      */
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getContentBytes() {
       // The String is converted once and the bytes are kept in its place, so getContent and
       // getContentBytes swap the stored form back and forth.
       java.lang.Object ref = content_;
       if (ref instanceof java.lang.String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o(
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         content_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -285,7 +285,7 @@ public final class MessageSysMessage {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // This fills the memoized size before any field is written. Content is then written through
       // getContentBytes, which also stores the bytes form.
@@ -293,10 +293,10 @@ public final class MessageSysMessage {
       // Each element is written separately under field number 1, not packed, though the parser
       // accepts both forms.
       for (int i = 0; i < uidlist_.size(); i++) {
-        output.a1(1, uidlist_.get(i));
+        output.writeUInt64(1, uidlist_.get(i));
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.h0(2, getContentBytes());
+        output.writeBytes(2, getContentBytes());
       }
     }
 
@@ -311,8 +311,8 @@ public final class MessageSysMessage {
       {
         int dataSize = 0;
         for (int i = 0; i < uidlist_.size(); i++) {
-          dataSize += b.b.b.i
-            .T(uidlist_.get(i));
+          dataSize += com.google.protobuf.CodedOutputStream
+            .computeUInt64SizeNoTag(uidlist_.get(i));
         }
         size += dataSize;
         // This adds one tag byte per element, since tag 8 fits in one byte. With three elements it
@@ -320,8 +320,8 @@ public final class MessageSysMessage {
         size += 1 * getUidlistList().size();
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .d(2, getContentBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(2, getContentBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -335,24 +335,24 @@ public final class MessageSysMessage {
     }
 
     public static SysMessagePushReq parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static SysMessagePushReq parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static SysMessagePushReq parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static SysMessagePushReq parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static SysMessagePushReq parseFrom(java.io.InputStream input)
@@ -361,7 +361,7 @@ public final class MessageSysMessage {
     }
     public static SysMessagePushReq parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -371,18 +371,18 @@ public final class MessageSysMessage {
     }
     public static SysMessagePushReq parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static SysMessagePushReq parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static SysMessagePushReq parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -399,7 +399,7 @@ public final class MessageSysMessage {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        b.b.b.q.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           SysMessagePushReq, Builder> implements
         SysMessagePushReqOrBuilder {
 
@@ -441,7 +441,7 @@ public final class MessageSysMessage {
       public SysMessagePushReq build() {
         SysMessagePushReq result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -506,16 +506,16 @@ public final class MessageSysMessage {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         SysMessagePushReq parsedMessage = null;
         try {
-          // On a parse failure, a non-null result of e.a() is cast and still merged in the finally
+          // On a parse failure, a non-null result of e.getUnfinishedMessage() is cast and still merged in the finally
           // block before the exception propagates.
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          parsedMessage = (SysMessagePushReq) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (SysMessagePushReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -582,7 +582,7 @@ public final class MessageSysMessage {
       public Builder addAllUidlist(
           java.lang.Iterable<? extends java.lang.Long> values) {
         ensureUidlistIsMutable();
-        b.b.b.b_2.a_2.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, uidlist_);
         return this;
       }
@@ -619,9 +619,9 @@ public final class MessageSysMessage {
         // Unlike the message getter, the builder keeps the decoded String with no condition.
         java.lang.Object ref = content_;
         if (!(ref instanceof java.lang.String)) {
-          b.b.b.g_2 bs =
-              (b.b.b.g_2) ref;
-          java.lang.String s = bs.O();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
           content_ = s;
           return s;
         } else {
@@ -635,17 +635,17 @@ public final class MessageSysMessage {
        *
        * <code>required string content = 2;</code>
        */
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getContentBytes() {
         java.lang.Object ref = content_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes =
-              b.b.b.g_2.o(
+          com.google.protobuf.ByteString bytes =
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (java.lang.String) ref);
           content_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -687,7 +687,7 @@ public final class MessageSysMessage {
        * <code>required string content = 2;</code>
        */
       public Builder setContentBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -706,7 +706,7 @@ public final class MessageSysMessage {
   }
 
   public interface SysMessagePushRspOrBuilder extends
-      b.b.b.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -729,10 +729,10 @@ public final class MessageSysMessage {
    * Response with one required uint32 result, checked by isInitialized and build.
    */
   public  static final class SysMessagePushRsp extends
-      b.b.b.q implements
+      com.google.protobuf.GeneratedMessageLite implements
       SysMessagePushRspOrBuilder {
     // Use SysMessagePushRsp.newBuilder() to construct.
-    private SysMessagePushRsp(b.b.b.q.b_2<?, ?> builder) {
+    private SysMessagePushRsp(com.google.protobuf.GeneratedMessageLite.Builder<?, ?> builder) {
       super(builder);
     }
     private SysMessagePushRsp(boolean noInit) {}
@@ -747,14 +747,14 @@ public final class MessageSysMessage {
     }
 
     private SysMessagePushRsp(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -769,33 +769,33 @@ public final class MessageSysMessage {
             case 8: {
               bitField0_ |= 0x00000001;
               // Tag 8 is (1 << 3) | 0, the result field.
-              result_ = input.u();
+              result_ = input.readInt32();
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
-        throw e.h(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
 
-    public static b0<SysMessagePushRsp> PARSER =
-        new b.b.b.c_2<SysMessagePushRsp>() {
+    public static Parser<SysMessagePushRsp> PARSER =
+        new com.google.protobuf.AbstractParser<SysMessagePushRsp>() {
       public SysMessagePushRsp parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new SysMessagePushRsp(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<SysMessagePushRsp> getParserForType() {
+    public Parser<SysMessagePushRsp> getParserForType() {
       return PARSER;
     }
 
@@ -843,11 +843,11 @@ public final class MessageSysMessage {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.v0(1, result_);
+        output.writeInt32(1, result_);
       }
     }
 
@@ -858,8 +858,8 @@ public final class MessageSysMessage {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .r(1, result_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, result_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -873,24 +873,24 @@ public final class MessageSysMessage {
     }
 
     public static SysMessagePushRsp parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static SysMessagePushRsp parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static SysMessagePushRsp parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static SysMessagePushRsp parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static SysMessagePushRsp parseFrom(java.io.InputStream input)
@@ -899,7 +899,7 @@ public final class MessageSysMessage {
     }
     public static SysMessagePushRsp parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -909,18 +909,18 @@ public final class MessageSysMessage {
     }
     public static SysMessagePushRsp parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static SysMessagePushRsp parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static SysMessagePushRsp parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -933,7 +933,7 @@ public final class MessageSysMessage {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        b.b.b.q.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           SysMessagePushRsp, Builder> implements
         SysMessagePushRspOrBuilder {
 
@@ -966,7 +966,7 @@ public final class MessageSysMessage {
       public SysMessagePushRsp build() {
         SysMessagePushRsp result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1002,14 +1002,14 @@ public final class MessageSysMessage {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         SysMessagePushRsp parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          parsedMessage = (SysMessagePushRsp) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (SysMessagePushRsp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -1074,7 +1074,7 @@ public final class MessageSysMessage {
   }
 
   public interface SysMessagePushNotifyOrBuilder extends
-      b.b.b.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -1116,17 +1116,17 @@ public final class MessageSysMessage {
      *
      * <code>required string content = 2;</code>
      */
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getContentBytes();
   }
   /**
    * Notify with a required uint64 busiid and a required string content.
    */
   public  static final class SysMessagePushNotify extends
-      b.b.b.q implements
+      com.google.protobuf.GeneratedMessageLite implements
       SysMessagePushNotifyOrBuilder {
     // Use SysMessagePushNotify.newBuilder() to construct.
-    private SysMessagePushNotify(b.b.b.q.b_2<?, ?> builder) {
+    private SysMessagePushNotify(com.google.protobuf.GeneratedMessageLite.Builder<?, ?> builder) {
       super(builder);
     }
     private SysMessagePushNotify(boolean noInit) {}
@@ -1141,14 +1141,14 @@ public final class MessageSysMessage {
     }
 
     private SysMessagePushNotify(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -1164,38 +1164,38 @@ public final class MessageSysMessage {
             // parseUnknownField.
             case 8: {
               bitField0_ |= 0x00000001;
-              busiid_ = input.N();
+              busiid_ = input.readUInt64();
               break;
             }
             case 18: {
               bitField0_ |= 0x00000002;
-              content_ = input.m();
+              content_ = input.readBytes();
               break;
             }
           }
         }
-      } catch (b.b.b.s e) {
-        throw e.h(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(
-            e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         makeExtensionsImmutable();
       }
     }
 
-    public static b0<SysMessagePushNotify> PARSER =
-        new b.b.b.c_2<SysMessagePushNotify>() {
+    public static Parser<SysMessagePushNotify> PARSER =
+        new com.google.protobuf.AbstractParser<SysMessagePushNotify>() {
       public SysMessagePushNotify parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new SysMessagePushNotify(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<SysMessagePushNotify> getParserForType() {
+    public Parser<SysMessagePushNotify> getParserForType() {
       return PARSER;
     }
 
@@ -1250,12 +1250,12 @@ public final class MessageSysMessage {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        java.lang.String s = bs.O();
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         // The decoded String is kept only when the check on bs passes; otherwise each call decodes
         // again.
-        if (bs.v()) {
+        if (bs.isValidUtf8()) {
           content_ = s;
         }
         return s;
@@ -1268,17 +1268,17 @@ public final class MessageSysMessage {
      *
      * <code>required string content = 2;</code>
      */
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getContentBytes() {
       java.lang.Object ref = content_;
       if (ref instanceof java.lang.String) {
-        b.b.b.g_2 bytes = 
-            b.b.b.g_2.o(
+        com.google.protobuf.ByteString bytes = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         content_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1307,14 +1307,14 @@ public final class MessageSysMessage {
       return true;
     }
 
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a1(1, busiid_);
+        output.writeUInt64(1, busiid_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.h0(2, getContentBytes());
+        output.writeBytes(2, getContentBytes());
       }
     }
 
@@ -1325,12 +1325,12 @@ public final class MessageSysMessage {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .S(1, busiid_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(1, busiid_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += b.b.b.i
-          .d(2, getContentBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(2, getContentBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -1344,24 +1344,24 @@ public final class MessageSysMessage {
     }
 
     public static SysMessagePushNotify parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static SysMessagePushNotify parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static SysMessagePushNotify parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static SysMessagePushNotify parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static SysMessagePushNotify parseFrom(java.io.InputStream input)
@@ -1370,7 +1370,7 @@ public final class MessageSysMessage {
     }
     public static SysMessagePushNotify parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1380,18 +1380,18 @@ public final class MessageSysMessage {
     }
     public static SysMessagePushNotify parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static SysMessagePushNotify parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static SysMessagePushNotify parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1404,7 +1404,7 @@ public final class MessageSysMessage {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        b.b.b.q.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           SysMessagePushNotify, Builder> implements
         SysMessagePushNotifyOrBuilder {
 
@@ -1439,7 +1439,7 @@ public final class MessageSysMessage {
       public SysMessagePushNotify build() {
         SysMessagePushNotify result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1490,14 +1490,14 @@ public final class MessageSysMessage {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         SysMessagePushNotify parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          parsedMessage = (SysMessagePushNotify) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (SysMessagePushNotify) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -1575,9 +1575,9 @@ public final class MessageSysMessage {
       public java.lang.String getContent() {
         java.lang.Object ref = content_;
         if (!(ref instanceof java.lang.String)) {
-          b.b.b.g_2 bs =
-              (b.b.b.g_2) ref;
-          java.lang.String s = bs.O();
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
           content_ = s;
           return s;
         } else {
@@ -1591,17 +1591,17 @@ public final class MessageSysMessage {
        *
        * <code>required string content = 2;</code>
        */
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getContentBytes() {
         java.lang.Object ref = content_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes =
-              b.b.b.g_2.o(
+          com.google.protobuf.ByteString bytes =
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (java.lang.String) ref);
           content_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1640,7 +1640,7 @@ public final class MessageSysMessage {
        * <code>required string content = 2;</code>
        */
       public Builder setContentBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }

@@ -1,14 +1,14 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
+import com.google.protobuf.Parser;
 
 public final class MessageTransferData {
   private MessageTransferData() {}
   public static void registerAllExtensions(
-      b.b.b.n registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface TransferDataOrBuilder
-      extends b.b.b.z {
+      extends com.google.protobuf.MessageLiteOrBuilder {
 
     
     boolean hasType();
@@ -17,7 +17,7 @@ public final class MessageTransferData {
     
     boolean hasData();
     String getData();
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getDataBytes();
   }
   
@@ -26,21 +26,21 @@ public final class MessageTransferData {
    * come from PARSER or Builder.
    */
   public static final class TransferData extends
-      b.b.b.q
+      com.google.protobuf.GeneratedMessageLite
       implements TransferDataOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    public static b0<TransferData>
-        PARSER = new b.b.b.c_2<TransferData>() {
+    public static Parser<TransferData>
+        PARSER = new com.google.protobuf.AbstractParser<TransferData>() {
       public TransferData parsePartialFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
-          throws b.b.b.s {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new TransferData(input, extensionRegistry);
       }
     };
     
-    private TransferData(b.b.b.q.b_2 builder) {
+    private TransferData(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     /**
@@ -51,14 +51,14 @@ public final class MessageTransferData {
 
     // Reads fields until the end of input or an unknown field that cannot be skipped.
     private TransferData(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       boolean done = false;
       try {
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           // Tags follow the protobuf wire format, (field number << 3) | wire type: 8 is field 1 as
           // a varint, 18 is field 2 length-delimited, and 0 marks the end of input.
           switch (tag) {
@@ -69,12 +69,12 @@ public final class MessageTransferData {
               // The presence bit is set apart from the value, so hasType() is true even when the
               // value read is 0.
               bitField0_ |= 0x00000001;
-              type_ = input.M();
+              type_ = input.readUInt32();
               break;
             }
             case 18: {
               bitField0_ |= 0x00000002;
-              data_ = input.m();
+              data_ = input.readBytes();
               break;
             }
             default: {
@@ -85,12 +85,12 @@ public final class MessageTransferData {
             }
           }
         }
-      } catch (b.b.b.s e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // The exception carries this partly read message, and Builder.mergeFrom takes it back out
         // and merges it before rethrowing.
-        throw e.h(this);
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new b.b.b.s(e.getMessage()).h(this);
+        throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs on both success and failure, so a partly read message is finished the same way as a
         // complete one.
@@ -107,7 +107,7 @@ public final class MessageTransferData {
       return defaultInstance;
     }
 
-    public b0<TransferData> getParserForType() {
+    public Parser<TransferData> getParserForType() {
       return PARSER;
     }
     
@@ -132,17 +132,17 @@ public final class MessageTransferData {
     
     /**
      * data_ holds either a String or the bytes form. A decoded string replaces the bytes only when
-     * bs.v() passes; otherwise every call decodes again.
+     * bs.isValidUtf8() passes; otherwise every call decodes again.
      */
     public String getData() {
       Object ref = data_;
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           data_ = s;
         }
         return s;
@@ -153,16 +153,16 @@ public final class MessageTransferData {
      * The encoded form is cached back into data_, so writeTo and getSerializedSize reuse it
      * instead of encoding again.
      */
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getDataBytes() {
       Object ref = data_;
       if (ref instanceof String) {
-        b.b.b.g_2 bs = 
-            b.b.b.g_2.o((String) ref);
+        com.google.protobuf.ByteString bs = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         data_ = bs;
         return bs;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     
@@ -187,15 +187,15 @@ public final class MessageTransferData {
       return true;
     }
     
-    public void writeTo(b.b.b.i output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws java.io.IOException {
       // Fills the cached size before any field is written.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.Y0(1, type_);
+        output.writeUInt32(1, type_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.h0(2, getDataBytes());
+        output.writeBytes(2, getDataBytes());
       }
     }
     
@@ -210,12 +210,12 @@ public final class MessageTransferData {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += b.b.b.i
-          .Q(1, type_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt32Size(1, type_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += b.b.b.i
-          .d(2, getDataBytes());
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(2, getDataBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -227,24 +227,24 @@ public final class MessageTransferData {
     }
     
     public static TransferData parseFrom(
-        b.b.b.g_2 data)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static TransferData parseFrom(
-        b.b.b.g_2 data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static TransferData parseFrom(byte[] data)
-        throws b.b.b.s {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static TransferData parseFrom(
         byte[] data,
-        b.b.b.n extensionRegistry)
-        throws b.b.b.s {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static TransferData parseFrom(java.io.InputStream input)
@@ -253,7 +253,7 @@ public final class MessageTransferData {
     }
     public static TransferData parseFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -263,18 +263,18 @@ public final class MessageTransferData {
     }
     public static TransferData parseDelimitedFrom(
         java.io.InputStream input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static TransferData parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static TransferData parseFrom(
-        b.b.b.h input,
-        b.b.b.n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -287,7 +287,7 @@ public final class MessageTransferData {
     public Builder toBuilder() { return newBuilder(this); }
     
     public static final class Builder extends
-        b.b.b.q.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           TransferData, Builder>
         implements TransferDataOrBuilder {
 
@@ -310,11 +310,7 @@ public final class MessageTransferData {
         return this;
       }
 
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -325,7 +321,7 @@ public final class MessageTransferData {
       public TransferData build() {
         TransferData result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -373,16 +369,16 @@ public final class MessageTransferData {
       }
 
       public Builder mergeFrom(
-          b.b.b.h input,
-          b.b.b.n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         TransferData parsedMessage = null;
         try {
           // A failed parse can still leave a partial message, which the finally block merges
           // before the exception continues.
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (b.b.b.s e) {
-          parsedMessage = (TransferData) e.a();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (TransferData) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -425,8 +421,8 @@ public final class MessageTransferData {
         Object ref = data_;
         // Unlike the message's getData, the builder always keeps the decoded string.
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref)
-              .O();
+          String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           data_ = s;
           return s;
         } else {
@@ -434,16 +430,16 @@ public final class MessageTransferData {
         }
       }
       
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getDataBytes() {
         Object ref = data_;
         if (ref instanceof String) {
-          b.b.b.g_2 bs = 
-              b.b.b.g_2.o((String) ref);
+          com.google.protobuf.ByteString bs = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           data_ = bs;
           return bs;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       
@@ -466,7 +462,7 @@ public final class MessageTransferData {
       }
       
       public Builder setDataBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }

@@ -1,15 +1,15 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.b_2;
-import b.b.b.c_2;
-import b.b.b.g_2;
-import b.b.b.h;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public final class MessageUserChat {
     private MessageUserChat() {
     }
 
-    public static void registerAllExtensions(n registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /**
@@ -30,7 +30,7 @@ public final class MessageUserChat {
      * a repeated long mid (field 3) that may be empty. Instances are not changed after
      * construction; edits go through Builder.
      */
-    public static final class ChatMessageRecvAckReq extends q implements ChatMessageRecvAckReqOrBuilder {
+    public static final class ChatMessageRecvAckReq extends GeneratedMessageLite implements ChatMessageRecvAckReqOrBuilder {
         public static final int DSTUID_FIELD_NUMBER = 2;
         public static final int MID_FIELD_NUMBER = 3;
         public static final int SRCUID_FIELD_NUMBER = 1;
@@ -38,9 +38,9 @@ public final class MessageUserChat {
          * Every static parseFrom overload routes through this object. Because the field is public
          * and not final, replacing it changes all of them at once.
          */
-        public static b0<ChatMessageRecvAckReq> PARSER = new c_2<ChatMessageRecvAckReq>() {
+        public static Parser<ChatMessageRecvAckReq> PARSER = new AbstractParser<ChatMessageRecvAckReq>() {
             @Override
-            public ChatMessageRecvAckReq parsePartialFrom(h input, n extensionRegistry) throws s {
+            public ChatMessageRecvAckReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ChatMessageRecvAckReq(input, extensionRegistry);
             }
         };
@@ -85,7 +85,7 @@ public final class MessageUserChat {
          * This constructor only resets the memo fields. Builder.buildPartial copies the field
          * values in after it returns.
          */
-        private ChatMessageRecvAckReq(q.b_2 builder) {
+        private ChatMessageRecvAckReq(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -135,7 +135,7 @@ public final class MessageUserChat {
          * ArrayList owned by this builder. When bit 4 is clear, mid_ may be shared with a built
          * message and must be copied before any write.
          */
-        public static final class Builder extends q.b_2<ChatMessageRecvAckReq, Builder> implements ChatMessageRecvAckReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ChatMessageRecvAckReq, Builder> implements ChatMessageRecvAckReqOrBuilder {
             private int bitField0_;
             private long dstuid_;
             private List<Long> mid_;
@@ -172,18 +172,13 @@ public final class MessageUserChat {
                 return this;
             }
 
-            @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
             /**
              * This goes through buildPartial, which freezes this builder's mid list as a side
              * effect. Both builders then share that frozen list, and each copies it on its next
              * list write.
              */
             @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -200,7 +195,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             /**
@@ -286,7 +281,7 @@ public final class MessageUserChat {
              * fields read before the failure stay in this builder.
              */
             @Override
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ChatMessageRecvAckReq parsedMessage = null;
                 try {
                     try {
@@ -295,12 +290,12 @@ public final class MessageUserChat {
                             mergeFrom(parsedMessage2);
                         }
                         return this;
-                    } catch (s e) {
-                        parsedMessage = (ChatMessageRecvAckReq) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        parsedMessage = (ChatMessageRecvAckReq) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable th) {
-                    // parsedMessage is still null when the failure happened before the catch of s
+                    // parsedMessage is still null when the failure happened before the catch of InvalidProtocolBufferException
                     // assigned it; nothing is merged then.
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -418,7 +413,7 @@ public final class MessageUserChat {
              */
             public Builder addAllMid(Iterable<? extends Long> values) {
                 ensureMidIsMutable();
-                b.b.b.b_2.a_2.addAll(values, this.mid_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.mid_);
                 return this;
             }
 
@@ -511,18 +506,18 @@ public final class MessageUserChat {
          * own field-3 entry, so order and duplicates survive a round trip.
          */
         @Override
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // The return value is discarded. The call fills memoizedSerializedSize before any
             // bytes are written.
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.a1(1, this.srcuid_);
+                output.writeUInt64(1, this.srcuid_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a1(2, this.dstuid_);
+                output.writeUInt64(2, this.dstuid_);
             }
             for (int i = 0; i < this.mid_.size(); i++) {
-                output.x0(3, this.mid_.get(i).longValue());
+                output.writeInt64(3, this.mid_.get(i).longValue());
             }
         }
 
@@ -544,14 +539,14 @@ public final class MessageUserChat {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + i.S(1, this.srcuid_);
+                size2 = 0 + CodedOutputStream.computeUInt64Size(1, this.srcuid_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += i.S(2, this.dstuid_);
+                size2 += CodedOutputStream.computeUInt64Size(2, this.dstuid_);
             }
             int dataSize2 = 0;
             for (int index = 0; index < this.mid_.size(); index++) {
-                dataSize2 += i.u(this.mid_.get(index).longValue());
+                dataSize2 += CodedOutputStream.computeInt64SizeNoTag(this.mid_.get(index).longValue());
             }
             // Each mid is written with its own tag, 24, and 24 is below 128, so the tag takes one
             // varint byte per element. With 3 mids this adds 3 bytes on top of dataSize2.
@@ -562,15 +557,15 @@ public final class MessageUserChat {
         }
 
         @Override
-        public b0<ChatMessageRecvAckReq> getParserForType() {
+        public Parser<ChatMessageRecvAckReq> getParserForType() {
             return PARSER;
         }
 
-        public static ChatMessageRecvAckReq parseFrom(h input) throws IOException {
+        public static ChatMessageRecvAckReq parseFrom(CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static ChatMessageRecvAckReq parseFrom(h input, n extensionRegistry) throws IOException {
+        public static ChatMessageRecvAckReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -578,7 +573,7 @@ public final class MessageUserChat {
          * Reads tags until tag 0, or until parseUnknownField returns false. A repeated srcuid or
          * dstuid tag overwrites, so the last one wins, while mids accumulate.
          */
-        private ChatMessageRecvAckReq(h input, n extensionRegistry) throws s {
+        private ChatMessageRecvAckReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             int tag;
             int j;
             this.memoizedIsInitialized = -1;
@@ -591,7 +586,7 @@ public final class MessageUserChat {
             while (!done) {
                 try {
                     try {
-                        tag = input.L();
+                        tag = input.readTag();
                         if (tag != 0) {
                             // A tag is the field number shifted left by three plus the wire type.
                             // 8 = (1<<3)|0 is srcuid, 16 = (2<<3)|0 is dstuid, 24 = (3<<3)|0 is
@@ -599,7 +594,7 @@ public final class MessageUserChat {
                             if (tag != 8) {
                                 if (tag == 16) {
                                     this.bitField0_ |= 2;
-                                    this.dstuid_ = input.N();
+                                    this.dstuid_ = input.readUInt64();
                                 } else if (tag == 24) {
                                     // The list is allocated on the first mid only, so a message
                                     // without mids keeps the shared empty list set by initFields.
@@ -607,40 +602,40 @@ public final class MessageUserChat {
                                         this.mid_ = new ArrayList<>();
                                         mutable_bitField0_ |= 4;
                                     }
-                                    this.mid_.add(Long.valueOf(input.v()));
+                                    this.mid_.add(Long.valueOf(input.readInt64()));
                                 } else if (tag == 26) {
-                                    j = input.k(input.C());
+                                    j = input.pushLimit(input.readRawVarint32());
                                     // Allocation uses the same local bit as the single-value
                                     // branch. A packed run that follows single mids therefore
                                     // appends to the existing list instead of starting a new one.
-                                    if ((mutable_bitField0_ & 4) != 4 && input.d() > 0) {
+                                    if ((mutable_bitField0_ & 4) != 4 && input.getBytesUntilLimit() > 0) {
                                         this.mid_ = new ArrayList<>();
                                         mutable_bitField0_ |= 4;
                                     }
-                                    while (input.d() > 0) {
+                                    while (input.getBytesUntilLimit() > 0) {
                                         // Field 3 accepts both encodings: tag 24 carries one mid,
                                         // tag 26 ((3<<3)|2) carries a packed run. Both append to
                                         // the same list, so mixed input keeps arrival order and
                                         // duplicates.
-                                        this.mid_.add(Long.valueOf(input.v()));
+                                        this.mid_.add(Long.valueOf(input.readInt64()));
                                     }
-                                    input.j(j);
+                                    input.popLimit(j);
                                 } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                                     done = true;
                                 }
                             } else {
                                 this.bitField0_ |= 1;
-                                this.srcuid_ = input.N();
+                                this.srcuid_ = input.readUInt64();
                             }
                         } else {
                             done = true;
                         }
-                    } catch (s e) {
-                        // Both catch arms rethrow as s with this object passed to h. An
+                    } catch (InvalidProtocolBufferException e) {
+                        // Both catch arms rethrow as InvalidProtocolBufferException with this object passed to setUnfinishedMessage. An
                         // IOException is wrapped, and only its message text is kept.
-                        throw e.h(this);
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        throw new s(e2.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     if ((mutable_bitField0_ & 4) == 4) {
@@ -658,19 +653,19 @@ public final class MessageUserChat {
             makeExtensionsImmutable();
         }
 
-        public static ChatMessageRecvAckReq parseFrom(g_2 input) throws s {
+        public static ChatMessageRecvAckReq parseFrom(ByteString input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
-        public static ChatMessageRecvAckReq parseFrom(g_2 input, n extensionRegistry) throws s {
+        public static ChatMessageRecvAckReq parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static ChatMessageRecvAckReq parseFrom(byte[] data) throws s {
+        public static ChatMessageRecvAckReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static ChatMessageRecvAckReq parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static ChatMessageRecvAckReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -678,7 +673,7 @@ public final class MessageUserChat {
             return PARSER.parseFrom(input);
         }
 
-        public static ChatMessageRecvAckReq parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static ChatMessageRecvAckReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -686,7 +681,7 @@ public final class MessageUserChat {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static ChatMessageRecvAckReq parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static ChatMessageRecvAckReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
     }
@@ -695,7 +690,7 @@ public final class MessageUserChat {
      * Read-only view shared by the message and its Builder, so code can read either without
      * building first.
      */
-    public interface ChatMessageRecvAckReqOrBuilder extends z {
+    public interface ChatMessageRecvAckReqOrBuilder extends MessageLiteOrBuilder {
         long getDstuid();
 
         long getMid(int index);
@@ -715,11 +710,11 @@ public final class MessageUserChat {
      * Response holding one required int, result, as field 1. With no list and no nested message,
      * its whole state is has-bit 1 plus the int.
      */
-    public static final class ChatMessageRecvAckRsp extends q implements ChatMessageRecvAckRspOrBuilder {
+    public static final class ChatMessageRecvAckRsp extends GeneratedMessageLite implements ChatMessageRecvAckRspOrBuilder {
         public static final int RESULT_FIELD_NUMBER = 1;
-        public static b0<ChatMessageRecvAckRsp> PARSER = new c_2<ChatMessageRecvAckRsp>() {
+        public static Parser<ChatMessageRecvAckRsp> PARSER = new AbstractParser<ChatMessageRecvAckRsp>() {
             @Override
-            public ChatMessageRecvAckRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+            public ChatMessageRecvAckRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ChatMessageRecvAckRsp(input, extensionRegistry);
             }
         };
@@ -742,7 +737,7 @@ public final class MessageUserChat {
             return defaultInstance;
         }
 
-        private ChatMessageRecvAckRsp(q.b_2 builder) {
+        private ChatMessageRecvAckRsp(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -774,7 +769,7 @@ public final class MessageUserChat {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<ChatMessageRecvAckRsp, Builder> implements ChatMessageRecvAckRspOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ChatMessageRecvAckRsp, Builder> implements ChatMessageRecvAckRspOrBuilder {
             private int bitField0_;
             private int result_;
 
@@ -799,12 +794,7 @@ public final class MessageUserChat {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -818,7 +808,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             /**
@@ -866,7 +856,7 @@ public final class MessageUserChat {
              * parsedMessage is merged before the error is rethrown.
              */
             @Override
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ChatMessageRecvAckRsp parsedMessage = null;
                 try {
                     try {
@@ -875,8 +865,8 @@ public final class MessageUserChat {
                             mergeFrom(parsedMessage2);
                         }
                         return this;
-                    } catch (s e) {
-                        parsedMessage = (ChatMessageRecvAckRsp) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        parsedMessage = (ChatMessageRecvAckRsp) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable th) {
@@ -950,10 +940,10 @@ public final class MessageUserChat {
          * getSerializedSize then returns 0.
          */
         @Override
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.v0(1, this.result_);
+                output.writeInt32(1, this.result_);
             }
         }
 
@@ -963,7 +953,7 @@ public final class MessageUserChat {
         }
 
         /**
-         * Mirrors writeTo. The i.r sizing of field 1 must stay paired with the output.v0 write.
+         * Mirrors writeTo. The CodedOutputStream.computeInt32Size sizing of field 1 must stay paired with the output.writeInt32 write.
          */
         @Override
         public int getSerializedSize() {
@@ -973,22 +963,22 @@ public final class MessageUserChat {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + i.r(1, this.result_);
+                size2 = 0 + CodedOutputStream.computeInt32Size(1, this.result_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
         @Override
-        public b0<ChatMessageRecvAckRsp> getParserForType() {
+        public Parser<ChatMessageRecvAckRsp> getParserForType() {
             return PARSER;
         }
 
-        public static ChatMessageRecvAckRsp parseFrom(h input) throws IOException {
+        public static ChatMessageRecvAckRsp parseFrom(CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static ChatMessageRecvAckRsp parseFrom(h input, n extensionRegistry) throws IOException {
+        public static ChatMessageRecvAckRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -996,7 +986,7 @@ public final class MessageUserChat {
          * Tag 8 is field 1 as a varint, (1<<3)|0. A repeated tag 8 overwrites, so the last result
          * wins.
          */
-        private ChatMessageRecvAckRsp(h input, n extensionRegistry) throws s {
+        private ChatMessageRecvAckRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -1004,21 +994,21 @@ public final class MessageUserChat {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.result_ = input.u();
+                                this.result_ = input.readInt32();
                             } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        throw new s(e2.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     makeExtensionsImmutable();
@@ -1028,19 +1018,19 @@ public final class MessageUserChat {
             makeExtensionsImmutable();
         }
 
-        public static ChatMessageRecvAckRsp parseFrom(g_2 input) throws s {
+        public static ChatMessageRecvAckRsp parseFrom(ByteString input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
-        public static ChatMessageRecvAckRsp parseFrom(g_2 input, n extensionRegistry) throws s {
+        public static ChatMessageRecvAckRsp parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static ChatMessageRecvAckRsp parseFrom(byte[] data) throws s {
+        public static ChatMessageRecvAckRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static ChatMessageRecvAckRsp parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static ChatMessageRecvAckRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1048,7 +1038,7 @@ public final class MessageUserChat {
             return PARSER.parseFrom(input);
         }
 
-        public static ChatMessageRecvAckRsp parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static ChatMessageRecvAckRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -1056,12 +1046,12 @@ public final class MessageUserChat {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static ChatMessageRecvAckRsp parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static ChatMessageRecvAckRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
     }
 
-    public interface ChatMessageRecvAckRspOrBuilder extends z {
+    public interface ChatMessageRecvAckRspOrBuilder extends MessageLiteOrBuilder {
         int getResult();
 
         boolean hasResult();
@@ -1072,13 +1062,13 @@ public final class MessageUserChat {
      * mid (3). The two classes carry the same code, so a change to the list or parse handling in
      * one applies equally to the other.
      */
-    public static final class ChatMessageReadAckReq extends q implements ChatMessageReadAckReqOrBuilder {
+    public static final class ChatMessageReadAckReq extends GeneratedMessageLite implements ChatMessageReadAckReqOrBuilder {
         public static final int DSTUID_FIELD_NUMBER = 2;
         public static final int MID_FIELD_NUMBER = 3;
         public static final int SRCUID_FIELD_NUMBER = 1;
-        public static b0<ChatMessageReadAckReq> PARSER = new c_2<ChatMessageReadAckReq>() {
+        public static Parser<ChatMessageReadAckReq> PARSER = new AbstractParser<ChatMessageReadAckReq>() {
             @Override
-            public ChatMessageReadAckReq parsePartialFrom(h input, n extensionRegistry) throws s {
+            public ChatMessageReadAckReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ChatMessageReadAckReq(input, extensionRegistry);
             }
         };
@@ -1103,7 +1093,7 @@ public final class MessageUserChat {
             return defaultInstance;
         }
 
-        private ChatMessageReadAckReq(q.b_2 builder) {
+        private ChatMessageReadAckReq(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -1141,7 +1131,7 @@ public final class MessageUserChat {
          * Bit 4 here means mid_ is a private ArrayList. When it is clear, the list may be shared
          * and is copied before any write.
          */
-        public static final class Builder extends q.b_2<ChatMessageReadAckReq, Builder> implements ChatMessageReadAckReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ChatMessageReadAckReq, Builder> implements ChatMessageReadAckReqOrBuilder {
             private int bitField0_;
             private long dstuid_;
             private List<Long> mid_;
@@ -1174,12 +1164,7 @@ public final class MessageUserChat {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1193,7 +1178,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             /**
@@ -1264,7 +1249,7 @@ public final class MessageUserChat {
              * rethrown.
              */
             @Override
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ChatMessageReadAckReq parsedMessage = null;
                 try {
                     try {
@@ -1273,8 +1258,8 @@ public final class MessageUserChat {
                             mergeFrom(parsedMessage2);
                         }
                         return this;
-                    } catch (s e) {
-                        parsedMessage = (ChatMessageReadAckReq) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        parsedMessage = (ChatMessageReadAckReq) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable th) {
@@ -1373,7 +1358,7 @@ public final class MessageUserChat {
 
             public Builder addAllMid(Iterable<? extends Long> values) {
                 ensureMidIsMutable();
-                b.b.b.b_2.a_2.addAll(values, this.mid_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.mid_);
                 return this;
             }
 
@@ -1454,17 +1439,17 @@ public final class MessageUserChat {
         }
 
         @Override
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // The return value is unused; the call fills the memoized size before writing.
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.a1(1, this.srcuid_);
+                output.writeUInt64(1, this.srcuid_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a1(2, this.dstuid_);
+                output.writeUInt64(2, this.dstuid_);
             }
             for (int i = 0; i < this.mid_.size(); i++) {
-                output.x0(3, this.mid_.get(i).longValue());
+                output.writeInt64(3, this.mid_.get(i).longValue());
             }
         }
 
@@ -1485,14 +1470,14 @@ public final class MessageUserChat {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + i.S(1, this.srcuid_);
+                size2 = 0 + CodedOutputStream.computeUInt64Size(1, this.srcuid_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += i.S(2, this.dstuid_);
+                size2 += CodedOutputStream.computeUInt64Size(2, this.dstuid_);
             }
             int dataSize2 = 0;
             for (int index = 0; index < this.mid_.size(); index++) {
-                dataSize2 += i.u(this.mid_.get(index).longValue());
+                dataSize2 += CodedOutputStream.computeInt64SizeNoTag(this.mid_.get(index).longValue());
             }
             // Tag 24 is below 128, so it takes one byte per mid. For 2 mids this adds 2 bytes.
             int size3 = size2 + dataSize2 + (getMidList().size() * 1);
@@ -1501,15 +1486,15 @@ public final class MessageUserChat {
         }
 
         @Override
-        public b0<ChatMessageReadAckReq> getParserForType() {
+        public Parser<ChatMessageReadAckReq> getParserForType() {
             return PARSER;
         }
 
-        public static ChatMessageReadAckReq parseFrom(h input) throws IOException {
+        public static ChatMessageReadAckReq parseFrom(CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static ChatMessageReadAckReq parseFrom(h input, n extensionRegistry) throws IOException {
+        public static ChatMessageReadAckReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -1517,7 +1502,7 @@ public final class MessageUserChat {
          * Stops at tag 0 or when parseUnknownField returns false. The last srcuid and dstuid win,
          * and mids accumulate.
          */
-        private ChatMessageReadAckReq(h input, n extensionRegistry) throws s {
+        private ChatMessageReadAckReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             int tag;
             int j;
             this.memoizedIsInitialized = -1;
@@ -1528,46 +1513,46 @@ public final class MessageUserChat {
             while (!done) {
                 try {
                     try {
-                        tag = input.L();
+                        tag = input.readTag();
                         if (tag != 0) {
                             // 8, 16 and 24 are fields 1, 2 and 3 as varints; 26 is field 3 with
                             // wire type 2, a packed run of mids.
                             if (tag != 8) {
                                 if (tag == 16) {
                                     this.bitField0_ |= 2;
-                                    this.dstuid_ = input.N();
+                                    this.dstuid_ = input.readUInt64();
                                 } else if (tag == 24) {
                                     if ((mutable_bitField0_ & 4) != 4) {
                                         this.mid_ = new ArrayList<>();
                                         mutable_bitField0_ |= 4;
                                     }
-                                    this.mid_.add(Long.valueOf(input.v()));
+                                    this.mid_.add(Long.valueOf(input.readInt64()));
                                 } else if (tag == 26) {
-                                    j = input.k(input.C());
+                                    j = input.pushLimit(input.readRawVarint32());
                                     // Shares the allocation bit with the single-value branch, so a
                                     // packed run after single mids appends instead of restarting.
-                                    if ((mutable_bitField0_ & 4) != 4 && input.d() > 0) {
+                                    if ((mutable_bitField0_ & 4) != 4 && input.getBytesUntilLimit() > 0) {
                                         this.mid_ = new ArrayList<>();
                                         mutable_bitField0_ |= 4;
                                     }
-                                    while (input.d() > 0) {
-                                        this.mid_.add(Long.valueOf(input.v()));
+                                    while (input.getBytesUntilLimit() > 0) {
+                                        this.mid_.add(Long.valueOf(input.readInt64()));
                                     }
-                                    input.j(j);
+                                    input.popLimit(j);
                                 } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                                     done = true;
                                 }
                             } else {
                                 this.bitField0_ |= 1;
-                                this.srcuid_ = input.N();
+                                this.srcuid_ = input.readUInt64();
                             }
                         } else {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        throw new s(e2.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     if ((mutable_bitField0_ & 4) == 4) {
@@ -1584,19 +1569,19 @@ public final class MessageUserChat {
             makeExtensionsImmutable();
         }
 
-        public static ChatMessageReadAckReq parseFrom(g_2 input) throws s {
+        public static ChatMessageReadAckReq parseFrom(ByteString input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
-        public static ChatMessageReadAckReq parseFrom(g_2 input, n extensionRegistry) throws s {
+        public static ChatMessageReadAckReq parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static ChatMessageReadAckReq parseFrom(byte[] data) throws s {
+        public static ChatMessageReadAckReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static ChatMessageReadAckReq parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static ChatMessageReadAckReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1604,7 +1589,7 @@ public final class MessageUserChat {
             return PARSER.parseFrom(input);
         }
 
-        public static ChatMessageReadAckReq parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static ChatMessageReadAckReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -1612,12 +1597,12 @@ public final class MessageUserChat {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static ChatMessageReadAckReq parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static ChatMessageReadAckReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
     }
 
-    public interface ChatMessageReadAckReqOrBuilder extends z {
+    public interface ChatMessageReadAckReqOrBuilder extends MessageLiteOrBuilder {
         long getDstuid();
 
         long getMid(int index);
@@ -1636,11 +1621,11 @@ public final class MessageUserChat {
     /**
      * Same shape as ChatMessageRecvAckRsp: one required int result in field 1, tag 8.
      */
-    public static final class ChatMessageReadAckRsp extends q implements ChatMessageReadAckRspOrBuilder {
+    public static final class ChatMessageReadAckRsp extends GeneratedMessageLite implements ChatMessageReadAckRspOrBuilder {
         public static final int RESULT_FIELD_NUMBER = 1;
-        public static b0<ChatMessageReadAckRsp> PARSER = new c_2<ChatMessageReadAckRsp>() {
+        public static Parser<ChatMessageReadAckRsp> PARSER = new AbstractParser<ChatMessageReadAckRsp>() {
             @Override
-            public ChatMessageReadAckRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+            public ChatMessageReadAckRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ChatMessageReadAckRsp(input, extensionRegistry);
             }
         };
@@ -1661,7 +1646,7 @@ public final class MessageUserChat {
             return defaultInstance;
         }
 
-        private ChatMessageReadAckRsp(q.b_2 builder) {
+        private ChatMessageReadAckRsp(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -1693,7 +1678,7 @@ public final class MessageUserChat {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<ChatMessageReadAckRsp, Builder> implements ChatMessageReadAckRspOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ChatMessageReadAckRsp, Builder> implements ChatMessageReadAckRspOrBuilder {
             private int bitField0_;
             private int result_;
 
@@ -1718,12 +1703,7 @@ public final class MessageUserChat {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1737,7 +1717,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             /**
@@ -1779,7 +1759,7 @@ public final class MessageUserChat {
              * A partial message left in parsedMessage is merged before the error is rethrown.
              */
             @Override
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ChatMessageReadAckRsp parsedMessage = null;
                 try {
                     try {
@@ -1788,8 +1768,8 @@ public final class MessageUserChat {
                             mergeFrom(parsedMessage2);
                         }
                         return this;
-                    } catch (s e) {
-                        parsedMessage = (ChatMessageReadAckRsp) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        parsedMessage = (ChatMessageReadAckRsp) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable th) {
@@ -1859,10 +1839,10 @@ public final class MessageUserChat {
         }
 
         @Override
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.v0(1, this.result_);
+                output.writeInt32(1, this.result_);
             }
         }
 
@@ -1882,29 +1862,29 @@ public final class MessageUserChat {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + i.r(1, this.result_);
+                size2 = 0 + CodedOutputStream.computeInt32Size(1, this.result_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
         @Override
-        public b0<ChatMessageReadAckRsp> getParserForType() {
+        public Parser<ChatMessageReadAckRsp> getParserForType() {
             return PARSER;
         }
 
-        public static ChatMessageReadAckRsp parseFrom(h input) throws IOException {
+        public static ChatMessageReadAckRsp parseFrom(CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static ChatMessageReadAckRsp parseFrom(h input, n extensionRegistry) throws IOException {
+        public static ChatMessageReadAckRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
         /**
          * Tag 8 is (1<<3)|0. A repeated tag 8 overwrites, so the last result wins.
          */
-        private ChatMessageReadAckRsp(h input, n extensionRegistry) throws s {
+        private ChatMessageReadAckRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -1912,21 +1892,21 @@ public final class MessageUserChat {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.result_ = input.u();
+                                this.result_ = input.readInt32();
                             } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        throw new s(e2.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     makeExtensionsImmutable();
@@ -1936,19 +1916,19 @@ public final class MessageUserChat {
             makeExtensionsImmutable();
         }
 
-        public static ChatMessageReadAckRsp parseFrom(g_2 input) throws s {
+        public static ChatMessageReadAckRsp parseFrom(ByteString input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
-        public static ChatMessageReadAckRsp parseFrom(g_2 input, n extensionRegistry) throws s {
+        public static ChatMessageReadAckRsp parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static ChatMessageReadAckRsp parseFrom(byte[] data) throws s {
+        public static ChatMessageReadAckRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static ChatMessageReadAckRsp parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static ChatMessageReadAckRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1956,7 +1936,7 @@ public final class MessageUserChat {
             return PARSER.parseFrom(input);
         }
 
-        public static ChatMessageReadAckRsp parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static ChatMessageReadAckRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -1964,12 +1944,12 @@ public final class MessageUserChat {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static ChatMessageReadAckRsp parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static ChatMessageReadAckRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
     }
 
-    public interface ChatMessageReadAckRspOrBuilder extends z {
+    public interface ChatMessageReadAckRspOrBuilder extends MessageLiteOrBuilder {
         int getResult();
 
         boolean hasResult();
@@ -1979,13 +1959,13 @@ public final class MessageUserChat {
      * Same layout as the two ack requests: required srcuid (1) and dstuid (2), repeated mid (3).
      * Change all three together to keep them in step.
      */
-    public static final class ChatMessageReadAckNotify extends q implements ChatMessageReadAckNotifyOrBuilder {
+    public static final class ChatMessageReadAckNotify extends GeneratedMessageLite implements ChatMessageReadAckNotifyOrBuilder {
         public static final int DSTUID_FIELD_NUMBER = 2;
         public static final int MID_FIELD_NUMBER = 3;
         public static final int SRCUID_FIELD_NUMBER = 1;
-        public static b0<ChatMessageReadAckNotify> PARSER = new c_2<ChatMessageReadAckNotify>() {
+        public static Parser<ChatMessageReadAckNotify> PARSER = new AbstractParser<ChatMessageReadAckNotify>() {
             @Override
-            public ChatMessageReadAckNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+            public ChatMessageReadAckNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ChatMessageReadAckNotify(input, extensionRegistry);
             }
         };
@@ -2010,7 +1990,7 @@ public final class MessageUserChat {
             return defaultInstance;
         }
 
-        private ChatMessageReadAckNotify(q.b_2 builder) {
+        private ChatMessageReadAckNotify(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -2048,7 +2028,7 @@ public final class MessageUserChat {
          * Bit 4 means mid_ is private to this builder. When it is clear, writes copy the list
          * first.
          */
-        public static final class Builder extends q.b_2<ChatMessageReadAckNotify, Builder> implements ChatMessageReadAckNotifyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ChatMessageReadAckNotify, Builder> implements ChatMessageReadAckNotifyOrBuilder {
             private int bitField0_;
             private long dstuid_;
             private List<Long> mid_;
@@ -2081,12 +2061,7 @@ public final class MessageUserChat {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -2100,7 +2075,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             /**
@@ -2171,7 +2146,7 @@ public final class MessageUserChat {
              * exception is rethrown.
              */
             @Override
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ChatMessageReadAckNotify parsedMessage = null;
                 try {
                     try {
@@ -2180,8 +2155,8 @@ public final class MessageUserChat {
                             mergeFrom(parsedMessage2);
                         }
                         return this;
-                    } catch (s e) {
-                        parsedMessage = (ChatMessageReadAckNotify) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        parsedMessage = (ChatMessageReadAckNotify) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable th) {
@@ -2279,7 +2254,7 @@ public final class MessageUserChat {
 
             public Builder addAllMid(Iterable<? extends Long> values) {
                 ensureMidIsMutable();
-                b.b.b.b_2.a_2.addAll(values, this.mid_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.mid_);
                 return this;
             }
 
@@ -2358,17 +2333,17 @@ public final class MessageUserChat {
         }
 
         @Override
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // The return value is unused; the call fills memoizedSerializedSize before writing.
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.a1(1, this.srcuid_);
+                output.writeUInt64(1, this.srcuid_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a1(2, this.dstuid_);
+                output.writeUInt64(2, this.dstuid_);
             }
             for (int i = 0; i < this.mid_.size(); i++) {
-                output.x0(3, this.mid_.get(i).longValue());
+                output.writeInt64(3, this.mid_.get(i).longValue());
             }
         }
 
@@ -2388,14 +2363,14 @@ public final class MessageUserChat {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + i.S(1, this.srcuid_);
+                size2 = 0 + CodedOutputStream.computeUInt64Size(1, this.srcuid_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += i.S(2, this.dstuid_);
+                size2 += CodedOutputStream.computeUInt64Size(2, this.dstuid_);
             }
             int dataSize2 = 0;
             for (int index = 0; index < this.mid_.size(); index++) {
-                dataSize2 += i.u(this.mid_.get(index).longValue());
+                dataSize2 += CodedOutputStream.computeInt64SizeNoTag(this.mid_.get(index).longValue());
             }
             // Tag 24 fits in one byte, so 4 mids add 4 bytes of tags.
             int size3 = size2 + dataSize2 + (getMidList().size() * 1);
@@ -2404,15 +2379,15 @@ public final class MessageUserChat {
         }
 
         @Override
-        public b0<ChatMessageReadAckNotify> getParserForType() {
+        public Parser<ChatMessageReadAckNotify> getParserForType() {
             return PARSER;
         }
 
-        public static ChatMessageReadAckNotify parseFrom(h input) throws IOException {
+        public static ChatMessageReadAckNotify parseFrom(CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static ChatMessageReadAckNotify parseFrom(h input, n extensionRegistry) throws IOException {
+        public static ChatMessageReadAckNotify parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -2420,7 +2395,7 @@ public final class MessageUserChat {
          * Stops at tag 0 or when parseUnknownField returns false. The last srcuid and dstuid win,
          * and mids accumulate.
          */
-        private ChatMessageReadAckNotify(h input, n extensionRegistry) throws s {
+        private ChatMessageReadAckNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             int tag;
             int j;
             this.memoizedIsInitialized = -1;
@@ -2431,46 +2406,46 @@ public final class MessageUserChat {
             while (!done) {
                 try {
                     try {
-                        tag = input.L();
+                        tag = input.readTag();
                         if (tag != 0) {
                             // 8, 16 and 24 are fields 1, 2 and 3 with wire type 0; 26 is field 3
                             // packed, (3<<3)|2.
                             if (tag != 8) {
                                 if (tag == 16) {
                                     this.bitField0_ |= 2;
-                                    this.dstuid_ = input.N();
+                                    this.dstuid_ = input.readUInt64();
                                 } else if (tag == 24) {
                                     if ((mutable_bitField0_ & 4) != 4) {
                                         this.mid_ = new ArrayList<>();
                                         mutable_bitField0_ |= 4;
                                     }
-                                    this.mid_.add(Long.valueOf(input.v()));
+                                    this.mid_.add(Long.valueOf(input.readInt64()));
                                 } else if (tag == 26) {
-                                    j = input.k(input.C());
+                                    j = input.pushLimit(input.readRawVarint32());
                                     // The same allocation bit as the single-value branch, so
                                     // packed and single mids build one list in arrival order.
-                                    if ((mutable_bitField0_ & 4) != 4 && input.d() > 0) {
+                                    if ((mutable_bitField0_ & 4) != 4 && input.getBytesUntilLimit() > 0) {
                                         this.mid_ = new ArrayList<>();
                                         mutable_bitField0_ |= 4;
                                     }
-                                    while (input.d() > 0) {
-                                        this.mid_.add(Long.valueOf(input.v()));
+                                    while (input.getBytesUntilLimit() > 0) {
+                                        this.mid_.add(Long.valueOf(input.readInt64()));
                                     }
-                                    input.j(j);
+                                    input.popLimit(j);
                                 } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                                     done = true;
                                 }
                             } else {
                                 this.bitField0_ |= 1;
-                                this.srcuid_ = input.N();
+                                this.srcuid_ = input.readUInt64();
                             }
                         } else {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        throw new s(e2.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     if ((mutable_bitField0_ & 4) == 4) {
@@ -2486,19 +2461,19 @@ public final class MessageUserChat {
             makeExtensionsImmutable();
         }
 
-        public static ChatMessageReadAckNotify parseFrom(g_2 input) throws s {
+        public static ChatMessageReadAckNotify parseFrom(ByteString input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
-        public static ChatMessageReadAckNotify parseFrom(g_2 input, n extensionRegistry) throws s {
+        public static ChatMessageReadAckNotify parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static ChatMessageReadAckNotify parseFrom(byte[] data) throws s {
+        public static ChatMessageReadAckNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static ChatMessageReadAckNotify parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static ChatMessageReadAckNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -2506,7 +2481,7 @@ public final class MessageUserChat {
             return PARSER.parseFrom(input);
         }
 
-        public static ChatMessageReadAckNotify parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static ChatMessageReadAckNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -2514,12 +2489,12 @@ public final class MessageUserChat {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static ChatMessageReadAckNotify parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static ChatMessageReadAckNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
     }
 
-    public interface ChatMessageReadAckNotifyOrBuilder extends z {
+    public interface ChatMessageReadAckNotifyOrBuilder extends MessageLiteOrBuilder {
         long getDstuid();
 
         long getMid(int index);
@@ -2539,12 +2514,12 @@ public final class MessageUserChat {
      * Request with a required id (field 1) and a required nested ChatMessage (field 2). It counts
      * as initialized only when the nested message is itself initialized.
      */
-    public static final class UserChatReq extends q implements UserChatReqOrBuilder {
+    public static final class UserChatReq extends GeneratedMessageLite implements UserChatReqOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;
         public static final int MESSAGE_FIELD_NUMBER = 2;
-        public static b0<UserChatReq> PARSER = new c_2<UserChatReq>() {
+        public static Parser<UserChatReq> PARSER = new AbstractParser<UserChatReq>() {
             @Override
-            public UserChatReq parsePartialFrom(h input, n extensionRegistry) throws s {
+            public UserChatReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UserChatReq(input, extensionRegistry);
             }
         };
@@ -2566,7 +2541,7 @@ public final class MessageUserChat {
             return defaultInstance;
         }
 
-        private UserChatReq(q.b_2 builder) {
+        private UserChatReq(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -2602,7 +2577,7 @@ public final class MessageUserChat {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<UserChatReq, Builder> implements UserChatReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserChatReq, Builder> implements UserChatReqOrBuilder {
             private int bitField0_;
             private long id_;
             /**
@@ -2635,12 +2610,7 @@ public final class MessageUserChat {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -2654,7 +2624,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             /**
@@ -2715,7 +2685,7 @@ public final class MessageUserChat {
              * A partial message left in parsedMessage is merged before the error is rethrown.
              */
             @Override
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UserChatReq parsedMessage = null;
                 try {
                     try {
@@ -2724,8 +2694,8 @@ public final class MessageUserChat {
                             mergeFrom(parsedMessage2);
                         }
                         return this;
-                    } catch (s e) {
-                        parsedMessage = (UserChatReq) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        parsedMessage = (UserChatReq) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable th) {
@@ -2872,13 +2842,13 @@ public final class MessageUserChat {
          * id first, then the nested message, each only if set.
          */
         @Override
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.a1(1, this.id_);
+                output.writeUInt64(1, this.id_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.z0(2, this.message_);
+                output.writeMessage(2, this.message_);
             }
         }
 
@@ -2888,7 +2858,7 @@ public final class MessageUserChat {
         }
 
         /**
-         * Must mirror writeTo. i.z sizes field 2 to match the output.z0 write.
+         * Must mirror writeTo. CodedOutputStream.computeMessageSize sizes field 2 to match the output.writeMessage write.
          */
         @Override
         public int getSerializedSize() {
@@ -2898,32 +2868,32 @@ public final class MessageUserChat {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + i.S(1, this.id_);
+                size2 = 0 + CodedOutputStream.computeUInt64Size(1, this.id_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += i.z(2, this.message_);
+                size2 += CodedOutputStream.computeMessageSize(2, this.message_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
         @Override
-        public b0<UserChatReq> getParserForType() {
+        public Parser<UserChatReq> getParserForType() {
             return PARSER;
         }
 
-        public static UserChatReq parseFrom(h input) throws IOException {
+        public static UserChatReq parseFrom(CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static UserChatReq parseFrom(h input, n extensionRegistry) throws IOException {
+        public static UserChatReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
         /**
          * Tag 8 is id, (1<<3)|0. Tag 18 is the nested message, (2<<3)|2. The last id wins.
          */
-        private UserChatReq(h input, n extensionRegistry) throws s {
+        private UserChatReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -2931,11 +2901,11 @@ public final class MessageUserChat {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.id_ = input.N();
+                                this.id_ = input.readUInt64();
                             } else if (tag == 18) {
                                 MessageChatMessage.ChatMessage.Builder subBuilder = null;
                                 // A second occurrence of field 2 is merged into the first rather
@@ -2944,7 +2914,7 @@ public final class MessageUserChat {
                                 if ((this.bitField0_ & 2) == 2) {
                                     subBuilder = this.message_.toBuilder();
                                 }
-                                MessageChatMessage.ChatMessage chatMessage = (MessageChatMessage.ChatMessage) input.w(MessageChatMessage.ChatMessage.PARSER, extensionRegistry);
+                                MessageChatMessage.ChatMessage chatMessage = (MessageChatMessage.ChatMessage) input.readMessage(MessageChatMessage.ChatMessage.PARSER, extensionRegistry);
                                 this.message_ = chatMessage;
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(chatMessage);
@@ -2959,10 +2929,10 @@ public final class MessageUserChat {
                         } else {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        throw new s(e2.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     makeExtensionsImmutable();
@@ -2972,19 +2942,19 @@ public final class MessageUserChat {
             makeExtensionsImmutable();
         }
 
-        public static UserChatReq parseFrom(g_2 input) throws s {
+        public static UserChatReq parseFrom(ByteString input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
-        public static UserChatReq parseFrom(g_2 input, n extensionRegistry) throws s {
+        public static UserChatReq parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static UserChatReq parseFrom(byte[] data) throws s {
+        public static UserChatReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static UserChatReq parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static UserChatReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -2992,7 +2962,7 @@ public final class MessageUserChat {
             return PARSER.parseFrom(input);
         }
 
-        public static UserChatReq parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static UserChatReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -3000,12 +2970,12 @@ public final class MessageUserChat {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static UserChatReq parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static UserChatReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
     }
 
-    public interface UserChatReqOrBuilder extends z {
+    public interface UserChatReqOrBuilder extends MessageLiteOrBuilder {
         long getId();
 
         MessageChatMessage.ChatMessage getMessage();
@@ -3019,13 +2989,13 @@ public final class MessageUserChat {
      * Response with a required result (field 1) and optional timestamp (2) and mid (3). Unlike the
      * ack requests, mid here is a single long, not a list.
      */
-    public static final class UserChatRsp extends q implements UserChatRspOrBuilder {
+    public static final class UserChatRsp extends GeneratedMessageLite implements UserChatRspOrBuilder {
         public static final int MID_FIELD_NUMBER = 3;
         public static final int RESULT_FIELD_NUMBER = 1;
         public static final int TIMESTAMP_FIELD_NUMBER = 2;
-        public static b0<UserChatRsp> PARSER = new c_2<UserChatRsp>() {
+        public static Parser<UserChatRsp> PARSER = new AbstractParser<UserChatRsp>() {
             @Override
-            public UserChatRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+            public UserChatRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UserChatRsp(input, extensionRegistry);
             }
         };
@@ -3052,7 +3022,7 @@ public final class MessageUserChat {
             return defaultInstance;
         }
 
-        private UserChatRsp(q.b_2 builder) {
+        private UserChatRsp(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -3089,7 +3059,7 @@ public final class MessageUserChat {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<UserChatRsp, Builder> implements UserChatRspOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserChatRsp, Builder> implements UserChatRspOrBuilder {
             private int bitField0_;
             private long mid_;
             private int result_;
@@ -3120,12 +3090,7 @@ public final class MessageUserChat {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -3139,7 +3104,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             /**
@@ -3200,7 +3165,7 @@ public final class MessageUserChat {
              * A partial message left in parsedMessage is merged before the error is rethrown.
              */
             @Override
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UserChatRsp parsedMessage = null;
                 try {
                     try {
@@ -3209,8 +3174,8 @@ public final class MessageUserChat {
                             mergeFrom(parsedMessage2);
                         }
                         return this;
-                    } catch (s e) {
-                        parsedMessage = (UserChatRsp) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        parsedMessage = (UserChatRsp) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable th) {
@@ -3344,20 +3309,20 @@ public final class MessageUserChat {
         }
 
         /**
-         * mid is written with output.x0 and timestamp with output.a1, and the parser reads them
-         * with v and N. Keep each write, size and read trio aligned when changing any one.
+         * mid is written with output.writeInt64 and timestamp with output.writeUInt64, and the parser reads them
+         * with readInt64 and readUInt64. Keep each write, size and read trio aligned when changing any one.
          */
         @Override
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.v0(1, this.result_);
+                output.writeInt32(1, this.result_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a1(2, this.timestamp_);
+                output.writeUInt64(2, this.timestamp_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.x0(3, this.mid_);
+                output.writeInt64(3, this.mid_);
             }
         }
 
@@ -3367,7 +3332,7 @@ public final class MessageUserChat {
         }
 
         /**
-         * Field 3 is sized with i.t and field 2 with i.S, matching their write calls in writeTo.
+         * Field 3 is sized with CodedOutputStream.computeInt64Size and field 2 with CodedOutputStream.computeUInt64Size, matching their write calls in writeTo.
          */
         @Override
         public int getSerializedSize() {
@@ -3377,28 +3342,28 @@ public final class MessageUserChat {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + i.r(1, this.result_);
+                size2 = 0 + CodedOutputStream.computeInt32Size(1, this.result_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += i.S(2, this.timestamp_);
+                size2 += CodedOutputStream.computeUInt64Size(2, this.timestamp_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += i.t(3, this.mid_);
+                size2 += CodedOutputStream.computeInt64Size(3, this.mid_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
         @Override
-        public b0<UserChatRsp> getParserForType() {
+        public Parser<UserChatRsp> getParserForType() {
             return PARSER;
         }
 
-        public static UserChatRsp parseFrom(h input) throws IOException {
+        public static UserChatRsp parseFrom(CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static UserChatRsp parseFrom(h input, n extensionRegistry) throws IOException {
+        public static UserChatRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -3406,7 +3371,7 @@ public final class MessageUserChat {
          * Tags 8, 16 and 24 are fields 1, 2 and 3 as varints. A repeated tag overwrites, so the
          * last value wins.
          */
-        private UserChatRsp(h input, n extensionRegistry) throws s {
+        private UserChatRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -3414,27 +3379,27 @@ public final class MessageUserChat {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.result_ = input.u();
+                                this.result_ = input.readInt32();
                             } else if (tag == 16) {
                                 this.bitField0_ |= 2;
-                                this.timestamp_ = input.N();
+                                this.timestamp_ = input.readUInt64();
                             } else if (tag == 24) {
                                 this.bitField0_ |= 4;
-                                this.mid_ = input.v();
+                                this.mid_ = input.readInt64();
                             } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        throw new s(e2.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     makeExtensionsImmutable();
@@ -3444,19 +3409,19 @@ public final class MessageUserChat {
             makeExtensionsImmutable();
         }
 
-        public static UserChatRsp parseFrom(g_2 input) throws s {
+        public static UserChatRsp parseFrom(ByteString input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
-        public static UserChatRsp parseFrom(g_2 input, n extensionRegistry) throws s {
+        public static UserChatRsp parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static UserChatRsp parseFrom(byte[] data) throws s {
+        public static UserChatRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static UserChatRsp parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static UserChatRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -3464,7 +3429,7 @@ public final class MessageUserChat {
             return PARSER.parseFrom(input);
         }
 
-        public static UserChatRsp parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static UserChatRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -3472,12 +3437,12 @@ public final class MessageUserChat {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static UserChatRsp parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static UserChatRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
     }
 
-    public interface UserChatRspOrBuilder extends z {
+    public interface UserChatRspOrBuilder extends MessageLiteOrBuilder {
         long getMid();
 
         int getResult();
@@ -3495,13 +3460,13 @@ public final class MessageUserChat {
      * Notification with three required fields: id (1), a nested message (2) and messagesign (3).
      * Build fails if any is missing or the nested message is not initialized.
      */
-    public static final class UserChatNotify extends q implements UserChatNotifyOrBuilder {
+    public static final class UserChatNotify extends GeneratedMessageLite implements UserChatNotifyOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;
         public static final int MESSAGESIGN_FIELD_NUMBER = 3;
         public static final int MESSAGE_FIELD_NUMBER = 2;
-        public static b0<UserChatNotify> PARSER = new c_2<UserChatNotify>() {
+        public static Parser<UserChatNotify> PARSER = new AbstractParser<UserChatNotify>() {
             @Override
-            public UserChatNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+            public UserChatNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UserChatNotify(input, extensionRegistry);
             }
         };
@@ -3511,7 +3476,7 @@ public final class MessageUserChat {
         private long id_;
         private MessageChatMessage.ChatMessage message_;
         /**
-         * Holds either a String or a g_2. The accessors convert and store the result in place, so
+         * Holds either a String or a ByteString. The accessors convert and store the result in place, so
          * its runtime type can change between calls.
          */
         private Object messagesign_;
@@ -3528,7 +3493,7 @@ public final class MessageUserChat {
             return defaultInstance;
         }
 
-        private UserChatNotify(q.b_2 builder) {
+        private UserChatNotify(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -3564,7 +3529,7 @@ public final class MessageUserChat {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<UserChatNotify, Builder> implements UserChatNotifyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserChatNotify, Builder> implements UserChatNotifyOrBuilder {
             private int bitField0_;
             private long id_;
             private MessageChatMessage.ChatMessage message_ = MessageChatMessage.ChatMessage.getDefaultInstance();
@@ -3599,12 +3564,7 @@ public final class MessageUserChat {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -3618,11 +3578,11 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             /**
-             * messagesign_ is handed over in whatever form it holds, String or g_2, without
+             * messagesign_ is handed over in whatever form it holds, String or ByteString, without
              * conversion.
              */
             public UserChatNotify buildPartial() {
@@ -3655,7 +3615,7 @@ public final class MessageUserChat {
                 if (other.hasMessage()) {
                     mergeMessage(other.getMessage());
                 }
-                // Copies the raw reference, String or g_2, without converting, and sets bit 4
+                // Copies the raw reference, String or ByteString, without converting, and sets bit 4
                 // directly rather than going through setMessagesign.
                 if (other.hasMessagesign()) {
                     this.bitField0_ |= 4;
@@ -3689,7 +3649,7 @@ public final class MessageUserChat {
              * A partial message left in parsedMessage is merged before the error is rethrown.
              */
             @Override
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UserChatNotify parsedMessage = null;
                 try {
                     try {
@@ -3698,8 +3658,8 @@ public final class MessageUserChat {
                             mergeFrom(parsedMessage2);
                         }
                         return this;
-                    } catch (s e) {
-                        parsedMessage = (UserChatNotify) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        parsedMessage = (UserChatNotify) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable th) {
@@ -3788,21 +3748,21 @@ public final class MessageUserChat {
                 if (ref instanceof String) {
                     return (String) ref;
                 }
-                String str = ((g_2) ref).O();
+                String str = ((ByteString) ref).toStringUtf8();
                 this.messagesign_ = str;
                 return str;
             }
 
             /**
-             * Stores the encoded form, so later calls return the same g_2 object.
+             * Stores the encoded form, so later calls return the same ByteString object.
              */
             @Override
-            public g_2 getMessagesignBytes() {
+            public ByteString getMessagesignBytes() {
                 Object ref = this.messagesign_;
                 if (!(ref instanceof String)) {
-                    return (g_2) ref;
+                    return (ByteString) ref;
                 }
-                g_2 bytes = g_2.o((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.messagesign_ = bytes;
                 return bytes;
             }
@@ -3832,7 +3792,7 @@ public final class MessageUserChat {
             /**
              * The bytes are stored as given; this call does no validation.
              */
-            public Builder setMessagesignBytes(g_2 value) {
+            public Builder setMessagesignBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 4;
                     this.messagesign_ = value;
@@ -3882,10 +3842,10 @@ public final class MessageUserChat {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
             // Cache the decoded string only when the bytes are valid UTF-8.
-            if (bs.v()) {
+            if (bs.isValidUtf8()) {
                 this.messagesign_ = str;
             }
             return str;
@@ -3896,12 +3856,12 @@ public final class MessageUserChat {
          * this, so they measure and write the same object.
          */
         @Override
-        public g_2 getMessagesignBytes() {
+        public ByteString getMessagesignBytes() {
             Object ref = this.messagesign_;
             if (!(ref instanceof String)) {
-                return (g_2) ref;
+                return (ByteString) ref;
             }
-            g_2 bytes = g_2.o((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.messagesign_ = bytes;
             return bytes;
         }
@@ -3939,16 +3899,16 @@ public final class MessageUserChat {
          * out as bytes via getMessagesignBytes.
          */
         @Override
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.a1(1, this.id_);
+                output.writeUInt64(1, this.id_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.z0(2, this.message_);
+                output.writeMessage(2, this.message_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.h0(3, getMessagesignBytes());
+                output.writeBytes(3, getMessagesignBytes());
             }
         }
 
@@ -3969,28 +3929,28 @@ public final class MessageUserChat {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + i.S(1, this.id_);
+                size2 = 0 + CodedOutputStream.computeUInt64Size(1, this.id_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += i.z(2, this.message_);
+                size2 += CodedOutputStream.computeMessageSize(2, this.message_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size2 += i.d(3, getMessagesignBytes());
+                size2 += CodedOutputStream.computeBytesSize(3, getMessagesignBytes());
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
         @Override
-        public b0<UserChatNotify> getParserForType() {
+        public Parser<UserChatNotify> getParserForType() {
             return PARSER;
         }
 
-        public static UserChatNotify parseFrom(h input) throws IOException {
+        public static UserChatNotify parseFrom(CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static UserChatNotify parseFrom(h input, n extensionRegistry) throws IOException {
+        public static UserChatNotify parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -3998,7 +3958,7 @@ public final class MessageUserChat {
          * Tag 8 is id, 18 is the nested message ((2<<3)|2), and 26 is messagesign ((3<<3)|2). The
          * last id and messagesign win, while the nested message merges.
          */
-        private UserChatNotify(h input, n extensionRegistry) throws s {
+        private UserChatNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -4006,11 +3966,11 @@ public final class MessageUserChat {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.id_ = input.N();
+                                this.id_ = input.readUInt64();
                             } else if (tag == 18) {
                                 MessageChatMessage.ChatMessage.Builder subBuilder = null;
                                 // A repeated field 2 is merged onto the earlier value through its
@@ -4018,7 +3978,7 @@ public final class MessageUserChat {
                                 if ((this.bitField0_ & 2) == 2) {
                                     subBuilder = this.message_.toBuilder();
                                 }
-                                MessageChatMessage.ChatMessage chatMessage = (MessageChatMessage.ChatMessage) input.w(MessageChatMessage.ChatMessage.PARSER, extensionRegistry);
+                                MessageChatMessage.ChatMessage chatMessage = (MessageChatMessage.ChatMessage) input.readMessage(MessageChatMessage.ChatMessage.PARSER, extensionRegistry);
                                 this.message_ = chatMessage;
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(chatMessage);
@@ -4027,19 +3987,19 @@ public final class MessageUserChat {
                                 this.bitField0_ |= 2;
                             } else if (tag == 26) {
                                 this.bitField0_ |= 4;
-                                // The value from input.m() is stored as is; the accessors accept
-                                // either a String or a g_2 in this field.
-                                this.messagesign_ = input.m();
+                                // The value from input.readBytes() is stored as is; the accessors accept
+                                // either a String or a ByteString in this field.
+                                this.messagesign_ = input.readBytes();
                             } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        throw new s(e2.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     makeExtensionsImmutable();
@@ -4049,19 +4009,19 @@ public final class MessageUserChat {
             makeExtensionsImmutable();
         }
 
-        public static UserChatNotify parseFrom(g_2 input) throws s {
+        public static UserChatNotify parseFrom(ByteString input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
-        public static UserChatNotify parseFrom(g_2 input, n extensionRegistry) throws s {
+        public static UserChatNotify parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static UserChatNotify parseFrom(byte[] data) throws s {
+        public static UserChatNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static UserChatNotify parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static UserChatNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -4069,7 +4029,7 @@ public final class MessageUserChat {
             return PARSER.parseFrom(input);
         }
 
-        public static UserChatNotify parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static UserChatNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -4077,19 +4037,19 @@ public final class MessageUserChat {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static UserChatNotify parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static UserChatNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
     }
 
-    public interface UserChatNotifyOrBuilder extends z {
+    public interface UserChatNotifyOrBuilder extends MessageLiteOrBuilder {
         long getId();
 
         MessageChatMessage.ChatMessage getMessage();
 
         String getMessagesign();
 
-        g_2 getMessagesignBytes();
+        ByteString getMessagesignBytes();
 
         boolean hasId();
 
@@ -4102,12 +4062,12 @@ public final class MessageUserChat {
      * Notification with a required id (field 1) and a required nested TransferData (field 2) that
      * must itself be initialized. EnterStatusReq has the same layout.
      */
-    public static final class EnterStatusNotify extends q implements EnterStatusNotifyOrBuilder {
+    public static final class EnterStatusNotify extends GeneratedMessageLite implements EnterStatusNotifyOrBuilder {
         public static final int DATA_FIELD_NUMBER = 2;
         public static final int ID_FIELD_NUMBER = 1;
-        public static b0<EnterStatusNotify> PARSER = new c_2<EnterStatusNotify>() {
+        public static Parser<EnterStatusNotify> PARSER = new AbstractParser<EnterStatusNotify>() {
             @Override
-            public EnterStatusNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+            public EnterStatusNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new EnterStatusNotify(input, extensionRegistry);
             }
         };
@@ -4132,7 +4092,7 @@ public final class MessageUserChat {
             return defaultInstance;
         }
 
-        private EnterStatusNotify(q.b_2 builder) {
+        private EnterStatusNotify(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -4166,7 +4126,7 @@ public final class MessageUserChat {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<EnterStatusNotify, Builder> implements EnterStatusNotifyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<EnterStatusNotify, Builder> implements EnterStatusNotifyOrBuilder {
             private int bitField0_;
             private long id_;
             /**
@@ -4198,12 +4158,7 @@ public final class MessageUserChat {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -4217,7 +4172,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             /**
@@ -4278,7 +4233,7 @@ public final class MessageUserChat {
              * A partial message left in parsedMessage is merged before the error is rethrown.
              */
             @Override
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 EnterStatusNotify parsedMessage = null;
                 try {
                     try {
@@ -4287,8 +4242,8 @@ public final class MessageUserChat {
                             mergeFrom(parsedMessage2);
                         }
                         return this;
-                    } catch (s e) {
-                        parsedMessage = (EnterStatusNotify) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        parsedMessage = (EnterStatusNotify) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable th) {
@@ -4427,13 +4382,13 @@ public final class MessageUserChat {
         }
 
         @Override
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.a1(1, this.id_);
+                output.writeUInt64(1, this.id_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.z0(2, this.data_);
+                output.writeMessage(2, this.data_);
             }
         }
 
@@ -4443,7 +4398,7 @@ public final class MessageUserChat {
         }
 
         /**
-         * Must mirror writeTo: i.S for field 1 and i.z for field 2.
+         * Must mirror writeTo: CodedOutputStream.computeUInt64Size for field 1 and CodedOutputStream.computeMessageSize for field 2.
          */
         @Override
         public int getSerializedSize() {
@@ -4453,32 +4408,32 @@ public final class MessageUserChat {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + i.S(1, this.id_);
+                size2 = 0 + CodedOutputStream.computeUInt64Size(1, this.id_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += i.z(2, this.data_);
+                size2 += CodedOutputStream.computeMessageSize(2, this.data_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
         @Override
-        public b0<EnterStatusNotify> getParserForType() {
+        public Parser<EnterStatusNotify> getParserForType() {
             return PARSER;
         }
 
-        public static EnterStatusNotify parseFrom(h input) throws IOException {
+        public static EnterStatusNotify parseFrom(CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static EnterStatusNotify parseFrom(h input, n extensionRegistry) throws IOException {
+        public static EnterStatusNotify parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
         /**
          * Tag 8 is id, (1<<3)|0. Tag 18 is data, (2<<3)|2. The last id wins.
          */
-        private EnterStatusNotify(h input, n extensionRegistry) throws s {
+        private EnterStatusNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -4486,11 +4441,11 @@ public final class MessageUserChat {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.id_ = input.N();
+                                this.id_ = input.readUInt64();
                             } else if (tag == 18) {
                                 MessageTransferData.TransferData.Builder subBuilder = null;
                                 // A repeated field 2 is merged onto the earlier data through a
@@ -4498,7 +4453,7 @@ public final class MessageUserChat {
                                 if ((this.bitField0_ & 2) == 2) {
                                     subBuilder = this.data_.toBuilder();
                                 }
-                                MessageTransferData.TransferData transferData = (MessageTransferData.TransferData) input.w(MessageTransferData.TransferData.PARSER, extensionRegistry);
+                                MessageTransferData.TransferData transferData = (MessageTransferData.TransferData) input.readMessage(MessageTransferData.TransferData.PARSER, extensionRegistry);
                                 this.data_ = transferData;
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(transferData);
@@ -4511,10 +4466,10 @@ public final class MessageUserChat {
                         } else {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        throw new s(e2.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     makeExtensionsImmutable();
@@ -4524,19 +4479,19 @@ public final class MessageUserChat {
             makeExtensionsImmutable();
         }
 
-        public static EnterStatusNotify parseFrom(g_2 input) throws s {
+        public static EnterStatusNotify parseFrom(ByteString input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
-        public static EnterStatusNotify parseFrom(g_2 input, n extensionRegistry) throws s {
+        public static EnterStatusNotify parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static EnterStatusNotify parseFrom(byte[] data) throws s {
+        public static EnterStatusNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static EnterStatusNotify parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static EnterStatusNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -4544,7 +4499,7 @@ public final class MessageUserChat {
             return PARSER.parseFrom(input);
         }
 
-        public static EnterStatusNotify parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static EnterStatusNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -4552,12 +4507,12 @@ public final class MessageUserChat {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static EnterStatusNotify parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static EnterStatusNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
     }
 
-    public interface EnterStatusNotifyOrBuilder extends z {
+    public interface EnterStatusNotifyOrBuilder extends MessageLiteOrBuilder {
         MessageTransferData.TransferData getData();
 
         long getId();
@@ -4570,11 +4525,11 @@ public final class MessageUserChat {
     /**
      * Response with one required int result in field 1, the same shape as the ack responses.
      */
-    public static final class EnterStatusRsp extends q implements EnterStatusRspOrBuilder {
+    public static final class EnterStatusRsp extends GeneratedMessageLite implements EnterStatusRspOrBuilder {
         public static final int RESULT_FIELD_NUMBER = 1;
-        public static b0<EnterStatusRsp> PARSER = new c_2<EnterStatusRsp>() {
+        public static Parser<EnterStatusRsp> PARSER = new AbstractParser<EnterStatusRsp>() {
             @Override
-            public EnterStatusRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+            public EnterStatusRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new EnterStatusRsp(input, extensionRegistry);
             }
         };
@@ -4595,7 +4550,7 @@ public final class MessageUserChat {
             return defaultInstance;
         }
 
-        private EnterStatusRsp(q.b_2 builder) {
+        private EnterStatusRsp(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -4627,7 +4582,7 @@ public final class MessageUserChat {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<EnterStatusRsp, Builder> implements EnterStatusRspOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<EnterStatusRsp, Builder> implements EnterStatusRspOrBuilder {
             private int bitField0_;
             private int result_;
 
@@ -4652,12 +4607,7 @@ public final class MessageUserChat {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -4671,7 +4621,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             /**
@@ -4713,7 +4663,7 @@ public final class MessageUserChat {
              * A partial message left in parsedMessage is merged before the error is rethrown.
              */
             @Override
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 EnterStatusRsp parsedMessage = null;
                 try {
                     try {
@@ -4722,8 +4672,8 @@ public final class MessageUserChat {
                             mergeFrom(parsedMessage2);
                         }
                         return this;
-                    } catch (s e) {
-                        parsedMessage = (EnterStatusRsp) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        parsedMessage = (EnterStatusRsp) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable th) {
@@ -4793,10 +4743,10 @@ public final class MessageUserChat {
         }
 
         @Override
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.v0(1, this.result_);
+                output.writeInt32(1, this.result_);
             }
         }
 
@@ -4816,29 +4766,29 @@ public final class MessageUserChat {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + i.r(1, this.result_);
+                size2 = 0 + CodedOutputStream.computeInt32Size(1, this.result_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
         @Override
-        public b0<EnterStatusRsp> getParserForType() {
+        public Parser<EnterStatusRsp> getParserForType() {
             return PARSER;
         }
 
-        public static EnterStatusRsp parseFrom(h input) throws IOException {
+        public static EnterStatusRsp parseFrom(CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static EnterStatusRsp parseFrom(h input, n extensionRegistry) throws IOException {
+        public static EnterStatusRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
         /**
          * Tag 8 is (1<<3)|0. A repeated tag overwrites, so the last result wins.
          */
-        private EnterStatusRsp(h input, n extensionRegistry) throws s {
+        private EnterStatusRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -4846,21 +4796,21 @@ public final class MessageUserChat {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.result_ = input.u();
+                                this.result_ = input.readInt32();
                             } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        throw new s(e2.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     makeExtensionsImmutable();
@@ -4870,19 +4820,19 @@ public final class MessageUserChat {
             makeExtensionsImmutable();
         }
 
-        public static EnterStatusRsp parseFrom(g_2 input) throws s {
+        public static EnterStatusRsp parseFrom(ByteString input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
-        public static EnterStatusRsp parseFrom(g_2 input, n extensionRegistry) throws s {
+        public static EnterStatusRsp parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static EnterStatusRsp parseFrom(byte[] data) throws s {
+        public static EnterStatusRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static EnterStatusRsp parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static EnterStatusRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -4890,7 +4840,7 @@ public final class MessageUserChat {
             return PARSER.parseFrom(input);
         }
 
-        public static EnterStatusRsp parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static EnterStatusRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -4898,12 +4848,12 @@ public final class MessageUserChat {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static EnterStatusRsp parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static EnterStatusRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
     }
 
-    public interface EnterStatusRspOrBuilder extends z {
+    public interface EnterStatusRspOrBuilder extends MessageLiteOrBuilder {
         int getResult();
 
         boolean hasResult();
@@ -4913,12 +4863,12 @@ public final class MessageUserChat {
      * Request with a required id (1) and a required nested TransferData (2). The code matches
      * EnterStatusNotify, so a change to one applies to the other.
      */
-    public static final class EnterStatusReq extends q implements EnterStatusReqOrBuilder {
+    public static final class EnterStatusReq extends GeneratedMessageLite implements EnterStatusReqOrBuilder {
         public static final int DATA_FIELD_NUMBER = 2;
         public static final int ID_FIELD_NUMBER = 1;
-        public static b0<EnterStatusReq> PARSER = new c_2<EnterStatusReq>() {
+        public static Parser<EnterStatusReq> PARSER = new AbstractParser<EnterStatusReq>() {
             @Override
-            public EnterStatusReq parsePartialFrom(h input, n extensionRegistry) throws s {
+            public EnterStatusReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new EnterStatusReq(input, extensionRegistry);
             }
         };
@@ -4940,7 +4890,7 @@ public final class MessageUserChat {
             return defaultInstance;
         }
 
-        private EnterStatusReq(q.b_2 builder) {
+        private EnterStatusReq(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -4976,7 +4926,7 @@ public final class MessageUserChat {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<EnterStatusReq, Builder> implements EnterStatusReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<EnterStatusReq, Builder> implements EnterStatusReqOrBuilder {
             private int bitField0_;
             private long id_;
             private MessageTransferData.TransferData data_ = MessageTransferData.TransferData.getDefaultInstance();
@@ -5005,12 +4955,7 @@ public final class MessageUserChat {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -5024,7 +4969,7 @@ public final class MessageUserChat {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
 
             /**
@@ -5083,7 +5028,7 @@ public final class MessageUserChat {
              * A partial message left in parsedMessage is merged before the error is rethrown.
              */
             @Override
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 EnterStatusReq parsedMessage = null;
                 try {
                     try {
@@ -5092,8 +5037,8 @@ public final class MessageUserChat {
                             mergeFrom(parsedMessage2);
                         }
                         return this;
-                    } catch (s e) {
-                        parsedMessage = (EnterStatusReq) e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        parsedMessage = (EnterStatusReq) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable th) {
@@ -5229,13 +5174,13 @@ public final class MessageUserChat {
         }
 
         @Override
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                output.a1(1, this.id_);
+                output.writeUInt64(1, this.id_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.z0(2, this.data_);
+                output.writeMessage(2, this.data_);
             }
         }
 
@@ -5245,7 +5190,7 @@ public final class MessageUserChat {
         }
 
         /**
-         * Must match writeTo field for field: i.S with output.a1 and i.z with output.z0.
+         * Must match writeTo field for field: CodedOutputStream.computeUInt64Size with output.writeUInt64 and CodedOutputStream.computeMessageSize with output.writeMessage.
          */
         @Override
         public int getSerializedSize() {
@@ -5255,25 +5200,25 @@ public final class MessageUserChat {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + i.S(1, this.id_);
+                size2 = 0 + CodedOutputStream.computeUInt64Size(1, this.id_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += i.z(2, this.data_);
+                size2 += CodedOutputStream.computeMessageSize(2, this.data_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
         @Override
-        public b0<EnterStatusReq> getParserForType() {
+        public Parser<EnterStatusReq> getParserForType() {
             return PARSER;
         }
 
-        public static EnterStatusReq parseFrom(h input) throws IOException {
+        public static EnterStatusReq parseFrom(CodedInputStream input) throws IOException {
             return PARSER.parseFrom(input);
         }
 
-        public static EnterStatusReq parseFrom(h input, n extensionRegistry) throws IOException {
+        public static EnterStatusReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -5281,7 +5226,7 @@ public final class MessageUserChat {
          * Tags 8 and 18 are fields 1 and 2. A second field 2 merges onto the first; the last id
          * wins.
          */
-        private EnterStatusReq(h input, n extensionRegistry) throws s {
+        private EnterStatusReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -5289,17 +5234,17 @@ public final class MessageUserChat {
             while (!done) {
                 try {
                     try {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.id_ = input.N();
+                                this.id_ = input.readUInt64();
                             } else if (tag == 18) {
                                 MessageTransferData.TransferData.Builder subBuilder = null;
                                 if ((this.bitField0_ & 2) == 2) {
                                     subBuilder = this.data_.toBuilder();
                                 }
-                                MessageTransferData.TransferData transferData = (MessageTransferData.TransferData) input.w(MessageTransferData.TransferData.PARSER, extensionRegistry);
+                                MessageTransferData.TransferData transferData = (MessageTransferData.TransferData) input.readMessage(MessageTransferData.TransferData.PARSER, extensionRegistry);
                                 this.data_ = transferData;
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(transferData);
@@ -5312,10 +5257,10 @@ public final class MessageUserChat {
                         } else {
                             done = true;
                         }
-                    } catch (s e) {
-                        throw e.h(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        throw new s(e2.getMessage()).h(this);
+                        throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     makeExtensionsImmutable();
@@ -5325,19 +5270,19 @@ public final class MessageUserChat {
             makeExtensionsImmutable();
         }
 
-        public static EnterStatusReq parseFrom(g_2 input) throws s {
+        public static EnterStatusReq parseFrom(ByteString input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
-        public static EnterStatusReq parseFrom(g_2 input, n extensionRegistry) throws s {
+        public static EnterStatusReq parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static EnterStatusReq parseFrom(byte[] data) throws s {
+        public static EnterStatusReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static EnterStatusReq parseFrom(byte[] data, n extensionRegistry) throws s {
+        public static EnterStatusReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -5345,7 +5290,7 @@ public final class MessageUserChat {
             return PARSER.parseFrom(input);
         }
 
-        public static EnterStatusReq parseFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static EnterStatusReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -5353,12 +5298,12 @@ public final class MessageUserChat {
             return PARSER.parseDelimitedFrom(input);
         }
 
-        public static EnterStatusReq parseDelimitedFrom(InputStream input, n extensionRegistry) throws IOException {
+        public static EnterStatusReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
     }
 
-    public interface EnterStatusReqOrBuilder extends z {
+    public interface EnterStatusReqOrBuilder extends MessageLiteOrBuilder {
         MessageTransferData.TransferData getData();
 
         long getId();

@@ -1,13 +1,13 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.c_2;
-import b.b.b.h;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 
@@ -18,39 +18,39 @@ public final class MessageUserGroupInfo {
     private MessageUserGroupInfo() {
     }
 
-    public static void registerAllExtensions(n registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface ChangeUserGroupSettingReqOrBuilder extends z {
+    public interface ChangeUserGroupSettingReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class ChangeUserGroupSettingReq extends q implements ChangeUserGroupSettingReqOrBuilder {
-        public static b0<ChangeUserGroupSettingReq> PARSER = new c_2<ChangeUserGroupSettingReq>() {
-            public ChangeUserGroupSettingReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ChangeUserGroupSettingReq extends GeneratedMessageLite implements ChangeUserGroupSettingReqOrBuilder {
+        public static Parser<ChangeUserGroupSettingReq> PARSER = new AbstractParser<ChangeUserGroupSettingReq>() {
+            public ChangeUserGroupSettingReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ChangeUserGroupSettingReq(input, extensionRegistry);
             }
         };
         private static final ChangeUserGroupSettingReq defaultInstance = new ChangeUserGroupSettingReq(true);
         private static final long serialVersionUID = 0;
 
-        private ChangeUserGroupSettingReq(q.b_2<?, ?> builder) {
+        private ChangeUserGroupSettingReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ChangeUserGroupSettingReq(boolean noInit) {
         }
 
-        private ChangeUserGroupSettingReq(h input, n extensionRegistry) throws s {
+        private ChangeUserGroupSettingReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -62,11 +62,11 @@ public final class MessageUserGroupInfo {
             return defaultInstance;
         }
 
-        public b0<ChangeUserGroupSettingReq> getParserForType() {
+        public Parser<ChangeUserGroupSettingReq> getParserForType() {
             return PARSER;
         }
 
-        public static ChangeUserGroupSettingReq parseFrom(byte[] data) throws s {
+        public static ChangeUserGroupSettingReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -74,7 +74,7 @@ public final class MessageUserGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -97,8 +97,8 @@ public final class MessageUserGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<ChangeUserGroupSettingReq, Builder> implements ChangeUserGroupSettingReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ChangeUserGroupSettingReq, Builder> implements ChangeUserGroupSettingReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -122,43 +122,43 @@ public final class MessageUserGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ChangeUserGroupSettingReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface ChangeUserGroupSettingRspOrBuilder extends z {
+    public interface ChangeUserGroupSettingRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class ChangeUserGroupSettingRsp extends q implements ChangeUserGroupSettingRspOrBuilder {
-        public static b0<ChangeUserGroupSettingRsp> PARSER = new c_2<ChangeUserGroupSettingRsp>() {
-            public ChangeUserGroupSettingRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ChangeUserGroupSettingRsp extends GeneratedMessageLite implements ChangeUserGroupSettingRspOrBuilder {
+        public static Parser<ChangeUserGroupSettingRsp> PARSER = new AbstractParser<ChangeUserGroupSettingRsp>() {
+            public ChangeUserGroupSettingRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ChangeUserGroupSettingRsp(input, extensionRegistry);
             }
         };
         private static final ChangeUserGroupSettingRsp defaultInstance = new ChangeUserGroupSettingRsp(true);
         private static final long serialVersionUID = 0;
 
-        private ChangeUserGroupSettingRsp(q.b_2<?, ?> builder) {
+        private ChangeUserGroupSettingRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ChangeUserGroupSettingRsp(boolean noInit) {
         }
 
-        private ChangeUserGroupSettingRsp(h input, n extensionRegistry) throws s {
+        private ChangeUserGroupSettingRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -170,11 +170,11 @@ public final class MessageUserGroupInfo {
             return defaultInstance;
         }
 
-        public b0<ChangeUserGroupSettingRsp> getParserForType() {
+        public Parser<ChangeUserGroupSettingRsp> getParserForType() {
             return PARSER;
         }
 
-        public static ChangeUserGroupSettingRsp parseFrom(byte[] data) throws s {
+        public static ChangeUserGroupSettingRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -182,7 +182,7 @@ public final class MessageUserGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -205,8 +205,8 @@ public final class MessageUserGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<ChangeUserGroupSettingRsp, Builder> implements ChangeUserGroupSettingRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ChangeUserGroupSettingRsp, Builder> implements ChangeUserGroupSettingRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -230,43 +230,43 @@ public final class MessageUserGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ChangeUserGroupSettingRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface GetUserGroupInfoReqOrBuilder extends z {
+    public interface GetUserGroupInfoReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class GetUserGroupInfoReq extends q implements GetUserGroupInfoReqOrBuilder {
-        public static b0<GetUserGroupInfoReq> PARSER = new c_2<GetUserGroupInfoReq>() {
-            public GetUserGroupInfoReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class GetUserGroupInfoReq extends GeneratedMessageLite implements GetUserGroupInfoReqOrBuilder {
+        public static Parser<GetUserGroupInfoReq> PARSER = new AbstractParser<GetUserGroupInfoReq>() {
+            public GetUserGroupInfoReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GetUserGroupInfoReq(input, extensionRegistry);
             }
         };
         private static final GetUserGroupInfoReq defaultInstance = new GetUserGroupInfoReq(true);
         private static final long serialVersionUID = 0;
 
-        private GetUserGroupInfoReq(q.b_2<?, ?> builder) {
+        private GetUserGroupInfoReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private GetUserGroupInfoReq(boolean noInit) {
         }
 
-        private GetUserGroupInfoReq(h input, n extensionRegistry) throws s {
+        private GetUserGroupInfoReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -278,11 +278,11 @@ public final class MessageUserGroupInfo {
             return defaultInstance;
         }
 
-        public b0<GetUserGroupInfoReq> getParserForType() {
+        public Parser<GetUserGroupInfoReq> getParserForType() {
             return PARSER;
         }
 
-        public static GetUserGroupInfoReq parseFrom(byte[] data) throws s {
+        public static GetUserGroupInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -290,7 +290,7 @@ public final class MessageUserGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -313,8 +313,8 @@ public final class MessageUserGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<GetUserGroupInfoReq, Builder> implements GetUserGroupInfoReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetUserGroupInfoReq, Builder> implements GetUserGroupInfoReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -338,43 +338,43 @@ public final class MessageUserGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GetUserGroupInfoReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface GetUserGroupInfoRspOrBuilder extends z {
+    public interface GetUserGroupInfoRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class GetUserGroupInfoRsp extends q implements GetUserGroupInfoRspOrBuilder {
-        public static b0<GetUserGroupInfoRsp> PARSER = new c_2<GetUserGroupInfoRsp>() {
-            public GetUserGroupInfoRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class GetUserGroupInfoRsp extends GeneratedMessageLite implements GetUserGroupInfoRspOrBuilder {
+        public static Parser<GetUserGroupInfoRsp> PARSER = new AbstractParser<GetUserGroupInfoRsp>() {
+            public GetUserGroupInfoRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GetUserGroupInfoRsp(input, extensionRegistry);
             }
         };
         private static final GetUserGroupInfoRsp defaultInstance = new GetUserGroupInfoRsp(true);
         private static final long serialVersionUID = 0;
 
-        private GetUserGroupInfoRsp(q.b_2<?, ?> builder) {
+        private GetUserGroupInfoRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private GetUserGroupInfoRsp(boolean noInit) {
         }
 
-        private GetUserGroupInfoRsp(h input, n extensionRegistry) throws s {
+        private GetUserGroupInfoRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -386,11 +386,11 @@ public final class MessageUserGroupInfo {
             return defaultInstance;
         }
 
-        public b0<GetUserGroupInfoRsp> getParserForType() {
+        public Parser<GetUserGroupInfoRsp> getParserForType() {
             return PARSER;
         }
 
-        public static GetUserGroupInfoRsp parseFrom(byte[] data) throws s {
+        public static GetUserGroupInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -398,7 +398,7 @@ public final class MessageUserGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -421,8 +421,8 @@ public final class MessageUserGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<GetUserGroupInfoRsp, Builder> implements GetUserGroupInfoRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetUserGroupInfoRsp, Builder> implements GetUserGroupInfoRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -446,43 +446,43 @@ public final class MessageUserGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 GetUserGroupInfoRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface SetUserGroupMemberSettingReqOrBuilder extends z {
+    public interface SetUserGroupMemberSettingReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class SetUserGroupMemberSettingReq extends q implements SetUserGroupMemberSettingReqOrBuilder {
-        public static b0<SetUserGroupMemberSettingReq> PARSER = new c_2<SetUserGroupMemberSettingReq>() {
-            public SetUserGroupMemberSettingReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class SetUserGroupMemberSettingReq extends GeneratedMessageLite implements SetUserGroupMemberSettingReqOrBuilder {
+        public static Parser<SetUserGroupMemberSettingReq> PARSER = new AbstractParser<SetUserGroupMemberSettingReq>() {
+            public SetUserGroupMemberSettingReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new SetUserGroupMemberSettingReq(input, extensionRegistry);
             }
         };
         private static final SetUserGroupMemberSettingReq defaultInstance = new SetUserGroupMemberSettingReq(true);
         private static final long serialVersionUID = 0;
 
-        private SetUserGroupMemberSettingReq(q.b_2<?, ?> builder) {
+        private SetUserGroupMemberSettingReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private SetUserGroupMemberSettingReq(boolean noInit) {
         }
 
-        private SetUserGroupMemberSettingReq(h input, n extensionRegistry) throws s {
+        private SetUserGroupMemberSettingReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -494,11 +494,11 @@ public final class MessageUserGroupInfo {
             return defaultInstance;
         }
 
-        public b0<SetUserGroupMemberSettingReq> getParserForType() {
+        public Parser<SetUserGroupMemberSettingReq> getParserForType() {
             return PARSER;
         }
 
-        public static SetUserGroupMemberSettingReq parseFrom(byte[] data) throws s {
+        public static SetUserGroupMemberSettingReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -506,7 +506,7 @@ public final class MessageUserGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -529,8 +529,8 @@ public final class MessageUserGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<SetUserGroupMemberSettingReq, Builder> implements SetUserGroupMemberSettingReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<SetUserGroupMemberSettingReq, Builder> implements SetUserGroupMemberSettingReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -554,43 +554,43 @@ public final class MessageUserGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 SetUserGroupMemberSettingReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface SetUserGroupMemberSettingRspOrBuilder extends z {
+    public interface SetUserGroupMemberSettingRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class SetUserGroupMemberSettingRsp extends q implements SetUserGroupMemberSettingRspOrBuilder {
-        public static b0<SetUserGroupMemberSettingRsp> PARSER = new c_2<SetUserGroupMemberSettingRsp>() {
-            public SetUserGroupMemberSettingRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class SetUserGroupMemberSettingRsp extends GeneratedMessageLite implements SetUserGroupMemberSettingRspOrBuilder {
+        public static Parser<SetUserGroupMemberSettingRsp> PARSER = new AbstractParser<SetUserGroupMemberSettingRsp>() {
+            public SetUserGroupMemberSettingRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new SetUserGroupMemberSettingRsp(input, extensionRegistry);
             }
         };
         private static final SetUserGroupMemberSettingRsp defaultInstance = new SetUserGroupMemberSettingRsp(true);
         private static final long serialVersionUID = 0;
 
-        private SetUserGroupMemberSettingRsp(q.b_2<?, ?> builder) {
+        private SetUserGroupMemberSettingRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private SetUserGroupMemberSettingRsp(boolean noInit) {
         }
 
-        private SetUserGroupMemberSettingRsp(h input, n extensionRegistry) throws s {
+        private SetUserGroupMemberSettingRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -602,11 +602,11 @@ public final class MessageUserGroupInfo {
             return defaultInstance;
         }
 
-        public b0<SetUserGroupMemberSettingRsp> getParserForType() {
+        public Parser<SetUserGroupMemberSettingRsp> getParserForType() {
             return PARSER;
         }
 
-        public static SetUserGroupMemberSettingRsp parseFrom(byte[] data) throws s {
+        public static SetUserGroupMemberSettingRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -614,7 +614,7 @@ public final class MessageUserGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -637,8 +637,8 @@ public final class MessageUserGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<SetUserGroupMemberSettingRsp, Builder> implements SetUserGroupMemberSettingRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<SetUserGroupMemberSettingRsp, Builder> implements SetUserGroupMemberSettingRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -662,43 +662,43 @@ public final class MessageUserGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 SetUserGroupMemberSettingRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface UserGroupInfoOrBuilder extends z {
+    public interface UserGroupInfoOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class UserGroupInfo extends q implements UserGroupInfoOrBuilder {
-        public static b0<UserGroupInfo> PARSER = new c_2<UserGroupInfo>() {
-            public UserGroupInfo parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UserGroupInfo extends GeneratedMessageLite implements UserGroupInfoOrBuilder {
+        public static Parser<UserGroupInfo> PARSER = new AbstractParser<UserGroupInfo>() {
+            public UserGroupInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UserGroupInfo(input, extensionRegistry);
             }
         };
         private static final UserGroupInfo defaultInstance = new UserGroupInfo(true);
         private static final long serialVersionUID = 0;
 
-        private UserGroupInfo(q.b_2<?, ?> builder) {
+        private UserGroupInfo(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UserGroupInfo(boolean noInit) {
         }
 
-        private UserGroupInfo(h input, n extensionRegistry) throws s {
+        private UserGroupInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -710,11 +710,11 @@ public final class MessageUserGroupInfo {
             return defaultInstance;
         }
 
-        public b0<UserGroupInfo> getParserForType() {
+        public Parser<UserGroupInfo> getParserForType() {
             return PARSER;
         }
 
-        public static UserGroupInfo parseFrom(byte[] data) throws s {
+        public static UserGroupInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -722,7 +722,7 @@ public final class MessageUserGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -745,8 +745,8 @@ public final class MessageUserGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<UserGroupInfo, Builder> implements UserGroupInfoOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserGroupInfo, Builder> implements UserGroupInfoOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -770,43 +770,43 @@ public final class MessageUserGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UserGroupInfo.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface UserGroupInfoNotifyOrBuilder extends z {
+    public interface UserGroupInfoNotifyOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class UserGroupInfoNotify extends q implements UserGroupInfoNotifyOrBuilder {
-        public static b0<UserGroupInfoNotify> PARSER = new c_2<UserGroupInfoNotify>() {
-            public UserGroupInfoNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UserGroupInfoNotify extends GeneratedMessageLite implements UserGroupInfoNotifyOrBuilder {
+        public static Parser<UserGroupInfoNotify> PARSER = new AbstractParser<UserGroupInfoNotify>() {
+            public UserGroupInfoNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UserGroupInfoNotify(input, extensionRegistry);
             }
         };
         private static final UserGroupInfoNotify defaultInstance = new UserGroupInfoNotify(true);
         private static final long serialVersionUID = 0;
 
-        private UserGroupInfoNotify(q.b_2<?, ?> builder) {
+        private UserGroupInfoNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UserGroupInfoNotify(boolean noInit) {
         }
 
-        private UserGroupInfoNotify(h input, n extensionRegistry) throws s {
+        private UserGroupInfoNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -818,11 +818,11 @@ public final class MessageUserGroupInfo {
             return defaultInstance;
         }
 
-        public b0<UserGroupInfoNotify> getParserForType() {
+        public Parser<UserGroupInfoNotify> getParserForType() {
             return PARSER;
         }
 
-        public static UserGroupInfoNotify parseFrom(byte[] data) throws s {
+        public static UserGroupInfoNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -830,7 +830,7 @@ public final class MessageUserGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -853,8 +853,8 @@ public final class MessageUserGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<UserGroupInfoNotify, Builder> implements UserGroupInfoNotifyOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserGroupInfoNotify, Builder> implements UserGroupInfoNotifyOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -878,43 +878,43 @@ public final class MessageUserGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UserGroupInfoNotify.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface UserGroupInfoReqOrBuilder extends z {
+    public interface UserGroupInfoReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class UserGroupInfoReq extends q implements UserGroupInfoReqOrBuilder {
-        public static b0<UserGroupInfoReq> PARSER = new c_2<UserGroupInfoReq>() {
-            public UserGroupInfoReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UserGroupInfoReq extends GeneratedMessageLite implements UserGroupInfoReqOrBuilder {
+        public static Parser<UserGroupInfoReq> PARSER = new AbstractParser<UserGroupInfoReq>() {
+            public UserGroupInfoReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UserGroupInfoReq(input, extensionRegistry);
             }
         };
         private static final UserGroupInfoReq defaultInstance = new UserGroupInfoReq(true);
         private static final long serialVersionUID = 0;
 
-        private UserGroupInfoReq(q.b_2<?, ?> builder) {
+        private UserGroupInfoReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UserGroupInfoReq(boolean noInit) {
         }
 
-        private UserGroupInfoReq(h input, n extensionRegistry) throws s {
+        private UserGroupInfoReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -926,11 +926,11 @@ public final class MessageUserGroupInfo {
             return defaultInstance;
         }
 
-        public b0<UserGroupInfoReq> getParserForType() {
+        public Parser<UserGroupInfoReq> getParserForType() {
             return PARSER;
         }
 
-        public static UserGroupInfoReq parseFrom(byte[] data) throws s {
+        public static UserGroupInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -938,7 +938,7 @@ public final class MessageUserGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -961,8 +961,8 @@ public final class MessageUserGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<UserGroupInfoReq, Builder> implements UserGroupInfoReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserGroupInfoReq, Builder> implements UserGroupInfoReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -986,43 +986,43 @@ public final class MessageUserGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UserGroupInfoReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface UserGroupInfoRspOrBuilder extends z {
+    public interface UserGroupInfoRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class UserGroupInfoRsp extends q implements UserGroupInfoRspOrBuilder {
-        public static b0<UserGroupInfoRsp> PARSER = new c_2<UserGroupInfoRsp>() {
-            public UserGroupInfoRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UserGroupInfoRsp extends GeneratedMessageLite implements UserGroupInfoRspOrBuilder {
+        public static Parser<UserGroupInfoRsp> PARSER = new AbstractParser<UserGroupInfoRsp>() {
+            public UserGroupInfoRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UserGroupInfoRsp(input, extensionRegistry);
             }
         };
         private static final UserGroupInfoRsp defaultInstance = new UserGroupInfoRsp(true);
         private static final long serialVersionUID = 0;
 
-        private UserGroupInfoRsp(q.b_2<?, ?> builder) {
+        private UserGroupInfoRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UserGroupInfoRsp(boolean noInit) {
         }
 
-        private UserGroupInfoRsp(h input, n extensionRegistry) throws s {
+        private UserGroupInfoRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1034,11 +1034,11 @@ public final class MessageUserGroupInfo {
             return defaultInstance;
         }
 
-        public b0<UserGroupInfoRsp> getParserForType() {
+        public Parser<UserGroupInfoRsp> getParserForType() {
             return PARSER;
         }
 
-        public static UserGroupInfoRsp parseFrom(byte[] data) throws s {
+        public static UserGroupInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1046,7 +1046,7 @@ public final class MessageUserGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1069,8 +1069,8 @@ public final class MessageUserGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<UserGroupInfoRsp, Builder> implements UserGroupInfoRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserGroupInfoRsp, Builder> implements UserGroupInfoRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1094,43 +1094,43 @@ public final class MessageUserGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UserGroupInfoRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface UserGroupMemberSettingReqOrBuilder extends z {
+    public interface UserGroupMemberSettingReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class UserGroupMemberSettingReq extends q implements UserGroupMemberSettingReqOrBuilder {
-        public static b0<UserGroupMemberSettingReq> PARSER = new c_2<UserGroupMemberSettingReq>() {
-            public UserGroupMemberSettingReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UserGroupMemberSettingReq extends GeneratedMessageLite implements UserGroupMemberSettingReqOrBuilder {
+        public static Parser<UserGroupMemberSettingReq> PARSER = new AbstractParser<UserGroupMemberSettingReq>() {
+            public UserGroupMemberSettingReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UserGroupMemberSettingReq(input, extensionRegistry);
             }
         };
         private static final UserGroupMemberSettingReq defaultInstance = new UserGroupMemberSettingReq(true);
         private static final long serialVersionUID = 0;
 
-        private UserGroupMemberSettingReq(q.b_2<?, ?> builder) {
+        private UserGroupMemberSettingReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UserGroupMemberSettingReq(boolean noInit) {
         }
 
-        private UserGroupMemberSettingReq(h input, n extensionRegistry) throws s {
+        private UserGroupMemberSettingReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1142,11 +1142,11 @@ public final class MessageUserGroupInfo {
             return defaultInstance;
         }
 
-        public b0<UserGroupMemberSettingReq> getParserForType() {
+        public Parser<UserGroupMemberSettingReq> getParserForType() {
             return PARSER;
         }
 
-        public static UserGroupMemberSettingReq parseFrom(byte[] data) throws s {
+        public static UserGroupMemberSettingReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1154,7 +1154,7 @@ public final class MessageUserGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1177,8 +1177,8 @@ public final class MessageUserGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<UserGroupMemberSettingReq, Builder> implements UserGroupMemberSettingReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserGroupMemberSettingReq, Builder> implements UserGroupMemberSettingReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1202,43 +1202,43 @@ public final class MessageUserGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UserGroupMemberSettingReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface UserGroupMemberSettingRspOrBuilder extends z {
+    public interface UserGroupMemberSettingRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class UserGroupMemberSettingRsp extends q implements UserGroupMemberSettingRspOrBuilder {
-        public static b0<UserGroupMemberSettingRsp> PARSER = new c_2<UserGroupMemberSettingRsp>() {
-            public UserGroupMemberSettingRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UserGroupMemberSettingRsp extends GeneratedMessageLite implements UserGroupMemberSettingRspOrBuilder {
+        public static Parser<UserGroupMemberSettingRsp> PARSER = new AbstractParser<UserGroupMemberSettingRsp>() {
+            public UserGroupMemberSettingRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UserGroupMemberSettingRsp(input, extensionRegistry);
             }
         };
         private static final UserGroupMemberSettingRsp defaultInstance = new UserGroupMemberSettingRsp(true);
         private static final long serialVersionUID = 0;
 
-        private UserGroupMemberSettingRsp(q.b_2<?, ?> builder) {
+        private UserGroupMemberSettingRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UserGroupMemberSettingRsp(boolean noInit) {
         }
 
-        private UserGroupMemberSettingRsp(h input, n extensionRegistry) throws s {
+        private UserGroupMemberSettingRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -1250,11 +1250,11 @@ public final class MessageUserGroupInfo {
             return defaultInstance;
         }
 
-        public b0<UserGroupMemberSettingRsp> getParserForType() {
+        public Parser<UserGroupMemberSettingRsp> getParserForType() {
             return PARSER;
         }
 
-        public static UserGroupMemberSettingRsp parseFrom(byte[] data) throws s {
+        public static UserGroupMemberSettingRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1262,7 +1262,7 @@ public final class MessageUserGroupInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -1285,8 +1285,8 @@ public final class MessageUserGroupInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<UserGroupMemberSettingRsp, Builder> implements UserGroupMemberSettingRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserGroupMemberSettingRsp, Builder> implements UserGroupMemberSettingRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -1310,7 +1310,7 @@ public final class MessageUserGroupInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UserGroupMemberSettingRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }

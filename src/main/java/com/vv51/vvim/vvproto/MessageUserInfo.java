@@ -1,15 +1,15 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.c_2;
-import b.b.b.g_2;
-import b.b.b.h;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.r;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 
@@ -20,16 +20,16 @@ public final class MessageUserInfo {
     private MessageUserInfo() {
     }
 
-    public static void registerAllExtensions(n registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public enum UserStatus implements r.a_2 {
+    public enum UserStatus implements Internal.EnumLite {
         UserStatus_online(0, 1),
         UserStatus_mobile_online(1, 2);
 
         public static final int UserStatus_online_VALUE = 1;
         public static final int UserStatus_mobile_online_VALUE = 2;
-        private static r.b_2<UserStatus> internalValueMap = new r.b_2<UserStatus>() {
+        private static Internal.EnumLiteMap<UserStatus> internalValueMap = new Internal.EnumLiteMap<UserStatus>() {
             public UserStatus findValueByNumber(int number) {
                 return UserStatus.valueOf(number);
             }
@@ -40,7 +40,7 @@ public final class MessageUserInfo {
             this.value = value;
         }
 
-        public static r.b_2<UserStatus> internalGetValueMap() {
+        public static Internal.EnumLiteMap<UserStatus> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -61,13 +61,13 @@ public final class MessageUserInfo {
         }
     }
 
-    public enum UserType implements r.a_2 {
+    public enum UserType implements Internal.EnumLite {
         UserType_unknown(0, 0),
         UserType_normal(1, 1);
 
         public static final int UserType_unknown_VALUE = 0;
         public static final int UserType_normal_VALUE = 1;
-        private static r.b_2<UserType> internalValueMap = new r.b_2<UserType>() {
+        private static Internal.EnumLiteMap<UserType> internalValueMap = new Internal.EnumLiteMap<UserType>() {
             public UserType findValueByNumber(int number) {
                 return UserType.valueOf(number);
             }
@@ -78,7 +78,7 @@ public final class MessageUserInfo {
             this.value = value;
         }
 
-        public static r.b_2<UserType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<UserType> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -99,13 +99,13 @@ public final class MessageUserInfo {
         }
     }
 
-    public enum Gender implements r.a_2 {
+    public enum Gender implements Internal.EnumLite {
         Gender_male(0, 0),
         Gender_female(1, 1);
 
         public static final int Gender_male_VALUE = 0;
         public static final int Gender_female_VALUE = 1;
-        private static r.b_2<Gender> internalValueMap = new r.b_2<Gender>() {
+        private static Internal.EnumLiteMap<Gender> internalValueMap = new Internal.EnumLiteMap<Gender>() {
             public Gender findValueByNumber(int number) {
                 return Gender.valueOf(number);
             }
@@ -116,7 +116,7 @@ public final class MessageUserInfo {
             this.value = value;
         }
 
-        public static r.b_2<Gender> internalGetValueMap() {
+        public static Internal.EnumLiteMap<Gender> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -137,7 +137,7 @@ public final class MessageUserInfo {
         }
     }
 
-    public enum Horoscope implements r.a_2 {
+    public enum Horoscope implements Internal.EnumLite {
         Horoscope_Rat(0, 1),
         Horoscope_Ox(1, 2),
         Horoscope_Tiger(2, 3),
@@ -163,7 +163,7 @@ public final class MessageUserInfo {
         public static final int Horoscope_Cock_VALUE = 10;
         public static final int Horoscope_Dog_VALUE = 11;
         public static final int Horoscope_Boar_VALUE = 12;
-        private static r.b_2<Horoscope> internalValueMap = new r.b_2<Horoscope>() {
+        private static Internal.EnumLiteMap<Horoscope> internalValueMap = new Internal.EnumLiteMap<Horoscope>() {
             public Horoscope findValueByNumber(int number) {
                 return Horoscope.valueOf(number);
             }
@@ -174,7 +174,7 @@ public final class MessageUserInfo {
             this.value = value;
         }
 
-        public static r.b_2<Horoscope> internalGetValueMap() {
+        public static Internal.EnumLiteMap<Horoscope> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -215,39 +215,39 @@ public final class MessageUserInfo {
         }
     }
 
-    public interface UserInfoOrBuilder extends z {
+    public interface UserInfoOrBuilder extends MessageLiteOrBuilder {
         boolean hasId();
         long getId();
         boolean hasNickname();
         String getNickname();
-        g_2 getNicknameBytes();
+        ByteString getNicknameBytes();
         boolean hasGender();
         Gender getGender();
         boolean hasAge();
         int getAge();
         boolean hasCountry();
         String getCountry();
-        g_2 getCountryBytes();
+        ByteString getCountryBytes();
         boolean hasProvince();
         String getProvince();
-        g_2 getProvinceBytes();
+        ByteString getProvinceBytes();
         boolean hasCity();
         String getCity();
-        g_2 getCityBytes();
+        ByteString getCityBytes();
         boolean hasHead();
         MessageCommon.Image getHead();
         boolean hasHeadIm();
         String getHeadIm();
-        g_2 getHeadImBytes();
+        ByteString getHeadImBytes();
         boolean hasSignature();
         String getSignature();
-        g_2 getSignatureBytes();
+        ByteString getSignatureBytes();
         boolean hasIntroduction();
         String getIntroduction();
-        g_2 getIntroductionBytes();
+        ByteString getIntroductionBytes();
         boolean hasBirthday();
         String getBirthday();
-        g_2 getBirthdayBytes();
+        ByteString getBirthdayBytes();
         boolean hasHoroscope();
         Horoscope getHoroscope();
         boolean hasOnlinetime();
@@ -260,9 +260,9 @@ public final class MessageUserInfo {
     }
 
     /** One user's profile; a modify request carries the id and only the fields that change. */
-    public static final class UserInfo extends q implements UserInfoOrBuilder {
-        public static b0<UserInfo> PARSER = new c_2<UserInfo>() {
-            public UserInfo parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UserInfo extends GeneratedMessageLite implements UserInfoOrBuilder {
+        public static Parser<UserInfo> PARSER = new AbstractParser<UserInfo>() {
+            public UserInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UserInfo(input, extensionRegistry);
             }
         };
@@ -293,20 +293,20 @@ public final class MessageUserInfo {
             defaultInstance.initFields();
         }
 
-        private UserInfo(q.b_2<?, ?> builder) {
+        private UserInfo(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UserInfo(boolean noInit) {
         }
 
-        private UserInfo(h input, n extensionRegistry) throws s {
+        private UserInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             int mutableBits = 0;
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -318,15 +318,15 @@ public final class MessageUserInfo {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            id_ = input.N();
+                            id_ = input.readUInt64();
                             break;
                         case 18:
                             bitField0_ |= 0x00000002;
-                            nickname_ = input.m();
+                            nickname_ = input.readBytes();
                             break;
                         case 24:
                             {
-                                Gender value = Gender.valueOf(input.o());
+                                Gender value = Gender.valueOf(input.readEnum());
                                 if (value != null) {
                                     bitField0_ |= 0x00000004;
                                     gender_ = value;
@@ -335,43 +335,43 @@ public final class MessageUserInfo {
                             break;
                         case 32:
                             bitField0_ |= 0x00000008;
-                            age_ = input.M();
+                            age_ = input.readUInt32();
                             break;
                         case 42:
                             bitField0_ |= 0x00000010;
-                            country_ = input.m();
+                            country_ = input.readBytes();
                             break;
                         case 50:
                             bitField0_ |= 0x00000020;
-                            province_ = input.m();
+                            province_ = input.readBytes();
                             break;
                         case 58:
                             bitField0_ |= 0x00000040;
-                            city_ = input.m();
+                            city_ = input.readBytes();
                             break;
                         case 66:
                             bitField0_ |= 0x00000080;
-                            head_ = input.w(MessageCommon.Image.PARSER, extensionRegistry);
+                            head_ = input.readMessage(MessageCommon.Image.PARSER, extensionRegistry);
                             break;
                         case 74:
                             bitField0_ |= 0x00000100;
-                            headIm_ = input.m();
+                            headIm_ = input.readBytes();
                             break;
                         case 82:
                             bitField0_ |= 0x00000200;
-                            signature_ = input.m();
+                            signature_ = input.readBytes();
                             break;
                         case 90:
                             bitField0_ |= 0x00000400;
-                            introduction_ = input.m();
+                            introduction_ = input.readBytes();
                             break;
                         case 98:
                             bitField0_ |= 0x00000800;
-                            birthday_ = input.m();
+                            birthday_ = input.readBytes();
                             break;
                         case 104:
                             {
-                                Horoscope value = Horoscope.valueOf(input.o());
+                                Horoscope value = Horoscope.valueOf(input.readEnum());
                                 if (value != null) {
                                     bitField0_ |= 0x00001000;
                                     horoscope_ = value;
@@ -380,30 +380,30 @@ public final class MessageUserInfo {
                             break;
                         case 112:
                             bitField0_ |= 0x00002000;
-                            onlinetime_ = input.N();
+                            onlinetime_ = input.readUInt64();
                             break;
                         case 120:
                             if ((mutableBits & 0x00004000) != 0x00004000) {
                                 usertitles_ = new java.util.ArrayList<Integer>();
                                 mutableBits |= 0x00004000;
                             }
-                            usertitles_.add(input.M());
+                            usertitles_.add(input.readUInt32());
                             break;
                         case 122: {
-                            int limit = input.k(input.C());
-                            if ((mutableBits & 0x00004000) != 0x00004000 && input.d() > 0) {
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            if ((mutableBits & 0x00004000) != 0x00004000 && input.getBytesUntilLimit() > 0) {
                                 usertitles_ = new java.util.ArrayList<Integer>();
                                 mutableBits |= 0x00004000;
                             }
-                            while (input.d() > 0) {
-                                usertitles_.add(input.M());
+                            while (input.getBytesUntilLimit() > 0) {
+                                usertitles_.add(input.readUInt32());
                             }
-                            input.j(limit);
+                            input.popLimit(limit);
                             break;
                         }
                         case 128:
                             {
-                                UserType value = UserType.valueOf(input.o());
+                                UserType value = UserType.valueOf(input.readEnum());
                                 if (value != null) {
                                     bitField0_ |= 0x00008000;
                                     type_ = value;
@@ -412,7 +412,7 @@ public final class MessageUserInfo {
                             break;
                         case 136:
                             {
-                                UserStatus value = UserStatus.valueOf(input.o());
+                                UserStatus value = UserStatus.valueOf(input.readEnum());
                                 if (value != null) {
                                     bitField0_ |= 0x00010000;
                                     status_ = value;
@@ -421,10 +421,10 @@ public final class MessageUserInfo {
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if ((mutableBits & 0x00004000) == 0x00004000) {
                     usertitles_ = java.util.Collections.unmodifiableList(usertitles_);
@@ -441,11 +441,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<UserInfo> getParserForType() {
+        public Parser<UserInfo> getParserForType() {
             return PARSER;
         }
 
-        public static UserInfo parseFrom(byte[] data) throws s {
+        public static UserInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -466,22 +466,22 @@ public final class MessageUserInfo {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 nickname_ = str;
             }
             return str;
         }
 
-        public g_2 getNicknameBytes() {
+        public ByteString getNicknameBytes() {
             Object ref = nickname_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 nickname_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         public boolean hasGender() {
@@ -509,22 +509,22 @@ public final class MessageUserInfo {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 country_ = str;
             }
             return str;
         }
 
-        public g_2 getCountryBytes() {
+        public ByteString getCountryBytes() {
             Object ref = country_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 country_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         public boolean hasProvince() {
@@ -536,22 +536,22 @@ public final class MessageUserInfo {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 province_ = str;
             }
             return str;
         }
 
-        public g_2 getProvinceBytes() {
+        public ByteString getProvinceBytes() {
             Object ref = province_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 province_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         public boolean hasCity() {
@@ -563,22 +563,22 @@ public final class MessageUserInfo {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 city_ = str;
             }
             return str;
         }
 
-        public g_2 getCityBytes() {
+        public ByteString getCityBytes() {
             Object ref = city_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 city_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         public boolean hasHead() {
@@ -598,22 +598,22 @@ public final class MessageUserInfo {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 headIm_ = str;
             }
             return str;
         }
 
-        public g_2 getHeadImBytes() {
+        public ByteString getHeadImBytes() {
             Object ref = headIm_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 headIm_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         public boolean hasSignature() {
@@ -625,22 +625,22 @@ public final class MessageUserInfo {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 signature_ = str;
             }
             return str;
         }
 
-        public g_2 getSignatureBytes() {
+        public ByteString getSignatureBytes() {
             Object ref = signature_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 signature_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         public boolean hasIntroduction() {
@@ -652,22 +652,22 @@ public final class MessageUserInfo {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 introduction_ = str;
             }
             return str;
         }
 
-        public g_2 getIntroductionBytes() {
+        public ByteString getIntroductionBytes() {
             Object ref = introduction_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 introduction_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         public boolean hasBirthday() {
@@ -679,22 +679,22 @@ public final class MessageUserInfo {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            g_2 bs = (g_2) ref;
-            String str = bs.O();
-            if (bs.v()) {
+            ByteString bs = (ByteString) ref;
+            String str = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 birthday_ = str;
             }
             return str;
         }
 
-        public g_2 getBirthdayBytes() {
+        public ByteString getBirthdayBytes() {
             Object ref = birthday_;
             if (ref instanceof String) {
-                g_2 bs = g_2.o((String) ref);
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
                 birthday_ = bs;
                 return bs;
             }
-            return (g_2) ref;
+            return (ByteString) ref;
         }
 
         public boolean hasHoroscope() {
@@ -766,58 +766,58 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.a1(1, id_);
+                output.writeUInt64(1, id_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.h0(2, getNicknameBytes());
+                output.writeBytes(2, getNicknameBytes());
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                output.l0(3, gender_.getNumber());
+                output.writeEnum(3, gender_.getNumber());
             }
             if ((bitField0_ & 0x00000008) == 0x00000008) {
-                output.Y0(4, age_);
+                output.writeUInt32(4, age_);
             }
             if ((bitField0_ & 0x00000010) == 0x00000010) {
-                output.h0(5, getCountryBytes());
+                output.writeBytes(5, getCountryBytes());
             }
             if ((bitField0_ & 0x00000020) == 0x00000020) {
-                output.h0(6, getProvinceBytes());
+                output.writeBytes(6, getProvinceBytes());
             }
             if ((bitField0_ & 0x00000040) == 0x00000040) {
-                output.h0(7, getCityBytes());
+                output.writeBytes(7, getCityBytes());
             }
             if ((bitField0_ & 0x00000080) == 0x00000080) {
-                output.z0(8, head_);
+                output.writeMessage(8, head_);
             }
             if ((bitField0_ & 0x00000100) == 0x00000100) {
-                output.h0(9, getHeadImBytes());
+                output.writeBytes(9, getHeadImBytes());
             }
             if ((bitField0_ & 0x00000200) == 0x00000200) {
-                output.h0(10, getSignatureBytes());
+                output.writeBytes(10, getSignatureBytes());
             }
             if ((bitField0_ & 0x00000400) == 0x00000400) {
-                output.h0(11, getIntroductionBytes());
+                output.writeBytes(11, getIntroductionBytes());
             }
             if ((bitField0_ & 0x00000800) == 0x00000800) {
-                output.h0(12, getBirthdayBytes());
+                output.writeBytes(12, getBirthdayBytes());
             }
             if ((bitField0_ & 0x00001000) == 0x00001000) {
-                output.l0(13, horoscope_.getNumber());
+                output.writeEnum(13, horoscope_.getNumber());
             }
             if ((bitField0_ & 0x00002000) == 0x00002000) {
-                output.a1(14, onlinetime_);
+                output.writeUInt64(14, onlinetime_);
             }
             for (int index = 0; index < usertitles_.size(); index++) {
-                output.Y0(15, usertitles_.get(index));
+                output.writeUInt32(15, usertitles_.get(index));
             }
             if ((bitField0_ & 0x00008000) == 0x00008000) {
-                output.l0(16, type_.getNumber());
+                output.writeEnum(16, type_.getNumber());
             }
             if ((bitField0_ & 0x00010000) == 0x00010000) {
-                output.l0(17, status_.getNumber());
+                output.writeEnum(17, status_.getNumber());
             }
         }
 
@@ -828,55 +828,55 @@ public final class MessageUserInfo {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.S(1, id_);
+                size += CodedOutputStream.computeUInt64Size(1, id_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.d(2, getNicknameBytes());
+                size += CodedOutputStream.computeBytesSize(2, getNicknameBytes());
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                size += i.h(3, gender_.getNumber());
+                size += CodedOutputStream.computeEnumSize(3, gender_.getNumber());
             }
             if ((bitField0_ & 0x00000008) == 0x00000008) {
-                size += i.Q(4, age_);
+                size += CodedOutputStream.computeUInt32Size(4, age_);
             }
             if ((bitField0_ & 0x00000010) == 0x00000010) {
-                size += i.d(5, getCountryBytes());
+                size += CodedOutputStream.computeBytesSize(5, getCountryBytes());
             }
             if ((bitField0_ & 0x00000020) == 0x00000020) {
-                size += i.d(6, getProvinceBytes());
+                size += CodedOutputStream.computeBytesSize(6, getProvinceBytes());
             }
             if ((bitField0_ & 0x00000040) == 0x00000040) {
-                size += i.d(7, getCityBytes());
+                size += CodedOutputStream.computeBytesSize(7, getCityBytes());
             }
             if ((bitField0_ & 0x00000080) == 0x00000080) {
-                size += i.z(8, head_);
+                size += CodedOutputStream.computeMessageSize(8, head_);
             }
             if ((bitField0_ & 0x00000100) == 0x00000100) {
-                size += i.d(9, getHeadImBytes());
+                size += CodedOutputStream.computeBytesSize(9, getHeadImBytes());
             }
             if ((bitField0_ & 0x00000200) == 0x00000200) {
-                size += i.d(10, getSignatureBytes());
+                size += CodedOutputStream.computeBytesSize(10, getSignatureBytes());
             }
             if ((bitField0_ & 0x00000400) == 0x00000400) {
-                size += i.d(11, getIntroductionBytes());
+                size += CodedOutputStream.computeBytesSize(11, getIntroductionBytes());
             }
             if ((bitField0_ & 0x00000800) == 0x00000800) {
-                size += i.d(12, getBirthdayBytes());
+                size += CodedOutputStream.computeBytesSize(12, getBirthdayBytes());
             }
             if ((bitField0_ & 0x00001000) == 0x00001000) {
-                size += i.h(13, horoscope_.getNumber());
+                size += CodedOutputStream.computeEnumSize(13, horoscope_.getNumber());
             }
             if ((bitField0_ & 0x00002000) == 0x00002000) {
-                size += i.S(14, onlinetime_);
+                size += CodedOutputStream.computeUInt64Size(14, onlinetime_);
             }
             for (int index = 0; index < usertitles_.size(); index++) {
-                size += i.Q(15, usertitles_.get(index));
+                size += CodedOutputStream.computeUInt32Size(15, usertitles_.get(index));
             }
             if ((bitField0_ & 0x00008000) == 0x00008000) {
-                size += i.h(16, type_.getNumber());
+                size += CodedOutputStream.computeEnumSize(16, type_.getNumber());
             }
             if ((bitField0_ & 0x00010000) == 0x00010000) {
-                size += i.h(17, status_.getNumber());
+                size += CodedOutputStream.computeEnumSize(17, status_.getNumber());
             }
             memoizedSerializedSize = size;
             return size;
@@ -898,7 +898,7 @@ public final class MessageUserInfo {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<UserInfo, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserInfo, Builder> {
             private int bitField0_;
             private long id_ = 0L;
             private Object nickname_ = "";
@@ -948,7 +948,7 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1062,12 +1062,12 @@ public final class MessageUserInfo {
                 return head_.isInitialized();
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UserInfo parsedMessage = null;
                 try {
                     parsedMessage = UserInfo.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (UserInfo) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (UserInfo) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1209,7 +1209,7 @@ public final class MessageUserInfo {
 
             public Builder addAllUsertitles(Iterable<? extends Integer> values) {
                 ensureUsertitlesIsMutable();
-                b.b.b.b_2.a_2.addAll(values, usertitles_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, usertitles_);
                 return this;
             }
 
@@ -1233,13 +1233,13 @@ public final class MessageUserInfo {
         }
     }
 
-    public interface UserInfoReqOrBuilder extends z {
+    public interface UserInfoReqOrBuilder extends MessageLiteOrBuilder {
         java.util.List<Long> getIdList();
     }
 
-    public static final class UserInfoReq extends q implements UserInfoReqOrBuilder {
-        public static b0<UserInfoReq> PARSER = new c_2<UserInfoReq>() {
-            public UserInfoReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UserInfoReq extends GeneratedMessageLite implements UserInfoReqOrBuilder {
+        public static Parser<UserInfoReq> PARSER = new AbstractParser<UserInfoReq>() {
+            public UserInfoReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UserInfoReq(input, extensionRegistry);
             }
         };
@@ -1254,20 +1254,20 @@ public final class MessageUserInfo {
             defaultInstance.initFields();
         }
 
-        private UserInfoReq(q.b_2<?, ?> builder) {
+        private UserInfoReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UserInfoReq(boolean noInit) {
         }
 
-        private UserInfoReq(h input, n extensionRegistry) throws s {
+        private UserInfoReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             int mutableBits = 0;
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1282,26 +1282,26 @@ public final class MessageUserInfo {
                                 id_ = new java.util.ArrayList<Long>();
                                 mutableBits |= 0x00000001;
                             }
-                            id_.add(input.N());
+                            id_.add(input.readUInt64());
                             break;
                         case 10: {
-                            int limit = input.k(input.C());
-                            if ((mutableBits & 0x00000001) != 0x00000001 && input.d() > 0) {
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            if ((mutableBits & 0x00000001) != 0x00000001 && input.getBytesUntilLimit() > 0) {
                                 id_ = new java.util.ArrayList<Long>();
                                 mutableBits |= 0x00000001;
                             }
-                            while (input.d() > 0) {
-                                id_.add(input.N());
+                            while (input.getBytesUntilLimit() > 0) {
+                                id_.add(input.readUInt64());
                             }
-                            input.j(limit);
+                            input.popLimit(limit);
                             break;
                         }
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if ((mutableBits & 0x00000001) == 0x00000001) {
                     id_ = java.util.Collections.unmodifiableList(id_);
@@ -1318,11 +1318,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<UserInfoReq> getParserForType() {
+        public Parser<UserInfoReq> getParserForType() {
             return PARSER;
         }
 
-        public static UserInfoReq parseFrom(byte[] data) throws s {
+        public static UserInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1343,10 +1343,10 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             for (int index = 0; index < id_.size(); index++) {
-                output.a1(1, id_.get(index));
+                output.writeUInt64(1, id_.get(index));
             }
         }
 
@@ -1357,7 +1357,7 @@ public final class MessageUserInfo {
             }
             size = 0;
             for (int index = 0; index < id_.size(); index++) {
-                size += i.S(1, id_.get(index));
+                size += CodedOutputStream.computeUInt64Size(1, id_.get(index));
             }
             memoizedSerializedSize = size;
             return size;
@@ -1379,7 +1379,7 @@ public final class MessageUserInfo {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<UserInfoReq, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserInfoReq, Builder> {
             private int bitField0_;
             private java.util.List<Long> id_ = java.util.Collections.emptyList();
 
@@ -1397,7 +1397,7 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1439,12 +1439,12 @@ public final class MessageUserInfo {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UserInfoReq parsedMessage = null;
                 try {
                     parsedMessage = UserInfoReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (UserInfoReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (UserInfoReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1469,21 +1469,21 @@ public final class MessageUserInfo {
 
             public Builder addAllId(Iterable<? extends Long> values) {
                 ensureIdIsMutable();
-                b.b.b.b_2.a_2.addAll(values, id_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, id_);
                 return this;
             }
         }
     }
 
-    public interface UserInfoRspOrBuilder extends z {
+    public interface UserInfoRspOrBuilder extends MessageLiteOrBuilder {
         boolean hasResult();
         int getResult();
         java.util.List<UserInfo> getInfoList();
     }
 
-    public static final class UserInfoRsp extends q implements UserInfoRspOrBuilder {
-        public static b0<UserInfoRsp> PARSER = new c_2<UserInfoRsp>() {
-            public UserInfoRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UserInfoRsp extends GeneratedMessageLite implements UserInfoRspOrBuilder {
+        public static Parser<UserInfoRsp> PARSER = new AbstractParser<UserInfoRsp>() {
+            public UserInfoRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UserInfoRsp(input, extensionRegistry);
             }
         };
@@ -1499,20 +1499,20 @@ public final class MessageUserInfo {
             defaultInstance.initFields();
         }
 
-        private UserInfoRsp(q.b_2<?, ?> builder) {
+        private UserInfoRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UserInfoRsp(boolean noInit) {
         }
 
-        private UserInfoRsp(h input, n extensionRegistry) throws s {
+        private UserInfoRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             int mutableBits = 0;
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1524,21 +1524,21 @@ public final class MessageUserInfo {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                         case 18:
                             if ((mutableBits & 0x00000002) != 0x00000002) {
                                 info_ = new java.util.ArrayList<UserInfo>();
                                 mutableBits |= 0x00000002;
                             }
-                            info_.add(input.w(UserInfo.PARSER, extensionRegistry));
+                            info_.add(input.readMessage(UserInfo.PARSER, extensionRegistry));
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if ((mutableBits & 0x00000002) == 0x00000002) {
                     info_ = java.util.Collections.unmodifiableList(info_);
@@ -1555,11 +1555,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<UserInfoRsp> getParserForType() {
+        public Parser<UserInfoRsp> getParserForType() {
             return PARSER;
         }
 
-        public static UserInfoRsp parseFrom(byte[] data) throws s {
+        public static UserInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1595,13 +1595,13 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
             for (int index = 0; index < info_.size(); index++) {
-                output.z0(2, info_.get(index));
+                output.writeMessage(2, info_.get(index));
             }
         }
 
@@ -1612,10 +1612,10 @@ public final class MessageUserInfo {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.r(1, result_);
+                size += CodedOutputStream.computeInt32Size(1, result_);
             }
             for (int index = 0; index < info_.size(); index++) {
-                size += i.z(2, info_.get(index));
+                size += CodedOutputStream.computeMessageSize(2, info_.get(index));
             }
             memoizedSerializedSize = size;
             return size;
@@ -1637,7 +1637,7 @@ public final class MessageUserInfo {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<UserInfoRsp, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserInfoRsp, Builder> {
             private int bitField0_;
             private int result_ = 0;
             private java.util.List<UserInfo> info_ = java.util.Collections.emptyList();
@@ -1657,7 +1657,7 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1703,12 +1703,12 @@ public final class MessageUserInfo {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UserInfoRsp parsedMessage = null;
                 try {
                     parsedMessage = UserInfoRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (UserInfoRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (UserInfoRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1742,20 +1742,20 @@ public final class MessageUserInfo {
 
             public Builder addAllInfo(Iterable<? extends UserInfo> values) {
                 ensureInfoIsMutable();
-                b.b.b.b_2.a_2.addAll(values, info_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, info_);
                 return this;
             }
         }
     }
 
-    public interface ModifyUserInfoReqOrBuilder extends z {
+    public interface ModifyUserInfoReqOrBuilder extends MessageLiteOrBuilder {
         boolean hasInfo();
         UserInfo getInfo();
     }
 
-    public static final class ModifyUserInfoReq extends q implements ModifyUserInfoReqOrBuilder {
-        public static b0<ModifyUserInfoReq> PARSER = new c_2<ModifyUserInfoReq>() {
-            public ModifyUserInfoReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ModifyUserInfoReq extends GeneratedMessageLite implements ModifyUserInfoReqOrBuilder {
+        public static Parser<ModifyUserInfoReq> PARSER = new AbstractParser<ModifyUserInfoReq>() {
+            public ModifyUserInfoReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ModifyUserInfoReq(input, extensionRegistry);
             }
         };
@@ -1770,19 +1770,19 @@ public final class MessageUserInfo {
             defaultInstance.initFields();
         }
 
-        private ModifyUserInfoReq(q.b_2<?, ?> builder) {
+        private ModifyUserInfoReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ModifyUserInfoReq(boolean noInit) {
         }
 
-        private ModifyUserInfoReq(h input, n extensionRegistry) throws s {
+        private ModifyUserInfoReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1794,14 +1794,14 @@ public final class MessageUserInfo {
                             break;
                         case 10:
                             bitField0_ |= 0x00000001;
-                            info_ = input.w(UserInfo.PARSER, extensionRegistry);
+                            info_ = input.readMessage(UserInfo.PARSER, extensionRegistry);
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -1815,11 +1815,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<ModifyUserInfoReq> getParserForType() {
+        public Parser<ModifyUserInfoReq> getParserForType() {
             return PARSER;
         }
 
-        public static ModifyUserInfoReq parseFrom(byte[] data) throws s {
+        public static ModifyUserInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1848,10 +1848,10 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.z0(1, info_);
+                output.writeMessage(1, info_);
             }
         }
 
@@ -1862,7 +1862,7 @@ public final class MessageUserInfo {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.z(1, info_);
+                size += CodedOutputStream.computeMessageSize(1, info_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1884,7 +1884,7 @@ public final class MessageUserInfo {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<ModifyUserInfoReq, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<ModifyUserInfoReq, Builder> {
             private int bitField0_;
             private UserInfo info_ = UserInfo.getDefaultInstance();
 
@@ -1902,7 +1902,7 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1939,12 +1939,12 @@ public final class MessageUserInfo {
                 return info_.isInitialized();
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ModifyUserInfoReq parsedMessage = null;
                 try {
                     parsedMessage = ModifyUserInfoReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (ModifyUserInfoReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (ModifyUserInfoReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -1965,14 +1965,14 @@ public final class MessageUserInfo {
         }
     }
 
-    public interface ModifyUserInfoRspOrBuilder extends z {
+    public interface ModifyUserInfoRspOrBuilder extends MessageLiteOrBuilder {
         boolean hasResult();
         int getResult();
     }
 
-    public static final class ModifyUserInfoRsp extends q implements ModifyUserInfoRspOrBuilder {
-        public static b0<ModifyUserInfoRsp> PARSER = new c_2<ModifyUserInfoRsp>() {
-            public ModifyUserInfoRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ModifyUserInfoRsp extends GeneratedMessageLite implements ModifyUserInfoRspOrBuilder {
+        public static Parser<ModifyUserInfoRsp> PARSER = new AbstractParser<ModifyUserInfoRsp>() {
+            public ModifyUserInfoRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ModifyUserInfoRsp(input, extensionRegistry);
             }
         };
@@ -1987,19 +1987,19 @@ public final class MessageUserInfo {
             defaultInstance.initFields();
         }
 
-        private ModifyUserInfoRsp(q.b_2<?, ?> builder) {
+        private ModifyUserInfoRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ModifyUserInfoRsp(boolean noInit) {
         }
 
-        private ModifyUserInfoRsp(h input, n extensionRegistry) throws s {
+        private ModifyUserInfoRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -2011,14 +2011,14 @@ public final class MessageUserInfo {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -2032,11 +2032,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<ModifyUserInfoRsp> getParserForType() {
+        public Parser<ModifyUserInfoRsp> getParserForType() {
             return PARSER;
         }
 
-        public static ModifyUserInfoRsp parseFrom(byte[] data) throws s {
+        public static ModifyUserInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -2061,10 +2061,10 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
         }
 
@@ -2075,7 +2075,7 @@ public final class MessageUserInfo {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.r(1, result_);
+                size += CodedOutputStream.computeInt32Size(1, result_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -2097,7 +2097,7 @@ public final class MessageUserInfo {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<ModifyUserInfoRsp, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<ModifyUserInfoRsp, Builder> {
             private int bitField0_;
             private int result_ = 0;
 
@@ -2115,7 +2115,7 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -2152,12 +2152,12 @@ public final class MessageUserInfo {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ModifyUserInfoRsp parsedMessage = null;
                 try {
                     parsedMessage = ModifyUserInfoRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (ModifyUserInfoRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (ModifyUserInfoRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2175,15 +2175,15 @@ public final class MessageUserInfo {
         }
     }
 
-    public interface ModifyUserInfoRspNotifyOrBuilder extends z {
+    public interface ModifyUserInfoRspNotifyOrBuilder extends MessageLiteOrBuilder {
         boolean hasInfo();
         UserInfo getInfo();
     }
 
     /** Pushed after a profile change; info carries the changed fields. */
-    public static final class ModifyUserInfoRspNotify extends q implements ModifyUserInfoRspNotifyOrBuilder {
-        public static b0<ModifyUserInfoRspNotify> PARSER = new c_2<ModifyUserInfoRspNotify>() {
-            public ModifyUserInfoRspNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ModifyUserInfoRspNotify extends GeneratedMessageLite implements ModifyUserInfoRspNotifyOrBuilder {
+        public static Parser<ModifyUserInfoRspNotify> PARSER = new AbstractParser<ModifyUserInfoRspNotify>() {
+            public ModifyUserInfoRspNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ModifyUserInfoRspNotify(input, extensionRegistry);
             }
         };
@@ -2198,19 +2198,19 @@ public final class MessageUserInfo {
             defaultInstance.initFields();
         }
 
-        private ModifyUserInfoRspNotify(q.b_2<?, ?> builder) {
+        private ModifyUserInfoRspNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ModifyUserInfoRspNotify(boolean noInit) {
         }
 
-        private ModifyUserInfoRspNotify(h input, n extensionRegistry) throws s {
+        private ModifyUserInfoRspNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -2222,14 +2222,14 @@ public final class MessageUserInfo {
                             break;
                         case 10:
                             bitField0_ |= 0x00000001;
-                            info_ = input.w(UserInfo.PARSER, extensionRegistry);
+                            info_ = input.readMessage(UserInfo.PARSER, extensionRegistry);
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -2243,11 +2243,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<ModifyUserInfoRspNotify> getParserForType() {
+        public Parser<ModifyUserInfoRspNotify> getParserForType() {
             return PARSER;
         }
 
-        public static ModifyUserInfoRspNotify parseFrom(byte[] data) throws s {
+        public static ModifyUserInfoRspNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -2276,10 +2276,10 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.z0(1, info_);
+                output.writeMessage(1, info_);
             }
         }
 
@@ -2290,7 +2290,7 @@ public final class MessageUserInfo {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.z(1, info_);
+                size += CodedOutputStream.computeMessageSize(1, info_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -2312,7 +2312,7 @@ public final class MessageUserInfo {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<ModifyUserInfoRspNotify, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<ModifyUserInfoRspNotify, Builder> {
             private int bitField0_;
             private UserInfo info_ = UserInfo.getDefaultInstance();
 
@@ -2330,7 +2330,7 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -2367,12 +2367,12 @@ public final class MessageUserInfo {
                 return info_.isInitialized();
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ModifyUserInfoRspNotify parsedMessage = null;
                 try {
                     parsedMessage = ModifyUserInfoRspNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (ModifyUserInfoRspNotify) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (ModifyUserInfoRspNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2393,7 +2393,7 @@ public final class MessageUserInfo {
         }
     }
 
-    public interface UserConfigOrBuilder extends z {
+    public interface UserConfigOrBuilder extends MessageLiteOrBuilder {
         boolean hasId();
         long getId();
         boolean hasAddFriendSetting();
@@ -2403,9 +2403,9 @@ public final class MessageUserInfo {
     }
 
     /** addFriendSetting: 0 anyone may add, 1 verify first, 2 nobody; addFriendSettingRoom: requests from rooms allowed. */
-    public static final class UserConfig extends q implements UserConfigOrBuilder {
-        public static b0<UserConfig> PARSER = new c_2<UserConfig>() {
-            public UserConfig parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UserConfig extends GeneratedMessageLite implements UserConfigOrBuilder {
+        public static Parser<UserConfig> PARSER = new AbstractParser<UserConfig>() {
+            public UserConfig parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UserConfig(input, extensionRegistry);
             }
         };
@@ -2422,19 +2422,19 @@ public final class MessageUserInfo {
             defaultInstance.initFields();
         }
 
-        private UserConfig(q.b_2<?, ?> builder) {
+        private UserConfig(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UserConfig(boolean noInit) {
         }
 
-        private UserConfig(h input, n extensionRegistry) throws s {
+        private UserConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -2446,22 +2446,22 @@ public final class MessageUserInfo {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            id_ = input.N();
+                            id_ = input.readUInt64();
                             break;
                         case 16:
                             bitField0_ |= 0x00000002;
-                            addFriendSetting_ = input.u();
+                            addFriendSetting_ = input.readInt32();
                             break;
                         case 24:
                             bitField0_ |= 0x00000004;
-                            addFriendSettingRoom_ = input.l();
+                            addFriendSettingRoom_ = input.readBool();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -2475,11 +2475,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<UserConfig> getParserForType() {
+        public Parser<UserConfig> getParserForType() {
             return PARSER;
         }
 
-        public static UserConfig parseFrom(byte[] data) throws s {
+        public static UserConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -2522,16 +2522,16 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.a1(1, id_);
+                output.writeUInt64(1, id_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                output.v0(2, addFriendSetting_);
+                output.writeInt32(2, addFriendSetting_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                output.f0(3, addFriendSettingRoom_);
+                output.writeBool(3, addFriendSettingRoom_);
             }
         }
 
@@ -2542,13 +2542,13 @@ public final class MessageUserInfo {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.S(1, id_);
+                size += CodedOutputStream.computeUInt64Size(1, id_);
             }
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-                size += i.r(2, addFriendSetting_);
+                size += CodedOutputStream.computeInt32Size(2, addFriendSetting_);
             }
             if ((bitField0_ & 0x00000004) == 0x00000004) {
-                size += i.b(3, addFriendSettingRoom_);
+                size += CodedOutputStream.computeBoolSize(3, addFriendSettingRoom_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -2570,7 +2570,7 @@ public final class MessageUserInfo {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<UserConfig, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserConfig, Builder> {
             private int bitField0_;
             private long id_ = 0L;
             private int addFriendSetting_ = 0;
@@ -2592,7 +2592,7 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -2637,12 +2637,12 @@ public final class MessageUserInfo {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UserConfig parsedMessage = null;
                 try {
                     parsedMessage = UserConfig.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (UserConfig) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (UserConfig) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2672,13 +2672,13 @@ public final class MessageUserInfo {
         }
     }
 
-    public interface UserConfigReqOrBuilder extends z {
+    public interface UserConfigReqOrBuilder extends MessageLiteOrBuilder {
         java.util.List<Long> getIdList();
     }
 
-    public static final class UserConfigReq extends q implements UserConfigReqOrBuilder {
-        public static b0<UserConfigReq> PARSER = new c_2<UserConfigReq>() {
-            public UserConfigReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UserConfigReq extends GeneratedMessageLite implements UserConfigReqOrBuilder {
+        public static Parser<UserConfigReq> PARSER = new AbstractParser<UserConfigReq>() {
+            public UserConfigReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UserConfigReq(input, extensionRegistry);
             }
         };
@@ -2693,20 +2693,20 @@ public final class MessageUserInfo {
             defaultInstance.initFields();
         }
 
-        private UserConfigReq(q.b_2<?, ?> builder) {
+        private UserConfigReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UserConfigReq(boolean noInit) {
         }
 
-        private UserConfigReq(h input, n extensionRegistry) throws s {
+        private UserConfigReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             int mutableBits = 0;
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -2721,26 +2721,26 @@ public final class MessageUserInfo {
                                 id_ = new java.util.ArrayList<Long>();
                                 mutableBits |= 0x00000001;
                             }
-                            id_.add(input.N());
+                            id_.add(input.readUInt64());
                             break;
                         case 10: {
-                            int limit = input.k(input.C());
-                            if ((mutableBits & 0x00000001) != 0x00000001 && input.d() > 0) {
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            if ((mutableBits & 0x00000001) != 0x00000001 && input.getBytesUntilLimit() > 0) {
                                 id_ = new java.util.ArrayList<Long>();
                                 mutableBits |= 0x00000001;
                             }
-                            while (input.d() > 0) {
-                                id_.add(input.N());
+                            while (input.getBytesUntilLimit() > 0) {
+                                id_.add(input.readUInt64());
                             }
-                            input.j(limit);
+                            input.popLimit(limit);
                             break;
                         }
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if ((mutableBits & 0x00000001) == 0x00000001) {
                     id_ = java.util.Collections.unmodifiableList(id_);
@@ -2757,11 +2757,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<UserConfigReq> getParserForType() {
+        public Parser<UserConfigReq> getParserForType() {
             return PARSER;
         }
 
-        public static UserConfigReq parseFrom(byte[] data) throws s {
+        public static UserConfigReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -2782,10 +2782,10 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             for (int index = 0; index < id_.size(); index++) {
-                output.a1(1, id_.get(index));
+                output.writeUInt64(1, id_.get(index));
             }
         }
 
@@ -2796,7 +2796,7 @@ public final class MessageUserInfo {
             }
             size = 0;
             for (int index = 0; index < id_.size(); index++) {
-                size += i.S(1, id_.get(index));
+                size += CodedOutputStream.computeUInt64Size(1, id_.get(index));
             }
             memoizedSerializedSize = size;
             return size;
@@ -2818,7 +2818,7 @@ public final class MessageUserInfo {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<UserConfigReq, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserConfigReq, Builder> {
             private int bitField0_;
             private java.util.List<Long> id_ = java.util.Collections.emptyList();
 
@@ -2836,7 +2836,7 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -2878,12 +2878,12 @@ public final class MessageUserInfo {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UserConfigReq parsedMessage = null;
                 try {
                     parsedMessage = UserConfigReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (UserConfigReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (UserConfigReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -2908,21 +2908,21 @@ public final class MessageUserInfo {
 
             public Builder addAllId(Iterable<? extends Long> values) {
                 ensureIdIsMutable();
-                b.b.b.b_2.a_2.addAll(values, id_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, id_);
                 return this;
             }
         }
     }
 
-    public interface UserConfigRspOrBuilder extends z {
+    public interface UserConfigRspOrBuilder extends MessageLiteOrBuilder {
         boolean hasResult();
         int getResult();
         java.util.List<UserConfig> getInfoList();
     }
 
-    public static final class UserConfigRsp extends q implements UserConfigRspOrBuilder {
-        public static b0<UserConfigRsp> PARSER = new c_2<UserConfigRsp>() {
-            public UserConfigRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UserConfigRsp extends GeneratedMessageLite implements UserConfigRspOrBuilder {
+        public static Parser<UserConfigRsp> PARSER = new AbstractParser<UserConfigRsp>() {
+            public UserConfigRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UserConfigRsp(input, extensionRegistry);
             }
         };
@@ -2938,20 +2938,20 @@ public final class MessageUserInfo {
             defaultInstance.initFields();
         }
 
-        private UserConfigRsp(q.b_2<?, ?> builder) {
+        private UserConfigRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UserConfigRsp(boolean noInit) {
         }
 
-        private UserConfigRsp(h input, n extensionRegistry) throws s {
+        private UserConfigRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             int mutableBits = 0;
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -2963,21 +2963,21 @@ public final class MessageUserInfo {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                         case 18:
                             if ((mutableBits & 0x00000002) != 0x00000002) {
                                 info_ = new java.util.ArrayList<UserConfig>();
                                 mutableBits |= 0x00000002;
                             }
-                            info_.add(input.w(UserConfig.PARSER, extensionRegistry));
+                            info_.add(input.readMessage(UserConfig.PARSER, extensionRegistry));
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if ((mutableBits & 0x00000002) == 0x00000002) {
                     info_ = java.util.Collections.unmodifiableList(info_);
@@ -2994,11 +2994,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<UserConfigRsp> getParserForType() {
+        public Parser<UserConfigRsp> getParserForType() {
             return PARSER;
         }
 
-        public static UserConfigRsp parseFrom(byte[] data) throws s {
+        public static UserConfigRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -3034,13 +3034,13 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
             for (int index = 0; index < info_.size(); index++) {
-                output.z0(2, info_.get(index));
+                output.writeMessage(2, info_.get(index));
             }
         }
 
@@ -3051,10 +3051,10 @@ public final class MessageUserInfo {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.r(1, result_);
+                size += CodedOutputStream.computeInt32Size(1, result_);
             }
             for (int index = 0; index < info_.size(); index++) {
-                size += i.z(2, info_.get(index));
+                size += CodedOutputStream.computeMessageSize(2, info_.get(index));
             }
             memoizedSerializedSize = size;
             return size;
@@ -3076,7 +3076,7 @@ public final class MessageUserInfo {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<UserConfigRsp, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserConfigRsp, Builder> {
             private int bitField0_;
             private int result_ = 0;
             private java.util.List<UserConfig> info_ = java.util.Collections.emptyList();
@@ -3096,7 +3096,7 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -3142,12 +3142,12 @@ public final class MessageUserInfo {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UserConfigRsp parsedMessage = null;
                 try {
                     parsedMessage = UserConfigRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (UserConfigRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (UserConfigRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -3181,20 +3181,20 @@ public final class MessageUserInfo {
 
             public Builder addAllInfo(Iterable<? extends UserConfig> values) {
                 ensureInfoIsMutable();
-                b.b.b.b_2.a_2.addAll(values, info_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, info_);
                 return this;
             }
         }
     }
 
-    public interface ModifyUserConfigReqOrBuilder extends z {
+    public interface ModifyUserConfigReqOrBuilder extends MessageLiteOrBuilder {
         boolean hasInfo();
         UserConfig getInfo();
     }
 
-    public static final class ModifyUserConfigReq extends q implements ModifyUserConfigReqOrBuilder {
-        public static b0<ModifyUserConfigReq> PARSER = new c_2<ModifyUserConfigReq>() {
-            public ModifyUserConfigReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ModifyUserConfigReq extends GeneratedMessageLite implements ModifyUserConfigReqOrBuilder {
+        public static Parser<ModifyUserConfigReq> PARSER = new AbstractParser<ModifyUserConfigReq>() {
+            public ModifyUserConfigReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ModifyUserConfigReq(input, extensionRegistry);
             }
         };
@@ -3209,19 +3209,19 @@ public final class MessageUserInfo {
             defaultInstance.initFields();
         }
 
-        private ModifyUserConfigReq(q.b_2<?, ?> builder) {
+        private ModifyUserConfigReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ModifyUserConfigReq(boolean noInit) {
         }
 
-        private ModifyUserConfigReq(h input, n extensionRegistry) throws s {
+        private ModifyUserConfigReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -3233,14 +3233,14 @@ public final class MessageUserInfo {
                             break;
                         case 10:
                             bitField0_ |= 0x00000001;
-                            info_ = input.w(UserConfig.PARSER, extensionRegistry);
+                            info_ = input.readMessage(UserConfig.PARSER, extensionRegistry);
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -3254,11 +3254,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<ModifyUserConfigReq> getParserForType() {
+        public Parser<ModifyUserConfigReq> getParserForType() {
             return PARSER;
         }
 
-        public static ModifyUserConfigReq parseFrom(byte[] data) throws s {
+        public static ModifyUserConfigReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -3287,10 +3287,10 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.z0(1, info_);
+                output.writeMessage(1, info_);
             }
         }
 
@@ -3301,7 +3301,7 @@ public final class MessageUserInfo {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.z(1, info_);
+                size += CodedOutputStream.computeMessageSize(1, info_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -3323,7 +3323,7 @@ public final class MessageUserInfo {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<ModifyUserConfigReq, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<ModifyUserConfigReq, Builder> {
             private int bitField0_;
             private UserConfig info_ = UserConfig.getDefaultInstance();
 
@@ -3341,7 +3341,7 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -3378,12 +3378,12 @@ public final class MessageUserInfo {
                 return info_.isInitialized();
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ModifyUserConfigReq parsedMessage = null;
                 try {
                     parsedMessage = ModifyUserConfigReq.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (ModifyUserConfigReq) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (ModifyUserConfigReq) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -3404,14 +3404,14 @@ public final class MessageUserInfo {
         }
     }
 
-    public interface ModifyUserConfigRspOrBuilder extends z {
+    public interface ModifyUserConfigRspOrBuilder extends MessageLiteOrBuilder {
         boolean hasResult();
         int getResult();
     }
 
-    public static final class ModifyUserConfigRsp extends q implements ModifyUserConfigRspOrBuilder {
-        public static b0<ModifyUserConfigRsp> PARSER = new c_2<ModifyUserConfigRsp>() {
-            public ModifyUserConfigRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ModifyUserConfigRsp extends GeneratedMessageLite implements ModifyUserConfigRspOrBuilder {
+        public static Parser<ModifyUserConfigRsp> PARSER = new AbstractParser<ModifyUserConfigRsp>() {
+            public ModifyUserConfigRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ModifyUserConfigRsp(input, extensionRegistry);
             }
         };
@@ -3426,19 +3426,19 @@ public final class MessageUserInfo {
             defaultInstance.initFields();
         }
 
-        private ModifyUserConfigRsp(q.b_2<?, ?> builder) {
+        private ModifyUserConfigRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ModifyUserConfigRsp(boolean noInit) {
         }
 
-        private ModifyUserConfigRsp(h input, n extensionRegistry) throws s {
+        private ModifyUserConfigRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -3450,14 +3450,14 @@ public final class MessageUserInfo {
                             break;
                         case 8:
                             bitField0_ |= 0x00000001;
-                            result_ = input.u();
+                            result_ = input.readInt32();
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -3471,11 +3471,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<ModifyUserConfigRsp> getParserForType() {
+        public Parser<ModifyUserConfigRsp> getParserForType() {
             return PARSER;
         }
 
-        public static ModifyUserConfigRsp parseFrom(byte[] data) throws s {
+        public static ModifyUserConfigRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -3500,10 +3500,10 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.v0(1, result_);
+                output.writeInt32(1, result_);
             }
         }
 
@@ -3514,7 +3514,7 @@ public final class MessageUserInfo {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.r(1, result_);
+                size += CodedOutputStream.computeInt32Size(1, result_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -3536,7 +3536,7 @@ public final class MessageUserInfo {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<ModifyUserConfigRsp, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<ModifyUserConfigRsp, Builder> {
             private int bitField0_;
             private int result_ = 0;
 
@@ -3554,7 +3554,7 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -3591,12 +3591,12 @@ public final class MessageUserInfo {
                 return true;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ModifyUserConfigRsp parsedMessage = null;
                 try {
                     parsedMessage = ModifyUserConfigRsp.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (ModifyUserConfigRsp) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (ModifyUserConfigRsp) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -3614,14 +3614,14 @@ public final class MessageUserInfo {
         }
     }
 
-    public interface ModifyUserConfigNotifyOrBuilder extends z {
+    public interface ModifyUserConfigNotifyOrBuilder extends MessageLiteOrBuilder {
         boolean hasInfo();
         UserConfig getInfo();
     }
 
-    public static final class ModifyUserConfigNotify extends q implements ModifyUserConfigNotifyOrBuilder {
-        public static b0<ModifyUserConfigNotify> PARSER = new c_2<ModifyUserConfigNotify>() {
-            public ModifyUserConfigNotify parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ModifyUserConfigNotify extends GeneratedMessageLite implements ModifyUserConfigNotifyOrBuilder {
+        public static Parser<ModifyUserConfigNotify> PARSER = new AbstractParser<ModifyUserConfigNotify>() {
+            public ModifyUserConfigNotify parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ModifyUserConfigNotify(input, extensionRegistry);
             }
         };
@@ -3636,19 +3636,19 @@ public final class MessageUserInfo {
             defaultInstance.initFields();
         }
 
-        private ModifyUserConfigNotify(q.b_2<?, ?> builder) {
+        private ModifyUserConfigNotify(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ModifyUserConfigNotify(boolean noInit) {
         }
 
-        private ModifyUserConfigNotify(h input, n extensionRegistry) throws s {
+        private ModifyUserConfigNotify(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -3660,14 +3660,14 @@ public final class MessageUserInfo {
                             break;
                         case 10:
                             bitField0_ |= 0x00000001;
-                            info_ = input.w(UserConfig.PARSER, extensionRegistry);
+                            info_ = input.readMessage(UserConfig.PARSER, extensionRegistry);
                             break;
                     }
                 }
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -3681,11 +3681,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<ModifyUserConfigNotify> getParserForType() {
+        public Parser<ModifyUserConfigNotify> getParserForType() {
             return PARSER;
         }
 
-        public static ModifyUserConfigNotify parseFrom(byte[] data) throws s {
+        public static ModifyUserConfigNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -3714,10 +3714,10 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                output.z0(1, info_);
+                output.writeMessage(1, info_);
             }
         }
 
@@ -3728,7 +3728,7 @@ public final class MessageUserInfo {
             }
             size = 0;
             if ((bitField0_ & 0x00000001) == 0x00000001) {
-                size += i.z(1, info_);
+                size += CodedOutputStream.computeMessageSize(1, info_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -3750,7 +3750,7 @@ public final class MessageUserInfo {
             return newBuilder(this);
         }
 
-        public static final class Builder extends q.b_2<ModifyUserConfigNotify, Builder> {
+        public static final class Builder extends GeneratedMessageLite.Builder<ModifyUserConfigNotify, Builder> {
             private int bitField0_;
             private UserConfig info_ = UserConfig.getDefaultInstance();
 
@@ -3768,7 +3768,7 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder clone_2() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -3805,12 +3805,12 @@ public final class MessageUserInfo {
                 return info_.isInitialized();
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ModifyUserConfigNotify parsedMessage = null;
                 try {
                     parsedMessage = ModifyUserConfigNotify.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (s e) {
-                    parsedMessage = (ModifyUserConfigNotify) e.a();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (ModifyUserConfigNotify) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -3831,36 +3831,36 @@ public final class MessageUserInfo {
         }
     }
 
-    public interface ContactInfoReqOrBuilder extends z {
+    public interface ContactInfoReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class ContactInfoReq extends q implements ContactInfoReqOrBuilder {
-        public static b0<ContactInfoReq> PARSER = new c_2<ContactInfoReq>() {
-            public ContactInfoReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ContactInfoReq extends GeneratedMessageLite implements ContactInfoReqOrBuilder {
+        public static Parser<ContactInfoReq> PARSER = new AbstractParser<ContactInfoReq>() {
+            public ContactInfoReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ContactInfoReq(input, extensionRegistry);
             }
         };
         private static final ContactInfoReq defaultInstance = new ContactInfoReq(true);
         private static final long serialVersionUID = 0;
 
-        private ContactInfoReq(q.b_2<?, ?> builder) {
+        private ContactInfoReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ContactInfoReq(boolean noInit) {
         }
 
-        private ContactInfoReq(h input, n extensionRegistry) throws s {
+        private ContactInfoReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -3872,11 +3872,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<ContactInfoReq> getParserForType() {
+        public Parser<ContactInfoReq> getParserForType() {
             return PARSER;
         }
 
-        public static ContactInfoReq parseFrom(byte[] data) throws s {
+        public static ContactInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -3884,7 +3884,7 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -3907,8 +3907,8 @@ public final class MessageUserInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<ContactInfoReq, Builder> implements ContactInfoReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ContactInfoReq, Builder> implements ContactInfoReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -3932,43 +3932,43 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ContactInfoReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface ContactInfoRspOrBuilder extends z {
+    public interface ContactInfoRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class ContactInfoRsp extends q implements ContactInfoRspOrBuilder {
-        public static b0<ContactInfoRsp> PARSER = new c_2<ContactInfoRsp>() {
-            public ContactInfoRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ContactInfoRsp extends GeneratedMessageLite implements ContactInfoRspOrBuilder {
+        public static Parser<ContactInfoRsp> PARSER = new AbstractParser<ContactInfoRsp>() {
+            public ContactInfoRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ContactInfoRsp(input, extensionRegistry);
             }
         };
         private static final ContactInfoRsp defaultInstance = new ContactInfoRsp(true);
         private static final long serialVersionUID = 0;
 
-        private ContactInfoRsp(q.b_2<?, ?> builder) {
+        private ContactInfoRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ContactInfoRsp(boolean noInit) {
         }
 
-        private ContactInfoRsp(h input, n extensionRegistry) throws s {
+        private ContactInfoRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -3980,11 +3980,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<ContactInfoRsp> getParserForType() {
+        public Parser<ContactInfoRsp> getParserForType() {
             return PARSER;
         }
 
-        public static ContactInfoRsp parseFrom(byte[] data) throws s {
+        public static ContactInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -3992,7 +3992,7 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -4015,8 +4015,8 @@ public final class MessageUserInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<ContactInfoRsp, Builder> implements ContactInfoRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ContactInfoRsp, Builder> implements ContactInfoRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -4040,43 +4040,43 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ContactInfoRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface ModifyContactInfoReqOrBuilder extends z {
+    public interface ModifyContactInfoReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class ModifyContactInfoReq extends q implements ModifyContactInfoReqOrBuilder {
-        public static b0<ModifyContactInfoReq> PARSER = new c_2<ModifyContactInfoReq>() {
-            public ModifyContactInfoReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ModifyContactInfoReq extends GeneratedMessageLite implements ModifyContactInfoReqOrBuilder {
+        public static Parser<ModifyContactInfoReq> PARSER = new AbstractParser<ModifyContactInfoReq>() {
+            public ModifyContactInfoReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ModifyContactInfoReq(input, extensionRegistry);
             }
         };
         private static final ModifyContactInfoReq defaultInstance = new ModifyContactInfoReq(true);
         private static final long serialVersionUID = 0;
 
-        private ModifyContactInfoReq(q.b_2<?, ?> builder) {
+        private ModifyContactInfoReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ModifyContactInfoReq(boolean noInit) {
         }
 
-        private ModifyContactInfoReq(h input, n extensionRegistry) throws s {
+        private ModifyContactInfoReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -4088,11 +4088,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<ModifyContactInfoReq> getParserForType() {
+        public Parser<ModifyContactInfoReq> getParserForType() {
             return PARSER;
         }
 
-        public static ModifyContactInfoReq parseFrom(byte[] data) throws s {
+        public static ModifyContactInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -4100,7 +4100,7 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -4123,8 +4123,8 @@ public final class MessageUserInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<ModifyContactInfoReq, Builder> implements ModifyContactInfoReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ModifyContactInfoReq, Builder> implements ModifyContactInfoReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -4148,43 +4148,43 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ModifyContactInfoReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface ModifyContactInfoRspOrBuilder extends z {
+    public interface ModifyContactInfoRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class ModifyContactInfoRsp extends q implements ModifyContactInfoRspOrBuilder {
-        public static b0<ModifyContactInfoRsp> PARSER = new c_2<ModifyContactInfoRsp>() {
-            public ModifyContactInfoRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ModifyContactInfoRsp extends GeneratedMessageLite implements ModifyContactInfoRspOrBuilder {
+        public static Parser<ModifyContactInfoRsp> PARSER = new AbstractParser<ModifyContactInfoRsp>() {
+            public ModifyContactInfoRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ModifyContactInfoRsp(input, extensionRegistry);
             }
         };
         private static final ModifyContactInfoRsp defaultInstance = new ModifyContactInfoRsp(true);
         private static final long serialVersionUID = 0;
 
-        private ModifyContactInfoRsp(q.b_2<?, ?> builder) {
+        private ModifyContactInfoRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ModifyContactInfoRsp(boolean noInit) {
         }
 
-        private ModifyContactInfoRsp(h input, n extensionRegistry) throws s {
+        private ModifyContactInfoRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -4196,11 +4196,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<ModifyContactInfoRsp> getParserForType() {
+        public Parser<ModifyContactInfoRsp> getParserForType() {
             return PARSER;
         }
 
-        public static ModifyContactInfoRsp parseFrom(byte[] data) throws s {
+        public static ModifyContactInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -4208,7 +4208,7 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -4231,8 +4231,8 @@ public final class MessageUserInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<ModifyContactInfoRsp, Builder> implements ModifyContactInfoRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ModifyContactInfoRsp, Builder> implements ModifyContactInfoRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -4256,43 +4256,43 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ModifyContactInfoRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface ModifyPasswordReqOrBuilder extends z {
+    public interface ModifyPasswordReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class ModifyPasswordReq extends q implements ModifyPasswordReqOrBuilder {
-        public static b0<ModifyPasswordReq> PARSER = new c_2<ModifyPasswordReq>() {
-            public ModifyPasswordReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ModifyPasswordReq extends GeneratedMessageLite implements ModifyPasswordReqOrBuilder {
+        public static Parser<ModifyPasswordReq> PARSER = new AbstractParser<ModifyPasswordReq>() {
+            public ModifyPasswordReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ModifyPasswordReq(input, extensionRegistry);
             }
         };
         private static final ModifyPasswordReq defaultInstance = new ModifyPasswordReq(true);
         private static final long serialVersionUID = 0;
 
-        private ModifyPasswordReq(q.b_2<?, ?> builder) {
+        private ModifyPasswordReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ModifyPasswordReq(boolean noInit) {
         }
 
-        private ModifyPasswordReq(h input, n extensionRegistry) throws s {
+        private ModifyPasswordReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -4304,11 +4304,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<ModifyPasswordReq> getParserForType() {
+        public Parser<ModifyPasswordReq> getParserForType() {
             return PARSER;
         }
 
-        public static ModifyPasswordReq parseFrom(byte[] data) throws s {
+        public static ModifyPasswordReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -4316,7 +4316,7 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -4339,8 +4339,8 @@ public final class MessageUserInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<ModifyPasswordReq, Builder> implements ModifyPasswordReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ModifyPasswordReq, Builder> implements ModifyPasswordReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -4364,43 +4364,43 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ModifyPasswordReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface ModifyPasswordRspOrBuilder extends z {
+    public interface ModifyPasswordRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class ModifyPasswordRsp extends q implements ModifyPasswordRspOrBuilder {
-        public static b0<ModifyPasswordRsp> PARSER = new c_2<ModifyPasswordRsp>() {
-            public ModifyPasswordRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ModifyPasswordRsp extends GeneratedMessageLite implements ModifyPasswordRspOrBuilder {
+        public static Parser<ModifyPasswordRsp> PARSER = new AbstractParser<ModifyPasswordRsp>() {
+            public ModifyPasswordRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ModifyPasswordRsp(input, extensionRegistry);
             }
         };
         private static final ModifyPasswordRsp defaultInstance = new ModifyPasswordRsp(true);
         private static final long serialVersionUID = 0;
 
-        private ModifyPasswordRsp(q.b_2<?, ?> builder) {
+        private ModifyPasswordRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ModifyPasswordRsp(boolean noInit) {
         }
 
-        private ModifyPasswordRsp(h input, n extensionRegistry) throws s {
+        private ModifyPasswordRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -4412,11 +4412,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<ModifyPasswordRsp> getParserForType() {
+        public Parser<ModifyPasswordRsp> getParserForType() {
             return PARSER;
         }
 
-        public static ModifyPasswordRsp parseFrom(byte[] data) throws s {
+        public static ModifyPasswordRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -4424,7 +4424,7 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -4447,8 +4447,8 @@ public final class MessageUserInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<ModifyPasswordRsp, Builder> implements ModifyPasswordRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ModifyPasswordRsp, Builder> implements ModifyPasswordRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -4472,43 +4472,43 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ModifyPasswordRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface ModifyUserInfoDetailReqOrBuilder extends z {
+    public interface ModifyUserInfoDetailReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class ModifyUserInfoDetailReq extends q implements ModifyUserInfoDetailReqOrBuilder {
-        public static b0<ModifyUserInfoDetailReq> PARSER = new c_2<ModifyUserInfoDetailReq>() {
-            public ModifyUserInfoDetailReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ModifyUserInfoDetailReq extends GeneratedMessageLite implements ModifyUserInfoDetailReqOrBuilder {
+        public static Parser<ModifyUserInfoDetailReq> PARSER = new AbstractParser<ModifyUserInfoDetailReq>() {
+            public ModifyUserInfoDetailReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ModifyUserInfoDetailReq(input, extensionRegistry);
             }
         };
         private static final ModifyUserInfoDetailReq defaultInstance = new ModifyUserInfoDetailReq(true);
         private static final long serialVersionUID = 0;
 
-        private ModifyUserInfoDetailReq(q.b_2<?, ?> builder) {
+        private ModifyUserInfoDetailReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ModifyUserInfoDetailReq(boolean noInit) {
         }
 
-        private ModifyUserInfoDetailReq(h input, n extensionRegistry) throws s {
+        private ModifyUserInfoDetailReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -4520,11 +4520,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<ModifyUserInfoDetailReq> getParserForType() {
+        public Parser<ModifyUserInfoDetailReq> getParserForType() {
             return PARSER;
         }
 
-        public static ModifyUserInfoDetailReq parseFrom(byte[] data) throws s {
+        public static ModifyUserInfoDetailReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -4532,7 +4532,7 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -4555,8 +4555,8 @@ public final class MessageUserInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<ModifyUserInfoDetailReq, Builder> implements ModifyUserInfoDetailReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ModifyUserInfoDetailReq, Builder> implements ModifyUserInfoDetailReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -4580,43 +4580,43 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ModifyUserInfoDetailReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface ModifyUserInfoDetailRspOrBuilder extends z {
+    public interface ModifyUserInfoDetailRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class ModifyUserInfoDetailRsp extends q implements ModifyUserInfoDetailRspOrBuilder {
-        public static b0<ModifyUserInfoDetailRsp> PARSER = new c_2<ModifyUserInfoDetailRsp>() {
-            public ModifyUserInfoDetailRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class ModifyUserInfoDetailRsp extends GeneratedMessageLite implements ModifyUserInfoDetailRspOrBuilder {
+        public static Parser<ModifyUserInfoDetailRsp> PARSER = new AbstractParser<ModifyUserInfoDetailRsp>() {
+            public ModifyUserInfoDetailRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ModifyUserInfoDetailRsp(input, extensionRegistry);
             }
         };
         private static final ModifyUserInfoDetailRsp defaultInstance = new ModifyUserInfoDetailRsp(true);
         private static final long serialVersionUID = 0;
 
-        private ModifyUserInfoDetailRsp(q.b_2<?, ?> builder) {
+        private ModifyUserInfoDetailRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private ModifyUserInfoDetailRsp(boolean noInit) {
         }
 
-        private ModifyUserInfoDetailRsp(h input, n extensionRegistry) throws s {
+        private ModifyUserInfoDetailRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -4628,11 +4628,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<ModifyUserInfoDetailRsp> getParserForType() {
+        public Parser<ModifyUserInfoDetailRsp> getParserForType() {
             return PARSER;
         }
 
-        public static ModifyUserInfoDetailRsp parseFrom(byte[] data) throws s {
+        public static ModifyUserInfoDetailRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -4640,7 +4640,7 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -4663,8 +4663,8 @@ public final class MessageUserInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<ModifyUserInfoDetailRsp, Builder> implements ModifyUserInfoDetailRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<ModifyUserInfoDetailRsp, Builder> implements ModifyUserInfoDetailRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -4688,43 +4688,43 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ModifyUserInfoDetailRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface TitleInfoReqOrBuilder extends z {
+    public interface TitleInfoReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class TitleInfoReq extends q implements TitleInfoReqOrBuilder {
-        public static b0<TitleInfoReq> PARSER = new c_2<TitleInfoReq>() {
-            public TitleInfoReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class TitleInfoReq extends GeneratedMessageLite implements TitleInfoReqOrBuilder {
+        public static Parser<TitleInfoReq> PARSER = new AbstractParser<TitleInfoReq>() {
+            public TitleInfoReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new TitleInfoReq(input, extensionRegistry);
             }
         };
         private static final TitleInfoReq defaultInstance = new TitleInfoReq(true);
         private static final long serialVersionUID = 0;
 
-        private TitleInfoReq(q.b_2<?, ?> builder) {
+        private TitleInfoReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private TitleInfoReq(boolean noInit) {
         }
 
-        private TitleInfoReq(h input, n extensionRegistry) throws s {
+        private TitleInfoReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -4736,11 +4736,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<TitleInfoReq> getParserForType() {
+        public Parser<TitleInfoReq> getParserForType() {
             return PARSER;
         }
 
-        public static TitleInfoReq parseFrom(byte[] data) throws s {
+        public static TitleInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -4748,7 +4748,7 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -4771,8 +4771,8 @@ public final class MessageUserInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<TitleInfoReq, Builder> implements TitleInfoReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<TitleInfoReq, Builder> implements TitleInfoReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -4796,43 +4796,43 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 TitleInfoReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface TitleInfoRspOrBuilder extends z {
+    public interface TitleInfoRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class TitleInfoRsp extends q implements TitleInfoRspOrBuilder {
-        public static b0<TitleInfoRsp> PARSER = new c_2<TitleInfoRsp>() {
-            public TitleInfoRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class TitleInfoRsp extends GeneratedMessageLite implements TitleInfoRspOrBuilder {
+        public static Parser<TitleInfoRsp> PARSER = new AbstractParser<TitleInfoRsp>() {
+            public TitleInfoRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new TitleInfoRsp(input, extensionRegistry);
             }
         };
         private static final TitleInfoRsp defaultInstance = new TitleInfoRsp(true);
         private static final long serialVersionUID = 0;
 
-        private TitleInfoRsp(q.b_2<?, ?> builder) {
+        private TitleInfoRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private TitleInfoRsp(boolean noInit) {
         }
 
-        private TitleInfoRsp(h input, n extensionRegistry) throws s {
+        private TitleInfoRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -4844,11 +4844,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<TitleInfoRsp> getParserForType() {
+        public Parser<TitleInfoRsp> getParserForType() {
             return PARSER;
         }
 
-        public static TitleInfoRsp parseFrom(byte[] data) throws s {
+        public static TitleInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -4856,7 +4856,7 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -4879,8 +4879,8 @@ public final class MessageUserInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<TitleInfoRsp, Builder> implements TitleInfoRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<TitleInfoRsp, Builder> implements TitleInfoRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -4904,43 +4904,43 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 TitleInfoRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface UserInfoDetailReqOrBuilder extends z {
+    public interface UserInfoDetailReqOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class UserInfoDetailReq extends q implements UserInfoDetailReqOrBuilder {
-        public static b0<UserInfoDetailReq> PARSER = new c_2<UserInfoDetailReq>() {
-            public UserInfoDetailReq parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UserInfoDetailReq extends GeneratedMessageLite implements UserInfoDetailReqOrBuilder {
+        public static Parser<UserInfoDetailReq> PARSER = new AbstractParser<UserInfoDetailReq>() {
+            public UserInfoDetailReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UserInfoDetailReq(input, extensionRegistry);
             }
         };
         private static final UserInfoDetailReq defaultInstance = new UserInfoDetailReq(true);
         private static final long serialVersionUID = 0;
 
-        private UserInfoDetailReq(q.b_2<?, ?> builder) {
+        private UserInfoDetailReq(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UserInfoDetailReq(boolean noInit) {
         }
 
-        private UserInfoDetailReq(h input, n extensionRegistry) throws s {
+        private UserInfoDetailReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -4952,11 +4952,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<UserInfoDetailReq> getParserForType() {
+        public Parser<UserInfoDetailReq> getParserForType() {
             return PARSER;
         }
 
-        public static UserInfoDetailReq parseFrom(byte[] data) throws s {
+        public static UserInfoDetailReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -4964,7 +4964,7 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -4987,8 +4987,8 @@ public final class MessageUserInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<UserInfoDetailReq, Builder> implements UserInfoDetailReqOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserInfoDetailReq, Builder> implements UserInfoDetailReqOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -5012,43 +5012,43 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UserInfoDetailReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }
         }
     }
 
-    public interface UserInfoDetailRspOrBuilder extends z {
+    public interface UserInfoDetailRspOrBuilder extends MessageLiteOrBuilder {
     }
 
     /** No fields are read or set by any caller; unknown fields are skipped. */
-    public static final class UserInfoDetailRsp extends q implements UserInfoDetailRspOrBuilder {
-        public static b0<UserInfoDetailRsp> PARSER = new c_2<UserInfoDetailRsp>() {
-            public UserInfoDetailRsp parsePartialFrom(h input, n extensionRegistry) throws s {
+    public static final class UserInfoDetailRsp extends GeneratedMessageLite implements UserInfoDetailRspOrBuilder {
+        public static Parser<UserInfoDetailRsp> PARSER = new AbstractParser<UserInfoDetailRsp>() {
+            public UserInfoDetailRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UserInfoDetailRsp(input, extensionRegistry);
             }
         };
         private static final UserInfoDetailRsp defaultInstance = new UserInfoDetailRsp(true);
         private static final long serialVersionUID = 0;
 
-        private UserInfoDetailRsp(q.b_2<?, ?> builder) {
+        private UserInfoDetailRsp(GeneratedMessageLite.Builder<?, ?> builder) {
             super(builder);
         }
 
         private UserInfoDetailRsp(boolean noInit) {
         }
 
-        private UserInfoDetailRsp(h input, n extensionRegistry) throws s {
+        private UserInfoDetailRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             try {
                 int tag;
                 do {
-                    tag = input.L();
+                    tag = input.readTag();
                 } while (tag != 0 && parseUnknownField(input, extensionRegistry, tag));
-            } catch (s e) {
-                throw e.h(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new s(e.getMessage()).h(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             }
         }
 
@@ -5060,11 +5060,11 @@ public final class MessageUserInfo {
             return defaultInstance;
         }
 
-        public b0<UserInfoDetailRsp> getParserForType() {
+        public Parser<UserInfoDetailRsp> getParserForType() {
             return PARSER;
         }
 
-        public static UserInfoDetailRsp parseFrom(byte[] data) throws s {
+        public static UserInfoDetailRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -5072,7 +5072,7 @@ public final class MessageUserInfo {
             return true;
         }
 
-        public void writeTo(i output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
         }
 
         public int getSerializedSize() {
@@ -5095,8 +5095,8 @@ public final class MessageUserInfo {
             return newBuilder();
         }
 
-        public static final class Builder extends q.b_2<UserInfoDetailRsp, Builder> implements UserInfoDetailRspOrBuilder {
-            public Builder clone_2() {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserInfoDetailRsp, Builder> implements UserInfoDetailRspOrBuilder {
+            public Builder clone() {
                 return new Builder();
             }
 
@@ -5120,7 +5120,7 @@ public final class MessageUserInfo {
                 return this;
             }
 
-            public Builder mergeFrom(h input, n extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UserInfoDetailRsp.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             }

@@ -1,12 +1,12 @@
 package com.vv51.vvim.vvproto;
 
-import b.b.b.b0;
-import b.b.b.i;
-import b.b.b.n;
-import b.b.b.q;
-import b.b.b.r;
-import b.b.b.s;
-import b.b.b.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.ObjectStreamException;
 
@@ -20,13 +20,13 @@ public final class MessageVerify {
    * This file defines no extensions, so nothing is added to the registry.
    */
   public static void registerAllExtensions(
-      n registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Protobuf enum {@code UnlockType}
    */
   public static enum UnlockType
-      implements r.a_2 {
+      implements Internal.EnumLite {
     /**
      * <code>UnlockType_Login = 0;</code>
      */
@@ -61,16 +61,16 @@ public final class MessageVerify {
       }
     }
 
-    public static r.b_2<UnlockType>
+    public static Internal.EnumLiteMap<UnlockType>
         internalGetValueMap() {
       return internalValueMap;
     }
     /**
      * Lookup by number delegates to valueOf, so unknown numbers map to null here too.
      */
-    private static r.b_2<UnlockType>
+    private static Internal.EnumLiteMap<UnlockType>
         internalValueMap =
-          new r.b_2<UnlockType>() {
+          new Internal.EnumLiteMap<UnlockType>() {
             public UnlockType findValueByNumber(int number) {
               return UnlockType.valueOf(number);
             }
@@ -87,7 +87,7 @@ public final class MessageVerify {
    * Read-only view shared by the message and its builder, so code can inspect either one.
    */
   public interface UnlockVerifyReqOrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
 
     // required string verify_code = 1;
     /**
@@ -101,7 +101,7 @@ public final class MessageVerify {
     /**
      * <code>required string verify_code = 1;</code>
      */
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getVerifyCodeBytes();
 
     // required string random_code = 2;
@@ -116,7 +116,7 @@ public final class MessageVerify {
     /**
      * <code>required string random_code = 2;</code>
      */
-    b.b.b.g_2
+    com.google.protobuf.ByteString
         getRandomCodeBytes();
 
     // required int32 unlock_type = 3;
@@ -133,10 +133,10 @@ public final class MessageVerify {
    * Protobuf type {@code UnlockVerifyReq}
    */
   public static final class UnlockVerifyReq extends
-      q implements
+      GeneratedMessageLite implements
       UnlockVerifyReqOrBuilder {
     // Use UnlockVerifyReq.newBuilder() to construct.
-    private UnlockVerifyReq(q.b_2 builder) {
+    private UnlockVerifyReq(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     /**
@@ -160,16 +160,16 @@ public final class MessageVerify {
      * stay clear.
      */
     private UnlockVerifyReq(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         while (!done) {
           // A tag is (field_number << 3) | wire_type. For example, field 2 as length-delimited is
           // (2 << 3) | 2 = 18.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -189,48 +189,48 @@ public final class MessageVerify {
               // If a field appears more than once, each occurrence overwrites the last, so the
               // final value wins.
               bitField0_ |= 0x00000001;
-              verifyCode_ = input.m();
+              verifyCode_ = input.readBytes();
               break;
             }
             case 18: {
               bitField0_ |= 0x00000002;
-              randomCode_ = input.m();
+              randomCode_ = input.readBytes();
               break;
             }
             // 24 = (3 << 3) | 0, meaning unlock_type as a varint. The value is stored as read and
             // is not checked against UnlockType.
             case 24: {
               bitField0_ |= 0x00000004;
-              unlockType_ = input.u();
+              unlockType_ = input.readInt32();
               break;
             }
           }
         }
-      } catch (s e) {
-        // The failure is rethrown through h(this), which passes along the partly filled message.
+      } catch (InvalidProtocolBufferException e) {
+        // The failure is rethrown through setUnfinishedMessage(this), which passes along the partly filled message.
         // Builder.mergeFrom picks it up.
-        throw e.h(this);
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new s(
-            e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // This runs on both success and failure, so a partly parsed message is finished the same
         // way.
         makeExtensionsImmutable();
       }
     }
-    public static b0<UnlockVerifyReq> PARSER =
-        new b.b.b.c_2<UnlockVerifyReq>() {
+    public static Parser<UnlockVerifyReq> PARSER =
+        new com.google.protobuf.AbstractParser<UnlockVerifyReq>() {
       public UnlockVerifyReq parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new UnlockVerifyReq(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<UnlockVerifyReq> getParserForType() {
+    public Parser<UnlockVerifyReq> getParserForType() {
       return PARSER;
     }
 
@@ -242,7 +242,7 @@ public final class MessageVerify {
     // required string verify_code = 1;
     public static final int VERIFY_CODE_FIELD_NUMBER = 1;
     /**
-     * Holds either a String or a b.b.b.g_2 byte form. The getters switch between them lazily.
+     * Holds either a String or a ByteString byte form. The getters switch between them lazily.
      */
     private Object verifyCode_;
     /**
@@ -255,16 +255,16 @@ public final class MessageVerify {
      * <code>required string verify_code = 1;</code>
      */
     public String getVerifyCode() {
-      // When the byte form is stored, it is decoded on every call until the v() check lets the
+      // When the byte form is stored, it is decoded on every call until the isValidUtf8() check lets the
       // decoded String replace it.
       Object ref = verifyCode_;
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           verifyCode_ = s;
         }
         return s;
@@ -273,19 +273,19 @@ public final class MessageVerify {
     /**
      * <code>required string verify_code = 1;</code>
      */
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getVerifyCodeBytes() {
       // Stores the byte form in place of the String. Calling the two getters alternately keeps
       // swapping the stored form.
       Object ref = verifyCode_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes =
-            b.b.b.g_2.o(
+        com.google.protobuf.ByteString bytes =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         verifyCode_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -306,10 +306,10 @@ public final class MessageVerify {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        b.b.b.g_2 bs = 
-            (b.b.b.g_2) ref;
-        String s = bs.O();
-        if (bs.v()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           randomCode_ = s;
         }
         return s;
@@ -318,17 +318,17 @@ public final class MessageVerify {
     /**
      * <code>required string random_code = 2;</code>
      */
-    public b.b.b.g_2
+    public com.google.protobuf.ByteString
         getRandomCodeBytes() {
       Object ref = randomCode_;
       if (ref instanceof String) {
-        b.b.b.g_2 bytes =
-            b.b.b.g_2.o(
+        com.google.protobuf.ByteString bytes =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         randomCode_ = bytes;
         return bytes;
       } else {
-        return (b.b.b.g_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -381,19 +381,19 @@ public final class MessageVerify {
       return true;
     }
 
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       // The result is discarded. The call only fills memoizedSerializedSize before output starts.
       getSerializedSize();
       // Fields are written in field-number order, and unset fields are skipped entirely.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.h0(1, getVerifyCodeBytes());
+        output.writeBytes(1, getVerifyCodeBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.h0(2, getRandomCodeBytes());
+        output.writeBytes(2, getRandomCodeBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.v0(3, unlockType_);
+        output.writeInt32(3, unlockType_);
       }
     }
 
@@ -407,16 +407,16 @@ public final class MessageVerify {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .d(1, getVerifyCodeBytes());
+        size += CodedOutputStream
+          .computeBytesSize(1, getVerifyCodeBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += i
-          .d(2, getRandomCodeBytes());
+        size += CodedOutputStream
+          .computeBytesSize(2, getRandomCodeBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += i
-          .r(3, unlockType_);
+        size += CodedOutputStream
+          .computeInt32Size(3, unlockType_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -430,24 +430,24 @@ public final class MessageVerify {
     }
 
     public static UnlockVerifyReq parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static UnlockVerifyReq parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static UnlockVerifyReq parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static UnlockVerifyReq parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static UnlockVerifyReq parseFrom(java.io.InputStream input)
@@ -456,7 +456,7 @@ public final class MessageVerify {
     }
     public static UnlockVerifyReq parseFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -466,18 +466,18 @@ public final class MessageVerify {
     }
     public static UnlockVerifyReq parseDelimitedFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static UnlockVerifyReq parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static UnlockVerifyReq parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -496,7 +496,7 @@ public final class MessageVerify {
      * Protobuf type {@code UnlockVerifyReq}
      */
     public static final class Builder extends
-        q.b_2<
+        GeneratedMessageLite.Builder<
           UnlockVerifyReq, Builder>
         implements
         UnlockVerifyReqOrBuilder {
@@ -525,12 +525,8 @@ public final class MessageVerify {
         return this;
       }
 
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
       @Override
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -545,7 +541,7 @@ public final class MessageVerify {
       public UnlockVerifyReq build() {
         UnlockVerifyReq result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -618,16 +614,16 @@ public final class MessageVerify {
        * values, and unset ones leave them alone.
        */
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         UnlockVerifyReq parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
+        } catch (InvalidProtocolBufferException e) {
           // Recovers the partly parsed message attached by the parsing constructor before
           // rethrowing.
-          parsedMessage = (UnlockVerifyReq) e.a();
+          parsedMessage = (UnlockVerifyReq) e.getUnfinishedMessage();
           throw e;
         } finally {
           // This runs even when parsing fails, so fields read before the error are still merged
@@ -656,8 +652,8 @@ public final class MessageVerify {
         // form.
         Object ref = verifyCode_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref)
-              .O();
+          String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           verifyCode_ = s;
           return s;
         } else {
@@ -667,17 +663,17 @@ public final class MessageVerify {
       /**
        * <code>required string verify_code = 1;</code>
        */
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getVerifyCodeBytes() {
         Object ref = verifyCode_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o(
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           verifyCode_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -706,7 +702,7 @@ public final class MessageVerify {
        * <code>required string verify_code = 1;</code>
        */
       public Builder setVerifyCodeBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -729,8 +725,8 @@ public final class MessageVerify {
       public String getRandomCode() {
         Object ref = randomCode_;
         if (!(ref instanceof String)) {
-          String s = ((b.b.b.g_2) ref)
-              .O();
+          String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
           randomCode_ = s;
           return s;
         } else {
@@ -740,17 +736,17 @@ public final class MessageVerify {
       /**
        * <code>required string random_code = 2;</code>
        */
-      public b.b.b.g_2
+      public com.google.protobuf.ByteString
           getRandomCodeBytes() {
         Object ref = randomCode_;
         if (ref instanceof String) {
-          b.b.b.g_2 bytes = 
-              b.b.b.g_2.o(
+          com.google.protobuf.ByteString bytes = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           randomCode_ = bytes;
           return bytes;
         } else {
-          return (b.b.b.g_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -777,7 +773,7 @@ public final class MessageVerify {
        * <code>required string random_code = 2;</code>
        */
       public Builder setRandomCodeBytes(
-          b.b.b.g_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -828,7 +824,7 @@ public final class MessageVerify {
   }
 
   public interface UnlockVerifyRspOrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
 
     // required int32 result = 1;
     /**
@@ -844,10 +840,10 @@ public final class MessageVerify {
    * Protobuf type {@code UnlockVerifyRsp}
    */
   public static final class UnlockVerifyRsp extends
-      q implements
+      GeneratedMessageLite implements
       UnlockVerifyRspOrBuilder {
     // Use UnlockVerifyRsp.newBuilder() to construct.
-    private UnlockVerifyRsp(q.b_2 builder) {
+    private UnlockVerifyRsp(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private UnlockVerifyRsp(boolean noInit) {}
@@ -866,14 +862,14 @@ public final class MessageVerify {
      * a single field.
      */
     private UnlockVerifyRsp(
-        b.b.b.h input,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       initFields();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -889,33 +885,33 @@ public final class MessageVerify {
             // earlier one.
             case 8: {
               bitField0_ |= 0x00000001;
-              result_ = input.u();
+              result_ = input.readInt32();
               break;
             }
           }
         }
-      } catch (s e) {
-        throw e.h(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new s(
-            e.getMessage()).h(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // This runs on both success and failure.
         makeExtensionsImmutable();
       }
     }
-    public static b0<UnlockVerifyRsp> PARSER =
-        new b.b.b.c_2<UnlockVerifyRsp>() {
+    public static Parser<UnlockVerifyRsp> PARSER =
+        new com.google.protobuf.AbstractParser<UnlockVerifyRsp>() {
       public UnlockVerifyRsp parsePartialFrom(
-          b.b.b.h input,
-          n extensionRegistry)
-          throws s {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new UnlockVerifyRsp(input, extensionRegistry);
       }
     };
 
     @Override
-    public b0<UnlockVerifyRsp> getParserForType() {
+    public Parser<UnlockVerifyRsp> getParserForType() {
       return PARSER;
     }
 
@@ -955,12 +951,12 @@ public final class MessageVerify {
       return true;
     }
 
-    public void writeTo(i output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       // Fills memoizedSerializedSize before writing. The returned value is not used.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.v0(1, result_);
+        output.writeInt32(1, result_);
       }
     }
 
@@ -971,8 +967,8 @@ public final class MessageVerify {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += i
-          .r(1, result_);
+        size += CodedOutputStream
+          .computeInt32Size(1, result_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -986,24 +982,24 @@ public final class MessageVerify {
     }
 
     public static UnlockVerifyRsp parseFrom(
-        b.b.b.g_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static UnlockVerifyRsp parseFrom(
-        b.b.b.g_2 data,
-        n extensionRegistry)
-        throws s {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static UnlockVerifyRsp parseFrom(byte[] data)
-        throws s {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static UnlockVerifyRsp parseFrom(
         byte[] data,
-        n extensionRegistry)
-        throws s {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static UnlockVerifyRsp parseFrom(java.io.InputStream input)
@@ -1012,7 +1008,7 @@ public final class MessageVerify {
     }
     public static UnlockVerifyRsp parseFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1022,18 +1018,18 @@ public final class MessageVerify {
     }
     public static UnlockVerifyRsp parseDelimitedFrom(
         java.io.InputStream input,
-        n extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static UnlockVerifyRsp parseFrom(
-        b.b.b.h input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static UnlockVerifyRsp parseFrom(
-        b.b.b.h input,
-        n extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
@@ -1049,7 +1045,7 @@ public final class MessageVerify {
      * Protobuf type {@code UnlockVerifyRsp}
      */
     public static final class Builder extends
-        q.b_2<
+        GeneratedMessageLite.Builder<
           UnlockVerifyRsp, Builder>
         implements
         UnlockVerifyRspOrBuilder {
@@ -1071,12 +1067,8 @@ public final class MessageVerify {
         return this;
       }
 
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-
       @Override
-      public Builder clone_2() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -1090,7 +1082,7 @@ public final class MessageVerify {
       public UnlockVerifyRsp build() {
         UnlockVerifyRsp result = buildPartial();
         if (!result.isInitialized()) {
-          throw b.b.b.b_2.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessageLite.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1135,14 +1127,14 @@ public final class MessageVerify {
        * the exception propagates.
        */
       public Builder mergeFrom(
-          b.b.b.h input,
-          n extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         UnlockVerifyRsp parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (s e) {
-          parsedMessage = (UnlockVerifyRsp) e.a();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (UnlockVerifyRsp) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
