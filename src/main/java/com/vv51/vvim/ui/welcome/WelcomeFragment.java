@@ -522,8 +522,8 @@ public class WelcomeFragment extends FragmentRoot {
             }
 
             // The consent is stored first, and the device id is set as cid only after consent.
-            // Then gotoMainPage runs before c(). If isAppExiting is already set, enterApp runs
-            // synchronously before c().
+            // Then gotoMainPage runs before initShuMeiIfReady(). If isAppExiting is already set,
+            // enterApp runs synchronously before initShuMeiIfReady().
             @Override
             public void onAgree() {
                 String PRIVACY_STATE_FILENAME = "privacy_state";
@@ -533,12 +533,12 @@ public class WelcomeFragment extends FragmentRoot {
                 editor.apply();
                 VVIM.getChatModule(getContext().getApplicationContext()).getMasterManager().getMasterApiClient().setCid(DeviceInfo.getDeviceId2(getContext().getApplicationContext()));
                 gotoMainPage();
-                c();
+                initShuMeiIfReady();
             }
 
             // ShuMei is initialised at most once per process state. This happens only when it is
             // not yet initialised and the culture config's region (oversea) is known (not -1).
-            private void c() {
+            private void initShuMeiIfReady() {
                 boolean shumei_is_init = ShuMeiManager.getInstance().isInitialized();
                 if (!shumei_is_init && ConfigManager.getInstance().getCipher().getOversea() != -1) {
                     ShuMeiManager.getInstance().initDelayed();
