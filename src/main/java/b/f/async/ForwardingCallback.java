@@ -6,8 +6,8 @@ import android.support.annotation.NonNull;
  * Passes every event to the delegate. Subclasses override on* to change thread and call forward*
  * to reach the delegate. The delegate must be set before the first event.
  */
-public class ForwardingCallback<T> extends Callback2<T> {
-    protected Callback2<T> delegate;
+public class ForwardingCallback<T> extends Callback<T> {
+    protected Callback<T> delegate;
 
     @Override
     public void onStart() {
@@ -32,7 +32,7 @@ public class ForwardingCallback<T> extends Callback2<T> {
         delegate.onChain(other);
     }
 
-    public void setDelegate(Callback2<T> delegate) {
+    public void setDelegate(Callback<T> delegate) {
         this.delegate = delegate;
     }
 

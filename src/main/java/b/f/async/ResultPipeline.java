@@ -10,7 +10,7 @@ import b.f.async.executor.SlotDispatcher;
  */
 public class ResultPipeline<T> {
     public static interface Sink2<T> {
-        void accept(Callback2<T> callback);
+        void accept(Callback<T> callback);
     }
 
     private final Sink2<T> sink;
@@ -30,7 +30,7 @@ public class ResultPipeline<T> {
      * forwarder is reused on every call, and setting its delegate redirects all of its later
      * events.
      */
-    public void deliver(Callback2<T> callback) {
+    public void deliver(Callback<T> callback) {
         if (forwarder != null) {
             forwarder.setDelegate(callback);
             callback = forwarder;

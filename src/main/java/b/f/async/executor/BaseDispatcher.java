@@ -1,6 +1,6 @@
 package b.f.async.executor;
 
-import b.f.async.Callback2;
+import b.f.async.Callback;
 import b.f.async.ForwardingCallback;
 import b.f.async.TaskExecutors;
 
@@ -27,7 +27,7 @@ public abstract class BaseDispatcher<T> extends ForwardingCallback<T> {
      * Takes events from the dispatcher and hands them back through forward*, so the delegate is
      * called from the worker's thread.
      */
-    protected static abstract class BaseWorker<T> extends Callback2<T> implements Runnable {
+    protected static abstract class BaseWorker<T> extends Callback<T> implements Runnable {
         private final BaseDispatcher<T> dispatcher;
 
         public BaseWorker(BaseDispatcher<T> dispatcher) {

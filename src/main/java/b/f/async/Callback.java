@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 /**
  * Base callback whose methods do nothing by default.
  */
-public class Callback2<T> {
+public class Callback<T> {
     /**
      * Subclasses override only the events they need; the rest are ignored.
      */
