@@ -10,7 +10,7 @@ public class ObservableDataSet {
 
     private final DataSetObservable observable = new DataSetObservable();
 
-    public static class Callback2 {
+    public static class Callback {
 
     }
 
