@@ -19,7 +19,7 @@ public class ConfigMaster extends ContextHolder {
      * Starts as success and is only ever moved to failed. Nothing here sets it back.
      */
     private LoadState loadState = LoadState.CONFIG_LOAD_SUCCESS;
-    private List<Pair2<Integer, ConfigLoader> > configs = null;
+    private List<Pair<Integer, ConfigLoader> > configs = null;
 
     private enum LoadState {
         CONFIG_LOAD_SUCCESS,
@@ -43,8 +43,8 @@ public class ConfigMaster extends ContextHolder {
      */
     private void createConfigs() {
         configs.clear();
-        configs.add(new Pair2<Integer, ConfigLoader>(0, new AdConfigLoader(getContext())));
-        configs.add(new Pair2<Integer, ConfigLoader>(1, new JSConfig(getContext())));
+        configs.add(new Pair<Integer, ConfigLoader>(0, new AdConfigLoader(getContext())));
+        configs.add(new Pair<Integer, ConfigLoader>(1, new JSConfig(getContext())));
     }
     /**
      * A null entry or a failing loader marks the state failed, but the remaining loaders still
@@ -52,7 +52,7 @@ public class ConfigMaster extends ContextHolder {
      */
     private void loadAllConfigs() {
         log.info("loading config, size: " + configs.size());
-        for (Pair2<Integer, ConfigLoader> config : configs) {
+        for (Pair<Integer, ConfigLoader> config : configs) {
             if (null == config || null == config.getSecond()) {
                 log.error("ConfigMaster, loadConfig error, config null!");
                 loadState = LoadState.CONFIG_LOAD_FAILED;
@@ -90,7 +90,7 @@ public class ConfigMaster extends ContextHolder {
      */
     public ConfigLoader getConfig(int type) {
         ConfigLoader config = null;
-        for (Pair2<Integer, ConfigLoader> loader : configs) {
+        for (Pair<Integer, ConfigLoader> loader : configs) {
             if (null == loader) {
                 continue;
             }

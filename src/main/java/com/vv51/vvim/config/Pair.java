@@ -3,7 +3,7 @@ package com.vv51.vvim.config;
 /**
  * Mutable pair whose members start null. It defines no equals or hashCode.
  */
-public class Pair2<X, Y> {
+public class Pair<X, Y> {
     private X first = null;
     private Y second = null;
 
@@ -23,10 +23,10 @@ public class Pair2<X, Y> {
         this.second = y;
     }
 
-    public Pair2() {
+    public Pair() {
     }
 
-    public Pair2(X x, Y y) {
+    public Pair(X x, Y y) {
         this.first = x;
         this.second = y;
     }
