@@ -278,7 +278,7 @@ public class WeChatShare {
                 LOG.error("null param 0");
                 return null;
             }
-            byte[] thumb = BitmapUtils2.downloadThumbnail(param.photoUrl);
+            byte[] thumb = BitmapUtils.downloadThumbnail(param.photoUrl);
             WXAppExtendObject appdata = new WXAppExtendObject();
             // For app-data messages the share link goes into extInfo, not into a webpage URL.
             appdata.extInfo = param.link;
@@ -290,7 +290,7 @@ public class WeChatShare {
             msg.description = param.description;
             msg.thumbData = thumb;
             if (thumb == null || thumb.length <= 0) {
-                msg.thumbData = BitmapUtils2.toPngBytes(((BitmapDrawable) activity.getResources().getDrawable(R.drawable.icon_room_default)).getBitmap());
+                msg.thumbData = BitmapUtils.toPngBytes(((BitmapDrawable) activity.getResources().getDrawable(R.drawable.icon_room_default)).getBitmap());
             }
 
             SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -320,7 +320,7 @@ public class WeChatShare {
             }
             // A null or empty thumbnail is replaced by the default icon below, so a message is
             // always sent with a thumbnail.
-            byte[] thumb = BitmapUtils2.downloadThumbnail(sp.photoUrl);
+            byte[] thumb = BitmapUtils.downloadThumbnail(sp.photoUrl);
             WXWebpageObject webpage = new WXWebpageObject();
             webpage.webpageUrl = sp.link;
             WXMediaMessage msg = new WXMediaMessage(webpage);
@@ -328,7 +328,7 @@ public class WeChatShare {
             msg.description = sp.description;
             msg.thumbData = thumb;
             if (thumb == null || thumb.length <= 0) {
-                msg.thumbData = BitmapUtils2.toPngBytes(((BitmapDrawable) activity.getResources().getDrawable(R.drawable.icon_room_default)).getBitmap());
+                msg.thumbData = BitmapUtils.toPngBytes(((BitmapDrawable) activity.getResources().getDrawable(R.drawable.icon_room_default)).getBitmap());
             }
 
             SendMessageToWX.Req req = new SendMessageToWX.Req();

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-public class BitmapUtils2
+public class BitmapUtils
 {
     /**
      * The bitmap is not recycled, so the caller keeps ownership. That matters because it is used
