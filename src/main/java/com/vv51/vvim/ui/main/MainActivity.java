@@ -37,10 +37,10 @@ public class MainActivity extends FragmentActivityRoot {
   private ImageView leftIcon;
   private ImageView moreIcon;
   private TextView titleText;
-  public static final int TAB_INDEX_0 = 0;
-  public static final int TAB_INDEX_1 = 1;
-  public static final int TAB_INDEX_2 = 2;
-  public static final int TAB_INDEX_3 = 3;
+  public static final int TAB_HOME = 0;
+  public static final int TAB_MESSAGE = 1;
+  public static final int TAB_ROOM = 2;
+  public static final int TAB_ME = 3;
   private long lastBackPressTime = 0;
   RoomEntranceView roomView = null;
   private ImageView getInImage;
@@ -173,7 +173,7 @@ public class MainActivity extends FragmentActivityRoot {
   public void updateGetInState(int index, boolean isShow) {
     // Only tab 1 shows the get-in icon and title; any other tab hides it and refreshes the unread
     // count.
-    if (TAB_INDEX_1 == index && isShow) {
+    if (TAB_MESSAGE == index && isShow) {
       isGetInShowing = true;
       getInImage.setVisibility(View.VISIBLE);
       setTitleText(getString(R.string.get_in));

@@ -123,7 +123,7 @@ public class MainFragment extends FragmentRoot {
 
     public void onEventMainThread(UpdateEvent event) {
         if (UpdateEvent.UpdateEventType.eUpdateSession == event.getType()) {
-            tabs.get(MainActivity.TAB_INDEX_1).setCount(event.getCount());
+            tabs.get(MainActivity.TAB_MESSAGE).setCount(event.getCount());
             tabIndicator.notifyDataSetChanged();
         }
     }

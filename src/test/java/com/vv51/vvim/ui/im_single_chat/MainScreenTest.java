@@ -65,7 +65,7 @@ public class MainScreenTest {
         assertEquals(4, bar.getChildCount());
         // the cells are drawn from the first frame
         assertTrue(bar.getChildAt(0).getWidth() > 0);
-        assertEquals(MainActivity.TAB_INDEX_1, pager.getCurrentItem());
+        assertEquals(MainActivity.TAB_MESSAGE, pager.getCurrentItem());
         bar.getChildAt(3).performClick();
         assertEquals(3, pager.getCurrentItem());
         assertTrue(bar.getChildAt(3).isSelected());
@@ -123,7 +123,7 @@ public class MainScreenTest {
         TestHost.waitFor(() -> list.getAdapter().getCount() == 1);
         assertEquals(1, TestHost.masters().getRecentSessionMaster().getUnreadCount(friends[1].id));
         MainTabIndicator bar = main.findViewById(R.id.main_tab_indicator);
-        TextView badge = bar.getChildAt(MainActivity.TAB_INDEX_1).findViewById(R.id.main_tab_badge);
+        TextView badge = bar.getChildAt(MainActivity.TAB_MESSAGE).findViewById(R.id.main_tab_badge);
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("1", badge.getText().toString());
         // the title with its count ends before the title bar's icons
@@ -140,7 +140,7 @@ public class MainScreenTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_mark_read).performClick();
         TestHost.waitFor(() -> TestHost.masters().getRecentSessionMaster().getUnreadCount(friends[1].id) == 0);
         TestHost.run(200);
-        badge = bar.getChildAt(MainActivity.TAB_INDEX_1).findViewById(R.id.main_tab_badge);
+        badge = bar.getChildAt(MainActivity.TAB_MESSAGE).findViewById(R.id.main_tab_badge);
         assertEquals(View.GONE, badge.getVisibility());
 
         list.performItemClick(row, 0, 0);

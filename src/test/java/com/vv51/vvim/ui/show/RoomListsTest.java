@@ -38,7 +38,7 @@ public class RoomListsTest {
                 new Intent(TestHost.context(), MainActivity.class)).setup().get();
         TestHost.run(300);
         MainTabIndicator bar = main.findViewById(R.id.main_tab_indicator);
-        bar.getChildAt(MainActivity.TAB_INDEX_2).performClick();
+        bar.getChildAt(MainActivity.TAB_ROOM).performClick();
         TestHost.run(300);
         return main;
     }
