@@ -69,8 +69,8 @@ public class AccountManageFragment extends FragmentRoot {
     /* result code */
     public static class ResultCodes {
         public static final int CODE_0 = 0;
-        public static final int CODE_1 = 1;
-        public static final int CODE_2 = 2;
+        public static final int SWITCH_SUCCESS = 1;
+        public static final int SWITCH_FAILED = 2;
         public static final int CODE_100 = 100;
     }
 
@@ -644,7 +644,7 @@ public class AccountManageFragment extends FragmentRoot {
                         // popup and toast work runs on the handler's looper. A delay of 0 queues
                         // it for the next pass of that looper.
                         Message msg = new Message();
-                        msg.what = ResultCodes.CODE_1;
+                        msg.what = ResultCodes.SWITCH_SUCCESS;
                         messageHandler.sendMessageDelayed(msg, 0);
                     } else {
                         //失败
@@ -653,7 +653,7 @@ public class AccountManageFragment extends FragmentRoot {
                         // resets it to an empty string.
                         getLoginMaster().setSwitchFailedAccountId(accountId);
                         Message msg = new Message();
-                        msg.what = ResultCodes.CODE_2;
+                        msg.what = ResultCodes.SWITCH_FAILED;
                         Bundle bundle = new Bundle();
                         bundle.putInt(LOGIN_RSP_CODE_KEY, varCode);
                         bundle.putString(LOGIN_ACCOUNT_ID_KEY, accountId);
@@ -674,8 +674,8 @@ public class AccountManageFragment extends FragmentRoot {
 
     //message handler
     private Handler messageHandler = new Handler() {
-        // Handles the switch result posted from the login callback. CODE_1 means success and
-        // CODE_2 means failure. Other codes are ignored.
+        // Handles the switch result posted from the login callback. SWITCH_SUCCESS means success and
+        // SWITCH_FAILED means failure. Other codes are ignored.
         @Override
         public void handleMessage(Message msg) {
             int toastStrId = -1;
@@ -683,7 +683,7 @@ public class AccountManageFragment extends FragmentRoot {
             switch (msg.what) {
             // This is the success case. The login session is cleared and the busy popup is closed.
             // The failed-account id is reset so the earlier failure no longer applies.
-            case ResultCodes.CODE_1:
+            case ResultCodes.SWITCH_SUCCESS:
                 getLoginMaster().clearSession();
 
                 if (switchingPopup.isShowing()) {
@@ -696,7 +696,7 @@ public class AccountManageFragment extends FragmentRoot {
                 getLoginMaster().setSwitchFailedAccountId("");
 
                 break;
-            case ResultCodes.CODE_2:
+            case ResultCodes.SWITCH_FAILED:
                 if (switchingPopup.isShowing()) {
                     switchingPopup.dismiss();
                 }
