@@ -220,7 +220,7 @@ public class RoomController extends ContextHolder {
     private static final Logger2 LOG = Logger2.getLogger(RoomController.class);
     public static final int MSG_RECONNECT = 100;
     public static final int MSG_TYPE_101 = 101;
-    public static final int MSG_TYPE_102 = 102;
+    public static final int MSG_REPORT_RTT = 102;
     /**
      * Login result code meaning success. Any other value counts as a failed login in the
      * statistics.
@@ -364,7 +364,7 @@ public class RoomController extends ContextHolder {
         mainHandler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
-                // 100 and 102 are MSG_RECONNECT and MSG_TYPE_102 (RTT report); 101 has no
+                // 100 and 102 are MSG_RECONNECT and MSG_REPORT_RTT (RTT report); 101 has no
                 // branch here and is dropped.
                 int what = msg.what;
                 if (what != 100) {
@@ -1549,7 +1549,7 @@ public class RoomController extends ContextHolder {
             }
         }
 
-        mainHandler.sendEmptyMessageDelayed(MSG_TYPE_102, 10 * 1000);
+        mainHandler.sendEmptyMessageDelayed(MSG_REPORT_RTT, 10 * 1000);
 
         AudioFocusManager.getInstance().init(getContext());
         // A refused audio focus only stops playback. The client stays and true is still returned.
