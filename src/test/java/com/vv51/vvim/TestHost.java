@@ -139,7 +139,7 @@ public final class TestHost {
     /** The app's own login call with the hash the login screens send; returns its result code. */
     public static int login(String accountId, String password) throws InterruptedException {
         final int[] result = {-1};
-        masters().getLoginMaster().login(accountId, ChecksumUtils.checksum(accountId + password + DeviceInfo.getDeviceId2(context())),
+        masters().getLoginMaster().login(accountId, ChecksumUtils.checksum(accountId + password + DeviceInfo.getDeviceId(context())),
                 password, password.length(), new ListenerCallbacks.OnTextPairListener() {
                     @Override
                     public boolean isValid() {

@@ -64,7 +64,7 @@ public class AppCore implements AppLifecycle {
      * registry here if it does not exist yet.
      */
     private void updateSessionInfo() {
-        getMasterManager().getMasterApiClient().setCid(DeviceInfo.getDeviceId2(getContext()));
+        getMasterManager().getMasterApiClient().setCid(DeviceInfo.getDeviceId(getContext()));
         getMasterManager().getMasterApiClient().setChannel(AppInfo.getChannel());
         getMasterManager().getMasterApiClient().setVersion(AppInfo.getVersionName(getContext()));
         getMasterManager().getMasterApiClient().setOs(DeviceInfo.getOsVersion());

@@ -23,8 +23,8 @@ public class StatsReporter {
 
     public static void reportInformation(Context context){
         // tab separated device fields
-        String msg = DeviceInfo.getDeviceId2(context)
-                + "\t" + DeviceInfo.getMacAddress2(context)
+        String msg = DeviceInfo.getDeviceId(context)
+                + "\t" + DeviceInfo.getMacAddress(context)
                 + "\t" + DeviceInfo.getModel()
                 + "\t" +  DeviceInfo.getOsVersion()
                 + "\t" + DeviceInfo.getSimSerial(context)

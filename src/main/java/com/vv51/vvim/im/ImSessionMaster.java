@@ -261,7 +261,7 @@ public class ImSessionMaster extends ContextHolder {
 
 	private void reportLogin(boolean is_time_out, int result) {
 		LoginReports
-				.reportTcpLogin(accountId, DeviceInfo.getDeviceId2(getContext()), getUserInfoMaster().getToken(), "VVIM_ANDROID",
+				.reportTcpLogin(accountId, DeviceInfo.getDeviceId(getContext()), getUserInfoMaster().getToken(), "VVIM_ANDROID",
                         AppInfo.getVersionName(getContext()), is_time_out, result);
 	}
 
@@ -443,7 +443,7 @@ public class ImSessionMaster extends ContextHolder {
 			public MessageLogin.LoginByTokenReq GetLoginReq() {
 				MessageLogin.LoginByTokenReq.Builder builder = MessageLogin.LoginByTokenReq.newBuilder();
 				builder.setAccount(Long.valueOf(getLoginMaster2().getLastLoginAccountId()));
-				builder.setPcid(DeviceInfo.getDeviceId2(getContext()));
+				builder.setPcid(DeviceInfo.getDeviceId(getContext()));
 				builder.setLoginToken(getLoginMaster2().getLastLoginToken());
 				log.info("loginIM getLoginMaster().getLastLoginToken() = ***");
                 builder.setAppType("VVIM_ANDROID");

@@ -106,7 +106,7 @@ public class LogUploader {
         if (zipFolder != null) {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyMMddHHmmss", Locale.CHINA);
             String timeStamp = dateFormat.format(new Date());
-            String zipFileName = DeviceInfo.getDeviceId2(context) + "_" + timeStamp + "_log.zip";
+            String zipFileName = DeviceInfo.getDeviceId(context) + "_" + timeStamp + "_log.zip";
             String zipFilePath = zipFolder + '/' + zipFileName;
 
             LOGGER.debugFormat("timeStamp = %s,zipName = %s,zipFile = %s", String.valueOf(timeStamp), String.valueOf(zipFileName), String.valueOf(zipFilePath));

@@ -571,7 +571,7 @@ public class LoginMaster extends ContextHolder {
      */
     public void updatePassword(String accountID, String password) {
         // 存储的是账号、密码与设备标识拼接后的校验值
-        String encPassword = ChecksumUtils.checksum(accountID + password + DeviceInfo.getDeviceId2(context3));
+        String encPassword = ChecksumUtils.checksum(accountID + password + DeviceInfo.getDeviceId(context3));
         if (password.equals("")) {
             encPassword = "";
         }

@@ -553,7 +553,7 @@ public class LoginSyncTask {
                             // device id. For account "123", password "abc" and device id "D", the
                             // input is "123abcD". The stored value therefore changes if the device
                             // id changes.
-                            LoginTask.this.password = ChecksumUtils.checksum(LoginTask.this.accountID + LoginTask.this.realPassword + DeviceInfo.getDeviceId2(context));
+                            LoginTask.this.password = ChecksumUtils.checksum(LoginTask.this.accountID + LoginTask.this.realPassword + DeviceInfo.getDeviceId(context));
                             LOG.info("=====> LoginSyncTask LoginTask OnLogin Use Real Password login");
                         }
                         userInfo.setPassword(LoginTask.this.password);
@@ -847,7 +847,7 @@ public class LoginSyncTask {
                         userInfo.setAccountID(accountID);
                         // This uses the same hash input as LoginTask: account id, plain password,
                         // device id.
-                        String passwordHash = ChecksumUtils.checksum(accountID + RegisterDoneTask.this.password + DeviceInfo.getDeviceId2(context));
+                        String passwordHash = ChecksumUtils.checksum(accountID + RegisterDoneTask.this.password + DeviceInfo.getDeviceId(context));
                         userInfo.setPassword(passwordHash);
                         // The stored real length is the plain password's length. "secret1" stores
                         // 7.

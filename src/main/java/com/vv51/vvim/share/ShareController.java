@@ -151,7 +151,7 @@ public class ShareController extends ContextHolder {
         String nick_name = getUserName();
         String  user_id = getUserManager().getLastLoginAccountId();
         qqShare = new QQShare(context);
-        String gMID = DeviceInfo.getDeviceId2(context);
+        String gMID = DeviceInfo.getDeviceId(context);
         qqShare.shareRoom(room_id, room_name, nick_name, user_id, gMID);
         return true;
     }
@@ -167,7 +167,7 @@ public class ShareController extends ContextHolder {
         String  user_id = getUserManager().getLastLoginAccountId();
         WeChatShare share = new WeChatShare(context);
         share.setScene(scene);
-        String gMID = DeviceInfo.getDeviceId2(context);
+        String gMID = DeviceInfo.getDeviceId(context);
         share.shareRoom(room_id, room_name, nick_name, user_id, gMID);
         return true;
     }

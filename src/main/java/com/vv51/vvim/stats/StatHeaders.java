@@ -82,7 +82,7 @@ public class StatHeaders
 		}
 
 		requestBuilder.addHeader(StatHeaders.PROD_HEADER, "vvimandroid");
-		requestBuilder.addHeader(StatHeaders.MID_HEADER, DeviceInfo.getDeviceId2(context));
+		requestBuilder.addHeader(StatHeaders.MID_HEADER, DeviceInfo.getDeviceId(context));
 		requestBuilder.addHeader(StatHeaders.MNAME_HEADER, DeviceInfo.getModel());
 		requestBuilder.addHeader(StatHeaders.PVER_HEADER, pVer);
 		requestBuilder.addHeader(StatHeaders.CVER_HEADER, cVer);

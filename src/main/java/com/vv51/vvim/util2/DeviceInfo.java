@@ -23,7 +23,7 @@ public class DeviceInfo {
     private static final String ZERO_ID_8 = "00000000";
 
     private static String cachedAndroidId = null;
-    private static String cachedImei = null;
+    private static String cachedDeviceId = null;
     private static String cachedRootId = null;
     private static String cachedMac = null;
     private static String cachedSimSerial = null;
@@ -82,7 +82,7 @@ public class DeviceInfo {
     /**
      * 获取Mac地址
      */
-    public static String getMacAddress2(Context context) {
+    public static String getMacAddress(Context context) {
         if (cachedMac != null) return cachedMac;
 
         String flag = null;
@@ -135,12 +135,12 @@ public class DeviceInfo {
         return flag;
     }
 
-    public static String getDeviceId2(Context context) {
+    public static String getDeviceId(Context context) {
         if (!isPrivacyChecked(context)) {
             return ZERO_ID_32;
         }
 
-        if (cachedImei != null) return cachedImei;
+        if (cachedDeviceId != null) return cachedDeviceId;
         String flag;
         try {
             flag = ChecksumUtils.checksum(getImei(context) + getModel().replace("+", "") + getSerial());
@@ -148,7 +148,7 @@ public class DeviceInfo {
             e.printStackTrace();
             flag = ZERO_ID_32;
         }
-        cachedImei = flag;
+        cachedDeviceId = flag;
         return flag;
     }
 

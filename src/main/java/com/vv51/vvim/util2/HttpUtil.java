@@ -165,7 +165,7 @@ public class HttpUtil {
 
         private static String buildAgent(Context context) {
             if (agentCache == null) {
-                agentCache = MID_KEY + "/" + DeviceInfo.getDeviceId2(context) + " " + MNAME_KEY + "/" + DeviceInfo.getModel() + " " + PVER_KEY + "/"
+                agentCache = MID_KEY + "/" + DeviceInfo.getDeviceId(context) + " " + MNAME_KEY + "/" + DeviceInfo.getModel() + " " + PVER_KEY + "/"
                         + "1.1" + " " + CVER_KEY + "/" + AppInfo.getClientVersion(context) + " " + OS_KEY + "/" + DeviceInfo.getOsVersion() + " " + CHANNEL_KEY + "/" + AppInfo.getChannel(context);
             }
             return agentCache;

@@ -106,7 +106,7 @@ public class BackgroundServicesTest {
         // privacy agreed on an earlier start, so the device id is this device's
         app.getSharedPreferences("privacy_state", Context.MODE_PRIVATE).edit().putBoolean("checked", true).commit();
         Map<String, Object> item = new LinkedHashMap<>();
-        item.put("deviceId", DeviceInfo.getDeviceId2(app));
+        item.put("deviceId", DeviceInfo.getDeviceId(app));
         item.put("isUploadJavaLog", true);
         ConfigRoutes.JS_CONFIG.put("uploadLogConf", Collections.singletonList(item));
         try {

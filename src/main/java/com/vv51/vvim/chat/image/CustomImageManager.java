@@ -146,7 +146,7 @@ public class CustomImageManager {
                 fileName,
                 isOrgFile,
                 getUploadUrl()
-                        + "?mid=" + DeviceInfo.getDeviceId2(this.context)
+                        + "?mid=" + DeviceInfo.getDeviceId(this.context)
                         + "&fmd5=" + fileName
                         + "&retryCount=" + retryCount
                         + "&from=" + message.getFromId()
@@ -183,7 +183,7 @@ public class CustomImageManager {
                 ChecksumUtils.checksum(fileId + "<TOKEN_SALT>"),
                 fileName,
                 true,
-                getUploadUrl() + "?mid=" + DeviceInfo.getDeviceId2(this.context) + "&fmd5=" + fileName,
+                getUploadUrl() + "?mid=" + DeviceInfo.getDeviceId(this.context) + "&fmd5=" + fileName,
                 "/storage/emulated/0/DCIM/Camera/VVIM_1449715262656.jpg",
                 0);
     }
@@ -679,7 +679,7 @@ public class CustomImageManager {
         final boolean smallImage = true;
         final String fileName = THUMB_PREFIX + fileIdentity;
         String requestUrl = requestUri
-                + "?mid=" + DeviceInfo.getDeviceId2(this.context)
+                + "?mid=" + DeviceInfo.getDeviceId(this.context)
                 + "&fmd5=" + fileIdentity + "." + fileExt
                 + "&retrycount=" + retryCount
                 + "&from=" + message.getFromId()
@@ -718,7 +718,7 @@ public class CustomImageManager {
         final boolean smallImage = false;
         final String fileName = SMALL_THUMB_PREFIX + fileIdentity;
         String requestUrl = requestUri
-                + "?mid=" + DeviceInfo.getDeviceId2(this.context)
+                + "?mid=" + DeviceInfo.getDeviceId(this.context)
                 + "&fmd5=" + fileIdentity + "." + fileExt
                 + "&retrycount=" + retryCount
                 + "&from=" + message.getFromId()

@@ -313,7 +313,7 @@ public class LoginController extends ContextHolder {
         userInfo2.setAccountID(accountId);
 
         // 密码摘要
-        String md5pwd = ChecksumUtils.checksum(accountId + pwd + DeviceInfo.getDeviceId2(appContext));
+        String md5pwd = ChecksumUtils.checksum(accountId + pwd + DeviceInfo.getDeviceId(appContext));
         // For account 10001 and password abc, the digest input is "10001abc" followed by the
         // device ID, so the stored value changes from one device to another.
         userInfo2.setPassword(md5pwd);

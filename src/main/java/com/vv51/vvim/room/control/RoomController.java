@@ -663,7 +663,7 @@ public class RoomController extends ContextHolder {
         STRU_CL_CRS_MACHINE_INFO machineInfo = new STRU_CL_CRS_MACHINE_INFO();
         WifiManager wifiManager = (WifiManager)this.context.getSystemService("wifi");
         STRU_CL_CRS_MAC mac = new STRU_CL_CRS_MAC();
-        String macAddress = DeviceInfo.getMacAddress2(this.context);
+        String macAddress = DeviceInfo.getMacAddress(this.context);
         mac.setMszMac(macAddress);
         machineInfo.setMszDefaultMac(macAddress);
         // The MAC list always holds exactly one entry, the device MAC, which is also the default
@@ -672,7 +672,7 @@ public class RoomController extends ContextHolder {
         machineInfo.AddmpMacList((short)0, mac);
         machineInfo.setMlRoomId(this.roomId);
         machineInfo.setMi64UserId(this.currentUserId);
-        machineInfo.setMszPCID(DeviceInfo.getDeviceId2(this.context));
+        machineInfo.setMszPCID(DeviceInfo.getDeviceId(this.context));
         machineInfo.setMszSPCID(DeviceInfo.getRootId(this.context));
         // Off Wi-Fi there is no DHCP lease (null): the gateway list stays empty then.
         DhcpInfo dhcpInfo = wifiManager == null ? null : wifiManager.getDhcpInfo();
@@ -693,7 +693,7 @@ public class RoomController extends ContextHolder {
         env.setMi64UserID(this.currentUserId);
         env.setMlRoomId(this.roomId);
         // Tab-separated key=value pairs.
-        env.setMszEnv("pcid=" + DeviceInfo.getDeviceId2(this.context) + "\tspcid=" + DeviceInfo.getRootId(this.context) + "\tmac=" + DeviceInfo.getMacAddress2(this.context) + "\tmm=" + DeviceInfo.getModel() + "\tosv=" + DeviceInfo.getOsVersion() + "\tssn=" + DeviceInfo.getSimSerial(this.context) + "\tsn=" + DeviceInfo.getSerial());
+        env.setMszEnv("pcid=" + DeviceInfo.getDeviceId(this.context) + "\tspcid=" + DeviceInfo.getRootId(this.context) + "\tmac=" + DeviceInfo.getMacAddress(this.context) + "\tmm=" + DeviceInfo.getModel() + "\tosv=" + DeviceInfo.getOsVersion() + "\tssn=" + DeviceInfo.getSimSerial(this.context) + "\tsn=" + DeviceInfo.getSerial());
         this.roomService.getConnection().SEND_STRU_CL_CRS_COMP_ENV(env);
         return true;
     }
@@ -968,7 +968,7 @@ public class RoomController extends ContextHolder {
         // This throws NumberFormatException if the stored user id text is not a decimal number,
         // and the room fields above are already overwritten by then.
         currentUserId = Long.parseLong(userIdText);
-        final String pcId = DeviceInfo.getDeviceId2(getContext());
+        final String pcId = DeviceInfo.getDeviceId(getContext());
         final String userPassword = getLoginMaster().getLastLoginPassword();
         modules.setRoomId(room_id);
         modules.setSelfId(currentUserId);
@@ -997,9 +997,9 @@ public class RoomController extends ContextHolder {
                     request.setMlRoomID(room_id);
                     request.setMacVersion("3");
                     request.setMacUserPwd(userPassword);
-                    request.setMszMac(DeviceInfo.getMacAddress2(getContext()));
+                    request.setMszMac(DeviceInfo.getMacAddress(getContext()));
                     request.setMszHDSerial(Long.toString(currentUserId));
-                    request.setMszPcId(DeviceInfo.getDeviceId2(getContext()));
+                    request.setMszPcId(DeviceInfo.getDeviceId(getContext()));
                     request.setMbyVersion(NetworkUtils.parseVersion(AppInfo.getVersionName(context)));
                     request.setMszSPcId(DeviceInfo.getRootId(getContext()));
                     StatReports.getConnectStat().setConnectInfo(currentUserId, pcId, roomIp, roomPort, false, "", 0);
@@ -1058,7 +1058,7 @@ public class RoomController extends ContextHolder {
         this.roomPassword = password;
         final String userIdText = getLoginMaster().getLastLoginAccountId();
         currentUserId = Long.parseLong(userIdText);
-        final String pcId = DeviceInfo.getDeviceId2(getContext());
+        final String pcId = DeviceInfo.getDeviceId(getContext());
         final String userPassword = getLoginMaster().getLastLoginPassword();
         modules.setRoomId(room_id);
         modules.setSelfId(currentUserId);
@@ -1083,7 +1083,7 @@ public class RoomController extends ContextHolder {
                     request.setMlRoomID(room_id);
                     request.setMacVersion("3");
                     request.setMacUserPwd(userPassword);
-                    request.setMszMac(DeviceInfo.getMacAddress2(getContext()));
+                    request.setMszMac(DeviceInfo.getMacAddress(getContext()));
                     request.setMszHDSerial(Long.toString(currentUserId));
                     // The room IP is sent as a number converted from its dotted text form.
                     request.setMulRoomIpAddr(NetworkUtils.ipToLong(room_ip));
@@ -1401,7 +1401,7 @@ public class RoomController extends ContextHolder {
             StatDown down = new StatDown();
             boolean success = voiceClient.GetDownStat(viewPos, down);
             if (success) {
-                String phoneId = DeviceInfo.getDeviceId2(getContext());
+                String phoneId = DeviceInfo.getDeviceId(getContext());
                 StatReports.getDownStat().recordDown(currentUserId, phoneId, roomIp, down);
             }
         }
@@ -1566,7 +1566,7 @@ public class RoomController extends ContextHolder {
             StatUp up = new StatUp();
             boolean success = voiceClient.GetUpStat(viewPos, up);
             if (success) {
-                String phoneId = DeviceInfo.getDeviceId2(getContext());
+                String phoneId = DeviceInfo.getDeviceId(getContext());
                 StatReports.getUpStat().recordUp(currentUserId, phoneId, roomIp, up);
             }
         }

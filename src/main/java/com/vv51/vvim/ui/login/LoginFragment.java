@@ -844,7 +844,7 @@ public class LoginFragment extends FragmentRoot {
 		}
 		else {
 			if (passwordEdited) {
-				md5Password = ChecksumUtils.checksum(accountId + password + DeviceInfo.getDeviceId2(getActivity()));
+				md5Password = ChecksumUtils.checksum(accountId + password + DeviceInfo.getDeviceId(getActivity()));
 				passwordLen = password.length();
 			}
 			else {

@@ -124,7 +124,7 @@ public class ThirdAuthSetPasswordFragment extends FragmentRoot {
                     String nickname = nicknameEdit.getText().toString();
                     String psw = passwordEdit.getText().toString();
 
-                    String s = String.valueOf(accountId) + psw + DeviceInfo.getDeviceId2(getActivity());
+                    String s = String.valueOf(accountId) + psw + DeviceInfo.getDeviceId(getActivity());
                     ChecksumUtils.checksum(s);
 
                     // Checks run in this order: empty, shorter than 6, longer than 16, all digits.

@@ -544,7 +544,7 @@ public class AddAccountFragment extends FragmentRoot {
         final String password = passwordEdit.getText().toString();
         // Digest input is account id, password and device id concatenated in that order. The plain
         // password and its length are passed to login alongside it.
-        final String passwordMd5 = ChecksumUtils.checksum(accountId + password + DeviceInfo.getDeviceId2(getActivity()));
+        final String passwordMd5 = ChecksumUtils.checksum(accountId + password + DeviceInfo.getDeviceId(getActivity()));
 
         // Check network
         if (!checkNetwork()) {

@@ -148,7 +148,7 @@ public class SwitchAccountFragment extends FragmentRoot {
         // The checksum covers the account id, the password and the device id joined with no
         // separator. For account "abc" and password "123" the input is "abc123" followed by the
         // device id. It is computed before the checks below, even for empty fields.
-        final String sum = ChecksumUtils.checksum(accountID + password + DeviceInfo.getDeviceId2(getActivity()));
+        final String sum = ChecksumUtils.checksum(accountID + password + DeviceInfo.getDeviceId(getActivity()));
 
 
         // When offline, checkNetworkAvailable has already queued its own error toast, so this

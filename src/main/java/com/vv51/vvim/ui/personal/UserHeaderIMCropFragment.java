@@ -182,7 +182,7 @@ public class UserHeaderIMCropFragment extends FragmentRoot {
 
         requestBuilder.addHeader("Referer",
                 String.format("http://upload.example/uploadHeadPhoto?mid=%s&fmd5=%s",
-                        DeviceInfo.getDeviceId2(getActivity().getApplicationContext()), md5 + ext
+                        DeviceInfo.getDeviceId(getActivity().getApplicationContext()), md5 + ext
                 )
         );
 

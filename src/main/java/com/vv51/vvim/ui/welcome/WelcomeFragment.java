@@ -171,7 +171,7 @@ public class WelcomeFragment extends FragmentRoot {
     private void loginTestAccount() {
         String username = getWelcomeManager().tempLoginAccount.username;
         String passwd = getWelcomeManager().tempLoginAccount.passwd;
-        String did = DeviceInfo.getDeviceId2(getActivity());
+        String did = DeviceInfo.getDeviceId(getActivity());
         String userid = username + passwd + did;
         // The login hash is the checksum of username + passwd + device id. For username "a",
         // passwd "b" and device id "d1", that is checksum("abd1").
@@ -531,7 +531,7 @@ public class WelcomeFragment extends FragmentRoot {
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("checked", true);
                 editor.apply();
-                VVIM.getChatModule(getContext().getApplicationContext()).getMasterManager().getMasterApiClient().setCid(DeviceInfo.getDeviceId2(getContext().getApplicationContext()));
+                VVIM.getChatModule(getContext().getApplicationContext()).getMasterManager().getMasterApiClient().setCid(DeviceInfo.getDeviceId(getContext().getApplicationContext()));
                 gotoMainPage();
                 initShuMeiIfReady();
             }

@@ -268,7 +268,7 @@ public class VoiceTransferManager {
         this.loginUserId = loginUserId;
         // Voice files are kept in a separate "voice/<id>" subfolder for each login user.
         this.voiceDir = StorageUtil.getDataFolderWithSub(context, "/voice/" + loginUserId + "/");
-        this.userId = DeviceInfo.getDeviceId2(context);
+        this.userId = DeviceInfo.getDeviceId(context);
     }
 
     public File cacheFile(File inputFile) {

@@ -48,7 +48,7 @@ public class BugReportUploader
         }
 
         String zipName = new SimpleDateFormat("yyMMddHHmmss").format(new Date());
-        String deviceId = DeviceInfo.getDeviceId2(context);
+        String deviceId = DeviceInfo.getDeviceId(context);
         // The archive name is the device id, an underscore, the 12-digit yyMMddHHmmss timestamp
         // and ".zip".
         zipName = deviceId + "_" + zipName + ".zip";
@@ -90,7 +90,7 @@ public class BugReportUploader
 
         String productName = "android_vvim";
         String productVersion = AppInfo.getVersionName(context);
-        String userMac = DeviceInfo.getDeviceId2(context);
+        String userMac = DeviceInfo.getDeviceId(context);
         // The device id travels in the userMac query parameter.
         String url = String.format(UPLOAD_URL, productName, productVersion, userMac);
         Request request = HttpUtil.RequestHeaders.addBaseHeaders(new Request.Builder(), context)

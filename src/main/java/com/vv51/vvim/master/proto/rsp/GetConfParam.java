@@ -15,7 +15,7 @@ public class GetConfParam {
 
     public static GetConfParam getDefaultParam(Context context) {
         GetConfParam param = new GetConfParam();
-        param.deviceId = DeviceInfo.getDeviceId2(context);
+        param.deviceId = DeviceInfo.getDeviceId(context);
         param.version = AppInfo.getVersionName(context);
         param.platform = "Android";
         return param;

@@ -158,7 +158,7 @@ public class JSConfig implements ConfigLoader
 			return;
 		}
 
-		String devicesID = DeviceInfo.getDeviceId2(mContext);
+		String devicesID = DeviceInfo.getDeviceId(mContext);
 
 		for (UploadLogConfItem item : uploadLogConfList)
 		{
