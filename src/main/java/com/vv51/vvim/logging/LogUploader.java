@@ -137,7 +137,7 @@ public class LogUploader {
                 .addFormDataPart(fileName, fileName, RequestBody.create(null, file)).build();
         Request request = HttpUtil.RequestHeaders.addBaseHeaders(new Request.Builder(), context)
                 .url(UPLOAD_URL).post(multipartBody).build();
-        HttpUtil.AsyncLogCall.enqueue2(request, new Callback() {
+        HttpUtil.AsyncLogCall.enqueue(request, new Callback() {
             @Override
             public void onFailure(Request request, final IOException e) {
                 e.printStackTrace();

@@ -139,7 +139,7 @@ public class StatisticsReporter {
 
         if(NetworkUtils.NetworkType.NET_TYPE_WIFI == NetworkUtils.getNetworkType(context)){
             Request request = RequestHeaders.addHeaders(new Request.Builder(), module, id, context).url(url).build();
-            HttpUtil.AsyncLogCall.enqueue2(request, new Callback() {
+            HttpUtil.AsyncLogCall.enqueue(request, new Callback() {
                 @Override
                 public void onFailure(Request request, IOException e) {
                     LOG.error("asyn query failed and to cache");
@@ -213,7 +213,7 @@ public class StatisticsReporter {
                     url(RequestHeaders.STATISTICS_URL).
                     post(builder.build()).
                     build();
-            HttpUtil.AsyncLogCall.enqueue2(request, new Callback() {
+            HttpUtil.AsyncLogCall.enqueue(request, new Callback() {
                 @Override
                 public void onFailure(Request request, IOException e) {
                     LOG.error("asyn query failed and to cache");

@@ -284,7 +284,7 @@ public class ModuleStatReporter {
         final Map<String, String> kvsMap = kvs;
         final String id = ((Identifiable) context).getID();
 
-        HttpUtil.AsyncLogCall.enqueue2(
+        HttpUtil.AsyncLogCall.enqueue(
                 StatHeaders.addStatHeaders(new Request.Builder(), moduleName, time, id,
                         context).url(StatHeaders.STAT_URL).post(requestBuilder.build()).build(), new Callback() {
                     @Override

@@ -95,7 +95,7 @@ public class HttpUtil {
             }
         }
 
-        public static void enqueue3(Request request, final ResponseCallback callback) {
+        public static void enqueue(Request request, final ResponseCallback callback) {
             final int tid = ProcessUtil.getTid();
             if (!handlers.containsKey(tid)) {
                 handlers.put(tid, new CallbackHandler());
@@ -146,7 +146,7 @@ public class HttpUtil {
             });
         }
 
-        public static void enqueue2(Request request, Callback callback) {
+        public static void enqueue(Request request, Callback callback) {
             client.newCall(request).enqueue(callback);
         }
     }

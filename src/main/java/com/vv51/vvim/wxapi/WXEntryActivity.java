@@ -158,7 +158,7 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
 			};
 
 			Request request = new Request.Builder().url(urlString).build();
-			HttpUtil.AsyncHttp.enqueue3(request, cb);
+			HttpUtil.AsyncHttp.enqueue(request, cb);
 		}
 		catch (Exception e) {
 			ToastUtil.showToast(this, getString(R.string.third_login_error), Toast.LENGTH_SHORT);
@@ -202,7 +202,7 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
 			};
 
 			Request request = new Request.Builder().url(urlString).build();
-			HttpUtil.AsyncHttp.enqueue3(request, cb);
+			HttpUtil.AsyncHttp.enqueue(request, cb);
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -245,7 +245,7 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
 				}
 			};
 			Request request = new Request.Builder().url(urlString).build();
-			HttpUtil.AsyncHttp.enqueue3(request, cb);
+			HttpUtil.AsyncHttp.enqueue(request, cb);
 		}
 
 		catch (Exception e) {

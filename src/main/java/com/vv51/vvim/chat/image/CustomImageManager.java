@@ -241,7 +241,7 @@ public class CustomImageManager {
                     }
                 });
 
-        HttpUtil.AsyncLogCall.enqueue2(request, new Callback() {
+        HttpUtil.AsyncLogCall.enqueue(request, new Callback() {
 
             @Override
             public void onFailure(Request request, IOException exception) {
@@ -799,7 +799,7 @@ public class CustomImageManager {
                     }
                 });
 
-        HttpUtil.AsyncLogCall.enqueue2(request, new Callback() {
+        HttpUtil.AsyncLogCall.enqueue(request, new Callback() {
 
             @Override
             public void onFailure(Request request, IOException exception) {

@@ -126,7 +126,7 @@ public class ImageUriDownloader {
             String requestUrl = downloader.getUriPrefix() + fileId;
             Request request = HttpUtil.RequestHeaders.addBaseHeaders(new Request.Builder(), downloader.context).url(requestUrl).build();
             UriPullCallback callback = new UriPullCallback(this);
-            HttpUtil.AsyncLogCall.enqueue2(request, callback);
+            HttpUtil.AsyncLogCall.enqueue(request, callback);
         }
 
         class UriPullCallback implements Callback{

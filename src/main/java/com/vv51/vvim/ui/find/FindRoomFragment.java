@@ -186,7 +186,7 @@ public class FindRoomFragment extends FragmentRoot {
             Request  request = new  Request.Builder()
                     .url(url)
                     .build();
-            HttpUtil.AsyncHttp.enqueue3(request, cb);
+            HttpUtil.AsyncHttp.enqueue(request, cb);
         }catch (Exception e){
             e.printStackTrace();
             log.info("FindRoomFragment:getSearchSuggestInfo--Exception");

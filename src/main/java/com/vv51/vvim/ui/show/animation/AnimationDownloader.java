@@ -46,7 +46,7 @@ public class AnimationDownloader {
 			HttpUtil.RequestHeaders.addVersionHeaders(builder, context);
 
 
-			HttpUtil.AsyncLogCall.enqueue2(builder.url(animationUrl).build(), new Callback() {
+			HttpUtil.AsyncLogCall.enqueue(builder.url(animationUrl).build(), new Callback() {
 				@Override
 				public void onFailure(Request request, IOException e) {
 					if (callback != null)
