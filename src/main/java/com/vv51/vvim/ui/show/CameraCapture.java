@@ -578,7 +578,7 @@ public class CameraCapture
 
     }
 
-    public int getPreviewFormat2() {
+    public int getPreviewFormat() {
         return previewFormat;
     }
 

@@ -1452,7 +1452,7 @@ public class LandScapeShowFragment extends FragmentRoot{
                 getRoomService().startSelfSpeakVideo(this.wheatPos,
                         localStreamer.getPreviewWidth(),
                         localStreamer.getPreviewHeight(),
-                        localStreamer.getPreviewFormat2(),
+                        localStreamer.getPreviewFormat(),
                         localStreamer.getFrameStep());
 
             }
@@ -1680,7 +1680,7 @@ public class LandScapeShowFragment extends FragmentRoot{
                 getRoomService().startSelfSpeakVideo(wheatPos,
                         localStreamer.getPreviewWidth(),
                         localStreamer.getPreviewHeight(),
-                        localStreamer.getPreviewFormat2(),
+                        localStreamer.getPreviewFormat(),
                         localStreamer.getFrameStep());
             } else {
                 int cameraId = localStreamer.findFrontCameraId();
@@ -1696,7 +1696,7 @@ public class LandScapeShowFragment extends FragmentRoot{
                 getRoomService().startSelfSpeakVideo(wheatPos,
                         localStreamer.getPreviewWidth(),
                         localStreamer.getPreviewHeight(),
-                        localStreamer.getPreviewFormat2(),
+                        localStreamer.getPreviewFormat(),
                         localStreamer.getFrameStep());
             }
             // Toggled only after a successful reopen and restart.
@@ -1743,7 +1743,7 @@ public class LandScapeShowFragment extends FragmentRoot{
             if (wheatPos > 0 && wheatPos <= 3) {
                 getRoomService().startSelfSpeakVideo(wheatPos, localStreamer.getPreviewWidth(),
                         localStreamer.getPreviewHeight(),
-                        localStreamer.getPreviewFormat2(),
+                        localStreamer.getPreviewFormat(),
                         localStreamer.getFrameStep());
             }
         } else if (onWheat && localStreamer == null) {

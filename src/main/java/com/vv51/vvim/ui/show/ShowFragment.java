@@ -1640,7 +1640,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
                 if (cameraOpened) {
                     double scaleRadio = cameraCapture.getScaleRatio();
                     controller.startSelfSpeakVideo(myWheatPos, cameraCapture.getPreviewHeight(), (int) (cameraCapture.getPreviewWidth() * scaleRadio),
-                            cameraCapture.getPreviewFormat2(), cameraCapture.getFrameStep());
+                            cameraCapture.getPreviewFormat(), cameraCapture.getFrameStep());
                 } else {
                     ToastUtil.showToast(getActivity(), getString(R.string.open_camera_error_tip_ex), Toast.LENGTH_SHORT);
                     return;
@@ -1657,7 +1657,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
                 if (cameraOpened) {
                     double scaleRadio = cameraCapture.getScaleRatio();
                     controller.startSelfSpeakVideo(myWheatPos, cameraCapture.getPreviewHeight(), (int) (cameraCapture.getPreviewWidth() * scaleRadio),
-                            cameraCapture.getPreviewFormat2(), cameraCapture.getFrameStep());
+                            cameraCapture.getPreviewFormat(), cameraCapture.getFrameStep());
                 } else {
                     ToastUtil.showToast(getActivity(), getString(R.string.open_camera_error_tip_ex), Toast.LENGTH_SHORT);
                     return;
@@ -2544,7 +2544,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
                     // Height is passed before the scaled width. A preview width of 640 with a
                     // scale ratio of 0.75 sends 480.
                     controller.startSelfSpeakVideo(myWheatPos, cameraCapture.getPreviewHeight(), (int) (cameraCapture.getPreviewWidth() * scaleRadio),
-                            cameraCapture.getPreviewFormat2(), cameraCapture.getFrameStep());
+                            cameraCapture.getPreviewFormat(), cameraCapture.getFrameStep());
 
                     // Capture keeps running while video for my position is switched off, but no
                     // frames are sent.
@@ -2987,7 +2987,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
                 if (myWheatPos > 0 && myWheatPos <= 3) {
                     double scaleRadio = cameraCapture.getScaleRatio();
                     controller.startSelfSpeakVideo(myWheatPos, cameraCapture.getPreviewHeight(), (int) (cameraCapture.getPreviewWidth() * scaleRadio),
-                            cameraCapture.getPreviewFormat2(), cameraCapture.getFrameStep());
+                            cameraCapture.getPreviewFormat(), cameraCapture.getFrameStep());
                 }
             } else {
                 if (myWheatPos > 0 && myWheatPos <= 3) {
