@@ -1129,7 +1129,7 @@ public class RoomController extends ContextHolder {
             exitRoom(currentUserId);
             StatReports.getConnectStat().reportDisconnectEx(false, 0, false, 0);
         }
-        stopService2();
+        stopRoomService();
         roomIp = null;
         roomPort = 0;
         roomId = 0;
@@ -1281,7 +1281,7 @@ public class RoomController extends ContextHolder {
             if (netType == NetworkUtils.NetworkType.NET_TYPE_WIFI
                     && networkState != NetworkUtils.NetworkType.NET_TYPE_WIFI) {
                 stopVoice();
-                stopService2();
+                stopRoomService();
                 if (null != uiHandler) {
                     // The flag is set before the UI receives message 9 carrying the new network
                     // type. Without a UI, only a toast is shown.
@@ -1339,7 +1339,7 @@ public class RoomController extends ContextHolder {
         connecting = true;
 
         //停掉av房间,会话房间,重新需要走登录流程
-        stopService2();
+        stopRoomService();
         stopVoice();
 
         //回调方法,获取连接ip,端口的结果
@@ -1645,7 +1645,7 @@ public class RoomController extends ContextHolder {
 	 * The service is unbound before it is stopped. Each handle is nulled so a second call skips
 	 * it, but room data is still cleared every time.
 	 */
-	public void stopService2() {
+	public void stopRoomService() {
 		if (serviceConnection != null) {
 			getContext().unbindService(serviceConnection);
 			serviceConnection = null;
@@ -2944,7 +2944,7 @@ public class RoomController extends ContextHolder {
                 // kicked and exitedRoom are set before stopping the service and voice. This blocks
                 // the auto reconnect in onConnectError if the connection drops as a result.
                 kicked = true;
-                stopService2();
+                stopRoomService();
                 stopVoice();
 
                 // The UI handler gets the user ID to show the prompt. Only without a handler does
@@ -3380,7 +3380,7 @@ public class RoomController extends ContextHolder {
             // true while shutdown runs. This handler does not notify the listeners.
             exitedRoom = true;
             kicked = true;
-            stopService2();
+            stopRoomService();
             stopVoice();
             Handler handler = uiHandler;
             if (handler != null) {
@@ -3612,7 +3612,7 @@ public class RoomController extends ContextHolder {
             // The exited flag is set before the service and voice are stopped. Listeners are told
             // last, after the toast.
             exitedRoom = true;
-            stopService2();
+            stopRoomService();
             stopVoice();
 
             String msgText = String.format("房间已满，你已被高级别会员挤出房间！");
