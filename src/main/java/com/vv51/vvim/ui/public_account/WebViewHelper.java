@@ -120,11 +120,11 @@ public class WebViewHelper {
     }
 
     private MasterApiClient getClientInfo() {
-        return VVIM.getChatModule(getContext3()).getMasterManager().getMasterApiClient();
+        return VVIM.getChatModule(getContext()).getMasterManager().getMasterApiClient();
     }
 
     private LegalDomainManager getWebConfig() {
-        return VVIM.getChatModule(getContext3()).getMasterManager().getLegalDomainManager();
+        return VVIM.getChatModule(getContext()).getMasterManager().getLegalDomainManager();
     }
 
     private void initTrustedHosts() {
@@ -133,7 +133,7 @@ public class WebViewHelper {
     }
 
     public Activity getActivity() {
-        return (Activity) getContext3();
+        return (Activity) getContext();
     }
 
     public WebViewCallback getCallback() {
@@ -367,10 +367,10 @@ public class WebViewHelper {
             if (imageUrls == null || imageUrls.isEmpty()) {
                 return;
             }
-            Intent intent = new Intent(getContext3(), H5ImagePreviewActivity.class);
+            Intent intent = new Intent(getContext(), H5ImagePreviewActivity.class);
             intent.putExtra("INDEX", pos);
             intent.putStringArrayListExtra("image_url", imageUrls);
-            getContext3().startActivity(intent);
+            getContext().startActivity(intent);
         }
 
         @JavascriptInterface
@@ -441,10 +441,10 @@ public class WebViewHelper {
                 return;
             }
             LOG.info("start activity");
-            Intent intent = new Intent(getContext3(), PublicAccountInfoActivity.class);
+            Intent intent = new Intent(getContext(), PublicAccountInfoActivity.class);
             intent.putExtra("ACCOUNTID", accountIDLong);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            getContext3().startActivity(intent);
+            getContext().startActivity(intent);
         }
 
         @JavascriptInterface
@@ -456,11 +456,11 @@ public class WebViewHelper {
                 e.printStackTrace();
                 return;
             }
-            Intent intent = new Intent(getContext3(), IMProfileActivity.class);
+            Intent intent = new Intent(getContext(), IMProfileActivity.class);
             intent.putExtra("CONTACTID", userIDLong);
             intent.putExtra("TYPE", 3);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            getContext3().startActivity(intent);
+            getContext().startActivity(intent);
         }
 
         @JavascriptInterface
@@ -469,7 +469,7 @@ public class WebViewHelper {
             //播放歌曲
             if (isPlaying == 1) {
 
-                WebViewMusicPlayer.getInstance().init(getContext3().getApplicationContext());
+                WebViewMusicPlayer.getInstance().init(getContext().getApplicationContext());
                 WebViewMusicPlayer.getInstance().setCustomName(musicName);
                 WebViewMusicPlayer.getInstance().play(url);
                 WebViewMusicPlayer.getInstance().setImageUrl(artworkUrl);
@@ -477,7 +477,7 @@ public class WebViewHelper {
 
             //停止播放歌曲
             else if (isPlaying == 0) {
-                WebViewMusicPlayer.getInstance().init(getContext3().getApplicationContext());
+                WebViewMusicPlayer.getInstance().init(getContext().getApplicationContext());
                 WebViewMusicPlayer.getInstance().stopPlayback();
             }
         }
@@ -495,7 +495,7 @@ public class WebViewHelper {
         return shareImageUrl;
     }
 
-    public Context getContext3() {
+    public Context getContext() {
         if(!hasWebView()){
             throw new RuntimeException("Must have context and webview before use......");
         }
@@ -675,9 +675,9 @@ public class WebViewHelper {
     }
 
     private void showAlertDialog(String message, JsResult result) {
-        String title = getContext3().getString(R.string.h5_alert_title);
-        String cancel = getContext3().getString(R.string.im_custom_dialog_cancel);
-        String confirm = getContext3().getString(R.string.im_custom_dialog_ok);
+        String title = getContext().getString(R.string.h5_alert_title);
+        String cancel = getContext().getString(R.string.im_custom_dialog_cancel);
+        String confirm = getContext().getString(R.string.im_custom_dialog_ok);
         BasicDialog dialog = new BasicDialog(getActivity());
         dialog.setTitle(title);
         dialog.setMessage(message);
@@ -714,7 +714,7 @@ public class WebViewHelper {
 
     private void showAuthDialog(final HttpAuthHandler handler, String realm) {
         final AuthDialog dialog = new AuthDialog(getActivity());
-        dialog.setTitle(getContext3().getString(R.string.h5_authentication_title));
+        dialog.setTitle(getContext().getString(R.string.h5_authentication_title));
         dialog.setMessage(realm);
         dialog.show();
         dialog.setCallback(new BasicDialog.ButtonCallback() {
@@ -733,9 +733,9 @@ public class WebViewHelper {
     }
 
     private void showConfirmDialog(String message, JsResult result) {
-        String title = getContext3().getString(R.string.h5_alert_title);
-        String cancel = getContext3().getString(R.string.im_custom_dialog_cancel);
-        String confirm = getContext3().getString(R.string.im_custom_dialog_ok);
+        String title = getContext().getString(R.string.h5_alert_title);
+        String cancel = getContext().getString(R.string.im_custom_dialog_cancel);
+        String confirm = getContext().getString(R.string.im_custom_dialog_ok);
         BasicDialog dialog = new BasicDialog(getActivity());
         dialog.setTitle(title);
         dialog.setMessage(message);
@@ -759,9 +759,9 @@ public class WebViewHelper {
     }
 
     private void showConfirmCallbackDialog(String message, final ConfirmListener listener) {
-        String title = getContext3().getString(R.string.h5_alert_title);
-        String cancel = getContext3().getString(R.string.im_custom_dialog_cancel);
-        String confirm = getContext3().getString(R.string.im_custom_dialog_ok);
+        String title = getContext().getString(R.string.h5_alert_title);
+        String cancel = getContext().getString(R.string.im_custom_dialog_cancel);
+        String confirm = getContext().getString(R.string.im_custom_dialog_ok);
         BasicDialog dialog = new BasicDialog(getActivity());
         dialog.setTitle(title);
         dialog.setMessage(message);
@@ -784,9 +784,9 @@ public class WebViewHelper {
     }
 
     private void showPromptDialog(String message, String defaultValue, final JsPromptResult result) {
-        String title = getContext3().getString(R.string.h5_alert_title);
-        String cancel = getContext3().getString(R.string.im_custom_dialog_cancel);
-        String confirm = getContext3().getString(R.string.im_custom_dialog_ok);
+        String title = getContext().getString(R.string.h5_alert_title);
+        String cancel = getContext().getString(R.string.im_custom_dialog_cancel);
+        String confirm = getContext().getString(R.string.im_custom_dialog_ok);
         final EditDialog dialog = new EditDialog(getActivity());
         dialog.setTitle(title);
         dialog.setCancelText(cancel);
@@ -882,7 +882,7 @@ public class WebViewHelper {
                     e.printStackTrace();
                     return true;
                 }
-                showConfirmCallbackDialog(String.format(getContext3().getString(R.string.h5_open_room_message), roomID),
+                showConfirmCallbackDialog(String.format(getContext().getString(R.string.h5_open_room_message), roomID),
                         new ConfirmListener() {
                             @Override
                             public void onConfirm4() {
@@ -941,7 +941,7 @@ public class WebViewHelper {
     }
 
     private UserInfo2 getCurrentUser() {
-        return VVIM.getChatModule(getContext3()).getMasterManager().getLoginMaster().getLoginUserInfo();
+        return VVIM.getChatModule(getContext()).getMasterManager().getLoginMaster().getLoginUserInfo();
     }
 
     //===================ShareInfo
