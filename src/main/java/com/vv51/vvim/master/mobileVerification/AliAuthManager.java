@@ -373,8 +373,8 @@ public class AliAuthManager {
     private void startVerification(String mobile, String aliToken) {
         logger.logFormat("startVerificationAuthen mobile=%s,aliToken=%s", mobile, aliToken);
 
-        if (getProtoMaster2() != null) {
-            getProtoMaster2().oneClickBind(mobile, aliToken, new MasterApiClient.ProtoResultCallback<AliOneBindRsp>() {
+        if (getProtoMaster() != null) {
+            getProtoMaster().oneClickBind(mobile, aliToken, new MasterApiClient.ProtoResultCallback<AliOneBindRsp>() {
                 @Override
                 public boolean IsCallable() {
                     return true;
@@ -417,9 +417,9 @@ public class AliAuthManager {
      * A network error or an unusable key dismisses the dialog and reports onResult(false).
      */
     private void fetchAccessKey() {
-        logger.info("getProtoMaster() = " + getProtoMaster2());
-        if (getProtoMaster2() == null) return;
-        getProtoMaster2().getAliAccessKey(new MasterApiClient.AliAccessKeyCallback<AliAccessKeyRsp>() {
+        logger.info("getProtoMaster() = " + getProtoMaster());
+        if (getProtoMaster() == null) return;
+        getProtoMaster().getAliAccessKey(new MasterApiClient.AliAccessKeyCallback<AliAccessKeyRsp>() {
 
             @Override
             public boolean IsCallable() {
@@ -456,8 +456,8 @@ public class AliAuthManager {
      */
     private void fetchMobileResult() {
         if (!TextUtils.isEmpty(verifyToken)) {
-            if (getProtoMaster2() != null) {
-                getProtoMaster2().getAliMobileResult(verifyToken, new MasterApiClient.AliAccessKeyCallback<AliAccessKeyRsp>() {
+            if (getProtoMaster() != null) {
+                getProtoMaster().getAliMobileResult(verifyToken, new MasterApiClient.AliAccessKeyCallback<AliAccessKeyRsp>() {
 
                     @Override
                     public boolean IsCallable() {
@@ -504,7 +504,7 @@ public class AliAuthManager {
         }
     }
 
-    private MasterApiClient getProtoMaster2() {
+    private MasterApiClient getProtoMaster() {
         if (activity != null) {
             return VVIM.getChatModule(activity).getMasterManager().getMasterApiClient();
         } else {
