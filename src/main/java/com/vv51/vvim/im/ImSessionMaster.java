@@ -61,7 +61,7 @@ public class ImSessionMaster extends ContextHolder {
 		protected Integer doInBackground(Integer... params) {
 
 			// open db first
-			DatabaseOperator.getInstance().openDatabase(getContext(), getLoginMaster2().getLastLoginAccountId());
+			DatabaseOperator.getInstance().openDatabase(getContext(), getLoginMaster().getLastLoginAccountId());
 			return null;
 		}
 
@@ -120,7 +120,7 @@ public class ImSessionMaster extends ContextHolder {
 		super(context);
 	}
 
-	private LoginMaster getLoginMaster2() {
+	private LoginMaster getLoginMaster() {
 		return VVIM.getChatModule(getContext()).getMasterManager().getLoginMaster();
 	}
     private AddFriendManager getGroupMaster() {
@@ -252,7 +252,7 @@ public class ImSessionMaster extends ContextHolder {
 				}
 				// Notices for any other user id are ignored.
 				if (loginNotify.getUserId() == accountId) {
-					getLoginMaster2().logout(true, "您的账号已在其他地方登录");
+					getLoginMaster().logout(true, "您的账号已在其他地方登录");
 					logout2();
 				}
 			}
@@ -369,7 +369,7 @@ public class ImSessionMaster extends ContextHolder {
 		LibraryLoader.ensureInitialized(getContext());
 
 		// Long.parseLong throws NumberFormatException if the stored id is null or not numeric.
-		accountId = Long.parseLong(getLoginMaster2().getLastLoginAccountId());
+		accountId = Long.parseLong(getLoginMaster().getLastLoginAccountId());
 		LoginTask loginTask = new LoginTask(listener, isLocalLogin);
 		loginTask.execute();
 	}
@@ -442,9 +442,9 @@ public class ImSessionMaster extends ContextHolder {
 			@Override
 			public MessageLogin.LoginByTokenReq GetLoginReq() {
 				MessageLogin.LoginByTokenReq.Builder builder = MessageLogin.LoginByTokenReq.newBuilder();
-				builder.setAccount(Long.valueOf(getLoginMaster2().getLastLoginAccountId()));
+				builder.setAccount(Long.valueOf(getLoginMaster().getLastLoginAccountId()));
 				builder.setPcid(DeviceInfo.getDeviceId(getContext()));
-				builder.setLoginToken(getLoginMaster2().getLastLoginToken());
+				builder.setLoginToken(getLoginMaster().getLastLoginToken());
 				log.info("loginIM getLoginMaster().getLastLoginToken() = ***");
                 builder.setAppType("VVIM_ANDROID");
 				builder.setState(MessageUserInfo.UserStatus.UserStatus_mobile_online);
@@ -493,7 +493,7 @@ public class ImSessionMaster extends ContextHolder {
 						info = "您的账号已在其他地方登录";
 					}
 
-					getLoginMaster2().logout(true, info);
+					getLoginMaster().logout(true, info);
 					stopLoginTimer();
 					if (null == respense) {
 						stopSession("loginIM JIMSession respense == null");
