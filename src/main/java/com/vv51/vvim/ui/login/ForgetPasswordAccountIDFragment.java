@@ -92,7 +92,7 @@ public class ForgetPasswordAccountIDFragment extends FragmentRoot {
 
     private DialogActivity.DialogBuilder buildSecurePromptDialog() {
         DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
-        builder.setContentView2(getLayoutInflater(null).inflate(R.layout.dialog_secure_prompt, null, false));
+        builder.setContentView(getLayoutInflater(null).inflate(R.layout.dialog_secure_prompt, null, false));
         builder.setConfirmEnabled(true);
         builder.setConfirmVisible(true);
         builder.setCancelEnabled(false);

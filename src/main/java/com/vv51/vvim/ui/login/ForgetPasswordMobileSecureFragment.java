@@ -166,7 +166,7 @@ public class ForgetPasswordMobileSecureFragment extends FragmentRoot
                 DialogActivity.DialogTypes.typeNoAnimation, getActivity());
 
         View contentView = getLayoutInflater(null).inflate(R.layout.dialog_security_code, null, false);
-        dialogBuilder.setContentView2(contentView);
+        dialogBuilder.setContentView(contentView);
 
         // set properties for showing buttons
         dialogBuilder.setConfirmEnabled(true);

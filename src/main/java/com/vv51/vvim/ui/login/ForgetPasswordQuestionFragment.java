@@ -462,7 +462,7 @@ public class ForgetPasswordQuestionFragment extends FragmentRoot {
         // close it. The builder is returned unshown, so the caller must call show().
         DialogActivity.DialogBuilder mBuilder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
         View view = getLayoutInflater(null).inflate(R.layout.dialog_secure_prompt, null, false);
-        mBuilder.setContentView2(view);
+        mBuilder.setContentView(view);
         mBuilder.setConfirmEnabled(true);
         mBuilder.setConfirmVisible(true);
         mBuilder.setCancelEnabled(false);

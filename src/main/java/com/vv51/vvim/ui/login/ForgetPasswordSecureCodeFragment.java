@@ -304,7 +304,7 @@ public class ForgetPasswordSecureCodeFragment extends FragmentRoot {
                 DialogActivity.DialogTypes.typeNoAnimation, getActivity());
 
         View contentView = getLayoutInflater(null).inflate(R.layout.dialog_security_code, null, false);
-        builder.setContentView2(contentView);
+        builder.setContentView(contentView);
         builder.setConfirmEnabled(true);
         builder.setConfirmVisible(true);
         builder.setCancelEnabled(true);
@@ -404,7 +404,7 @@ public class ForgetPasswordSecureCodeFragment extends FragmentRoot {
                 DialogActivity.DialogTypes.typeNoAnimation, getActivity());
 
         View contentView = getLayoutInflater(null).inflate(R.layout.dialog_security_code, null, false);
-        builder.setContentView2(contentView);
+        builder.setContentView(contentView);
         builder.setConfirmEnabled(true);
         builder.setConfirmVisible(true);
         builder.setCancelEnabled(true);

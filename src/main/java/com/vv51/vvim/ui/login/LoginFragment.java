@@ -1049,7 +1049,7 @@ public class LoginFragment extends FragmentRoot {
 			if (getWelcomeMaster().getUpdateInfo().updateType == UpdatePolicy.FORCE.ordinal()) {
 				logger.info("=====> LoginFragment Check Update, update type:FORCE!");
 				final DialogBuilder dialogBuilder = DialogActivity.DialogBuilder.create(DialogTypes.typeNoAnimation, getActivity());
-				dialogBuilder.setContentView2(getLayoutInflater(null).inflate(R.layout.dialog_force_update, null, false));
+				dialogBuilder.setContentView(getLayoutInflater(null).inflate(R.layout.dialog_force_update, null, false));
 				dialogBuilder.setConfirmEnabled(true);
 				dialogBuilder.setConfirmVisible(true);
 				dialogBuilder.setCancelEnabled(true);
@@ -1204,7 +1204,7 @@ public class LoginFragment extends FragmentRoot {
 	private DialogBuilder createDownloadingDialog() {
 		final DialogBuilder dialogBuilder = DialogBuilder.create(DialogTypes.typeNoAnimation, getActivity());
 		View view = getLayoutInflater(null).inflate(R.layout.dialog_update_downloading, null, false);
-		dialogBuilder.setContentView2(view);
+		dialogBuilder.setContentView(view);
 		dialogBuilder.setConfirmEnabled(false);
 		dialogBuilder.setConfirmVisible(false);
 		dialogBuilder.setCancelEnabled(true);
@@ -1247,7 +1247,7 @@ public class LoginFragment extends FragmentRoot {
 
 	private DialogBuilder createDownloadErrorDialog() {
 		final DialogBuilder dialogBuilder = DialogBuilder.create(DialogTypes.typeNoAnimation, getActivity());
-		dialogBuilder.setContentView2(getLayoutInflater(null).inflate(R.layout.dialog_update_download_error, null, false));
+		dialogBuilder.setContentView(getLayoutInflater(null).inflate(R.layout.dialog_update_download_error, null, false));
 		dialogBuilder.setConfirmEnabled(true);
 		dialogBuilder.setConfirmVisible(true);
 		dialogBuilder.setCancelEnabled(true);
@@ -1277,7 +1277,7 @@ public class LoginFragment extends FragmentRoot {
 	private DialogBuilder createSecureCodeDialog(final String verifyImgUrl) {
 		final DialogBuilder dialogBuilder = DialogBuilder.create(DialogTypes.typeNoAnimation, getActivity());
 		View view = getLayoutInflater(null).inflate(R.layout.dialog_security_code_confirm, null, false);
-		dialogBuilder.setContentView2(view);
+		dialogBuilder.setContentView(view);
 		dialogBuilder.setConfirmEnabled(true);
 		dialogBuilder.setConfirmVisible(true);
 		dialogBuilder.setCancelEnabled(true);
@@ -1374,7 +1374,7 @@ public class LoginFragment extends FragmentRoot {
 
 	private DialogBuilder createDownloadPromptDialog() {
 		final DialogBuilder dialogBuilder = DialogBuilder.create(DialogTypes.typeNoAnimation, getActivity());
-		dialogBuilder.setContentView2(getLayoutInflater(null).inflate(R.layout.dialog_update_download_prompt, null, false));
+		dialogBuilder.setContentView(getLayoutInflater(null).inflate(R.layout.dialog_update_download_prompt, null, false));
 		dialogBuilder.setConfirmEnabled(true);
 		dialogBuilder.setConfirmVisible(true);
 		dialogBuilder.setCancelEnabled(true);
@@ -1572,7 +1572,7 @@ public class LoginFragment extends FragmentRoot {
 			@Override
 			public void onClick(View v) {
 				final DialogBuilder dialogBuilder = DialogBuilder.create(DialogTypes.typeNoAnimation, getActivity());
-				dialogBuilder.setContentView2(getLayoutInflater(null).inflate(R.layout.dialog_delete_account_confirm, null, false));
+				dialogBuilder.setContentView(getLayoutInflater(null).inflate(R.layout.dialog_delete_account_confirm, null, false));
 				dialogBuilder.setConfirmEnabled(true);
 				dialogBuilder.setConfirmVisible(true);
 				dialogBuilder.setCancelEnabled(true);

@@ -97,7 +97,7 @@ public class RegisterFillInfoFragment extends FragmentRoot {
                 DialogActivity.DialogTypes.typeNoAnimation,
                 getActivity());
         View contentView = getLayoutInflater(null).inflate(R.layout.dialog_modify_birthday, null, false);
-        builder.setContentView2(contentView);
+        builder.setContentView(contentView);
         builder.setConfirmEnabled(true);
         builder.setConfirmVisible(true);
         builder.setCancelEnabled(true);
@@ -270,7 +270,7 @@ public class RegisterFillInfoFragment extends FragmentRoot {
         final DialogActivity.DialogBuilder dialogBuilder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation,
                 getActivity());
         View contentView = getLayoutInflater(null).inflate(R.layout.dialog_modify_gender, null, false);
-        dialogBuilder.setContentView2(contentView);
+        dialogBuilder.setContentView(contentView);
         dialogBuilder.setConfirmEnabled(true);
         dialogBuilder.setConfirmVisible(false);
         dialogBuilder.setCancelEnabled(true);

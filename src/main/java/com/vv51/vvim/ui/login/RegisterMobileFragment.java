@@ -185,7 +185,7 @@ public class RegisterMobileFragment extends FragmentRoot{
         DialogActivity.DialogBuilder dialogBuilder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
         View securityCodeView =  getLayoutInflater(null)
                 .inflate(R.layout.dialog_security_code_confirm, null, false);
-        dialogBuilder.setContentView2(securityCodeView);
+        dialogBuilder.setContentView(securityCodeView);
 
         dialogBuilder.setConfirmEnabled(true);
         dialogBuilder.setConfirmVisible(true);

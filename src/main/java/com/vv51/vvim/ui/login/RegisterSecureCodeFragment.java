@@ -333,7 +333,7 @@ public class RegisterSecureCodeFragment extends FragmentRoot {
         // Inflated without a parent, so layout params come from the dialog once it is set as
         // content.
         View contentView = getLayoutInflater(null).inflate(R.layout.dialog_security_code,null,false);
-        builder.setContentView2(contentView);
+        builder.setContentView(contentView);
 
         builder.setConfirmEnabled(true);
         builder.setConfirmVisible(true);
@@ -426,7 +426,7 @@ public class RegisterSecureCodeFragment extends FragmentRoot {
         DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
 
         View contentView = getLayoutInflater(null).inflate(R.layout.dialog_security_code,null,false);
-        builder.setContentView2(contentView);
+        builder.setContentView(contentView);
 
         builder.setConfirmEnabled(true);
         builder.setConfirmVisible(true);

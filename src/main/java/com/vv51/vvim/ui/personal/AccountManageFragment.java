@@ -199,7 +199,7 @@ public class AccountManageFragment extends FragmentRoot {
             @Override
             public void onClick(View view) {
                 DialogActivity.DialogBuilder dialog = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation,AccountManageFragment.this.getActivity());
-                dialog.setContentView2(AccountManageFragment.this.getLayoutInflater(null).inflate(R.layout.dialog_exit_account, null, false));
+                dialog.setContentView(AccountManageFragment.this.getLayoutInflater(null).inflate(R.layout.dialog_exit_account, null, false));
                 dialog.setConfirmEnabled(true);
                 dialog.setConfirmVisible(true);
                 dialog.setCancelEnabled(true);
@@ -420,7 +420,7 @@ public class AccountManageFragment extends FragmentRoot {
             final boolean isLogin   = (Boolean)accountDataList.get(position).get(IS_LOGIN_KEY);
 
             final DialogActivity.DialogBuilder dialog = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation,AccountManageFragment.this.getActivity());
-            dialog.setContentView2(AccountManageFragment.this.getLayoutInflater(null).inflate(R.layout.dialog_delete_account, null, false));
+            dialog.setContentView(AccountManageFragment.this.getLayoutInflater(null).inflate(R.layout.dialog_delete_account, null, false));
             dialog.setConfirmEnabled(true);
             dialog.setConfirmVisible(true);
             dialog.setCancelEnabled(true);

@@ -419,7 +419,7 @@ public class AddAccountFragment extends FragmentRoot {
     private DialogActivity.DialogBuilder buildSecureCodeDialog(final String verifyImageUrl) {
         DialogActivity.DialogBuilder dialogBuilder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
         View dialogView = getLayoutInflater(null).inflate(R.layout.dialog_security_code, null, false);
-        dialogBuilder.setContentView2(dialogView);
+        dialogBuilder.setContentView(dialogView);
         dialogBuilder.setConfirmEnabled(true);
         dialogBuilder.setConfirmVisible(true);
         dialogBuilder.setCancelEnabled(true);

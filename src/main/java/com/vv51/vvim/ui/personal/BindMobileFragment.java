@@ -150,7 +150,7 @@ public class BindMobileFragment extends FragmentRoot
     private DialogActivity.DialogBuilder createSecurePromptDialog() {
         DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
         View dialogContent = getLayoutInflater(null).inflate(R.layout.dialog_secure_prompt, null, false);
-        builder.setContentView2(dialogContent);
+        builder.setContentView(dialogContent);
         builder.setConfirmEnabled(true);
         builder.setConfirmVisible(true);
         builder.setCancelEnabled(true);

@@ -191,7 +191,7 @@ public class BindMobileMobileSecureFragment extends FragmentRoot
         DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
         // The builder is returned without being shown; the caller must call show().
         View dialogContent = getLayoutInflater(null).inflate(R.layout.dialog_security_code, null, false);
-        builder.setContentView2(dialogContent);
+        builder.setContentView(dialogContent);
         builder.setConfirmEnabled(true);
         builder.setConfirmVisible(true);
         builder.setCancelEnabled(true);

@@ -99,7 +99,7 @@ public class BindMobileQuestionFragment extends FragmentRoot {
     private DialogActivity.DialogBuilder createPromptDialog() {
         DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
         View view = getLayoutInflater(null).inflate(R.layout.dialog_secure_prompt, null, false);
-        builder.setContentView2(view);
+        builder.setContentView(view);
         builder.setConfirmEnabled(true);
         builder.setConfirmVisible(true);
         builder.setCancelEnabled(false);

@@ -289,7 +289,7 @@ public class BindMobileSecureCodeFragment extends FragmentRoot {
     private DialogActivity.DialogBuilder showSecureCodeDialogFour(final String verifyImgUrl) {
         DialogActivity.DialogBuilder dialogBuilder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
         View view = getLayoutInflater(null).inflate(R.layout.dialog_security_code, null, false);
-        dialogBuilder.setContentView2(view);
+        dialogBuilder.setContentView(view);
         dialogBuilder.setConfirmEnabled(true);
         dialogBuilder.setConfirmVisible(true);
         dialogBuilder.setCancelEnabled(true);
@@ -369,7 +369,7 @@ public class BindMobileSecureCodeFragment extends FragmentRoot {
     private DialogActivity.DialogBuilder showSecureCodeDialogFive(final String verifyImgUrl) {
         DialogActivity.DialogBuilder dialogBuilder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
         View view = getLayoutInflater(null).inflate(R.layout.dialog_security_code, null, false);
-        dialogBuilder.setContentView2(view);
+        dialogBuilder.setContentView(view);
         dialogBuilder.setConfirmEnabled(true);
         dialogBuilder.setConfirmVisible(true);
         dialogBuilder.setCancelEnabled(true);

@@ -88,7 +88,7 @@ public class BindedMobileFragment extends FragmentRoot {
     private DialogActivity.DialogBuilder createPromptDialog() {
         DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
         View view = getLayoutInflater(null).inflate(R.layout.dialog_secure_prompt, null, false);
-        builder.setContentView2(view);
+        builder.setContentView(view);
         builder.setConfirmEnabled(true);
         builder.setConfirmVisible(true);
         builder.setCancelEnabled(true);
@@ -96,7 +96,7 @@ public class BindedMobileFragment extends FragmentRoot {
         builder.setBackKeyEnable(true);
         builder.setSoftBoardShow(false);
         builder.setExitAnimation(true);
-        // The confirm label is changed on the same view instance passed to setContentView2, so the
+        // The confirm label is changed on the same view instance passed to setContentView, so the
         // new text shows in the dialog.
         Button confirmButton = (Button)view.findViewById(R.id.default_dialog_confirm);
         confirmButton.setText(getString(R.string.securecenter_goto_verify));

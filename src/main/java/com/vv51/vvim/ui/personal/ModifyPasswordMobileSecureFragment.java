@@ -175,7 +175,7 @@ public class ModifyPasswordMobileSecureFragment extends FragmentRoot {
     private DialogActivity.DialogBuilder showSecureCodeDialog(final String verifyImgUrl) {
         final DialogActivity.DialogBuilder dlg = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
         View view = getLayoutInflater(null).inflate(R.layout.dialog_security_code, null, false);
-        dlg.setContentView2(view);
+        dlg.setContentView(view);
         dlg.setConfirmEnabled(true);
         dlg.setConfirmVisible(true);
         dlg.setCancelEnabled(true);

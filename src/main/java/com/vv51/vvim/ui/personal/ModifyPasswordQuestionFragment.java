@@ -204,7 +204,7 @@ public class ModifyPasswordQuestionFragment extends FragmentRoot {
         DialogActivity.DialogBuilder dialogBuilder = DialogActivity.DialogBuilder.create(
                 DialogActivity.DialogTypes.typeNoAnimation, getActivity());
         View contentView = getLayoutInflater(null).inflate(R.layout.dialog_secure_prompt, null, false);
-        dialogBuilder.setContentView2(contentView);
+        dialogBuilder.setContentView(contentView);
         dialogBuilder.setConfirmEnabled(true);
         dialogBuilder.setConfirmVisible(true);
         dialogBuilder.setCancelEnabled(false);

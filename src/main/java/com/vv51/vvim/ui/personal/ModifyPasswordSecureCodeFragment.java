@@ -250,7 +250,7 @@ public class ModifyPasswordSecureCodeFragment extends FragmentRoot {
         DialogActivity.DialogBuilder dialog = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
         LayoutInflater inflater = getLayoutInflater(null);
         final View contentView = inflater.inflate(R.layout.dialog_security_code_confirm, null, false);
-        dialog.setContentView2(contentView);
+        dialog.setContentView(contentView);
         dialog.setConfirmEnabled(true);
         dialog.setConfirmVisible(true);
         dialog.setCancelEnabled(true);
@@ -322,7 +322,7 @@ public class ModifyPasswordSecureCodeFragment extends FragmentRoot {
         DialogActivity.DialogBuilder dialog = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
         LayoutInflater inflater = getLayoutInflater(null);
         final View contentView = inflater.inflate(R.layout.dialog_security_code_confirm, null, false);
-        dialog.setContentView2(contentView);
+        dialog.setContentView(contentView);
         dialog.setConfirmEnabled(true);
         dialog.setConfirmVisible(true);
         dialog.setCancelEnabled(true);

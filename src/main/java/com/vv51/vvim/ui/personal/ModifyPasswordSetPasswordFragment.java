@@ -150,7 +150,7 @@ public class ModifyPasswordSetPasswordFragment extends FragmentRoot {
         // This is the Fragment overload of getLayoutInflater. The view is inflated with no parent
         // and handed to the builder as its whole content.
         View view = getLayoutInflater(null).inflate(R.layout.dialog_security_code_confirm, null, false);
-        dialogBuilder.setContentView2(view);
+        dialogBuilder.setContentView(view);
         // 对话框按钮是否可用
         dialogBuilder.setConfirmEnabled(true);
         dialogBuilder.setConfirmVisible(true);

@@ -205,7 +205,7 @@ public class PersonalInfoFragment extends FragmentRoot {
         final DialogBuilder dialogBuilder = DialogBuilder.create(DialogTypes.typeNoAnimation, getActivity());
 
         View contentView = getLayoutInflater(null).inflate(R.layout.dialog_modify_birthday, null, false);
-        dialogBuilder.setContentView2(contentView);
+        dialogBuilder.setContentView(contentView);
         dialogBuilder.setConfirmEnabled(true);
         dialogBuilder.setConfirmVisible(true);
         dialogBuilder.setCancelEnabled(true);
@@ -381,7 +381,7 @@ public class PersonalInfoFragment extends FragmentRoot {
 
         View contentView = getLayoutInflater(null).inflate(R.layout.dialog_modify_gender, null, false);
 
-        dialogBuilder.setContentView2(contentView);
+        dialogBuilder.setContentView(contentView);
         dialogBuilder.setConfirmEnabled(true);
         dialogBuilder.setConfirmVisible(false);
         dialogBuilder.setCancelEnabled(true);

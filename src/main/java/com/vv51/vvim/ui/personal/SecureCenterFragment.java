@@ -336,7 +336,7 @@ public class SecureCenterFragment extends TabBaseFragment {
         DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, this.getActivity());
 
         View dialogView = getLayoutInflater(null).inflate(R.layout.dialog_secure_prompt, null, false);
-        builder.setContentView2(dialogView);
+        builder.setContentView(dialogView);
         builder.setConfirmEnabled(true);
         builder.setConfirmVisible(true);
         builder.setCancelEnabled(true);
@@ -382,7 +382,7 @@ public class SecureCenterFragment extends TabBaseFragment {
         DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, this.getActivity());
 
         View dialogView = getLayoutInflater(null).inflate(R.layout.dialog_secure_prompt, null, false);
-        builder.setContentView2(dialogView);
+        builder.setContentView(dialogView);
         builder.setConfirmEnabled(true);
         builder.setConfirmVisible(true);
         builder.setCancelEnabled(true);

@@ -278,7 +278,7 @@ public class SettingFragment extends FragmentRoot
                     // 提示是否要立即更新
                     DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeDefault, getActivity());
                     View view = getLayoutInflater(null).inflate(R.layout.dialog_active_update, null, false);
-                    builder.setContentView2(view);
+                    builder.setContentView(view);
                     builder.setConfirmEnabled(true);
                     builder.setConfirmVisible(true);
                     builder.setCancelEnabled(true);
@@ -502,7 +502,7 @@ public class SettingFragment extends FragmentRoot
     {
         DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeDefault, getActivity());
         View view = getLayoutInflater(null).inflate(R.layout.dialog_teenage_mode, null, false);
-        builder.setContentView2(view);
+        builder.setContentView(view);
         builder.setConfirmEnabled(true);
         builder.setConfirmVisible(true);
         builder.setCancelEnabled(true);
@@ -687,7 +687,7 @@ public class SettingFragment extends FragmentRoot
 			{
 				DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeDefault, getActivity());
 				View view = getLayoutInflater(null).inflate(R.layout.dialog_clear_appcache, null, false);
-				builder.setContentView2(view);
+				builder.setContentView(view);
 				
 				builder.setConfirmEnabled(true);
 				builder.setConfirmVisible(true);

@@ -487,7 +487,7 @@ public class SwitchAccountFragment extends FragmentRoot {
 
         final DialogActivity.DialogBuilder dialogBuilder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
         View securityView = getLayoutInflater(null).inflate(R.layout.dialog_security_code, null, false);
-        dialogBuilder.setContentView2(securityView);
+        dialogBuilder.setContentView(securityView);
         dialogBuilder.setConfirmEnabled(true);
         dialogBuilder.setConfirmVisible(true);
         dialogBuilder.setCancelEnabled(true);

@@ -276,7 +276,7 @@ public class UpdateBindMobileMobileSecureFragment extends FragmentRoot {
         LayoutInflater factory = getLayoutInflater(null);
         final View inflateView = factory.inflate(R.layout.dialog_security_code, null, false);
 
-        dialog.setContentView2(inflateView);
+        dialog.setContentView(inflateView);
         dialog.setConfirmEnabled(true);
         dialog.setConfirmVisible(true);
         dialog.setCancelEnabled(true);

@@ -349,7 +349,7 @@ public class UpdateBindMobileNewSecureCodeFragment extends FragmentRoot {
         final DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.
                 create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
         View view = this.getLayoutInflater(null).inflate(R.layout.dialog_security_code, null, false);
-        builder.setContentView2(view);
+        builder.setContentView(view);
         builder.setConfirmEnabled(true);
         builder.setConfirmVisible(true);
         builder.setCancelEnabled(true);
@@ -449,7 +449,7 @@ public class UpdateBindMobileNewSecureCodeFragment extends FragmentRoot {
         final DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder
                 .create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
         View view = this.getLayoutInflater(null).inflate(R.layout.dialog_security_code, null, false);
-        builder.setContentView2(view);
+        builder.setContentView(view);
         builder.setConfirmEnabled(true);
         builder.setConfirmVisible(true);
         builder.setCancelEnabled(true);

@@ -331,7 +331,7 @@ public class UpdateBindMobileSecureCodeFragment extends FragmentRoot
 	{
 		DialogBuilder dialogBuilder = DialogBuilder.create(DialogTypes.typeNoAnimation, getActivity());
 		View layout = getLayoutInflater(null).inflate(R.layout.dialog_security_code, null, false);
-		dialogBuilder.setContentView2(layout);
+		dialogBuilder.setContentView(layout);
 		dialogBuilder.setConfirmEnabled(true);
 		dialogBuilder.setConfirmVisible(true);
 		dialogBuilder.setCancelEnabled(true);
@@ -443,7 +443,7 @@ public class UpdateBindMobileSecureCodeFragment extends FragmentRoot
 	{
 		DialogBuilder dialogBuilder = DialogBuilder.create(DialogTypes.typeNoAnimation, getActivity());
 		View layout = getLayoutInflater(null).inflate(R.layout.dialog_security_code, null, false);
-		dialogBuilder.setContentView2(layout);
+		dialogBuilder.setContentView(layout);
 		dialogBuilder.setConfirmEnabled(true);
 		dialogBuilder.setConfirmVisible(true);
 		dialogBuilder.setCancelEnabled(true);

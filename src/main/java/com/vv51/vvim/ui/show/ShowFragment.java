@@ -906,7 +906,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
 
         tipView.setText(Html.fromHtml(tip));
 
-        builder.setContentView2(contentView);
+        builder.setContentView(contentView);
         builder.setBackKeyEnable(true);
         builder.setFinishOnOutside(true);
         builder.setCancelVisible(true);
@@ -1295,7 +1295,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
 
         LayoutInflater layoutInflator = this.getLayoutInflater(null);
         View contentView = layoutInflator.inflate(R.layout.dialog_uncollect_room, null, false);
-        builder.setContentView2(contentView);
+        builder.setContentView(contentView);
         builder.setBackKeyEnable(true);
         builder.setFinishOnOutside(true);
         builder.setCancelVisible(true);
@@ -1354,7 +1354,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
         View contentView = layoutInflator.inflate(R.layout.dialog_set_wheat_time, null, false);
         final EditText minutesEdit = (EditText) contentView.findViewById(R.id.minutes_edit);
         builder.setSoftBoardShow(true);
-        builder.setContentView2(contentView);
+        builder.setContentView(contentView);
         builder.setBackKeyEnable(true);
         builder.setFinishOnOutside(true);
         builder.setCancelVisible(true);
@@ -1527,7 +1527,7 @@ public class ShowFragment extends FragmentRoot implements ViewPager.OnPageChange
 
         tipView.setText(Html.fromHtml(tip));
 
-        builder.setContentView2(contentView);
+        builder.setContentView(contentView);
         builder.setBackKeyEnable(true);
         builder.setFinishOnOutside(true);
         builder.setCancelVisible(true);

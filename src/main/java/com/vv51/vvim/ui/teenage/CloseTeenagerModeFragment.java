@@ -33,7 +33,7 @@ public class CloseTeenagerModeFragment extends BaseTeenagerModeSetPasswordFragme
     private void showForgotPasswordDialog() {
         DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, getActivity());
         View layout = getActivity().getLayoutInflater().inflate(R.layout.dialog_select_contact, null, false);
-        builder.setContentView2(layout);
+        builder.setContentView(layout);
         builder.setConfirmEnabled(true);
         builder.setConfirmVisible(true);
         builder.setBackKeyEnable(true);

@@ -38,7 +38,7 @@ public class TeenagerModeManager {
     private void showNoticeDialog(Activity activity) {
         DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, activity);
         View layout = activity.getLayoutInflater().inflate(R.layout.dialog_select_contact, null, false);
-        builder.setContentView2(layout);
+        builder.setContentView(layout);
         builder.setConfirmEnabled(true);
         builder.setConfirmVisible(true);
         builder.setBackKeyEnable(true);

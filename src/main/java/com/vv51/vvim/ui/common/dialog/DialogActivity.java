@@ -49,7 +49,7 @@ public class DialogActivity extends BaseFragmentActivity {
 
     /**
      * The setters that call findViewById look up ids in the current contentView. Call them only
-     * while that view holds those ids; after setContentView2 they search the replacement view.
+     * while that view holds those ids; after setContentView they search the replacement view.
      */
     public static class DialogBuilder {
         int dialogType = 0;
@@ -172,13 +172,13 @@ public class DialogActivity extends BaseFragmentActivity {
             return this;
         }
 
-        public DialogBuilder setContentView2(View contentView2) {
-            this.contentView = contentView2;
+        public DialogBuilder setContentView(View contentView) {
+            this.contentView = contentView;
             return this;
         }
 
-        public DialogBuilder setContentViewId(int contentViewId2) {
-            this.contentLayoutId = contentViewId2;
+        public DialogBuilder setContentViewId(int contentViewId) {
+            this.contentLayoutId = contentViewId;
             return this;
         }
 

@@ -313,7 +313,7 @@ public class RoomConnector {
         final DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, this.context);
         final EditText passwordEdit = (EditText)passwordView.findViewById(R.id.room_password_edit);
         builder.setSoftBoardShow(true);
-        builder.setContentView2(passwordView);
+        builder.setContentView(passwordView);
         builder.setConfirmEnabled(true);
         builder.setConfirmVisible(true);
         builder.setCancelEnabled(true);
@@ -356,7 +356,7 @@ public class RoomConnector {
             return;
 
     final DialogActivity.DialogBuilder builder = DialogActivity.DialogBuilder.create(DialogActivity.DialogTypes.typeNoAnimation, this.context);
-    builder.setContentView2(passwordView);
+    builder.setContentView(passwordView);
     builder.setConfirmEnabled(true);
     builder.setConfirmVisible(true);
     builder.setCancelEnabled(true);

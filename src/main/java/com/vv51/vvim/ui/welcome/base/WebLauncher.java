@@ -547,7 +547,7 @@ public class WebLauncher
                 create(DialogActivity.DialogTypes.typeNoAnimation, this.context);
         final EditText passwordEdit = (EditText) dialogView.findViewById(R.id.room_password_edit);
         builder.setSoftBoardShow(true);
-        builder.setContentView2(dialogView);
+        builder.setContentView(dialogView);
         builder.setConfirmEnabled(true);
         builder.setConfirmVisible(true);
         builder.setCancelEnabled(true);
