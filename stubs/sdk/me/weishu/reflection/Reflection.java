@@ -1,6 +1,6 @@
 /*
  * Stand-in for the FreeReflection library (me.weishu:free_reflection, not on Maven Central).
- * On a device, Reflection.unseal(Context) (called here under its obfuscated name b) lifts the
+ * On a device, Reflection.unseal(Context) lifts the
  * hidden-API restrictions of Android 9+. The host this app runs on (Robolectric) enforces none,
  * so there is nothing to lift: it answers success (0) as the library does once unsealed.
  */
@@ -10,8 +10,8 @@ import android.content.Context;
 
 public class Reflection {
 
-    /** unseal: 0 on success. */
-    public static int b(Context context) {
+    /** 0 on success. */
+    public static int unseal(Context context) {
         return 0;
     }
 }

@@ -135,7 +135,7 @@ public class VVIM extends MultiDexApplication implements Identifiable {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        Reflection.b(base);
+        Reflection.unseal(base);
     }
 
     // getter
