@@ -74,7 +74,7 @@ public class DnsManager implements HostManager {
 
     @Override
     public void saveResult(String domain, DnsRecord result) {
-        cache.put2(domain, result);
+        cache.put(domain, result);
     }
 
     @Override

@@ -13,7 +13,7 @@ public interface HostCache {
 
     void putAll(Map<String, DnsRecord> data);
 
-    void put2(String domain, DnsRecord record);
+    void put(String domain, DnsRecord record);
 
     void destroy();
 

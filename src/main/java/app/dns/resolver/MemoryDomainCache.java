@@ -44,7 +44,7 @@ public class MemoryDomainCache implements Runnable, HostCache {
      * 更新内存中的域名解析模型
      */
     @Override
-    public void put2(String domain, DnsRecord record) {
+    public void put(String domain, DnsRecord record) {
         log.info("updateResolveDomainModel");;
         if (domain == null || domain.equals("") || record == null)
             return;
