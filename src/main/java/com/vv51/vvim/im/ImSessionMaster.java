@@ -253,7 +253,7 @@ public class ImSessionMaster extends ContextHolder {
 				// Notices for any other user id are ignored.
 				if (loginNotify.getUserId() == accountId) {
 					getLoginMaster().logout(true, "您的账号已在其他地方登录");
-					logout2();
+					logout();
 				}
 			}
 		});
@@ -374,7 +374,7 @@ public class ImSessionMaster extends ContextHolder {
 		loginTask.execute();
 	}
 
-	public void logout2() {
+	public void logout() {
 		log.info("IMServiceMaster====>call logout()");
 		// The logout work happens in onEventMainThread, and only while connected.
 		postEvent(new LogoutEvent());

@@ -26,7 +26,7 @@ final class ImFlows {
     /** The app's login (HTTP, then IM); waits for the IM login. */
     static void appLogin(Accounts.Account a) throws InterruptedException {
         // The masters outlive a test: end the IM session an earlier test left open.
-        TestHost.masters().getImSessionMaster().logout2();
+        TestHost.masters().getImSessionMaster().logout();
         waitFor(() -> !TestHost.masters().getImSessionMaster().isLoggedIn());
         TestHost.login(a, true);
     }

@@ -66,7 +66,7 @@ final class ChatFlows {
 
     /** Logs the current account out of the IM session and the app, as the switch-account flow does. */
     static void logout() throws InterruptedException {
-        TestHost.masters().getImSessionMaster().logout2();
+        TestHost.masters().getImSessionMaster().logout();
         TestHost.masters().getLoginMaster().logout(false, null);
         TestHost.run(500);
     }
