@@ -22,7 +22,7 @@ public class ResourceHelper {
         return context.getResources();
     }
 
-    public static String getString2(Context context, @StringRes int rid) {
+    public static String getString(Context context, @StringRes int rid) {
         return ResourceHelper.getResources(context).getString(rid);
     }
 

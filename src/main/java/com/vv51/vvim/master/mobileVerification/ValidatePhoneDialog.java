@@ -584,7 +584,7 @@ public class ValidatePhoneDialog extends BaseCenterDialogFragment implements Aut
      */
     @Override
     public void onVerifyCancel() {
-        getCodeButton.setText(ResourceHelper.getString2(getContext(), R.string.get_validation_code));
+        getCodeButton.setText(ResourceHelper.getString(getContext(), R.string.get_validation_code));
         getCodeButton.setEnabled(true);
         showPhoneError();
         cancelCountdown();
