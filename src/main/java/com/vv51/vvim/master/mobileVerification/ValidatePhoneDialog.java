@@ -368,7 +368,7 @@ public class ValidatePhoneDialog extends BaseCenterDialogFragment implements Aut
      * Touches outside and the back key are both ignored, so the dialog closes only through the
      * exit button or a successful verification.
      */
-    private Dialog createDialog2() {
+    private Dialog createVerificationDialog() {
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_mobile_verification, null);
         Dialog dialog = createDialogWithView(view);
         dialog.setCanceledOnTouchOutside(false);
@@ -605,7 +605,7 @@ public class ValidatePhoneDialog extends BaseCenterDialogFragment implements Aut
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = createDialog2();
+        Dialog dialog = createVerificationDialog();
         // the presenter hands itself to this view through setPresenter
         new MobileVerificationPresenter(this);
         bindListeners();
