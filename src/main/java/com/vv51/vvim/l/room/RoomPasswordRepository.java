@@ -53,17 +53,17 @@ public class RoomPasswordRepository extends ContextHolder {
      * room types 1, 2 and 3.
      */
     public boolean fetchTopRooms(boolean reflush, final MasterApiClient.RoomListCallback callback){
-        getRoomManager().getRoomsType1(reflush,callback);
+        getRoomManager().getTopRooms(reflush,callback);
         return true;
     }
 
     public boolean fetchDayActivityRooms(boolean reflush, final MasterApiClient.RoomListCallback callback){
-        getRoomManager().getRoomsType3(reflush,callback);
+        getRoomManager().getDayActivityRooms(reflush,callback);
         return true;
     }
 
     public boolean fetchClassicRooms(boolean reflush, final MasterApiClient.RoomListCallback callback){
-        getRoomManager().getRoomsType2(reflush,callback);
+        getRoomManager().getClassicRooms(reflush,callback);
         return true;
     }
 

@@ -117,9 +117,9 @@ public class MasterApiClient extends ContextHolder {
    private String channel = null;
    private String sdkVersion = null;
    private String encryptKey = null;
-   List<RoomInfo> roomsType3 = null;
-   List<RoomInfo> roomsType2 = null;
-   List<RoomInfo> roomsType1 = null;
+   List<RoomInfo> dayActivityRooms = null;
+   List<RoomInfo> classicRooms = null;
+   List<RoomInfo> topRooms = null;
    List<RoomInfo> managedRooms = null;
    List<RoomInfo> recentRooms = null;
    List<RoomInfo> myRooms = null;
@@ -601,13 +601,13 @@ public class MasterApiClient extends ContextHolder {
       });
    }
 
-   public void getRoomsType1(boolean reflush, final RoomListCallback callback) {
-      if (!reflush && roomsType1 != null) {
+   public void getTopRooms(boolean reflush, final RoomListCallback callback) {
+      if (!reflush && topRooms != null) {
          callbackHandler.post(new Runnable() {
             @Override
             public void run() {
                if (callback != null && callback.IsCallable()) {
-                  callback.onRoomList(MasterApiClient.this.roomsType1);
+                  callback.onRoomList(MasterApiClient.this.topRooms);
                }
             }
          });
@@ -624,9 +624,9 @@ public class MasterApiClient extends ContextHolder {
 
          @Override
          public void onProto(VVProtoRsp obj) {
-            MasterApiClient.this.roomsType1 = ((RoomsRsp) obj).rooms;
+            MasterApiClient.this.topRooms = ((RoomsRsp) obj).rooms;
             if (callback != null && callback.IsCallable()) {
-               callback.onRoomList(MasterApiClient.this.roomsType1);
+               callback.onRoomList(MasterApiClient.this.topRooms);
             }
          }
 
@@ -787,13 +787,13 @@ public class MasterApiClient extends ContextHolder {
       });
    }
 
-   public void getRoomsType2(boolean reflush, final RoomListCallback callback) {
-      if (!reflush && roomsType2 != null) {
+   public void getClassicRooms(boolean reflush, final RoomListCallback callback) {
+      if (!reflush && classicRooms != null) {
          callbackHandler.post(new Runnable() {
             @Override
             public void run() {
                if (callback != null && callback.IsCallable()) {
-                  callback.onRoomList(MasterApiClient.this.roomsType2);
+                  callback.onRoomList(MasterApiClient.this.classicRooms);
                }
             }
          });
@@ -810,9 +810,9 @@ public class MasterApiClient extends ContextHolder {
 
          @Override
          public void onProto(VVProtoRsp obj) {
-            MasterApiClient.this.roomsType2 = ((RoomsRsp) obj).rooms;
+            MasterApiClient.this.classicRooms = ((RoomsRsp) obj).rooms;
             if (callback != null && callback.IsCallable()) {
-               callback.onRoomList(MasterApiClient.this.roomsType2);
+               callback.onRoomList(MasterApiClient.this.classicRooms);
             }
          }
 
@@ -978,13 +978,13 @@ public class MasterApiClient extends ContextHolder {
       });
    }
 
-   public void getRoomsType3(boolean reflush, final RoomListCallback callback) {
-      if (!reflush && roomsType3 != null) {
+   public void getDayActivityRooms(boolean reflush, final RoomListCallback callback) {
+      if (!reflush && dayActivityRooms != null) {
          callbackHandler.post(new Runnable() {
             @Override
             public void run() {
                if (callback != null && callback.IsCallable()) {
-                  callback.onRoomList(MasterApiClient.this.roomsType3);
+                  callback.onRoomList(MasterApiClient.this.dayActivityRooms);
                }
             }
          });
@@ -1001,9 +1001,9 @@ public class MasterApiClient extends ContextHolder {
 
          @Override
          public void onProto(VVProtoRsp obj) {
-            MasterApiClient.this.roomsType3 = ((RoomsRsp) obj).rooms;
+            MasterApiClient.this.dayActivityRooms = ((RoomsRsp) obj).rooms;
             if (callback != null && callback.IsCallable()) {
-               callback.onRoomList(MasterApiClient.this.roomsType3);
+               callback.onRoomList(MasterApiClient.this.dayActivityRooms);
             }
          }
 
