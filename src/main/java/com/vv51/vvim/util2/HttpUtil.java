@@ -33,7 +33,7 @@ public class HttpUtil {
         public interface ResponseCallback {
             void onResult(Request request, boolean success, Headers headers, String body);
 
-            void onFailure2(Request request);
+            void onFailure(Request request);
         }
 
         // one handler per calling thread, keyed by kernel thread id
@@ -82,7 +82,7 @@ public class HttpUtil {
                 switch (msg.what) {
                     case MSG_FAILURE:
                         if (msg.obj != null && msg.obj instanceof FailureMessage) {
-                            ((FailureMessage) msg.obj).callback.onFailure2(((FailureMessage) msg.obj).request);
+                            ((FailureMessage) msg.obj).callback.onFailure(((FailureMessage) msg.obj).request);
                         }
                         break;
                     case MSG_RESPONSE:

@@ -151,7 +151,7 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
 				}
 
 				@Override
-				public void onFailure2(Request request) {
+				public void onFailure(Request request) {
 					getLoginController().showLoading(false);
 					ToastUtil.showToast(WXEntryActivity.this, getString(R.string.third_login_error), Toast.LENGTH_SHORT);
 				}
@@ -195,7 +195,7 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
 				}
 
 				@Override
-				public void onFailure2(Request request) {
+				public void onFailure(Request request) {
 					getLoginController().showLoading(false);
 					ToastUtil.showToast(WXEntryActivity.this, getString(R.string.third_login_error), Toast.LENGTH_SHORT);
 				}
@@ -239,7 +239,7 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
 				}
 
 				@Override
-				public void onFailure2(Request request) {
+				public void onFailure(Request request) {
 					getLoginController().showLoading(false);
 					ToastUtil.showToast(WXEntryActivity.this, getString(R.string.third_login_error), Toast.LENGTH_SHORT);
 				}

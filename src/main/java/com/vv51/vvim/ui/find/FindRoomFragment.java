@@ -174,7 +174,7 @@ public class FindRoomFragment extends FragmentRoot {
                 }
 
                 @Override
-                public void onFailure2(Request request) {
+                public void onFailure(Request request) {
                     log.info("FindRoomFragment:getSearchSuggestInfo--OnError");
                     Activity activity = getActivity();
                     if (activity == null || activity.isFinishing() ){
