@@ -105,7 +105,7 @@ public class FileChooserHelper
         return true;
     }
 
-    private void openSelector2(String[] acceptTypes)
+    private void openSelector(String[] acceptTypes)
     {
         Intent intent = new Intent(Intent.ACTION_PICK);
 
@@ -206,7 +206,7 @@ public class FileChooserHelper
         // Clears earlier results so onActivityResult parses the new result instead of sending the
         // old one again.
         pendingUris = null;
-        openSelector2(acceptTypes);
+        openSelector(acceptTypes);
     }
 
     public void attach(FileChooserHost receivable)
