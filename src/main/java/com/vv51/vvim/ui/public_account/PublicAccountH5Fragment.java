@@ -150,7 +150,7 @@ public class PublicAccountH5Fragment extends FragmentRoot {
         }
 
         @Override
-        public void onDownloadStart2(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+        public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
             downloadButton.setVisibility(View.VISIBLE);
             cancelLoadTimeout();
         }
@@ -179,13 +179,13 @@ public class PublicAccountH5Fragment extends FragmentRoot {
         }
 
         @Override
-        public void onPageFinished2(String url) {
+        public void onPageFinished(String url) {
             cancelLoadTimeout();
             progressBar.setVisibility(View.INVISIBLE);
         }
 
         @Override
-        public void onReceivedError2(int errorCode, String description, String failingUrl) {
+        public void onReceivedError(int errorCode, String description, String failingUrl) {
             showLoadError();
         }
 
@@ -210,7 +210,7 @@ public class PublicAccountH5Fragment extends FragmentRoot {
         }
 
         @Override
-        public void onProgressChanged2(int newProgress) {
+        public void onProgressChanged(int newProgress) {
             if (newProgress > 0) {
                 if (contentErrorView == null) {
                     contentErrorView = getActivity().findViewById(R.id.public_h5_content_error);
@@ -250,7 +250,7 @@ public class PublicAccountH5Fragment extends FragmentRoot {
         }
 
         @Override
-        public void onShowCustomView2(View view, WebChromeClient.CustomViewCallback callback) {
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
             getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             if (null != customView) {
                 callback.onCustomViewHidden();

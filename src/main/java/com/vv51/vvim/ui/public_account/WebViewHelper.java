@@ -106,7 +106,7 @@ public class WebViewHelper {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
                 if (callback != null)
-                    callback.onDownloadStart2(url, userAgent, contentDisposition, mimeType, contentLength);
+                    callback.onDownloadStart(url, userAgent, contentDisposition, mimeType, contentLength);
             }
         };
     }
@@ -179,7 +179,7 @@ public class WebViewHelper {
             getWebView().loadUrl(JS_GET_ACCOUNT_ID_SCRIPT);
 
             if (callback != null) {
-                callback.onPageFinished2(url);
+                callback.onPageFinished(url);
             }
         }
 
@@ -187,7 +187,7 @@ public class WebViewHelper {
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             super.onReceivedError(view, errorCode, description, failingUrl);
             if (callback != null) {
-                callback.onReceivedError2(errorCode, description, failingUrl);
+                callback.onReceivedError(errorCode, description, failingUrl);
             }
         }
 
@@ -279,7 +279,7 @@ public class WebViewHelper {
         public void onProgressChanged(WebView view, int newProgress) {
             super.onProgressChanged(view, newProgress);
             if (callback != null) {
-                callback.onProgressChanged2(newProgress);
+                callback.onProgressChanged(newProgress);
             }
         }
 
@@ -296,7 +296,7 @@ public class WebViewHelper {
             setFullScreen(true);
             if (callback != null) {
                 callback.onFullScreenChanged(true);
-                callback.onShowCustomView2(view, newCallback);
+                callback.onShowCustomView(view, newCallback);
             }
         }
 
@@ -1128,21 +1128,21 @@ public class WebViewHelper {
 
         void onFullScreenExited();
 
-        void onShowCustomView2(View view, WebChromeClient.CustomViewCallback callback);
+        void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback);
 
         View getVideoLoadingView();
 
-        void onProgressChanged2(int progress);
+        void onProgressChanged(int progress);
 
-        void onReceivedError2(int errorCode, String description, String failingUrl);
+        void onReceivedError(int errorCode, String description, String failingUrl);
 
-        void onPageFinished2(String url);
+        void onPageFinished(String url);
 
         void onTitleReceived(WebView view, String title);
 
         void onUrlLoading(String url);
 
-        void onDownloadStart2(String url, String userAgent, String contentDisposition, String mimeType, long contentLength);
+        void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength);
 
         void onLegacyFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture);
 
