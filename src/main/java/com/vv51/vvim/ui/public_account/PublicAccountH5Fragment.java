@@ -325,7 +325,7 @@ public class PublicAccountH5Fragment extends FragmentRoot {
 
         if (webView.canGoBack()) {
             setOkButtonVisible(true);
-            getWebViewHelper().goBack2();
+            getWebViewHelper().goBack();
         } else {
             closeOrBack();
         }

@@ -982,7 +982,7 @@ public class WebViewHelper {
         return currentUrl;
     }
 
-    public void goBack2() {
+    public void goBack() {
         if (getWebView().canGoBack()) {
             getWebView().goBack();
         }
