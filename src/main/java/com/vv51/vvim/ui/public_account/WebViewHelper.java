@@ -1088,7 +1088,7 @@ public class WebViewHelper {
         }
     }
 
-    public void reload2() {
+    public void reload() {
         if (!NetworkUtils.isNetworkAvailable(getActivity())) {
             ToastUtil.showToast(getActivity(), getActivity().getString(R.string.im_not_connected),
                     Toast.LENGTH_SHORT);

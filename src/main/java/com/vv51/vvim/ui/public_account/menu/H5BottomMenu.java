@@ -199,7 +199,7 @@ public class H5BottomMenu extends BottomMenuDialog {
      */
     private void refreshWebView()
     {
-        getWebViewHelper().reload2();
+        getWebViewHelper().reload();
     }
 
     /**
