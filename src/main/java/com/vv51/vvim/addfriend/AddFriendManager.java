@@ -88,14 +88,14 @@ public class AddFriendManager extends ContextHolder {
     private SharedPreferences prefs;
     private SharedPreferences.Editor prefsEditor;
     LoadingPopup loadingDialog = null;
-    Context context5;
+    Context context;
 
     /**
      * The map and lists start empty. Data is only loaded by reloadAll or onLocalLoginIM.
      */
     public AddFriendManager(Context context) {
         super(context);
-        context5 = context;
+        this.context = context;
         if (null == contacts) {
             contacts = new HashMap<Long, Contact>();
         }
@@ -105,7 +105,7 @@ public class AddFriendManager extends ContextHolder {
     }
 
     private ChatMaster getContactDao() {
-        return VVIM.getChatModule(context5).getMasterManager().getChatMaster();
+        return VVIM.getChatModule(context).getMasterManager().getChatMaster();
     }
 
     final IMCommandCenter getCommandCenter() {
@@ -113,11 +113,11 @@ public class AddFriendManager extends ContextHolder {
     }
 
     private IMCommandCenter getCommandCenterFromService() {
-        return VVIM.getChatModule(context5).getMasterManager().getImSessionMaster().getCommandCenter();
+        return VVIM.getChatModule(context).getMasterManager().getImSessionMaster().getCommandCenter();
     }
 
     private ContactManager getFriendStateDao() {
-        return VVIM.getChatModule(context5).getMasterManager().getContactManager();
+        return VVIM.getChatModule(context).getMasterManager().getContactManager();
     }
 
     final LoginMaster getUserService() {
@@ -125,7 +125,7 @@ public class AddFriendManager extends ContextHolder {
     }
 
     private String getSelfName() {
-        return VVIM.getChatModule(context5).getMasterManager().getLoginMaster().getLoginUserInfo().getNickname();
+        return VVIM.getChatModule(context).getMasterManager().getLoginMaster().getLoginUserInfo().getNickname();
     }
 
     private long getSelfUid() {
@@ -273,7 +273,7 @@ public class AddFriendManager extends ContextHolder {
      * Each call appends ten more values to addTimes.
      */
     private void loadAddTimes() {
-        prefs = context5.getSharedPreferences(ADD_TIME_PREF_PREFIX + getSelfUid(), Context.MODE_PRIVATE);
+        prefs = context.getSharedPreferences(ADD_TIME_PREF_PREFIX + getSelfUid(), Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         for (int i = 0; i < MAX_ADD_TIMES; i++) {
             long time = prefs.getLong(String.valueOf(i), 0);// 默认值为0
@@ -451,7 +451,7 @@ public class AddFriendManager extends ContextHolder {
 
     // 跳转到自定义验证信息界面
     final void startCustomConfirm(final long id, String from, final String fromInfo, final Activity activity) {
-        Intent intent = new Intent(context5, IMCustomConfirmActivity.class);
+        Intent intent = new Intent(context, IMCustomConfirmActivity.class);
         intent.putExtra("CONTACTID", id);
         intent.putExtra("TYPE", 1);
         intent.putExtra("FROM", from);
@@ -461,10 +461,10 @@ public class AddFriendManager extends ContextHolder {
 
     // 显示填写验证信息的好友请求对话框
     final void showAddRequestDialog(final long id, final String from, final String fromInfo, final Activity activity) {
-        String title = context5.getString(R.string.im_add_contact_request_title);
-        String cancelText = context5.getString(R.string.im_custom_dialog_cancel);
-        String confirmText = context5.getString(R.string.im_friend_request_button);
-        String message = context5.getString(R.string.im_friend_request_label);
+        String title = context.getString(R.string.im_add_contact_request_title);
+        String cancelText = context.getString(R.string.im_custom_dialog_cancel);
+        String confirmText = context.getString(R.string.im_friend_request_button);
+        String message = context.getString(R.string.im_friend_request_label);
         final EditDialog dialog = new EditDialog(activity);
         dialog.setTitle(title);
         dialog.setCancelText(cancelText);
@@ -486,7 +486,7 @@ public class AddFriendManager extends ContextHolder {
                 // SENDREQUEST event arrives.
                 loadingDialog = new LoadingPopup(activity);
                 if (!loadingDialog.isShowing()) {
-                    loadingDialog.setMessage(context5.getString(R.string.im_friend_requesting));
+                    loadingDialog.setMessage(context.getString(R.string.im_friend_requesting));
                     loadingDialog.show();
                 }
                 sendAddFriendRequest(id, false, dialog.getInputText(), from, fromInfo, false);
@@ -512,7 +512,7 @@ public class AddFriendManager extends ContextHolder {
                 super.onConfirm(basicDialog);
                 loadingDialog = new LoadingPopup(activity);
                 if (!loadingDialog.isShowing()) {
-                    loadingDialog.setMessage(context5.getString(R.string.im_wait_moment));
+                    loadingDialog.setMessage(context.getString(R.string.im_wait_moment));
                     loadingDialog.show();
                 }
                 String inputText = dialog.getInputText();// 安全码
@@ -534,18 +534,18 @@ public class AddFriendManager extends ContextHolder {
                                 break;
                             case 10001:
                                 // 请求失败
-                                String mesg =context5.getText(R.string.login_error_request_error).toString();
-                                ToastUtil.showToast(context5, mesg, mesg.length());
+                                String mesg =context.getText(R.string.login_error_request_error).toString();
+                                ToastUtil.showToast(context, mesg, mesg.length());
                                 break;
                             case 10002:
                                 // 服务器错误
-                                String err = context5.getText(R.string.login_error_server_error).toString();// 服务器错误信息
-                                ToastUtil.showToast(context5, err, err.length());
+                                String err = context.getText(R.string.login_error_server_error).toString();// 服务器错误信息
+                                ToastUtil.showToast(context, err, err.length());
                                 break;
                             case 3001:
                                 // 安全码错误
-                                String code = context5.getText(R.string.login_error_secure_code).toString();// 安全码错误
-                                ToastUtil.showToast(context5, code, code.length());
+                                String code = context.getText(R.string.login_error_secure_code).toString();// 安全码错误
+                                ToastUtil.showToast(context, code, code.length());
                                 break;
                         }
                         LOG.error("=====> VERIFY SECURE CODE RESULT:" + result);
@@ -558,8 +558,8 @@ public class AddFriendManager extends ContextHolder {
 
     // 处理别人的好友请求（同意/拒绝）
     public void replyFriendVerify(final long id, final MessageAddFriend.FriendAddOptResult operate) {
-        if (!NetworkUtils.isNetworkAvailable(context5)) {
-            ToastUtil.showToast(context5, context5.getString(R.string.im_not_connected), Toast.LENGTH_SHORT);// 网路状态差
+        if (!NetworkUtils.isNetworkAvailable(context)) {
+            ToastUtil.showToast(context, context.getString(R.string.im_not_connected), Toast.LENGTH_SHORT);// 网路状态差
             return;
         }
         // Only FAOR_agree is sent as direct. Every other option goes out as direct = false.
@@ -572,7 +572,7 @@ public class AddFriendManager extends ContextHolder {
         if (contact.getAcceptMethod() != null && contact.getAcceptMethod() != 0) return;// 已处理
 
         if (!isCommandReady()) {
-            ToastUtil.showToast(context5, context5.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);// 请求失败
+            ToastUtil.showToast(context, context.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);// 请求失败
             FriendRequestEvent event = new FriendRequestEvent(FriendRequestEvent.FriendRequestEventType.VERIFYREQUEST, ResultStatus.ERROR, id);
             EventBus.getDefault().post(event);
             return;
@@ -582,7 +582,7 @@ public class AddFriendManager extends ContextHolder {
         getCommandCenter().Send(req, new IMCommandCenter.IMNormalMessage_FriendVerifyResultReq.call_back() {
             @Override
             public void Error(int error_code) {
-                ToastUtil.showToast(context5, context5.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);
+                ToastUtil.showToast(context, context.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);
                 FriendRequestEvent event = new FriendRequestEvent(FriendRequestEvent.FriendRequestEventType.VERIFYREQUEST, ResultStatus.ERROR, id);
                 EventBus.getDefault().post(event);
             }
@@ -590,7 +590,7 @@ public class AddFriendManager extends ContextHolder {
             @Override
             public void OnRespense(MessageAddFriend.FriendVerifyResultRsp response) {
                 if (null == response) {
-                    ToastUtil.showToast(context5, context5.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);
+                    ToastUtil.showToast(context, context.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);
                     FriendRequestEvent event = new FriendRequestEvent(FriendRequestEvent.FriendRequestEventType.VERIFYREQUEST, ResultStatus.ERROR, id);
                     EventBus.getDefault().post(event);
                     return;
@@ -603,11 +603,11 @@ public class AddFriendManager extends ContextHolder {
                     if (getFriendStateDao().isNormalFriend(id))
                         contact.setAcceptMethod(4);
                     contact.saveContact();
-                    ToastUtil.showToast(context5, context5.getString(R.string.im_new_contact_solved_message), Toast.LENGTH_SHORT);
+                    ToastUtil.showToast(context, context.getString(R.string.im_new_contact_solved_message), Toast.LENGTH_SHORT);
                     FriendRequestEvent event = new FriendRequestEvent(FriendRequestEvent.FriendRequestEventType.VERIFYREQUEST, ResultStatus.SUCCESS, id);
                     EventBus.getDefault().post(event);
                 } else if (response.getResult() != 0 && response.getResult() != 53) {
-                    ToastUtil.showToast(context5, context5.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);
+                    ToastUtil.showToast(context, context.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);
                     FriendRequestEvent event = new FriendRequestEvent(FriendRequestEvent.FriendRequestEventType.VERIFYREQUEST, ResultStatus.FAILURE, id);
                     EventBus.getDefault().post(event);
                 } else {
@@ -620,7 +620,7 @@ public class AddFriendManager extends ContextHolder {
                         if (id != getSelfUid()) {// ID 不是我自己
                             sendAddFriendRequest(id, true, "", AddSource.VVIM, null, true);
                         } else {
-                            ToastUtil.showToast(context5, context5.getString(R.string.im_new_contact_added), Toast.LENGTH_SHORT);
+                            ToastUtil.showToast(context, context.getString(R.string.im_new_contact_added), Toast.LENGTH_SHORT);
                         }
                         acceptMethod = 4;
                     }
@@ -695,8 +695,8 @@ public class AddFriendManager extends ContextHolder {
 
     // 添加好友：有网络时执行添加，请求过于频繁则先验证安全码
     public void addFriend(final long id, final String from, final String fromInfo, final boolean isDialog, final Activity activity) {
-        if (!NetworkUtils.isNetworkAvailable(context5)) {
-            ToastUtil.showToast(activity, context5.getString(R.string.im_not_connected), Toast.LENGTH_SHORT);// 无网络连接
+        if (!NetworkUtils.isNetworkAvailable(context)) {
+            ToastUtil.showToast(activity, context.getString(R.string.im_not_connected), Toast.LENGTH_SHORT);// 无网络连接
             return;
         }
         if (isAddTooFrequent()) {
@@ -749,7 +749,7 @@ public class AddFriendManager extends ContextHolder {
     // 检查黑名单和对方的加好友设置后再添加
     public void checkBlacklistThenAdd(final long id, final String from, final String fromInfo, final boolean isDialog, final Activity activity) {
         if (!isCommandReady()) {
-            ToastUtil.showToast(context5, context5.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
+            ToastUtil.showToast(context, context.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
             return;
         }
         MessageFriendsInfo.IsInBlacklistReq req = MessageFriendsInfo.IsInBlacklistReq.newBuilder().setUserid(id).build();
@@ -757,11 +757,11 @@ public class AddFriendManager extends ContextHolder {
             @Override
             public void OnRespense(MessageFriendsInfo.IsInBlacklistRsp response) {
                 if (null == response) {
-                    ToastUtil.showToast(context5, context5.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
+                    ToastUtil.showToast(context, context.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
                     return;
                 }
                 if (response.getBlacklist()) {
-                    ToastUtil.showToast(getContext(), context5.getString(R.string.im_add_contact_privacy_limited), Toast.LENGTH_SHORT);
+                    ToastUtil.showToast(getContext(), context.getString(R.string.im_add_contact_privacy_limited), Toast.LENGTH_SHORT);
                     return;
                 }
                 MessageAddFriend.FriendAddSettingReq addReq = MessageAddFriend.FriendAddSettingReq.newBuilder().setId(id).build();
@@ -772,7 +772,7 @@ public class AddFriendManager extends ContextHolder {
                             // Room adds are refused only when the server sends the room flag and
                             // it is false. If the flag is absent, the add proceeds.
                             if (from.equals(AddSource.ROOM) && response.hasBroom() && !response.getBroom()) {
-                                ToastUtil.showToast(getContext(), context5.getString(R.string.im_add_contact_room_refuse), Toast.LENGTH_SHORT);
+                                ToastUtil.showToast(getContext(), context.getString(R.string.im_add_contact_room_refuse), Toast.LENGTH_SHORT);
                                 return;
                             }
                             // Type 0 adds directly with empty verify text. Type 1 needs a
@@ -790,7 +790,7 @@ public class AddFriendManager extends ContextHolder {
                                     }
                                     break;
                                 case 2:
-                                    ToastUtil.showToast(getContext(), context5.getString(R.string.im_add_contact_privacy_limited), Toast.LENGTH_SHORT);
+                                    ToastUtil.showToast(getContext(), context.getString(R.string.im_add_contact_privacy_limited), Toast.LENGTH_SHORT);
                                     break;
                             }
                         } else {
@@ -798,21 +798,21 @@ public class AddFriendManager extends ContextHolder {
                             if (null != response && response.getResult() == 48) {
                                 EventBus.getDefault().post(new ChatTypeEvent(1));
                             } else {
-                                ToastUtil.showToast(context5, context5.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
+                                ToastUtil.showToast(context, context.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
                             }
                         }
                     }
 
                     @Override
                     public void Error(int error_code) {
-                        ToastUtil.showToast(context5, context5.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
+                        ToastUtil.showToast(context, context.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
                     }
                 });
             }
 
             @Override
             public void Error(int error_code) {
-                ToastUtil.showToast(context5, context5.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
+                ToastUtil.showToast(context, context.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
             }
         });
     }
@@ -988,9 +988,9 @@ public class AddFriendManager extends ContextHolder {
     public void sendAddFriendRequest(final long id, final boolean direct, final String verify, final String source, final String fromInfo, final boolean isNewContact) {
         if (!isCommandReady()) {
             if (isNewContact) {// 新的请求
-                ToastUtil.showToast(context5, context5.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);
+                ToastUtil.showToast(context, context.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);
             } else {
-                ToastUtil.showToast(context5, context5.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
+                ToastUtil.showToast(context, context.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
             }
             FriendRequestEvent event = new FriendRequestEvent(FriendRequestEvent.FriendRequestEventType.SENDREQUEST, ResultStatus.ERROR, id);
             EventBus.getDefault().post(event);
@@ -1006,9 +1006,9 @@ public class AddFriendManager extends ContextHolder {
             @Override
             public void Error(int error_code) {
                 if (isNewContact) {
-                    ToastUtil.showToast(context5, context5.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);
+                    ToastUtil.showToast(context, context.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);
                 } else {
-                    ToastUtil.showToast(context5, context5.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
+                    ToastUtil.showToast(context, context.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
                 }
                 FriendRequestEvent event = new FriendRequestEvent(FriendRequestEvent.FriendRequestEventType.SENDREQUEST, ResultStatus.ERROR, id);
                 EventBus.getDefault().post(event);
@@ -1018,9 +1018,9 @@ public class AddFriendManager extends ContextHolder {
             public void OnRespense(MessageAddFriend.AddFriendRsp response) {
                 if (null == response) {
                     if (isNewContact) {
-                        ToastUtil.showToast(context5, context5.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);
+                        ToastUtil.showToast(context, context.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);
                     } else {
-                        ToastUtil.showToast(context5, context5.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
+                        ToastUtil.showToast(context, context.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
                     }
                     FriendRequestEvent event = new FriendRequestEvent(FriendRequestEvent.FriendRequestEventType.SENDREQUEST, ResultStatus.ERROR, id);
                     EventBus.getDefault().post(event);
@@ -1035,8 +1035,8 @@ public class AddFriendManager extends ContextHolder {
                     EventBus.getDefault().post(event);
                 } else if (response.getResult() == 52) {// 已发出验证请求
                     recordAddTime();// 添加时间
-                    String msg = context5.getString(R.string.im_add_contact_verify_success);
-                    ToastUtil.showToast(context5, msg, Toast.LENGTH_SHORT);
+                    String msg = context.getString(R.string.im_add_contact_verify_success);
+                    ToastUtil.showToast(context, msg, Toast.LENGTH_SHORT);
                     event.setDirect(direct);
                     event.setStatus(ResultStatus.SUCCESS);
                     EventBus.getDefault().post(event);
@@ -1048,8 +1048,8 @@ public class AddFriendManager extends ContextHolder {
                         recordAddTime();
                         getFriendStateDao().addFriendDirect(event.getContactId(), true, true);
                         getContactDao().addConfigMessageOnce(id, SessionType.P2P, new Date());
-                        msg = context5.getString(R.string.im_new_contact_added);
-                        ToastUtil.showToast(context5, msg, Toast.LENGTH_SHORT);
+                        msg = context.getString(R.string.im_new_contact_added);
+                        ToastUtil.showToast(context, msg, Toast.LENGTH_SHORT);
                         StaticsReporter.reportOperator(13);// 添加好友的统计
                         if (source.equals(AddSource.ROOM)) {
                             StaticsReporter.reportOperator(1);
@@ -1066,17 +1066,17 @@ public class AddFriendManager extends ContextHolder {
                         }
                         getFriendStateDao().addNewFriend(event.getContactId(), true);
                         getContactDao().addFriendRequestMessage(id, SessionType.P2P, content, new Date());
-                        msg = context5.getString(R.string.im_new_contact_added);
-                        ToastUtil.showToast(context5, msg, Toast.LENGTH_SHORT);
+                        msg = context.getString(R.string.im_new_contact_added);
+                        ToastUtil.showToast(context, msg, Toast.LENGTH_SHORT);
                     }
                     event.setDirect(direct);
                     event.setStatus(ResultStatus.SUCCESS);
                     EventBus.getDefault().post(event);
                 } else {
                     if (isNewContact) {
-                        ToastUtil.showToast(context5, context5.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);
+                        ToastUtil.showToast(context, context.getString(R.string.im_new_contact_added_failure), Toast.LENGTH_SHORT);
                     } else {
-                        ToastUtil.showToast(context5, context5.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
+                        ToastUtil.showToast(context, context.getString(R.string.im_add_contact_verify_failure), Toast.LENGTH_SHORT);
                     }
                     event.setStatus(ResultStatus.FAILURE);
                     event.setDirect(direct);
