@@ -99,19 +99,19 @@ public class DeviceInfo {
         }
 
         try {
-            String mac2 = null;
-            String mac3 = null;
+            String macFromPrefs = null;
+            String macFromFile = null;
 
             if (flag == null) {
                 // 未获取系统默认值
                 String key = "mac";
-                mac2 = readCachedFromPrefs(context, key, 12);
-                mac3 = readCachedFromFile(context, key, 12);
+                macFromPrefs = readCachedFromPrefs(context, key, 12);
+                macFromFile = readCachedFromFile(context, key, 12);
 
-                if (mac2 != null) {
-                    flag = mac2;
-                } else if (mac3 != null) {
-                    flag = mac3;
+                if (macFromPrefs != null) {
+                    flag = macFromPrefs;
+                } else if (macFromFile != null) {
+                    flag = macFromFile;
                 }
             } else {
                 // 有系统默认值
@@ -175,22 +175,22 @@ public class DeviceInfo {
 
         try {
             String key = "root";
-            String flag2 = readCachedFromPrefs(context, key, 32);
-            String flag3 = readCachedFromFile(context, key, 32);
+            String rootIdFromPrefs = readCachedFromPrefs(context, key, 32);
+            String rootIdFromFile = readCachedFromFile(context, key, 32);
 
-            if (flag2 == null && flag3 == null) {
+            if (rootIdFromPrefs == null && rootIdFromFile == null) {
                 String android_id = ChecksumUtils.checksum(getAndroidId(context));
                 flag = android_id;
                 saveToPrefs(context, android_id, key);
                 saveToFile(context, android_id, key);
-            } else if (flag2 != null) {
-                flag = flag2;
-                if (flag3 == null || (!flag3.equals(flag2))) {
-                    saveToFile(context, flag2, key);
+            } else if (rootIdFromPrefs != null) {
+                flag = rootIdFromPrefs;
+                if (rootIdFromFile == null || (!rootIdFromFile.equals(rootIdFromPrefs))) {
+                    saveToFile(context, rootIdFromPrefs, key);
                 }
-            } else if (flag3 != null) {
-                flag = flag3;
-                saveToPrefs(context, flag3, key);
+            } else if (rootIdFromFile != null) {
+                flag = rootIdFromFile;
+                saveToPrefs(context, rootIdFromFile, key);
             }
 
         } catch (Exception e) {
@@ -228,13 +228,13 @@ public class DeviceInfo {
             }
             //未成功获取真的默认值或者未获取到默认值
             if (flag == null || 20 != flag.length()) {
-                String ssn2 = readCachedFromPrefs(context, key, 20);
-                String ssn3 = readCachedFromFile(context, key, 20);
+                String ssnFromPrefs = readCachedFromPrefs(context, key, 20);
+                String ssnFromFile = readCachedFromFile(context, key, 20);
 
-                if (ssn2 != null) {
-                    flag = ssn2;
-                } else if (ssn3 != null) {
-                    flag = ssn3;
+                if (ssnFromPrefs != null) {
+                    flag = ssnFromPrefs;
+                } else if (ssnFromFile != null) {
+                    flag = ssnFromFile;
                 }
             }
         } catch (Exception e) {
