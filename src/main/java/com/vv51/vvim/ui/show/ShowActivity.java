@@ -245,7 +245,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
                     spannableStringBuilder.append("次");
                 }
 
-                SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("");
+                SpannableStringBuilder bigPrizeText = new SpannableStringBuilder("");
                 if(has_big_prize){
                     long userId=prizeMsg.getMi64UserId();
                     String prize_gift_name=ConfigManager.getInstance().getGiftConfig().getGiftName(prizeMsg.getMiGiftId());
@@ -253,56 +253,56 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
                     if(showUser != null) {
                         if (prizeMsg.getMi64UserId() == roomController.getUserId()){
                             String param1 = "您";
-                            start_index = spannableStringBuilder2.length();
-                            spannableStringBuilder2.append(param1);
-                            end_index = spannableStringBuilder2.length();
-                            spannableStringBuilder2.setSpan(new ForegroundColorSpan(0xFFFFFB00), start_index, end_index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            start_index = bigPrizeText.length();
+                            bigPrizeText.append(param1);
+                            end_index = bigPrizeText.length();
+                            bigPrizeText.setSpan(new ForegroundColorSpan(0xFFFFFB00), start_index, end_index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                             String param2 = "送出";
-                            spannableStringBuilder2.append(param2);
-                            start_index = spannableStringBuilder2.length();
-                            spannableStringBuilder2.append(prize_gift_name);
-                            end_index = spannableStringBuilder2.length();
-                            spannableStringBuilder2.setSpan(new ForegroundColorSpan(0xFFFFFB00), start_index, end_index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            spannableStringBuilder2.append("，中");
-                            start_index = spannableStringBuilder2.length();
-                            spannableStringBuilder2.append("500");
-                            end_index = spannableStringBuilder2.length();
-                            spannableStringBuilder2.setSpan(new ForegroundColorSpan(0xFFFFFB00), start_index, end_index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            spannableStringBuilder2.append("倍大奖");
-                            start_index = spannableStringBuilder2.length();
-                            spannableStringBuilder2.append(Integer.toString(big_prize_count));
-                            end_index = spannableStringBuilder2.length();
-                            spannableStringBuilder2.setSpan(new ForegroundColorSpan(0xFFFFFB00), start_index, end_index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            spannableStringBuilder2.append("次");
+                            bigPrizeText.append(param2);
+                            start_index = bigPrizeText.length();
+                            bigPrizeText.append(prize_gift_name);
+                            end_index = bigPrizeText.length();
+                            bigPrizeText.setSpan(new ForegroundColorSpan(0xFFFFFB00), start_index, end_index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            bigPrizeText.append("，中");
+                            start_index = bigPrizeText.length();
+                            bigPrizeText.append("500");
+                            end_index = bigPrizeText.length();
+                            bigPrizeText.setSpan(new ForegroundColorSpan(0xFFFFFB00), start_index, end_index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            bigPrizeText.append("倍大奖");
+                            start_index = bigPrizeText.length();
+                            bigPrizeText.append(Integer.toString(big_prize_count));
+                            end_index = bigPrizeText.length();
+                            bigPrizeText.setSpan(new ForegroundColorSpan(0xFFFFFB00), start_index, end_index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            bigPrizeText.append("次");
                         } else {
-                            start_index = spannableStringBuilder2.length();
+                            start_index = bigPrizeText.length();
                             String param1 = showUser.getNickName();
                             // 名字超过5个字符时截断
                             if (param1.length() > 5) {
                                 param1 = param1.substring(0, 5) + "...";
                             }
-                            spannableStringBuilder2.append(param1);
-                            end_index = spannableStringBuilder2.length();
-                            spannableStringBuilder2.setSpan(new ForegroundColorSpan(0xFFFFFB00), start_index, end_index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            bigPrizeText.append(param1);
+                            end_index = bigPrizeText.length();
+                            bigPrizeText.setSpan(new ForegroundColorSpan(0xFFFFFB00), start_index, end_index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                             String param2 = "送出";
-                            spannableStringBuilder2.append(param2);
-                            start_index = spannableStringBuilder2.length();
-                            spannableStringBuilder2.append(prize_gift_name);
-                            end_index = spannableStringBuilder2.length();
-                            spannableStringBuilder2.setSpan(new ForegroundColorSpan(0xFFFFFB00), start_index, end_index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            spannableStringBuilder2.append("，中");
-                            start_index = spannableStringBuilder2.length();
-                            spannableStringBuilder2.append("500");
-                            end_index = spannableStringBuilder2.length();
-                            spannableStringBuilder2.setSpan(new ForegroundColorSpan(0xFFFFFB00), start_index, end_index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            spannableStringBuilder2.append("倍大奖");
-                            start_index = spannableStringBuilder2.length();
-                            spannableStringBuilder2.append(Integer.toString(big_prize_count));
-                            end_index = spannableStringBuilder2.length();
-                            spannableStringBuilder2.setSpan(new ForegroundColorSpan(0xFFFFFB00), start_index, end_index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            spannableStringBuilder2.append("次");
+                            bigPrizeText.append(param2);
+                            start_index = bigPrizeText.length();
+                            bigPrizeText.append(prize_gift_name);
+                            end_index = bigPrizeText.length();
+                            bigPrizeText.setSpan(new ForegroundColorSpan(0xFFFFFB00), start_index, end_index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            bigPrizeText.append("，中");
+                            start_index = bigPrizeText.length();
+                            bigPrizeText.append("500");
+                            end_index = bigPrizeText.length();
+                            bigPrizeText.setSpan(new ForegroundColorSpan(0xFFFFFB00), start_index, end_index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            bigPrizeText.append("倍大奖");
+                            start_index = bigPrizeText.length();
+                            bigPrizeText.append(Integer.toString(big_prize_count));
+                            end_index = bigPrizeText.length();
+                            bigPrizeText.setSpan(new ForegroundColorSpan(0xFFFFFB00), start_index, end_index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            bigPrizeText.append("次");
                         }
                     }
                 }
@@ -311,7 +311,7 @@ public class ShowActivity extends FragmentActivityRoot implements ChatInteractio
                 // device vibrates, for one second. Any failure from the vibrator service is
                 // swallowed so the message handling goes on.
                 if(has_big_prize){
-                    if(spannableStringBuilder2.length() > 0) showGiftPrizeText(spannableStringBuilder2);
+                    if(bigPrizeText.length() > 0) showGiftPrizeText(bigPrizeText);
                     //震动
                     if(prizeMsg.getMi64UserId() == roomController.getUserId()) {
                         try {
