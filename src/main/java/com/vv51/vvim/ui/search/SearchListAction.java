@@ -39,7 +39,7 @@ public class SearchListAction extends SearchLayoutHolder {
      */
     private static final Logger2 logger = Logger2.getLogger(SearchListAction.class);
 
-    private SearchControl searchControl2;
+    private SearchControl searchControl;
 
     /* 数据源 */
     private SearchParam searchParam;
@@ -82,16 +82,16 @@ public class SearchListAction extends SearchLayoutHolder {
 
     /* 私聊 */
     private void openSingleChat(long userID){
-        Intent intent = new Intent(searchControl2.getActivity(), SingleChatMainActivity.class);
+        Intent intent = new Intent(searchControl.getActivity(), SingleChatMainActivity.class);
         intent.putExtra("contactEntity",userID);
-        searchControl2.getActivity().startActivity(intent);
+        searchControl.getActivity().startActivity(intent);
     }
 
     /* 公共号聊天 */
     private void openPubChat(long pubID){
-        Intent intent = new Intent(searchControl2.getActivity(), PubChatActivity.class);
+        Intent intent = new Intent(searchControl.getActivity(), PubChatActivity.class);
         intent.putExtra("OfficialAccountID", pubID);
-        searchControl2.getActivity().startActivity(intent);
+        searchControl.getActivity().startActivity(intent);
     }
 
     /* 控制搜索视图（点击更多链接的一块） */
@@ -110,13 +110,13 @@ public class SearchListAction extends SearchLayoutHolder {
     /* initial */
     private void initAdapters() {
         // contact
-        contactAdapter = new SearchResultAdapter(searchControl2.getActivity(), contacts);
+        contactAdapter = new SearchResultAdapter(searchControl.getActivity(), contacts);
         linkManList.setAdapter(contactAdapter);
         // room
-        roomAdapter = new com.vv51.vvim.ui.find.search.SearchResultAdapter(searchControl2.getActivity(), rooms);
+        roomAdapter = new com.vv51.vvim.ui.find.search.SearchResultAdapter(searchControl.getActivity(), rooms);
         roomList.setAdapter(roomAdapter);
         // publichNumber
-        publicNumberAdapter = new PublicNumberSearchAdapter(searchControl2.getActivity(), publicNumbers, 0);
+        publicNumberAdapter = new PublicNumberSearchAdapter(searchControl.getActivity(), publicNumbers, 0);
         publicNumberList.setAdapter(publicNumberAdapter);
     }
 
@@ -169,13 +169,13 @@ public class SearchListAction extends SearchLayoutHolder {
     }
 
     /**
-     * The search handler of searchControl2 must handle what == 2 with the key string as obj.
+     * The search handler of searchControl must handle what == 2 with the key string as obj.
      */
     private void sendSearchMessage(String key) {
-        Message searchMsg = searchControl2.getHandler().obtainMessage();
+        Message searchMsg = searchControl.getHandler().obtainMessage();
         searchMsg.what = 2;
         searchMsg.obj = key;
-        searchControl2.getHandler().sendMessage(searchMsg);
+        searchControl.getHandler().sendMessage(searchMsg);
     }
 
     /**
@@ -185,7 +185,7 @@ public class SearchListAction extends SearchLayoutHolder {
      */
     public SearchListAction(SearchControl searchControl) {
         super(searchControl);
-        this.searchControl2 = searchControl;
+        this.searchControl = searchControl;
         bindActivity(searchControl.getActivity());
         this.includeLayout = searchControl.getActivity().findViewById(R.id.include_layout);
         this.includeLayout.setVisibility(View.GONE);
@@ -232,19 +232,19 @@ public class SearchListAction extends SearchLayoutHolder {
             int roomId = rooms.get(position).roomId;
             // Created once, anchored to the first clicked row's view, and reused for later clicks.
             if (roomPopup == null) {
-                roomPopup = new RoomConnector(searchControl2.getActivity(), view,
+                roomPopup = new RoomConnector(searchControl.getActivity(), view,
                         RoomConnector.RoomActivityType.SEARCH_ACTIVITY);
             }
-            NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType(searchControl2.getActivity());
+            NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType(searchControl.getActivity());
             String errMsg;
             // With no network only a toast is shown. On any non-WiFi network a retry dialog is
             // shown instead of connecting. The enter-room statistic is reported only when a
             // connection starts on WiFi.
             if (NetworkUtils.NetworkType.NET_TYPE_NO == networkType) {
-                errMsg = searchControl2.getActivity().getString(R.string.login_error_no_net_connect);
-                ToastUtil.showToast(searchControl2.getActivity(), errMsg, Toast.LENGTH_SHORT);
+                errMsg = searchControl.getActivity().getString(R.string.login_error_no_net_connect);
+                ToastUtil.showToast(searchControl.getActivity(), errMsg, Toast.LENGTH_SHORT);
             } else if (NetworkUtils.NetworkType.NET_TYPE_WIFI != networkType) {
-                roomPopup.showRetryDialog(searchControl2.getActivity(), roomName, roomId, "");
+                roomPopup.showRetryDialog(searchControl.getActivity(), roomName, roomId, "");
             } else {
                 RoomStatisticsReporter.reportEnterRoom(RoomStatisticsReporter.EnterRoomSource.ENTER_SEARCH);
                 roomPopup.connect(roomName, roomId, "");
@@ -276,24 +276,24 @@ public class SearchListAction extends SearchLayoutHolder {
             switch (v.getId()) {
                 case R.id.rl_more_link_man:
                 case R.id.iv_contact_search:
-                    intent = new Intent(searchControl2.getActivity(), LinkManListActivity.class);
+                    intent = new Intent(searchControl.getActivity(), LinkManListActivity.class);
                     intent.putExtra("search_key", searchKeyText);
-                    String hint = searchControl2.getActivity().getResources().getString(R.string.search_good_friend);
+                    String hint = searchControl.getActivity().getResources().getString(R.string.search_good_friend);
                     intent.putExtra("hint_text", hint);
                     intent.putExtra("search_target", 0);
-                    searchControl2.getActivity().startActivity(intent);
+                    searchControl.getActivity().startActivity(intent);
                     break;
                 case R.id.rl_more_room:
                 case R.id.iv_room_search:
-                    intent = new Intent(searchControl2.getActivity(), FindRoomListActivity.class);
+                    intent = new Intent(searchControl.getActivity(), FindRoomListActivity.class);
                     intent.putExtra("search_key", searchKeyText);
-                    searchControl2.getActivity().startActivity(intent);
+                    searchControl.getActivity().startActivity(intent);
                     break;
                 case R.id.rl_more_public_number:
                 case R.id.iv_public_number_search:
-                    intent = new Intent(searchControl2.getActivity(), PublicNumberNetWorkSearchActivity.class);
+                    intent = new Intent(searchControl.getActivity(), PublicNumberNetWorkSearchActivity.class);
                     intent.putExtra("net_work_search", false);
-                    searchControl2.getActivity().startActivity(intent);
+                    searchControl.getActivity().startActivity(intent);
                     break;
                 // Retry resends the last key stored by setSearchKey.
                 case R.id.rl_net_not_available:
