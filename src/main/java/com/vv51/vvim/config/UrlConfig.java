@@ -10,7 +10,7 @@ import com.vv51.vvim.roots.ContextHolder;
  */
 public class UrlConfig extends ContextHolder {
 
-    private Context context2;
+    private Context context;
     //视频
     String videoUrl = "https://h5.webapp.example/cms/video/index.htm";
     //话题
@@ -28,7 +28,7 @@ public class UrlConfig extends ContextHolder {
 
     public UrlConfig(Context context) {
         super(context);
-        this.context2 = context;
+        this.context = context;
     }
 
     @Override

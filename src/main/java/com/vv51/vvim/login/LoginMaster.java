@@ -45,7 +45,7 @@ import java.util.TimerTask;
 public class LoginMaster extends ContextHolder {
 
     private static final Logger2 LOG = Logger2.getLogger(LoginMaster.class);
-    private Context context3 = null;
+    private Context context = null;
 
     private LoginCtrlInfo loginCtrlInfo = null;
     private NetworkType currentNetType;
@@ -115,10 +115,10 @@ public class LoginMaster extends ContextHolder {
      */
     public LoginMaster(Context context) {
         super(context);
-        context3 = context;
+        this.context = context;
         try {
             loginAccountDao = RootDatabaseHelper.getInstance(context).getLoginAccountDao();
-            accountManageDao = RootDatabaseHelper.getInstance(context3).getAccountManageDao();
+            accountManageDao = RootDatabaseHelper.getInstance(context).getAccountManageDao();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -249,7 +249,7 @@ public class LoginMaster extends ContextHolder {
      */
     private LoginCtrlInfo readLoginCtrlInfo() {
         LoginCtrlInfo loginCtrlInfo = new LoginCtrlInfo();
-        SharedPreferences prefs = context3.getSharedPreferences(LOGIN_CTRL_PREFS, Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(LOGIN_CTRL_PREFS, Context.MODE_PRIVATE);
         loginCtrlInfo.setAutoLogin(prefs.getBoolean("auto_login", false));
         loginCtrlInfo.setLastLoginAccountID(prefs.getString("last_login_accountid", ""));
         loginCtrlInfo.setLastLoginPassword(prefs.getString("last_login_password", ""));
@@ -517,7 +517,7 @@ public class LoginMaster extends ContextHolder {
                 if (error == 400) {
                     logout(true, null);
                 } else if (error == 401) {
-                    logout(true, context3.getString(com.vv51.vvim.R.string.login_error_other_peer_login));
+                    logout(true, context.getString(com.vv51.vvim.R.string.login_error_other_peer_login));
                 }
 
                 LOG.error("=====> IListenerTokenError OnError(" + error + ")...");
@@ -571,7 +571,7 @@ public class LoginMaster extends ContextHolder {
      */
     public void updatePassword(String accountID, String password) {
         // 存储的是账号、密码与设备标识拼接后的校验值
-        String encPassword = ChecksumUtils.checksum(accountID + password + DeviceInfo.getDeviceId(context3));
+        String encPassword = ChecksumUtils.checksum(accountID + password + DeviceInfo.getDeviceId(context));
         if (password.equals("")) {
             encPassword = "";
         }
@@ -899,7 +899,7 @@ public class LoginMaster extends ContextHolder {
         gpsTimerTask = new TimerTask() {
             @Override
             public void run() {
-                LocationUtil.locate(context3, new LocationUtil.LocateCallback() {
+                LocationUtil.locate(context, new LocationUtil.LocateCallback() {
                     @Override
                     public void onLocateFailed() {
                         // A failed locate stops the whole schedule before reporting false, so
@@ -942,7 +942,7 @@ public class LoginMaster extends ContextHolder {
      * setLastLoginUserInfoJson.
      */
     public void saveLoginCtrlInfo(LoginCtrlInfo loginCtrlInfo) {
-        SharedPreferences prefs = context3.getSharedPreferences(LOGIN_CTRL_PREFS, Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(LOGIN_CTRL_PREFS, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean("auto_login", loginCtrlInfo.isAutoLogin());
         editor.putString("last_login_accountid", loginCtrlInfo.getLastLoginAccountID());

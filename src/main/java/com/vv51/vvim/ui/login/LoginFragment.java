@@ -1073,8 +1073,8 @@ public class LoginFragment extends FragmentRoot {
 					}
 
 					@Override
-					public void onConfirm(DialogActivity activity1) {
-						activity1.finish();
+					public void onConfirm(DialogActivity activity) {
+						activity.finish();
 
 						// 根据网络状态弹提示对话框
 						if (NetworkUtils.getNetworkType(getActivity()) == NetworkUtils.NetworkType.NET_TYPE_2G ||
@@ -1265,9 +1265,9 @@ public class LoginFragment extends FragmentRoot {
 			}
 
 			@Override
-			public void onConfirm(DialogActivity activity1) {
+			public void onConfirm(DialogActivity activity) {
 				startUpdate(UpdatePolicy.FORCE.ordinal(), getWelcomeMaster().getUpdateInfo().updateUrl);
-				activity1.finish();
+				activity.finish();
 			}
 		});
 
@@ -1391,9 +1391,9 @@ public class LoginFragment extends FragmentRoot {
 			}
 
 			@Override
-			public void onConfirm(DialogActivity activity1) {
+			public void onConfirm(DialogActivity activity) {
 				startUpdate(UpdatePolicy.FORCE.ordinal(), getWelcomeMaster().getUpdateInfo().updateUrl);
-				activity1.finish();
+				activity.finish();
 			}
 		});
 

@@ -83,10 +83,10 @@ public class DialogActivity extends BaseFragmentActivity {
          * The id is assigned before the builder is put in dialogMap, so the activity can later
          * find it under that id. The cancel click in bindButtons removes the entry.
          */
-        public DialogBuilder(int type, Context context2) {
+        public DialogBuilder(int type, Context context) {
             setType(type);
             dialogId = nextDialogId();
-            context = context2;
+            this.context = context;
             // This must run before any setter, since those setters look up child views of the
             // inflated dialog_default layout.
             initView();
