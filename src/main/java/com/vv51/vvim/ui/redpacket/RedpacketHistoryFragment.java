@@ -91,6 +91,12 @@ public class RedpacketHistoryFragment extends com.vv51.vvim.roots.FragmentRoot i
      */
     private int totalCount;
 
+    /**
+     * True from sending a page request until its answer or error, so scrolling asks for no page
+     * twice.
+     */
+    private boolean requesting;
+
 	public RedpacketHistoryFragment()
 	{
 		super(LOG);
@@ -124,10 +130,10 @@ public class RedpacketHistoryFragment extends com.vv51.vvim.roots.FragmentRoot i
 				if (totalItemCount == 0)
 					return;
 				// The last row is visible. Another page is fetched only while fewer logs are held
-				// than the server's totalCount.
+				// than the server's totalCount and no page request is pending.
 				if (firstVisibleItem + visibleItemCount == totalItemCount)
 				{
-					if (logs.size() < totalCount)
+					if (logs.size() < totalCount && !requesting)
 					{
 						showLoading();
 						requestHistory();
@@ -271,6 +277,7 @@ public class RedpacketHistoryFragment extends com.vv51.vvim.roots.FragmentRoot i
 		long redpacketId = this.redpacketId;
 		if (NetworkUtils.getNetworkType(getActivity().getApplicationContext()) != NetworkUtils.NetworkType.NET_TYPE_NO)
 		{
+			requesting = true;
 			getRedpacketService().getRedPackageInfo(redpacketId, pageIndex.get(), pageSize, null, null, callback);
 		}
 		else
@@ -309,6 +316,7 @@ public class RedpacketHistoryFragment extends com.vv51.vvim.roots.FragmentRoot i
 			// Counted before the response is read, so the next request asks for the following
 			// page.
 			pageIndex.getAndIncrement(); // 页码+1
+			requesting = false;
 			
 			RedPackageInfo info = detail.onwerRedPackageInfo;
 			
@@ -392,7 +400,7 @@ public class RedpacketHistoryFragment extends com.vv51.vvim.roots.FragmentRoot i
 		@Override
 		public void OnError(int resultType, int reason)
 		{
-
+			requesting = false;
 		}
 	};
 	

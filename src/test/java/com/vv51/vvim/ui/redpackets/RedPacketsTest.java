@@ -78,6 +78,26 @@ public class RedPacketsTest {
     }
 
     @Test
+    public void aLongHistoryListsEachTakerOnce() throws Exception {
+        Accounts.Account giver = MoreFlows.account("Giver");
+        MoreFlows.loggedIn("Lucky");
+        PayRoutes.RedPacket packet = PayRoutes.record(giver.id, 101, 250000, 25, 0);
+        for (int i = 0; i < 25; i++) {
+            PayRoutes.take(packet, 5000 + i, 10000);
+        }
+
+        RedpacketSendActivity history = TestHost.open(RedpacketSendActivity.class, new Intent(TestHost.context(), RedpacketSendActivity.class)
+                .putExtra("fragment_id", R.layout.fragment_redpacket_history_room).putExtra("redpacket_id", packet.id));
+        ListView takers = history.findViewById(R.id.lv_redpacket_history);
+        TestHost.waitFor(() -> takers.getAdapter().getCount() - takers.getHeaderViewsCount() == 20);
+        // The finger drags the list to its end: the next page comes, once.
+        TestHost.drag(takers, 400, -400);
+        TestHost.waitFor(() -> takers.getAdapter().getCount() - takers.getHeaderViewsCount() >= 25);
+        TestHost.run(500);
+        assertEquals(25, takers.getAdapter().getCount() - takers.getHeaderViewsCount());
+    }
+
+    @Test
     public void receivedPullUpEndsEvenAfterSwitchingToTheSentTab() throws Exception {
         Accounts.Account giver = MoreFlows.account("Giver");
         Accounts.Account me = MoreFlows.loggedIn("Lucky");
