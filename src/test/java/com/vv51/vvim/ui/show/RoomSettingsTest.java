@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -136,6 +138,28 @@ public class RoomSettingsTest {
         RoomFlows.await(() -> MeRoutes.BALANCES.getOrDefault(me.id, 0L) == 300L);
         assertEquals(0, room.account);
         RoomFlows.await(() -> TestHost.context().getString(R.string.salary_already_take).equals(take.getText().toString()));
+    }
+
+    @Test
+    public void theSalaryErrorViewTappedOfflineStaysToTryAgain() throws Exception {
+        Accounts.Account me = RoomFlows.loggedIn("Owner");
+        RoomServer.Room room = RoomFlows.room(1001);
+        long owner = room.ownerId;
+        room.ownerId = me.id;
+        ShowActivity show = RoomFlows.enterRoom("Evening songs");
+
+        moreMenu(show, R.id.show_feature_salary);
+        // No longer the owner when the screen asks: the room refuses and the error view shows.
+        room.ownerId = owner;
+        ShowRoomSetActivity salary = TestHost.waitAndOpen(ShowRoomSetActivity.class);
+        View error = salary.findViewById(R.id.ts_error_view);
+        RoomFlows.await(error::isShown);
+
+        ConnectivityManager cm = (ConnectivityManager) TestHost.context().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        error.performClick();
+        TestHost.run(300);
+        assertTrue(error.isShown());
     }
 
     @Test

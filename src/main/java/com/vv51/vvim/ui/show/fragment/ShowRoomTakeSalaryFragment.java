@@ -114,7 +114,8 @@ public class ShowRoomTakeSalaryFragment extends FragmentRoot {
         takeSalaryButton = (Button)salaryContentView.findViewById(R.id.take_salary_btn);
         takeSalaryButton.setOnClickListener(clickListener);
 
-        // Starts with only the loading view visible until the first query answers.
+        // Starts with only the loading view visible until the first query answers or cannot be
+        // sent.
         loadingView.setVisibility(View.VISIBLE);
         errorView.setVisibility(View.INVISIBLE);
         takeSalaryView.setVisibility(View.INVISIBLE);
@@ -143,9 +144,12 @@ public class ShowRoomTakeSalaryFragment extends FragmentRoot {
     }
 
     private void queryRoomAccount() {
-        // With no network nothing is sent and pendingState is unchanged, so views the caller
-        // already switched (the error-view tap shows loading) stay as they are.
+        // With no network nothing is sent and pendingState is unchanged; the error view is shown,
+        // so a tap on it can try again.
         if (NetworkUtils.getNetworkType(getActivity()) == NetworkUtils.NetworkType.NET_TYPE_NO) {
+            loadingView.setVisibility(View.INVISIBLE);
+            errorView.setVisibility(View.VISIBLE);
+            takeSalaryView.setVisibility(View.INVISIBLE);
             String net_error = getString(R.string.modify_personalinfo_error_no_net_connect);
             ToastUtil.showToast(getActivity(), net_error, Toast.LENGTH_SHORT);
         } else {
