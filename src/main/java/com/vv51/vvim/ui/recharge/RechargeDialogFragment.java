@@ -37,9 +37,10 @@ public class RechargeDialogFragment extends FragmentRoot {
     }
 
     /**
-     * Leaves resultCode at 0, which onCreateView handles through the default branch.
+     * Leaves resultCode at 0, which onCreateView handles through the default branch. The framework
+     * calls it when it recreates the fragment, after a rotation or a process restore.
      */
-    private RechargeDialogFragment() {
+    public RechargeDialogFragment() {
         super(logger);
     }
 
