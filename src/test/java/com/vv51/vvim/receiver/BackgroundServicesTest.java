@@ -26,6 +26,7 @@ import com.vv51.vvim.vvbase.bugreport.BugReporter;
 
 import base.framework.common.log.Logger2;
 import base.framework.common.log.config.LogConfig;
+import base.framework.common.log.printer.DebugPrinter;
 import base.framework.common.log.printer.FileLogPrinter;
 
 import de.greenrobot.event.EventBus;
@@ -122,6 +123,19 @@ public class BackgroundServicesTest {
             LogUploader.initUploadLog(app);
             TestHost.waitFor(() -> ReportRoutes.LOG_UPLOADS.size() > before);
             assertEquals(app.getPackageName() + ".vvlog", firstEntryName(ReportRoutes.LOG_UPLOADS.get(before).files.values().iterator().next()));
+        } finally {
+            ConfigRoutes.JS_CONFIG.remove("uploadLogConf");
+        }
+    }
+
+    @Test
+    public void uploadLogConfSentAsAJsonStringTurnsOnTheFileLog() throws Exception {
+        app.getSharedPreferences("privacy_state", Context.MODE_PRIVATE).edit().putBoolean("checked", true).commit();
+        LogConfig.setInfoPrinter(new DebugPrinter());
+        ConfigRoutes.JS_CONFIG.put("uploadLogConf", "[{\"deviceId\":\"" + DeviceInfo.getDeviceId(app) + "\",\"isUploadJavaLog\":true}]");
+        try {
+            TestHost.masters().getConfigMaster();
+            TestHost.waitFor(() -> LogConfig.getInfoPrinter() instanceof FileLogPrinter);
         } finally {
             ConfigRoutes.JS_CONFIG.remove("uploadLogConf");
         }

@@ -191,8 +191,8 @@ public class JSConfig implements ConfigLoader
 		Field[] fields = getClass().getDeclaredFields();
 		for (Field field : fields)
 		{
-			// Keys that are absent leave the field unchanged. Either branch stores the element's
-			// JSON text.
+			// Keys that are absent leave the field unchanged. A primitive is stored as its value (a
+			// string holding JSON keeps no quotes), anything else as its JSON text.
 			JsonElement item = json.get(field.getName());
 			if (item != null)
 			{
@@ -200,7 +200,7 @@ public class JSConfig implements ConfigLoader
 				{
 					if (item.isJsonPrimitive())
 					{
-						field.set(JSConfig.this, item.toString());
+						field.set(JSConfig.this, item.getAsString());
 					}
 					else
 					{
