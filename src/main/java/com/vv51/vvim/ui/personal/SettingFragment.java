@@ -323,8 +323,8 @@ public class SettingFragment extends FragmentRoot
         }
         else
         {
-            // 检查升级错误，需要toast
-            if(showErrorToast)
+            // 检查升级错误，需要toast; dropped, as above, once the fragment has no activity
+            if(showErrorToast && getActivity() != null)
             {
                 String toastStr = getString(R.string.setting_checkupdate_failed);
                 ToastUtil.showToast(getActivity(), toastStr, toastStr.length());

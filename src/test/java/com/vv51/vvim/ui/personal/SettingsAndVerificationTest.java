@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.vv51.standin.Accounts;
 import com.vv51.standin.ConfigRoutes;
+import com.vv51.standin.HttpStandIn;
 import com.vv51.standin.MeRoutes;
 import com.vv51.vvim.R;
 import com.vv51.vvim.TestHost;
@@ -32,6 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.LinkedHashMap;
+import java.util.concurrent.CountDownLatch;
 
 /** Jobs 5, 6 and 8: phone check with its SMS fallback, the settings screens, the balance on My account. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +86,28 @@ public class SettingsAndVerificationTest {
         } finally {
             ConfigRoutes.RELEASE.put("versionCode", 0);
             ConfigRoutes.RELEASE.put("version", "");
+        }
+    }
+
+    @Test
+    public void leavingSettingsDuringAFailingUpdateCheckDoesNotCrash() throws Exception {
+        MeFlows.loggedInAccount();
+        CountDownLatch answer = new CountDownLatch(1);
+        HttpStandIn.route("/getsetting", c -> {
+            answer.await();
+            return HttpStandIn.Reply.status(500);
+        });
+        try {
+            PersonalActivity screen = MeFlows.open(PersonalActivity.class, R.layout.fragment_setting);
+            screen.findViewById(R.id.setting_checkupdate).performClick();
+            // the user goes back before the slow check fails
+            screen.onBackPressed();
+            TestHost.closeAll();
+            answer.countDown();
+            TestHost.run(1500);
+        } finally {
+            answer.countDown();
+            HttpStandIn.route("/getsetting", c -> HttpStandIn.Reply.json(new LinkedHashMap<>(ConfigRoutes.RELEASE)));
         }
     }
 
