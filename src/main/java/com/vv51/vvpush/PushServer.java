@@ -200,7 +200,7 @@ public class PushServer extends Service {
         intent.setClass(PushServer.this, PushServer.serviceClass);
         intent.setAction(_keepAliveAction);
         PendingIntent pendingIntent = PendingIntent.getService(PushServer.this,
-                0, intent, 0);
+                0, intent, PendingIntent.FLAG_IMMUTABLE);
         _alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + _keepAliveIntervalMs, _keepAliveIntervalMs,
                 pendingIntent);
     }
@@ -211,7 +211,7 @@ public class PushServer extends Service {
         intent.setClass(PushServer.this, PushServer.serviceClass);
         intent.setAction(_keepAliveAction);
         PendingIntent pendingIntent = PendingIntent.getService(PushServer.this,
-                0, intent, 0);
+                0, intent, PendingIntent.FLAG_IMMUTABLE);
         _alarmManager.cancel(pendingIntent);
     }
 
@@ -219,7 +219,7 @@ public class PushServer extends Service {
         Log.e("PushServer", this + " CancelAlarmReStart");
         Intent intent = new Intent(this, AlarmReceiver.class);
         intent.setAction(_startAction);
-        PendingIntent sender = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent sender = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         _alarmManager.cancel(sender);
     }
 
@@ -290,7 +290,7 @@ public class PushServer extends Service {
         Log.e("PushServer", this + " SetAlarmReStart : " + delay);
         Intent intent = new Intent(this, AlarmReceiver.class);
         intent.setAction(_startAction);
-        PendingIntent sender = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent sender = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         _alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + delay, delay,
                 sender);
     }
