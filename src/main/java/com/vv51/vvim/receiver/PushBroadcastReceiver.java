@@ -120,7 +120,7 @@ public class PushBroadcastReceiver extends BroadcastReceiver
         intent.putExtra(adUrlKey, adActivityInfo.url);
         intent.putExtra(sequenceKey, requestCounter);
         // 这个PendingIntent是依赖上面的Intent的
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCounter++, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCounter++, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         //绑定Intent
         contentView.setOnClickPendingIntent(R.id.notificationbar, pendingIntent);
 
@@ -163,7 +163,7 @@ public class PushBroadcastReceiver extends BroadcastReceiver
         intent.putExtra(roomIdKey, roomActivityInfo.roomid);
         intent.putExtra(roomNameKey, roomActivityInfo.roomname);
         intent.putExtra(sequenceKey, requestCounter);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCounter++, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCounter++, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         //绑定Intent
         contentView.setOnClickPendingIntent(R.id.notificationbar, pendingIntent);
 

@@ -241,7 +241,7 @@ public class UpdateService extends Service {
         NotificationBuilder installBuilder = NotificationBuilder.create(this, "vv_vpian_notity_2");
         Intent i = new Intent(ACTION_BUTTON_CLICK);
         i.putExtra(KEY_BUTTON_ID, ButtonType.INSTALL);
-        PendingIntent intent_button = PendingIntent.getBroadcast(this, 1, i, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent intent_button = PendingIntent.getBroadcast(this, 1, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         contentView.setOnClickPendingIntent(R.id.iStartUpdateBtn, intent_button);
         installBuilder.setContent(contentView)
                 .setWhen(System.currentTimeMillis())
@@ -289,7 +289,7 @@ public class UpdateService extends Service {
 
         Intent i = new Intent(ACTION_BUTTON_CLICK);
         i.putExtra(KEY_BUTTON_ID, ButtonType.RETRY);
-        PendingIntent intent_button = PendingIntent.getBroadcast(this, 1, i, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent intent_button = PendingIntent.getBroadcast(this, 1, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         contentView.setOnClickPendingIntent(R.id.iRetryBtn, intent_button);
         retryBuilder.setContent(contentView)
                 .setWhen(System.currentTimeMillis())

@@ -231,7 +231,7 @@ public class PushChatMsgUtil {
         Intent intent = new Intent(context, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         NotificationBuilder builder = NotificationBuilder.create(context, "vv_vpian_notity_1");
         builder.setWhen(System.currentTimeMillis()) // 设置通知时间
                 .setTicker(chatMsgInfoDisplay.alertbody)
