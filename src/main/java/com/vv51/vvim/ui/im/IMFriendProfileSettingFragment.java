@@ -432,7 +432,7 @@ public class IMFriendProfileSettingFragment extends FragmentRoot
     public void onEventMainThread(ListOperationEvent listEvent)
     {
         if(listEvent.getStatus() != ResultStatus.SUCCESS){
-            ToastUtil.showToast(getActivity(), getString(R.string.im_setting_success), Toast.LENGTH_SHORT);
+            ToastUtil.showToast(getActivity(), getString(R.string.im_setting_failure), Toast.LENGTH_SHORT);
             boolean enabled = blacklistSwitch.getSwitchStatus();
             // If the switch and the blacklist manager disagree, the switch is moved to the
             // manager's current state.

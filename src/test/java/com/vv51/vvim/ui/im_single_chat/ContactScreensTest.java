@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -150,6 +151,22 @@ public class ContactScreensTest {
         IMBlacklistActivity blacklist = TestHost.open(IMBlacklistActivity.class);
         TestHost.run(300);
         assertTrue(TestHost.visibleTexts(blacklist).contains("Bob"));
+    }
+
+    @Test
+    public void blockingWithTheImSessionGoneSaysItFailed() throws Exception {
+        Accounts.Account[] friends = ChatFlows.loggedInFriends();
+        IMFriendProfileSettingActivity settings = TestHost.open(IMFriendProfileSettingActivity.class,
+                about(IMFriendProfileSettingActivity.class, friends[1].id));
+        TestHost.run(300);
+        // the IM session ends while the network stays up
+        TestHost.masters().getImSessionMaster().logout();
+        TestHost.run(300);
+        ShadowToast.reset();
+        settings.findViewById(R.id.im_friend_profile_setting_add_blacklist).findViewById(R.id.setting_item_switch_view).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.im_basic_dialog_confirm_button).performClick();
+        TestHost.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(settings.getString(R.string.im_setting_failure), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
