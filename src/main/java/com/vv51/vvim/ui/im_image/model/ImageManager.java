@@ -7,6 +7,8 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
@@ -350,7 +352,13 @@ public class ImageManager {
         MediaScannerConnection.scanFile(requireContext(), new String[] { file.getAbsolutePath() }, null,
                 new MediaScannerConnection.OnScanCompletedListener() {
                     public void onScanCompleted(String path, Uri uri) {
-                        loadImages();
+                        // The scanner calls back on its own thread; the lists are refilled on the
+                        // UI thread that reads them.
+                        new Handler(Looper.getMainLooper()).post(new Runnable() {
+                            public void run() {
+                                loadImages();
+                            }
+                        });
                     }
                 });
     }
