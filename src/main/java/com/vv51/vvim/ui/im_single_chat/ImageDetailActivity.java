@@ -29,7 +29,7 @@ import base.framework.common.log.Logger2;
 
 /**
  * Full-screen pager over the image list held by the chat module. One page is built per list entry,
- * and the list is emptied when this activity is destroyed.
+ * and the list is emptied when this activity finishes.
  */
 public class ImageDetailActivity extends FragmentActivityRoot
 {
@@ -116,7 +116,11 @@ public class ImageDetailActivity extends FragmentActivityRoot
     {
         super.onDestroy();
         // The list lives outside this activity, so it must be filled again before the next launch.
-        VVIM.getChatModule(getBaseContext()).getMasterManager().getChatMaster().clearImageBrowseList();
+        // A screen rebuilt after rotation reads it again, so it is kept until the screen finishes.
+        if (isFinishing())
+        {
+            VVIM.getChatModule(getBaseContext()).getMasterManager().getChatMaster().clearImageBrowseList();
+        }
     }
 
     /**

@@ -35,8 +35,10 @@ import com.vv51.vvim.ui.more.audio.IMAudioPlayer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
@@ -301,6 +303,32 @@ public class SingleChatTest {
             TestHost.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
             assertEquals(save[1] > 0, ShadowToast.getTextOfLatestToast().startsWith("图片已保存至"));
         }
+    }
+
+    @Test
+    public void turnedPictureViewerStillShowsThePictures() throws Exception {
+        Accounts.Account[] friends = ChatFlows.loggedInFriends();
+        ChatFlows.Gallery.addPicture("dune.png");
+        SingleChatMainActivity chat = openChat(friends[1].id);
+        chat.findViewById(R.id.chat_more_btn).performClick();
+        TestHost.run(300);
+        chat.findViewById(R.id.more_photo_ly).performClick();
+        Activity picker = TestHost.follow(chat);
+        GridView grid = picker.findViewById(R.id.im_image_selector_grid);
+        TestHost.waitFor(() -> grid.getAdapter().getCount() > 1);
+        grid.getAdapter().getView(grid.getAdapter().getCount() - 1, null, grid).findViewById(R.id.im_image_selector_item_check).performClick();
+        picker.findViewById(R.id.im_titlebar_ok).performClick();
+        ListView list = chat.findViewById(R.id.display_chat_list);
+        TestHost.waitFor(() -> list.getAdapter().getCount() > 0 && last(list).getMsgStatus() == MessageStatus.SUCCESS);
+        row(list, list.getAdapter().getCount() - 1).findViewById(R.id.chat_image_fly).performClick();
+        ActivityController<ImageDetailActivity> viewer = Robolectric.buildActivity(ImageDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        int pages = ((ViewPager) viewer.get().findViewById(R.id.image_detail_pager)).getAdapter().getCount();
+        assertTrue(pages > 0);
+        // the user turns the phone
+        viewer.recreate();
+        assertEquals(pages, ((ViewPager) viewer.get().findViewById(R.id.image_detail_pager)).getAdapter().getCount());
+        viewer.pause().stop().destroy();
     }
 
     @Test
