@@ -269,10 +269,23 @@ public class AccountManageFragment extends FragmentRoot {
                 rootView.post(new Runnable() {
                     @Override
                     public void run() {
-                        switchingPopup.showAtLocation(rootView, Gravity.CENTER, 0, 0);    //base on parent center
+                        // Not shown again if the result of the kept switch came in the meantime.
+                        if (switching) {
+                            switchingPopup.showAtLocation(rootView, Gravity.CENTER, 0, 0);    //base on parent center
+                        }
                     }
                 });
             }
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A fragment kept across a rotation is not destroyed, so its popup leaves with the old
+        // window here.
+        if (switchingPopup.isShowing()) {
+            switchingPopup.dismiss();
         }
     }
 
@@ -598,6 +611,9 @@ public class AccountManageFragment extends FragmentRoot {
 
             //device network fine,now switch account
             switchingPopup.showAtLocation(rootView, Gravity.CENTER, 0, 0);    //base on parent center
+            // Kept across a rotation until the result comes, so the result reaches the rebuilt
+            // screen, which shows the popup again.
+            setRetainInstance(true);
 
             //get password from selected account data
             final String accountId = accountDataList.get(position).get(ACCOUNT_ID_KEY).toString();
@@ -690,6 +706,7 @@ public class AccountManageFragment extends FragmentRoot {
                     switchingPopup.dismiss();
                 }
                 switching = false;
+                setRetainInstance(false);
                 toastStrId = R.string.accountmanage_switch_success;
                 String toastMsg = getString(toastStrId);
                 ToastUtil.showToast(getActivity(), toastMsg, toastMsg.length());
@@ -701,6 +718,7 @@ public class AccountManageFragment extends FragmentRoot {
                     switchingPopup.dismiss();
                 }
                 switching = false;
+                setRetainInstance(false);
                 // The "login_rsp_code" value is always put in by the failure branch of the login
                 // callback. That guarantees the int unboxing here has a value.
                 int errorCode = (int)msg.getData().get(LOGIN_RSP_CODE_KEY);

@@ -2,8 +2,10 @@ package com.vv51.vvim.ui.personal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -15,7 +17,9 @@ import com.vv51.vvim.ui.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 3: account management, adding an account, switching with the picture code. */
@@ -67,6 +71,24 @@ public class AccountsTest {
         dialog.findViewById(R.id.rl_cancel).performClick();
         TestHost.waitFor(() -> list.getAdapter().getCount() == saved - 1);
         assertEquals(String.valueOf(first.id), MeFlows.loginMaster().getLastLoginAccountId());
+    }
+
+    @Test
+    public void switchingPopupGoesWhenTheSwitchEndsOnATurnedScreen() throws Exception {
+        Accounts.Account first = MeFlows.loggedInAccount();
+        Accounts.Account second = Accounts.create("second99", null, "Second");
+        assertEquals(0, TestHost.login(String.valueOf(second.id), "second99"));
+        ActivityController<PersonalActivity> manage = Robolectric.buildActivity(PersonalActivity.class, new Intent(TestHost.context(),
+                PersonalActivity.class).putExtra("fragment_id", R.layout.fragment_accountmanage)).setup();
+        ListView list = manage.get().findViewById(R.id.accountmanage_account_list);
+        TestHost.waitFor(() -> list.getAdapter() != null);
+        MeFlows.tapRow(list, R.id.accountmanage_text_extra, manage.get().getString(R.string.accountmanage_accountid, String.valueOf(first.id)));
+        // the user turns the phone while the switch runs
+        manage.recreate();
+        TestHost.waitFor(() -> String.valueOf(first.id).equals(MeFlows.loginMaster().getLastLoginAccountId()));
+        TestHost.run(500);
+        assertFalse(shadowOf(TestHost.context()).getLatestPopupWindow().isShowing());
+        manage.pause().stop().destroy();
     }
 
     @Test
