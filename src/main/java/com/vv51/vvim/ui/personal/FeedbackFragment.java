@@ -191,6 +191,9 @@ public class FeedbackFragment extends FragmentRoot
                     // The popup goes up before the request. Both onFeedback and OnError dismiss
                     // it.
                     loadingPopup.showAtLocation(rootView, Gravity.CENTER, 0, 0);
+                    // Kept across a rotation, so the answer reaches the rebuilt screen, which
+                    // shows the popup again.
+                    setRetainInstance(true);
 					MasterApiClient.FeedbackCallback callback = new MasterApiClient.FeedbackCallback()
 					{
 						@Override
@@ -302,6 +305,19 @@ public class FeedbackFragment extends FragmentRoot
         setListeners();
 
         return this.rootView;
+    }
+
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        // A fragment kept across a rotation is not destroyed, so its popup leaves with the old
+        // window here.
+        if(this.loadingPopup.isShowing())
+        {
+            this.loadingPopup.dismiss();
+        }
     }
 
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
 import android.view.MotionEvent;
@@ -28,7 +29,9 @@ import com.vv51.vvim.util2.AppInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -172,6 +175,24 @@ public class SettingsAndVerificationTest {
         screen.findViewById(R.id.feedback_commit).performClick();
         TestHost.waitFor(() -> !MeRoutes.FEEDBACK.isEmpty());
         assertEquals("The room list loads slowly", MeRoutes.FEEDBACK.get(MeRoutes.FEEDBACK.size() - 1)[0]);
+    }
+
+    @Test
+    public void feedbackScreenTurnedWhileSendingClosesWithTheAnswer() throws Exception {
+        MeFlows.loggedInAccount();
+        ActivityController<PersonalSubActivity> screen = Robolectric.buildActivity(PersonalSubActivity.class, new Intent(TestHost.context(),
+                PersonalSubActivity.class).putExtra("fragment_id", R.layout.fragment_feedback)).setup();
+        ((EditText) screen.get().findViewById(R.id.feedback_opinion)).setText("Sent while turning");
+        screen.get().findViewById(R.id.feedback_commit).performClick();
+        // the user turns the phone before the answer comes
+        screen.recreate();
+        try {
+            TestHost.waitFor(() -> screen.get().isFinishing());
+        } finally {
+            // the feedback the other case looks for is its own
+            MeRoutes.FEEDBACK.clear();
+        }
+        screen.pause().stop().destroy();
     }
 
     @Test
