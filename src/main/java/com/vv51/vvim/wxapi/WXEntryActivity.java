@@ -28,6 +28,7 @@ import com.vv51.vvim.im.ImSessionMaster;
 import com.vv51.vvim.login.third.LoginController;
 import com.vv51.vvim.login.third.LoginStatistics;
 import com.vv51.vvim.login.third.ThirdLoginConfig;
+import com.vv51.vvim.login.third.WeChatLogin;
 import com.vv51.vvim.net.http.MasterApiClient;
 import com.vv51.vvim.master.proto.rsp.OpenUserLogin;
 import com.vv51.vvim.master.proto.rsp.loginByOpenIdRsp;
@@ -80,6 +81,11 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
 		switch (resp.errCode) {
 			case BaseResp.ErrCode.ERR_OK:
 				if (bLogin) {
+					WeChatLogin weChatLogin = getLoginController().getThirdLoginManager();
+					if (weChatLogin == null || !weChatLogin.isOwnState(((SendAuth.Resp) resp).state)) {
+						logger.info("onResp state is not the one this app sent");
+						break;
+					}
 					getLoginController().showLoading(true);
 					authCode = ((SendAuth.Resp) resp).code;
 					requestAccessToken(authCode);

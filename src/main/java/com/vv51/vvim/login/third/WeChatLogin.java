@@ -11,12 +11,14 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.vv51.vvim.R;
 import com.vv51.vvim.util2.ToastUtil;
 
+import java.util.UUID;
+
 import base.framework.common.log.Logger2;
 
 public class WeChatLogin {
     private Activity activity;
     private static final String SCOPE = "snsapi_userinfo";
-    private static final String STATE = "51vv";
+    private String state;
     private Logger2 log = Logger2.getLogger(WeChatLogin.class);
     private IWXAPI api = null;
     String appId;
@@ -55,10 +57,16 @@ public class WeChatLogin {
 
         final SendAuth.Req req = new SendAuth.Req();
         req.scope = SCOPE;
-        // SCOPE asks for user info, and WeChat echoes STATE back with the authorization response.
-        req.state = STATE;
+        // SCOPE asks for user info; WeChat echoes this request's own unguessable state back with the
+        // authorization response, and WXEntryActivity uses the code only when isOwnState.
+        state = UUID.randomUUID().toString();
+        req.state = state;
         api.sendReq(req);
         return true;
+    }
+
+    public boolean isOwnState(String respState) {
+        return state != null && state.equals(respState);
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

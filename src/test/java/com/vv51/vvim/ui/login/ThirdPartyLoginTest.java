@@ -1,10 +1,13 @@
 package com.vv51.vvim.ui.login;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
 
+import com.tencent.mm.sdk.modelmsg.SendAuth;
+import com.tencent.mm.sdk.openapi.WeChatStandIn;
 import com.vv51.vvim.TestHost;
 import com.vv51.vvim.wxapi.WXEntryActivity;
 
@@ -33,6 +36,19 @@ public class ThirdPartyLoginTest {
 
         assertTrue("WeChat's answer closes its screen", answer.isFinishing());
         assertFalse(LoginFlows.loginMaster().isLoggedIn());
+    }
+
+    @Test
+    public void eachWeChatSignInAsksWithItsOwnState() throws Exception {
+        WeChatStandIn.reset();
+        LoginActivity login = LoginFlows.openLoginScreen();
+        ((CheckBox) login.findViewById(com.vv51.vvim.R.id.ck_login_privacy_state)).setChecked(true);
+        login.findViewById(com.vv51.vvim.R.id.wechat_login_btn).performClick();
+        String first = ((SendAuth.Req) WeChatStandIn.lastRequest).state;
+        TestHost.waitAndOpen(WXEntryActivity.class);
+
+        login.findViewById(com.vv51.vvim.R.id.wechat_login_btn).performClick();
+        assertNotEquals(first, ((SendAuth.Req) WeChatStandIn.lastRequest).state);
     }
 
     @Test
