@@ -363,7 +363,7 @@ public class AllPublicAccountH5Fragment extends FragmentRoot {
         webSettings.setAllowFileAccess(true);
         webSettings.setAppCacheEnabled(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         String ua = "vv51 " + webSettings.getUserAgentString();
         webSettings.setUserAgentString(ua);

@@ -1,10 +1,13 @@
 package com.vv51.vvim.ui.public_account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -50,6 +53,17 @@ public class PublicNumberListTest {
         Intent chat = shadowOf(list).getNextStartedActivity();
         assertEquals(PubChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(PublicFlows.NEWS, chat.getLongExtra(PubChatActivity.OFFICIAL_ACCOUNT_ID_EXTRA, 0));
+    }
+
+    @Test
+    public void allAccountsPageLoadsNoInsecureContentIntoItsBridge() throws Exception {
+        PublicFlows.loggedInFollower();
+        PublicNumberListActivity list = Robolectric.buildActivity(PublicNumberListActivity.class).setup().get();
+        list.findViewById(R.id.im_titlebar_ok).performClick();
+        AllPublicAccountH5Activity all = TestHost.waitAndOpen(AllPublicAccountH5Activity.class);
+        WebView webView = all.findViewById(R.id.public_h5_webview);
+        assertEquals("http://mp.imapp.example/m/mpuser.html", shadowOf(webView).getLastLoadedUrl());
+        assertNotEquals(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, webView.getSettings().getMixedContentMode());
     }
 
     @Test
