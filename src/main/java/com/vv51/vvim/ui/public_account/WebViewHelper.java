@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.support.annotation.RequiresApi;
@@ -146,6 +147,12 @@ public class WebViewHelper {
 
         public PageClient(BaseWebView webView) {
             super(webView);
+        }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+            currentUrl = url;
         }
 
         @Override
@@ -413,6 +420,7 @@ public class WebViewHelper {
 
         @JavascriptInterface
         public String getUserInfo() {
+            if (!isLegalPage()) return null;
             JSONObject userInfo = new JSONObject();
             try {
                 userInfo.put("accountID", getCurrentUser().getAccountID());
@@ -427,11 +435,13 @@ public class WebViewHelper {
 
         @JavascriptInterface
         public void closeWebView() {
+            if (!isLegalPage()) return;
             getActivity().finish();
         }
 
         @JavascriptInterface
         public void openDetail(String accountID) {
+            if (!isLegalPage()) return;
             LOG.info("start open Official detail , accountid is " + accountID);
             long accountIDLong;
             try {
@@ -449,6 +459,7 @@ public class WebViewHelper {
 
         @JavascriptInterface
         public void openUserDetail(String userID) {
+            if (!isLegalPage()) return;
             long userIDLong;
             try {
                 userIDLong = Long.parseLong(userID);
@@ -465,6 +476,7 @@ public class WebViewHelper {
 
         @JavascriptInterface
         public void webPlayer(int isPlaying, String musicName, String url, String artworkUrl) {
+            if (!isLegalPage()) return;
 
             //播放歌曲
             if (isPlaying == 1) {
@@ -500,6 +512,19 @@ public class WebViewHelper {
             throw new RuntimeException("Must have context and webview before use......");
         }
         return webView.getContext();
+    }
+
+    /**
+     * Whether the page shown is on a host the server trusts (the ones given the login cookies):
+     * only such pages may read the user or act for the user through the bridge.
+     */
+    boolean isLegalPage() {
+        List<String> domains = getWebConfig().getLegalDomains();
+        try {
+            return domains != null && currentUrl != null && domains.contains(new URL(currentUrl).getHost());
+        } catch (MalformedURLException e) {
+            return false;
+        }
     }
 
     private boolean isExcludedPage() {

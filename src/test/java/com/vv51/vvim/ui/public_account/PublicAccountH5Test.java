@@ -1,6 +1,8 @@
 package com.vv51.vvim.ui.public_account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.reflect.Method;
 import java.net.URLEncoder;
 
 /**
@@ -59,6 +62,22 @@ public class PublicAccountH5Test {
 
         pageCalls(webView, "closeCurrentBrowser", "\"\"", "cb_3");
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void pageOfAnotherSiteGetsNoUserFromTheBridge() throws Exception {
+        PublicFlows.loggedInFollower();
+        TestHost.waitFor(() -> TestHost.masters().getLegalDomainManager().getLegalDomains() != null);
+        PublicAccountH5Activity page = open(PublicFlows.ARTICLE);
+        WebView webView = page.findViewById(R.id.public_h5_webview);
+        Object android = shadowOf(webView).getJavascriptInterface("android");
+        Method getUserInfo = android.getClass().getMethod("getUserInfo");
+        getUserInfo.setAccessible(true);
+        assertNotNull(getUserInfo.invoke(android));
+
+        // the article links to another site's page, which the WebView follows
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://other-site.example/page.html");
+        assertNull(getUserInfo.invoke(android));
     }
 
     @Test
