@@ -747,7 +747,8 @@ public class PublicAccountH5Fragment extends FragmentRoot {
                 try {
                     data = new JSONObject();
 
-                    UserInfo2 userInfo = getUserInfo();
+                    // only a page on a host the server trusts is told who the user is
+                    UserInfo2 userInfo = getWebViewHelper().isLegalPage() ? getUserInfo() : null;
                     if (userInfo != null) {
                         data.put("account_id", userInfo.getAccountID());
                         data.put("nick_name", userInfo.getNickname());

@@ -1,6 +1,7 @@
 package com.vv51.vvim.ui.public_account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -78,6 +79,22 @@ public class PublicAccountH5Test {
         // the article links to another site's page, which the WebView follows
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://other-site.example/page.html");
         assertNull(getUserInfo.invoke(android));
+    }
+
+    @Test
+    public void pageOfAnotherSiteGetsNoUserFromTheScriptBridge() throws Exception {
+        PublicFlows.loggedInFollower();
+        TestHost.waitFor(() -> TestHost.masters().getLegalDomainManager().getLegalDomains() != null);
+        PublicAccountH5Activity page = open(PublicFlows.ARTICLE);
+        WebView webView = page.findViewById(R.id.public_h5_webview);
+        ShadowWebView shadow = shadowOf(webView);
+        pageCalls(webView, "GetUserInfoHandle", "\"\"", "cb_1");
+        assertTrue(shadow.getLastLoadedUrl().contains("account_id"));
+
+        shadow.getWebViewClient().shouldOverrideUrlLoading(webView, "http://other-site.example/page.html");
+        pageCalls(webView, "GetUserInfoHandle", "\"\"", "cb_2");
+        assertTrue(shadow.getLastLoadedUrl().contains("cb_2"));
+        assertFalse(shadow.getLastLoadedUrl().contains("account_id"));
     }
 
     @Test
