@@ -282,18 +282,8 @@ public class AccountManageFragment extends FragmentRoot {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // A fragment kept across a rotation is not destroyed, so its popup leaves with the old
-        // window here.
-        if (switchingPopup.isShowing()) {
-            switchingPopup.dismiss();
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
         // The popup is dismissed here so it does not outlive the activity window it was shown
-        // over.
+        // over, also when the fragment is kept across a rotation and not destroyed.
         if (switchingPopup.isShowing()) {
             switchingPopup.dismiss();
         }

@@ -312,20 +312,8 @@ public class FeedbackFragment extends FragmentRoot
     public void onDestroyView()
     {
         super.onDestroyView();
-        // A fragment kept across a rotation is not destroyed, so its popup leaves with the old
-        // window here.
-        if(this.loadingPopup.isShowing())
-        {
-            this.loadingPopup.dismiss();
-        }
-    }
-
-
-    @Override
-    public void onDestroy()
-    {
-        super.onDestroy();
-        // Dismissed so the popup's window does not outlive the fragment.
+        // Dismissed so the popup's window does not outlive the fragment's view, also when the
+        // fragment is kept across a rotation and not destroyed.
         if(this.loadingPopup.isShowing())
         {
             this.loadingPopup.dismiss();
