@@ -1071,15 +1071,9 @@ public class WebViewHelper {
                 return true;
             }
         }
-        if (getWebConfig().getLegalDomains() != null) {
-            try {
-                URL url = new URL(loadurl);
-                if (getWebConfig().getLegalDomains().contains(url.getHost())) {
-                    syncCookies(getWebView().getContext(), loadurl);
-                }
-            } catch (MalformedURLException e) {
-                e.printStackTrace();
-            }
+        // currentUrl is loadurl here.
+        if (isLegalPage()) {
+            syncCookies(getWebView().getContext(), loadurl);
         }
         getWebView().loadUrl(loadurl);
         if(callback != null)
