@@ -20,9 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Map;
 
 /** Job 1: the IM login that follows the HTTP login, and the notice that the account logged in elsewhere. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,12 +82,8 @@ public class ImLoginTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void failedServerListStillAnswersTheWaitingConnect() throws Exception {
-        Field routes = HttpStandIn.class.getDeclaredField("ROUTES");
-        routes.setAccessible(true);
-        HttpStandIn.Route serverList = ((Map<String, HttpStandIn.Route>) routes.get(null)).get("/GetServerList");
-        HttpStandIn.route("/GetServerList", c -> HttpStandIn.Reply.status(500));
+        HttpStandIn.Route serverList = HttpStandIn.route("/GetServerList", c -> HttpStandIn.Reply.status(500));
         try {
             // With no server yet, the connect waits for the list; a failed answer tells it "none" so it retries.
             boolean[] answered = {false};

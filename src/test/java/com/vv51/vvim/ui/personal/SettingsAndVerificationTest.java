@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.LinkedHashMap;
 import java.util.concurrent.CountDownLatch;
 
 /** Jobs 5, 6 and 8: phone check with its SMS fallback, the settings screens, the balance on My account. */
@@ -96,7 +95,7 @@ public class SettingsAndVerificationTest {
     public void leavingSettingsDuringAFailingUpdateCheckDoesNotCrash() throws Exception {
         MeFlows.loggedInAccount();
         CountDownLatch answer = new CountDownLatch(1);
-        HttpStandIn.route("/getsetting", c -> {
+        HttpStandIn.Route release = HttpStandIn.route("/getsetting", c -> {
             answer.await();
             return HttpStandIn.Reply.status(500);
         });
@@ -110,7 +109,7 @@ public class SettingsAndVerificationTest {
             TestHost.run(1500);
         } finally {
             answer.countDown();
-            HttpStandIn.route("/getsetting", c -> HttpStandIn.Reply.json(new LinkedHashMap<>(ConfigRoutes.RELEASE)));
+            HttpStandIn.route("/getsetting", release);
         }
     }
 
