@@ -13,11 +13,11 @@ package com.vv51.standin;
 import com.vv51.standin.HttpStandIn.Call;
 import com.vv51.standin.HttpStandIn.Reply;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ReportRoutes {
     private static final String P = "/im_app_service/";
@@ -33,12 +33,12 @@ public final class ReportRoutes {
         }
     }
 
-    public static final List<Report> STATISTICS = Collections.synchronizedList(new ArrayList<>());
-    public static final List<Report> LIVE_STATISTICS = Collections.synchronizedList(new ArrayList<>());
-    public static final List<Report> LOG_UPLOADS = Collections.synchronizedList(new ArrayList<>());
-    public static final List<Report> BUG_REPORTS = Collections.synchronizedList(new ArrayList<>());
+    public static final List<Report> STATISTICS = new CopyOnWriteArrayList<>();
+    public static final List<Report> LIVE_STATISTICS = new CopyOnWriteArrayList<>();
+    public static final List<Report> LOG_UPLOADS = new CopyOnWriteArrayList<>();
+    public static final List<Report> BUG_REPORTS = new CopyOnWriteArrayList<>();
     /** Share records: the route ("recordShareClick"/"recordShareDone") and its parameter JSON. */
-    public static final List<String[]> SHARE_RECORDS = Collections.synchronizedList(new ArrayList<>());
+    public static final List<String[]> SHARE_RECORDS = new CopyOnWriteArrayList<>();
 
     private ReportRoutes() {
     }

@@ -44,7 +44,6 @@ import java.io.File;
 import java.io.FileWriter;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -82,7 +81,7 @@ public class BackgroundServicesTest {
     public void operationCountReachesTheStatisticsServer() throws Exception {
         int before = ReportRoutes.STATISTICS.size();
         StaticsReporter.reportOperator(4);
-        TestHost.waitFor(() -> List.copyOf(ReportRoutes.STATISTICS).stream().skip(before)
+        TestHost.waitFor(() -> ReportRoutes.STATISTICS.stream().skip(before)
                 .anyMatch(r -> "Operator".equals(r.module) && "4".equals(r.values.get("type"))));
     }
 
@@ -156,7 +155,7 @@ public class BackgroundServicesTest {
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        TestHost.waitFor(() -> List.copyOf(ReportRoutes.STATISTICS).stream().skip(before).anyMatch(r -> r.files.containsKey("Operator")));
+        TestHost.waitFor(() -> ReportRoutes.STATISTICS.stream().skip(before).anyMatch(r -> r.files.containsKey("Operator")));
     }
 
     @Test
