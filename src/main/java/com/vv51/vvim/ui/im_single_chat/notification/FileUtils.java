@@ -29,7 +29,7 @@ public class FileUtils {
     /**
      * Copies in 1 KB chunks. If dst exists and overwrite is false, returns true without copying,
      * so true does not prove dst matches src. A missing or unreadable src, or any exception during
-     * the copy, gives false.
+     * the copy, gives false; after an exception the partly written dst is deleted.
      */
     public static boolean copyFile(String srcFilePath, String dstFilePath, boolean overwrite) {
 
@@ -62,6 +62,7 @@ public class FileUtils {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
+            dstFile.delete();
         }
         return false;
     }
@@ -212,8 +213,8 @@ public class FileUtils {
 
     /**
      * Never overwrites: returns at once if the file exists or the stream is null. Closing bis also
-     * closes the caller's inputStream. On error the stack trace is printed and any bytes already
-     * written stay in the file.
+     * closes the caller's inputStream. On error the stack trace is printed and the partly written
+     * file is deleted, so the file exists afterwards only if it was written whole.
      */
     public static void writeStreamToFile(String fileName, InputStream inputStream) {
         File f = new File(fileName);
@@ -235,6 +236,7 @@ public class FileUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            f.delete();
         } finally {
             try {
                 if (bis != null) {
