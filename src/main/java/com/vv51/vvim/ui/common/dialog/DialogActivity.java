@@ -608,8 +608,8 @@ public class DialogActivity extends BaseFragmentActivity {
     }
 
     private void bindButtons() {
-        // Builder dialogs (of either type) need rl_confirm and rl_cancel in the content and a
-        // non-null ButtonCallback at click time.
+        // Builder dialogs (of either type) need rl_confirm and rl_cancel in the content. Without a
+        // ButtonCallback a click runs no callback.
         if (currentBuilder != null) {
             View confirm = findViewById(R.id.rl_confirm);
             View cancel = findViewById(R.id.rl_cancel);
@@ -618,13 +618,15 @@ public class DialogActivity extends BaseFragmentActivity {
                 public void onClick(View v) {
                     // Confirm neither finishes nor unregisters the builder; the callback decides
                     // what happens.
-                    currentBuilder.getButtonCallback().onConfirm(DialogActivity.this);
+                    if (currentBuilder.getButtonCallback() != null)
+                        currentBuilder.getButtonCallback().onConfirm(DialogActivity.this);
                 }
             });
             cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    currentBuilder.getButtonCallback().onCancel(DialogActivity.this);
+                    if (currentBuilder.getButtonCallback() != null)
+                        currentBuilder.getButtonCallback().onCancel(DialogActivity.this);
                     // The builder leaves dialogMap only after its onCancel has run.
                     dialogMap.remove(currentBuilder.getDialogId());
                 }
