@@ -21,6 +21,9 @@ import com.vv51.vvim.ui.show.fragment.ShowPublicChatFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 /** Job 2: entering a room from a list (login, room info, the room screen), its password, leaving it. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +107,26 @@ public class EnterRoomTest {
         assertFalse(RoomFlows.room(1001).userIds().contains(me.id));
         assertTrue(show.isFinishing());
         other.leave();
+    }
+
+    @Test
+    public void closingThePasswordDialogWithoutEnteringLetsGoOfIt() throws Exception {
+        RoomFlows.loggedIn("Singer");
+        RoomServer.Room room = RoomFlows.room(1002);
+        room.password = "1234";
+        room.needPassword = true;
+
+        RoomActivity rooms = RoomFlows.openRoomList(R.layout.fragment_room, TestHost.context().getString(R.string.classic_recommended_room));
+        ListView list = ((PullToRefreshListView) rooms.findViewById(R.id.RoomListView)).getRefreshableView();
+        RoomFlows.tapRoom(list, "Morning tunes");
+
+        DialogActivity ask = TestHost.waitAndOpen(DialogActivity.class);
+        int dialogId = ask.getIntent().getIntExtra("dialog", 0);
+        ask.findViewById(R.id.rl_confirm).performClick();
+        assertTrue(ask.isFinishing());
+        TestHost.closeAll();
+        // The closed dialog's builder, which holds the room list screen and its views, is let go.
+        Map<Integer, ?> dialogs = ReflectionHelpers.getStaticField(DialogActivity.class, "dialogMap");
+        assertFalse(dialogs.containsKey(dialogId));
     }
 }

@@ -81,7 +81,8 @@ public class DialogActivity extends BaseFragmentActivity {
 
         /**
          * The id is assigned before the builder is put in dialogMap, so the activity can later
-         * find it under that id. The cancel click in bindButtons removes the entry.
+         * find it under that id. The cancel click in bindButtons, or the dialog's closing, removes
+         * the entry.
          */
         public DialogBuilder(int type, Context context) {
             setType(type);
@@ -617,7 +618,7 @@ public class DialogActivity extends BaseFragmentActivity {
                 @Override
                 public void onClick(View v) {
                     // Confirm neither finishes nor unregisters the builder; the callback decides
-                    // what happens.
+                    // what happens, and onDestroy unregisters it once the dialog has finished.
                     if (currentBuilder.getButtonCallback() != null)
                         currentBuilder.getButtonCallback().onConfirm(DialogActivity.this);
                 }
@@ -680,6 +681,11 @@ public class DialogActivity extends BaseFragmentActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // However the dialog was closed (either button, back key, outside touch), its builder
+        // leaves dialogMap; one recreated after a configuration change still finds it.
+        if (currentBuilder != null && isFinishing()) {
+            dialogMap.remove(currentBuilder.getDialogId());
+        }
     }
 
     public void finish() {
