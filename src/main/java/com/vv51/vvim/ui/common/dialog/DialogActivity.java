@@ -184,11 +184,12 @@ public class DialogActivity extends BaseFragmentActivity {
         }
 
         /**
-         * dialogMap stays keyed by the id from the constructor. show() sends this new id, so the
-         * activity finds a builder only if one is registered under it.
+         * The builder moves in dialogMap from its old id to this one, which show() sends.
          */
         public DialogBuilder setDialogId(int dialogId2) {
+            dialogMap.remove(this.dialogId);
             this.dialogId = dialogId2;
+            dialogMap.put(dialogId2, this);
             return this;
         }
 
