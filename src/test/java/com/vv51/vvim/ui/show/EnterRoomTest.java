@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -17,9 +18,11 @@ import com.vv51.vvim.roomcon.RoomServer;
 import com.vv51.vvim.ui.common.dialog.DialogActivity;
 import com.vv51.vvim.ui.room.RoomActivity;
 import com.vv51.vvim.ui.show.fragment.ShowPublicChatFragment;
+import com.vv51.vvim.ui.welcome.base.WebLauncher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -128,5 +131,18 @@ public class EnterRoomTest {
         // The closed dialog's builder, which holds the room list screen and its views, is let go.
         Map<Integer, ?> dialogs = ReflectionHelpers.getStaticField(DialogActivity.class, "dialogMap");
         assertFalse(dialogs.containsKey(dialogId));
+    }
+
+    @Test
+    public void aLauncherGivenOnlyARoomIdEntersTheRoom() throws Exception {
+        Accounts.Account me = RoomFlows.loggedIn("Singer");
+        TestHost.waitFor(() -> TestHost.masters().getImSessionMaster().isLoggedIn());
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+
+        new WebLauncher(from, 1001, WebLauncher.LaunchType.ROOM).start();
+
+        ShowActivity show = TestHost.waitAndOpen(ShowActivity.class);
+        assertEquals(1001, show.getIntent().getIntExtra(ShowActivity.KEY_ROOM_ID, 0));
+        assertTrue(RoomFlows.room(1001).userIds().contains(me.id));
     }
 }

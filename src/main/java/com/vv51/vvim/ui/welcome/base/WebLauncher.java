@@ -350,8 +350,10 @@ public class WebLauncher
         }
         else if (type == LaunchType.ROOM)
         {
-            // The cast keeps only the low 32 bits of the id.
+            // The cast keeps only the low 32 bits of the id. No name comes with the id, and
+            // launch() and the room screen need one, so the room's number stands in for it.
             this.roomId = (int)id;
+            this.roomName = String.valueOf(this.roomId);
         }
     }
 
