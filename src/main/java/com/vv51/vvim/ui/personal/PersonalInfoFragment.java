@@ -362,10 +362,12 @@ public class PersonalInfoFragment extends FragmentRoot {
                     } else {
                         activity.finish();
                     }
+                } else {
+                    activity.finish();
                 }
                 // This runs on every path, including a submit still in flight. The dialog is
-                // hidden at once and is finished later by the update callback or the unchanged
-                // branch.
+                // hidden at once and is finished later by the update callback, or already by the
+                // unchanged branch or the missing network.
                 activity.setVisible(false);
             }
         });
@@ -441,6 +443,8 @@ public class PersonalInfoFragment extends FragmentRoot {
                     } else {
                         activity.finish();
                     }
+                } else {
+                    activity.finish();
                 }
                 activity.setVisible(false);
             }
@@ -509,6 +513,8 @@ public class PersonalInfoFragment extends FragmentRoot {
                     } else {
                         dialogActivity.finish();
                     }
+                } else {
+                    dialogActivity.finish();
                 }
                 dialogActivity.setVisible(false);
             }
@@ -569,6 +575,8 @@ public class PersonalInfoFragment extends FragmentRoot {
                     } else {
                         activity.finish();
                     }
+                } else {
+                    activity.finish();
                 }
                 activity.setVisible(false);
             }

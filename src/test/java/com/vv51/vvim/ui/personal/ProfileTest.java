@@ -2,11 +2,15 @@ package com.vv51.vvim.ui.personal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -72,6 +76,17 @@ public class ProfileTest {
         dialog.findViewById(R.id.dialog_modify_gender_female).performClick();
         TestHost.waitFor(() -> account.gender == 1);
         assertEquals(profile.getString(R.string.personalinfo_gender_female), shown(R.id.personal_gender));
+    }
+
+    @Test
+    public void genderPickedWithoutNetworkClosesItsDialog() throws Exception {
+        MeFlows.loggedInAccount();
+        PersonalActivity profile = MeFlows.open(PersonalActivity.class, R.layout.fragment_personalinfo);
+        profile.findViewById(R.id.personal_gender).performClick();
+        Activity dialog = TestHost.follow(profile);
+        shadowOf((ConnectivityManager) TestHost.context().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        dialog.findViewById(R.id.dialog_modify_gender_female).performClick();
+        assertTrue(dialog.isFinishing());
     }
 
     @Test
