@@ -126,6 +126,7 @@ public class RegisterFillInfoFragment extends FragmentRoot {
         yearWheel.setCurrentItem(defaultYear - 1900);
         monthWheel.setCurrentItem(defaultMonth - 1);
         Calendar current = Calendar.getInstance();
+        current.set(Calendar.DAY_OF_MONTH, 1);
         current.set(Calendar.YEAR, yearWheel.getCurrentItem() + 1900);
         current.set(Calendar.MONTH, monthWheel.getCurrentItem());
         // The day wheel's range depends on the chosen year and month. For February 2000 the

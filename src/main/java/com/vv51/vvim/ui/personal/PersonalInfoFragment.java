@@ -231,6 +231,7 @@ public class PersonalInfoFragment extends FragmentRoot {
 
         // 初始化天
         Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, yearWheelView.getCurrentItem() + 1900);
         calendar.set(Calendar.MONTH, monthWheelView.getCurrentItem());
         int maxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -252,6 +253,7 @@ public class PersonalInfoFragment extends FragmentRoot {
                 LOG.debug("=====> [OnWheelScrollListener] year = " + n_year + " month = " + n_month + " day = " + n_day);
 
                 Calendar calendar = Calendar.getInstance();
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
                 calendar.set(Calendar.YEAR, yearWheelView.getCurrentItem() + 1900);
                 calendar.set(Calendar.MONTH, monthWheelView.getCurrentItem());
                 int maxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
