@@ -31,6 +31,7 @@ import com.vv51.vvim.db.data.SessionType;
 import com.vv51.vvim.ui.im_image.IMImageSelectActivity;
 import com.vv51.vvim.ui.im_single_chat.base.IMPullDownView;
 import com.vv51.vvim.ui.more.audio.IMAudioPlayer;
+import com.vv51.vvim.ui.public_account.PublicAccountH5Activity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -371,5 +372,29 @@ public class SingleChatTest {
         TestHost.waitFor(() -> otherList.getAdapter().getCount() > 0 && last(otherList).getMsgType() == 3);
         row(otherList, otherList.getAdapter().getCount() - 1).findViewById(R.id.chat_content_tv).performClick();
         TestHost.waitFor(() -> IMAudioPlayer.getInstance().isPlaying());
+    }
+
+    @Test
+    public void tappedLinkBubbleOpensTheLinkOnBothSides() throws Exception {
+        Accounts.Account[] friends = ChatFlows.loggedInFriends();
+        String url = "http://news.example/story";
+        ChatFlows.chat().sendP2PLinkMessage(friends[1].id, "Story", "A story", "", url, "");
+        SingleChatMainActivity chat = openChat(friends[1].id);
+        ListView list = chat.findViewById(R.id.display_chat_list);
+        TestHost.waitFor(() -> indexOf(list, url) >= 0 && last(list).getMsgStatus() == MessageStatus.SUCCESS);
+        TestHost.started(PublicAccountH5Activity.class);
+        row(list, indexOf(list, url)).findViewById(R.id.chat_content_tv).performClick();
+        assertEquals(url, TestHost.waitForStarted(PublicAccountH5Activity.class).getStringExtra("URL"));
+        chat.finish();
+
+        // The friend gets the link on this device and taps it.
+        ChatFlows.logout();
+        TestHost.login(friends[1], true);
+        TestHost.waitFor(() -> ChatFlows.contacts().getContact(friends[0].id) != null);
+        ListView otherList = openChat(friends[0].id).findViewById(R.id.display_chat_list);
+        TestHost.waitFor(() -> indexOf(otherList, url) >= 0);
+        TestHost.started(PublicAccountH5Activity.class);
+        row(otherList, indexOf(otherList, url)).findViewById(R.id.chat_content_tv).performClick();
+        assertEquals(url, TestHost.waitForStarted(PublicAccountH5Activity.class).getStringExtra("URL"));
     }
 }

@@ -81,6 +81,7 @@ import com.vv51.vvim.ui.im_single_chat.notification.MessageTimeUtil;
 import com.vv51.vvim.ui.im_single_chat.spans.ClickableLinkMovementMethod;
 import com.vv51.vvim.ui.more.audio.IMAudioPlayer;
 import com.vv51.vvim.ui.more.share.select.ShareManager;
+import com.vv51.vvim.ui.public_account.PublicAccountH5Activity;
 import com.vv51.vvim.ui.public_account.PublicAccountInfoActivity;
 import com.vv51.vvim.ui.show.gift.GiftImageLoader;
 import com.vv51.vvim.util2.FileUtils;
@@ -406,6 +407,13 @@ public class ChatMessageAdapter extends BaseAdapter {
         };
 
         shareHolder.contentView.setOnLongClickListener(longClickListener);
+        shareHolder.contentView.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The link is read from the tag at click time, so a reused row opens its own link.
+                PublicAccountH5Activity.openUrl(context, (String) v.getTag(R.id.tag_nav_url));
+            }
+        });
         convertView.setTag(shareHolder);
         return shareHolder;
     }
@@ -1515,6 +1523,13 @@ public class ChatMessageAdapter extends BaseAdapter {
         };
 
         shareHolder.contentView.setOnLongClickListener(longClickListener);
+        shareHolder.contentView.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The link is read from the tag at click time, so a reused row opens its own link.
+                PublicAccountH5Activity.openUrl(context, (String) v.getTag(R.id.tag_nav_url));
+            }
+        });
         convertView.setTag(shareHolder);
         return shareHolder;
 
