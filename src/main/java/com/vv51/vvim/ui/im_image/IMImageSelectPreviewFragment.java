@@ -412,7 +412,9 @@ public class IMImageSelectPreviewFragment extends FragmentRoot
 
     void refreshPage() {
         int currentItem = pager.getCurrentItem();
-        updatePage(currentItem);
+        if (currentItem < adapter.getCount()) {
+            updatePage(currentItem);
+        }
     }
 
     void updatePage(int position) {
@@ -521,8 +523,10 @@ public class IMImageSelectPreviewFragment extends FragmentRoot
         titleText.setText((pager.getCurrentItem() + 1) + "/" + adapter.getCount());
     }
 
+    // With no image to show (a camera path the manager does not know), the origin and check
+    // buttons have no item to act on, so the bar is hidden as well.
     void updateBottomVisibility() {
-        if (type == TYPE_CONFIRM) {
+        if (type == TYPE_CONFIRM || adapter.getCount() == 0) {
             bottomBar.setVisibility(View.GONE);
         } else {
             bottomBar.setVisibility(View.VISIBLE);

@@ -29,6 +29,10 @@ import com.vv51.vvim.storage2.DatabaseOperator;
 import com.vv51.vvim.db.data.MessageStatus;
 import com.vv51.vvim.db.data.SessionType;
 import com.vv51.vvim.ui.im_image.IMImageSelectActivity;
+import com.vv51.vvim.ui.im_image.IMImageSelectPreviewActivity;
+import com.vv51.vvim.ui.im_image.IMImageSelectPreviewFragment;
+import com.vv51.vvim.ui.im_image.IMTakeImageActivity;
+import com.vv51.vvim.ui.im_image.model.ImageManager;
 import com.vv51.vvim.ui.im_single_chat.base.IMPullDownView;
 import com.vv51.vvim.ui.more.audio.IMAudioPlayer;
 import com.vv51.vvim.ui.public_account.PublicAccountH5Activity;
@@ -396,5 +400,22 @@ public class SingleChatTest {
         TestHost.started(PublicAccountH5Activity.class);
         row(otherList, indexOf(otherList, url)).findViewById(R.id.chat_content_tv).performClick();
         assertEquals(url, TestHost.waitForStarted(PublicAccountH5Activity.class).getStringExtra("URL"));
+    }
+
+    @Test
+    public void cameraPictureThatWasNotSavedStillOpensThePreview() throws Exception {
+        ChatFlows.loggedInFriends();
+        ChatFlows.Gallery.addPicture("pier.png");
+        ImageManager.getInstance().init(TestHost.context());
+        // What the camera screen sends once the camera app answers OK without having saved the
+        // picture it was given a path for.
+        Intent intent = new Intent(TestHost.context(), IMImageSelectPreviewActivity.class)
+                .putExtra(IMImageSelectPreviewFragment.EXTRA_TYPE, IMImageSelectPreviewFragment.TYPE_TAKE_PHOTO)
+                .putExtra(IMTakeImageActivity.EXTRA_IMAGE_PATH, ImageManager.getInstance().createImageFileName());
+        IMImageSelectPreviewActivity preview = TestHost.open(IMImageSelectPreviewActivity.class, intent);
+        TestHost.run(300);
+        assertFalse(preview.isFinishing());
+        // nothing shown, so nothing to mark as original or to select
+        assertEquals(View.GONE, preview.findViewById(R.id.im_image_preview_bottom).getVisibility());
     }
 }
