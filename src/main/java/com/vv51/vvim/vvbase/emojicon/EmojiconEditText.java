@@ -119,16 +119,16 @@ public class EmojiconEditText extends EditText {
     }
 
     /**
-     * When a paste listener is set, the listener runs for any menu item id instead of the default
-     * handling, and the item is reported as handled.
+     * Every menu item gets the default handling; after a paste, the paste listener, when set, runs
+     * on the pasted text.
      */
     @Override
     public boolean onTextContextMenuItem(int id) {
-        if(pasteListener == null){
-            return super.onTextContextMenuItem(id);
+        boolean handled = super.onTextContextMenuItem(id);
+        if(pasteListener != null && id == android.R.id.paste){
+            pasteListener.onPaste();
         }
-        pasteListener.onPaste();
-        return true;
+        return handled;
     }
 
     /**

@@ -418,4 +418,19 @@ public class SingleChatTest {
         // nothing shown, so nothing to mark as original or to select
         assertEquals(View.GONE, preview.findViewById(R.id.im_image_preview_bottom).getVisibility());
     }
+
+    @Test
+    public void copyAndSelectAllWorkInTheMessageBox() throws Exception {
+        Accounts.Account[] friends = ChatFlows.loggedInFriends();
+        SingleChatMainActivity chat = openChat(friends[1].id);
+        EditText box = chat.findViewById(R.id.chat_message_edt);
+        box.setText("copy me");
+        box.onTextContextMenuItem(android.R.id.selectAll);
+        box.onTextContextMenuItem(android.R.id.copy);
+        ClipboardManager clipboard = (ClipboardManager) chat.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("copy me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        box.setText("");
+        box.onTextContextMenuItem(android.R.id.paste);
+        assertEquals("copy me", box.getText().toString());
+    }
 }
