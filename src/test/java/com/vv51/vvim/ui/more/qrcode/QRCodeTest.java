@@ -111,6 +111,21 @@ public class QRCodeTest {
     }
 
     @Test
+    public void smallAlbumPictureIsReadAtALargerSize() throws Exception {
+        MoreFlows.loggedInWithIm("Scanner");
+        String text = "meet at noon by the old fountain in the park, bring the map and two coffees";
+        // A 62 px picture of the code, too small to be read as it is.
+        Bitmap small = Bitmap.createScaledBitmap(EncodeManager.encodeQRCode(text, 600, 600), 62, 62, true);
+        File picture = save(small, "small.png");
+
+        TestHost.open(QRCodeScanActivity.class);
+        pick(picture);
+
+        Intent content = TestHost.waitForStarted(QRCodeContentActivity.class);
+        assertEquals(text, content.getStringExtra("CONTENT"));
+    }
+
+    @Test
     public void pictureWithoutACodeSaysSo() throws Exception {
         MoreFlows.loggedInWithIm("Scanner");
         Bitmap plain = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);

@@ -243,9 +243,9 @@ public class BitmapDecoder {
 
         // try 640 bitmap width
         float widthScale = (float) bitmap.getWidth() / (float) 640;
-        // The scale ends up at most 1, so the bitmap never grows. E.g. width 1280 gives 1280/640 =
-        // 2, inverted to 0.5, which yields a 640 px wide image.
-        if (widthScale > 1) {
+        // Any ratio other than 1 is inverted, so the image comes out 640 px wide. E.g. width 1280
+        // gives 1280/640 = 2, inverted to 0.5, and width 320 gives 0.5, inverted to 2.
+        if (widthScale != 1) {
 
             widthScale = (float) 640 / (float) bitmap.getWidth();
         }
@@ -278,7 +278,7 @@ public class BitmapDecoder {
         // try 640 bitmap height
         float heightScale = (float) bitmap.getHeight() / (float) 640;
         // The same rule applies by height. E.g. height 960 gives 640/960 ≈ 0.67.
-        if (heightScale > 1) {
+        if (heightScale != 1) {
 
             heightScale = (float) 640 / (float) bitmap.getHeight();
         }
@@ -309,7 +309,7 @@ public class BitmapDecoder {
         // try 480 bitmap width
         float widthScale2 = (float) bitmap.getWidth() / (float) 480;
         // E.g. width 960 gives 480/960 = 0.5.
-        if (widthScale2 > 1) {
+        if (widthScale2 != 1) {
 
             widthScale2 = (float) 480 / (float) bitmap.getWidth();
         }
@@ -340,7 +340,7 @@ public class BitmapDecoder {
 
         // try 480 bitmap height
         float heightScale2 = (float) bitmap.getHeight() / (float) 480;
-        if (heightScale2 > 1) {
+        if (heightScale2 != 1) {
 
             heightScale2 = (float) 480 / (float) bitmap.getHeight();
         }
