@@ -396,11 +396,13 @@ public class RedpacketHistoryFragment extends com.vv51.vvim.roots.FragmentRoot i
 			
 		}
 
-		// An error leaves the loading dialog and pageIndex unchanged.
+		// An error closes the loading dialog and says so. pageIndex stays unchanged.
 		@Override
 		public void OnError(int resultType, int reason)
 		{
 			requesting = false;
+			dismissLoading();
+			Toast.makeText(getActivity(), getString(R.string.network_unavailable), Toast.LENGTH_SHORT).show();
 		}
 	};
 	

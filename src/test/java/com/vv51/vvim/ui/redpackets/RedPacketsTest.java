@@ -1,6 +1,7 @@
 package com.vv51.vvim.ui.redpackets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -25,6 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
@@ -95,6 +97,20 @@ public class RedPacketsTest {
         TestHost.waitFor(() -> takers.getAdapter().getCount() - takers.getHeaderViewsCount() >= 25);
         TestHost.run(500);
         assertEquals(25, takers.getAdapter().getCount() - takers.getHeaderViewsCount());
+    }
+
+    @Test
+    public void aHistoryTheServerRefusesClosesTheLoadingDialogAndSaysSo() throws Exception {
+        Accounts.Account giver = MoreFlows.account("Giver");
+        MoreFlows.loggedIn("Lucky");
+        PayRoutes.RedPacket packet = PayRoutes.record(giver.id, 101, 50000, 5, 0);
+
+        // A packet the server does not know: it answers with an error code.
+        RedpacketSendActivity history = TestHost.open(RedpacketSendActivity.class, new Intent(TestHost.context(), RedpacketSendActivity.class)
+                .putExtra("fragment_id", R.layout.fragment_redpacket_history_room).putExtra("redpacket_id", packet.id + 1000));
+        TestHost.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(history.getString(R.string.network_unavailable), ShadowToast.getTextOfLatestToast());
+        assertNull(TestHost.shownDialog());
     }
 
     @Test
