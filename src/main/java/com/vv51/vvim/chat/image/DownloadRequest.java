@@ -1,5 +1,6 @@
 package com.vv51.vvim.chat.image;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Pair;
 import android.widget.ImageView;
@@ -61,14 +62,14 @@ public class DownloadRequest {
     private String buildUrl(String url, Map<String, String> params) {
         // The query goes after "?", and the last character is then removed. That removes the
         // trailing "&", or the lone "?" when there are no params. For example, "/img" with {w=100}
-        // gives "/img?w=100&" and then "/img?w=100".
+        // gives "/img?w=100&" and then "/img?w=100". Values are percent-encoded as UTF-8.
         StringBuilder builder = new StringBuilder();
         builder.append(url + "?");
         if (params != null && !params.isEmpty()) {
             for (String key : params.keySet()) {
                 builder.append(key);
                 builder.append("=");
-                builder.append(params.get(key));
+                builder.append(Uri.encode(params.get(key)));
                 builder.append("&");
             }
         }

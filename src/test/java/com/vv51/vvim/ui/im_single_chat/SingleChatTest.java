@@ -24,6 +24,7 @@ import com.vv51.standin.Accounts;
 import com.vv51.standin.ChatRoutes;
 import com.vv51.vvim.R;
 import com.vv51.vvim.TestHost;
+import com.vv51.vvim.chat.image.DownloadRequest;
 import com.vv51.vvim.contact.ChatMessageEntity;
 import com.vv51.vvim.storage2.DatabaseOperator;
 import com.vv51.vvim.db.data.MessageStatus;
@@ -308,6 +309,18 @@ public class SingleChatTest {
             TestHost.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
             assertEquals(save[1] > 0, ShadowToast.getTextOfLatestToast().startsWith("图片已保存至"));
         }
+    }
+
+    @Test
+    public void aPictureDownloadSendsItsParameterWhole() throws Exception {
+        // A picture whose name has a space, an ampersand, an equals sign and Chinese in it.
+        String tag = "downloadimage_androidmobile_p2p_from_1_to_2_0_ab12_my pic&x=1.图片";
+        com.squareup.okhttp.Request request = new DownloadRequest.DownloadRequestBuilder()
+                .url("http://image-download.example/img/ab12.png")
+                .addParam("statistics", tag)
+                .build(null);
+        assertEquals(tag, request.httpUrl().queryParameter("statistics"));
+        assertEquals(1, request.httpUrl().querySize());
     }
 
     @Test
