@@ -55,7 +55,7 @@ public class ImageCircleView extends LinearLayout {
     private boolean autoPlayEnabled = true;
     private boolean multiPicMode = false;
     private boolean singlePicDotGone;
-    private int circleSeconds;
+    private int circleSeconds = 5;
     private int fadeDuration = -1;
     /**
      * Pager position of the real page, 1..n; the matching dot index is currentPage - 1.
@@ -123,7 +123,7 @@ public class ImageCircleView extends LinearLayout {
         dotViews = new ArrayList<>();
 
         // Each field is set only when its attribute is present. Otherwise it keeps its default, so
-        // dot and image sizes stay 0 and circleSeconds stays 0 unless setCircleSeconds is called.
+        // dot and image sizes stay 0 and circleSeconds stays 5 unless setCircleSeconds is called.
         TypedArray attrArray = context.obtainStyledAttributes(attrs, R.styleable.ImageCircleView);
         if (attrArray.hasValue(10)) {
             dotWidth = attrArray.getDimensionPixelSize(10, 25);

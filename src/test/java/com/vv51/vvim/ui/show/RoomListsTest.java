@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -89,6 +91,26 @@ public class RoomListsTest {
         ListView rooms = list(popRooms, R.id.RoomListView);
         RoomFlows.await(() -> shows(rooms, "Evening songs") && shows(rooms, "Morning tunes"));
         assertTrue(!shows(rooms, "Tea house"));
+    }
+
+    @Test
+    public void theBannerWaitsBeforeTurningToTheNextAd() throws Exception {
+        RoomFlows.loggedIn("Singer");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(TestHost.context(), MainActivity.class)).setup().get();
+        MainTabIndicator bar = main.findViewById(R.id.main_tab_indicator);
+        bar.getChildAt(MainActivity.TAB_ROOM).performClick();
+        View banner = main.findViewById(R.id.icv_circle_view);
+        RoomFlows.await(() -> banner.getVisibility() == View.VISIBLE && pagerIn(banner) != null
+                && pagerIn(banner).getAdapter() != null && pagerIn(banner).getAdapter().getCount() == 4);
+        ViewPager pager = pagerIn(banner);
+
+        // The first ad stays a few seconds, then the next one comes.
+        assertEquals(1, pager.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, pager.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(2, pager.getCurrentItem());
     }
 
     @Test
