@@ -242,13 +242,9 @@ public class BitmapDecoder {
         }
 
         // try 640 bitmap width
-        float widthScale = (float) bitmap.getWidth() / (float) 640;
-        // Any ratio other than 1 is inverted, so the image comes out 640 px wide. E.g. width 1280
-        // gives 1280/640 = 2, inverted to 0.5, and width 320 gives 0.5, inverted to 2.
-        if (widthScale != 1) {
-
-            widthScale = (float) 640 / (float) bitmap.getWidth();
-        }
+        // The scale brings the image to 640 px wide, down or up. E.g. width 1280 gives 640/1280 =
+        // 0.5, and width 320 gives 2.
+        float widthScale = (float) 640 / (float) bitmap.getWidth();
 
         Matrix widthscaleMatrix = new Matrix();
         widthscaleMatrix.postScale(widthScale, widthScale);
@@ -276,12 +272,8 @@ public class BitmapDecoder {
         }
 
         // try 640 bitmap height
-        float heightScale = (float) bitmap.getHeight() / (float) 640;
         // The same rule applies by height. E.g. height 960 gives 640/960 ≈ 0.67.
-        if (heightScale != 1) {
-
-            heightScale = (float) 640 / (float) bitmap.getHeight();
-        }
+        float heightScale = (float) 640 / (float) bitmap.getHeight();
 
         Matrix heightscaleMatrix = new Matrix();
         heightscaleMatrix.postScale(heightScale, heightScale);
@@ -307,12 +299,8 @@ public class BitmapDecoder {
         }
 
         // try 480 bitmap width
-        float widthScale2 = (float) bitmap.getWidth() / (float) 480;
         // E.g. width 960 gives 480/960 = 0.5.
-        if (widthScale2 != 1) {
-
-            widthScale2 = (float) 480 / (float) bitmap.getWidth();
-        }
+        float widthScale2 = (float) 480 / (float) bitmap.getWidth();
 
         Matrix widthscaleMatrix2 = new Matrix();
         widthscaleMatrix2.postScale(widthScale2, widthScale2);
@@ -339,11 +327,7 @@ public class BitmapDecoder {
         }
 
         // try 480 bitmap height
-        float heightScale2 = (float) bitmap.getHeight() / (float) 480;
-        if (heightScale2 != 1) {
-
-            heightScale2 = (float) 480 / (float) bitmap.getHeight();
-        }
+        float heightScale2 = (float) 480 / (float) bitmap.getHeight();
 
         Matrix heightscaleMatrix2 = new Matrix();
         heightscaleMatrix2.postScale(heightScale2, heightScale2);
