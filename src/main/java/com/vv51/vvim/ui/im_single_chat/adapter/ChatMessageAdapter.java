@@ -121,6 +121,16 @@ public class ChatMessageAdapter extends BaseAdapter {
     private int forwardType;
     private ChatListener chatListener;
     private UnreadListener unreadListener;
+    /**
+     * Opens a link-share bubble's link, read from its tag at click time, so a reused row opens
+     * its own link. Both sides' bubbles share it.
+     */
+    private final OnClickListener shareLinkClickListener = new OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            PublicAccountH5Activity.openUrl(context, (String) v.getTag(R.id.tag_nav_url));
+        }
+    };
     private ChatMaster chatMaster;
     private int minBubbleWidth;
     private int maxBubbleWidth;
@@ -407,13 +417,7 @@ public class ChatMessageAdapter extends BaseAdapter {
         };
 
         shareHolder.contentView.setOnLongClickListener(longClickListener);
-        shareHolder.contentView.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // The link is read from the tag at click time, so a reused row opens its own link.
-                PublicAccountH5Activity.openUrl(context, (String) v.getTag(R.id.tag_nav_url));
-            }
-        });
+        shareHolder.contentView.setOnClickListener(shareLinkClickListener);
         convertView.setTag(shareHolder);
         return shareHolder;
     }
@@ -1523,13 +1527,7 @@ public class ChatMessageAdapter extends BaseAdapter {
         };
 
         shareHolder.contentView.setOnLongClickListener(longClickListener);
-        shareHolder.contentView.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // The link is read from the tag at click time, so a reused row opens its own link.
-                PublicAccountH5Activity.openUrl(context, (String) v.getTag(R.id.tag_nav_url));
-            }
-        });
+        shareHolder.contentView.setOnClickListener(shareLinkClickListener);
         convertView.setTag(shareHolder);
         return shareHolder;
 
