@@ -69,6 +69,14 @@ public class SingleChatTest {
         return chat;
     }
 
+    /** The picture picker, as the chat's "more" panel opens it. */
+    private static Activity openPicker(SingleChatMainActivity chat) throws Exception {
+        chat.findViewById(R.id.chat_more_btn).performClick();
+        TestHost.run(300);
+        chat.findViewById(R.id.more_photo_ly).performClick();
+        return TestHost.follow(chat);
+    }
+
     private static int indexOf(ListView list, String text) {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             Object item = list.getAdapter().getItem(i);
@@ -269,10 +277,7 @@ public class SingleChatTest {
         ChatFlows.Gallery.addPicture("beach.png");
         ChatFlows.Gallery.addPicture("hill.png");
         SingleChatMainActivity chat = openChat(friends[1].id);
-        chat.findViewById(R.id.chat_more_btn).performClick();
-        TestHost.run(300);
-        chat.findViewById(R.id.more_photo_ly).performClick();
-        Activity picker = TestHost.follow(chat);
+        Activity picker = openPicker(chat);
         assertTrue(picker instanceof IMImageSelectActivity);
         GridView grid = picker.findViewById(R.id.im_image_selector_grid);
         TestHost.waitFor(() -> grid.getAdapter().getCount() > 1);
@@ -328,10 +333,7 @@ public class SingleChatTest {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
         ChatFlows.Gallery.addPicture("dune.png");
         SingleChatMainActivity chat = openChat(friends[1].id);
-        chat.findViewById(R.id.chat_more_btn).performClick();
-        TestHost.run(300);
-        chat.findViewById(R.id.more_photo_ly).performClick();
-        Activity picker = TestHost.follow(chat);
+        Activity picker = openPicker(chat);
         GridView grid = picker.findViewById(R.id.im_image_selector_grid);
         TestHost.waitFor(() -> grid.getAdapter().getCount() > 1);
         grid.getAdapter().getView(grid.getAdapter().getCount() - 1, null, grid).findViewById(R.id.im_image_selector_item_check).performClick();
@@ -354,10 +356,7 @@ public class SingleChatTest {
         Accounts.Account[] friends = ChatFlows.loggedInFriends();
         ChatFlows.Gallery.addPicture("lake.png");
         SingleChatMainActivity chat = openChat(friends[1].id);
-        chat.findViewById(R.id.chat_more_btn).performClick();
-        TestHost.run(300);
-        chat.findViewById(R.id.more_photo_ly).performClick();
-        GridView grid = TestHost.follow(chat).findViewById(R.id.im_image_selector_grid);
+        GridView grid = openPicker(chat).findViewById(R.id.im_image_selector_grid);
         TestHost.waitFor(() -> grid.getAdapter().getCount() > 1);
         // row 0 is the camera, row 1 the newest picture
         ImageView thumb = grid.getAdapter().getView(1, null, grid).findViewById(R.id.im_image_selector_item_image);

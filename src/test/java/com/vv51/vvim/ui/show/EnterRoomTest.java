@@ -32,6 +32,16 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class EnterRoomTest {
 
+    /** Locks the room ("Morning tunes") with the password 1234, taps it in the list, opens the dialog asking for it. */
+    private static DialogActivity tapLockedRoom(RoomServer.Room room) throws Exception {
+        room.password = "1234";
+        room.needPassword = true;
+        RoomActivity rooms = RoomFlows.openRoomList(R.layout.fragment_room, TestHost.context().getString(R.string.classic_recommended_room));
+        ListView list = ((PullToRefreshListView) rooms.findViewById(R.id.RoomListView)).getRefreshableView();
+        RoomFlows.tapRoom(list, "Morning tunes");
+        return TestHost.waitAndOpen(DialogActivity.class);
+    }
+
     @Test
     public void tappingARoomOpensItsScreen() throws Exception {
         Accounts.Account me = RoomFlows.loggedIn("Singer");
@@ -60,14 +70,7 @@ public class EnterRoomTest {
     public void aLockedRoomAsksForItsPasswordAndRefusesAWrongOne() throws Exception {
         Accounts.Account me = RoomFlows.loggedIn("Singer");
         RoomServer.Room room = RoomFlows.room(1002);
-        room.password = "1234";
-        room.needPassword = true;
-
-        RoomActivity rooms = RoomFlows.openRoomList(R.layout.fragment_room, TestHost.context().getString(R.string.classic_recommended_room));
-        ListView list = ((PullToRefreshListView) rooms.findViewById(R.id.RoomListView)).getRefreshableView();
-        RoomFlows.tapRoom(list, "Morning tunes");
-
-        DialogActivity ask = TestHost.waitAndOpen(DialogActivity.class);
+        DialogActivity ask = tapLockedRoom(room);
         ((EditText) ask.findViewById(R.id.room_password_edit)).setText("9999");
         RoomFlows.tapDialogAction(ask);
         // Refused: the server answers "password needed" again and the dialog comes back.
@@ -115,15 +118,7 @@ public class EnterRoomTest {
     @Test
     public void closingThePasswordDialogWithoutEnteringLetsGoOfIt() throws Exception {
         RoomFlows.loggedIn("Singer");
-        RoomServer.Room room = RoomFlows.room(1002);
-        room.password = "1234";
-        room.needPassword = true;
-
-        RoomActivity rooms = RoomFlows.openRoomList(R.layout.fragment_room, TestHost.context().getString(R.string.classic_recommended_room));
-        ListView list = ((PullToRefreshListView) rooms.findViewById(R.id.RoomListView)).getRefreshableView();
-        RoomFlows.tapRoom(list, "Morning tunes");
-
-        DialogActivity ask = TestHost.waitAndOpen(DialogActivity.class);
+        DialogActivity ask = tapLockedRoom(RoomFlows.room(1002));
         int dialogId = ask.getIntent().getIntExtra("dialog", 0);
         ask.findViewById(R.id.rl_confirm).performClick();
         assertTrue(ask.isFinishing());
